@@ -1,0 +1,34 @@
+package app.beneficiary2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a dni string as a FormValue; two instances are equal exactly when their strings are equal.
+ */
+public final class Dni implements FormValue {
+    public final String value;
+
+    public Dni(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Dni)) return false;
+        Dni that = (Dni) other;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Dni(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package app.body;
+
+import tokens.SafeParcelWriter;
+
+import functions.Function0;
+
+import runtime.LambdaBase;
+
+public final class TokenSupplier extends LambdaBase implements Function0 {
+    /**
+     * Shared, stateless instance. Every invoke calls SafeParcelWriter.createToken again, and
+     * nothing is cached.
+     */
+    public static final TokenSupplier instance = new TokenSupplier(0);
+
+    public TokenSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SafeParcelWriter.createToken();
+    }
+}

@@ -1,0 +1,142 @@
+package app.booking.drive;
+
+import app.account.PlaceholderField;
+import app.beneficiary2.MarkerEvent;
+import app.booking.flow.BookingFlowEvent;
+import app.home.ui2.ProfileSection;
+import app.profile3.ChangeField;
+import app.profile3.ProfessionalFormChoice;
+import app.profile3.ProfileField;
+import app.profile4.AcademicDatePicker;
+import app.profile4.ButtonEvent;
+import app.profile4.CloseEvent;
+import app.profile4.ConfirmEvent;
+import app.profile4.ExperienceDatePicker;
+import app.profile4.PersonFieldMarker;
+
+import cu.xetid.ticket.feature.bookings.model.CreateProductEvent;
+
+/**
+ * Zero-argument callback that sends one fixed event to onEvent; kind picks the event.
+ */
+public final class CreateProductEventLambda implements h9.a_2 {
+    public final int kind;
+    public final h9.c_2 onEvent;
+
+    public CreateProductEventLambda(int kind, h9.c_2 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several kinds send the same event, for example 0 and 2, or 25 to 28, so kinds used by
+        // different call sites can be changed separately.
+        switch (kind) {
+            case 0:
+                {
+                    CreateProductEvent.Visible visible = CreateProductEvent.Visible.INSTANCE;
+                    onEvent.invoke(visible);
+                    return U8.o_2.a;
+                }
+            case 1:
+                {
+                    CreateProductEvent.Submit submit = CreateProductEvent.Submit.INSTANCE;
+                    onEvent.invoke(submit);
+                    return U8.o_2.a;
+                }
+            case 2:
+                {
+                    CreateProductEvent.Visible visible = CreateProductEvent.Visible.INSTANCE;
+                    onEvent.invoke(visible);
+                    return U8.o_2.a;
+                }
+            case 3:
+                onEvent.invoke(BookingFlowEvent.INSTANCE);
+                return U8.o_2.a;
+            case 4:
+                onEvent.invoke(PlaceholderField.second);
+                return U8.o_2.a;
+            case 5:
+                onEvent.invoke(PlaceholderField.first);
+                return U8.o_2.a;
+            case 6:
+                // Kinds 6 to 8 send a Boolean, so onEvent for these kinds must accept Boolean
+                // values.
+                onEvent.invoke(false);
+                return U8.o_2.a;
+            case 7:
+                onEvent.invoke(true);
+                return U8.o_2.a;
+            case 8:
+                onEvent.invoke(false);
+                return U8.o_2.a;
+            case 9:
+                onEvent.invoke(new ChangeField(ProfileField.None));
+                return U8.o_2.a;
+            case 10:
+                onEvent.invoke(new ChangeField(ProfileField.None));
+                return U8.o_2.a;
+            case 11:
+                onEvent.invoke(ProfessionalFormChoice.dismiss);
+                return U8.o_2.a;
+            case 12:
+                onEvent.invoke(new ChangeField(ProfileField.Phone));
+                return U8.o_2.a;
+            case 13:
+                onEvent.invoke(new ChangeField(ProfileField.Address));
+                return U8.o_2.a;
+            case 14:
+                onEvent.invoke(ProfileSection.None);
+                return U8.o_2.a;
+            case 15:
+                onEvent.invoke(ProfileSection.None);
+                return U8.o_2.a;
+            case 16:
+                onEvent.invoke(ProfileSection.Professional);
+                return U8.o_2.a;
+            case 17:
+                onEvent.invoke(ProfileSection.Personal);
+                return U8.o_2.a;
+            case 18:
+                // A new picker event is built on every call, and the null argument is passed as it
+                // stands.
+                onEvent.invoke(new AcademicDatePicker(null));
+                return U8.o_2.a;
+            case 19:
+                onEvent.invoke(PersonFieldMarker.unset);
+                return U8.o_2.a;
+            case 20:
+                onEvent.invoke(PersonFieldMarker.placeholder);
+                return U8.o_2.a;
+            case 21:
+                onEvent.invoke(PersonFieldMarker.unset);
+                return U8.o_2.a;
+            case 22:
+                onEvent.invoke(new ExperienceDatePicker(null));
+                return U8.o_2.a;
+            case 23:
+                onEvent.invoke(CloseEvent.INSTANCE);
+                return U8.o_2.a;
+            case 24:
+                onEvent.invoke(MarkerEvent.INSTANCE);
+                return U8.o_2.a;
+            case 25:
+                onEvent.invoke(ButtonEvent.Negative);
+                return U8.o_2.a;
+            case 26:
+                onEvent.invoke(ButtonEvent.Negative);
+                return U8.o_2.a;
+            case 27:
+                onEvent.invoke(ButtonEvent.Negative);
+                return U8.o_2.a;
+            case 28:
+                onEvent.invoke(ButtonEvent.Negative);
+                return U8.o_2.a;
+            // Any kind not listed, including 29 and above, confirms.
+            default:
+                onEvent.invoke(ConfirmEvent.instance);
+                return U8.o_2.a;
+        }
+    }
+}

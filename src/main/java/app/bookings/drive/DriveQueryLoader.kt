@@ -1,0 +1,27 @@
+package app.bookings.drive
+
+import app.booking.TransportConduceToPost
+import app.result.ErrorMapper
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
+import cu.xetid.ticket.feature.bookings.drive.DriveVM
+
+class DriveQueryLoader(private val viewModel: DriveVM, private val query: String) {
+
+    suspend fun load() {
+        viewModel.uiState.value = LoadingState
+        val result = viewModel.navigator.gateway.api.loadTypes(TransportConduceToPost(query))
+        // typeState changes only on success; an error keeps the previous types.
+        when (result) {
+            is ApiError -> viewModel.uiState.value = ErrorMessageRes(ErrorMapper.mapError(result).messageRes)
+            is ApiSuccess -> {
+                viewModel.typeState.value = result.data
+                // Idle rather than SuccessData, so a loaded type list is not read as a finished
+                // action.
+                viewModel.uiState.value = IdleState
+            }
+        }
+    }
+
+}

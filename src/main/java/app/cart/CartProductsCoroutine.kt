@@ -1,0 +1,21 @@
+package app.cart
+
+import app.data.storage.DaoCallable
+import app.flow.MappedFlow
+import app.room.RoomFlows
+import app.room.SqlQuery
+import app.view.MultiplexCollector
+import cu.xetid.ticket.feature.product.shoping_cart.CartViewModel
+
+/** Observes the products table and passes every emission to the view model's collector. */
+internal suspend fun collectCartProducts(viewModel: CartViewModel) {
+    val dao = viewModel.repository.cartProducts.dataSource.local.productDao
+    // The query takes no arguments, so zero placeholders are acquired.
+    val query = SqlQuery.acquire(0, "SELECT * FROM products")
+    val tables = arrayOf("products")
+    val callable = DaoCallable(8, dao, query)
+    // The flow re-runs the query whenever the products table is invalidated.
+    val products = RoomFlows.createFlow(dao.database, tables, callable)
+    // Every emission from the table goes to the view model's collector.
+    MappedFlow(products, 4).collect(MultiplexCollector(viewModel, 2))
+}

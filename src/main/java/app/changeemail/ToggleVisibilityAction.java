@@ -1,0 +1,43 @@
+package app.changeemail;
+
+import h9.Function0;
+import h9.Function1;
+
+import app.form.ResetConfirmVisible;
+import app.form.ResetPasswordVisible;
+
+import U8.Unit;
+
+/**
+ * Click action flipping one visibility flag: kind 0 is the password, any other value is the
+ * confirmation.
+ */
+public final class ToggleVisibilityAction implements Function0 {
+    public final int kind;
+    public final Function1 onToggle;
+    public final ChangeEmailUiState uiState;
+
+    public ToggleVisibilityAction(Function1 function1, ChangeEmailUiState change_email_ui_state, int i) {
+        this.kind = i;
+        this.onToggle = function1;
+        this.uiState = change_email_ui_state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Sends the negated current value, so the new value comes from the state captured
+                // here.
+                boolean isVisible = !uiState.formData.isPasswordVisible;
+                this.onToggle.invoke(new ResetPasswordVisible(isVisible));
+                return Unit.a;
+
+            default:
+                isVisible = !uiState.formData.isConfirmVisible;
+                onToggle.invoke(new ResetConfirmVisible(isVisible));
+                return Unit.a;
+
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.continuation;
+
+import a9.ContinuationImpl;
+
+/**
+ * Suspension frame for SuspendHandler.handle: it keeps the last result and the resume state.
+ */
+public final class StepAContinuation extends ContinuationImpl {
+
+    public final SuspendHandler owner;
+
+    public Object result;
+    public int label;
+    public int flags;
+
+    public StepAContinuation(SuspendHandler data, ContinuationImpl repo2){
+        super(repo2);
+        this.owner=data;
+    }
+
+    /**
+     * @param a the result of the previous call
+     */
+    @Override
+    public final Object invokeSuspend(Object a) {
+        this.result=a;
+        // The sign bit marks this frame as a resume, so handle continues from label instead of
+        // starting over.
+        label |= 0x80000000;
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.mapping;
+
+import app.dto2.ReviewDTO;
+import app.ui.common3.UiHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class TransformLambda extends SuspendLambda implements Function2 {
+    public Object input;
+
+    /**
+     * Arity is passed through unchanged; create always builds a copy with arity 2, matching the
+     * two-argument invoke.
+     */
+    public TransformLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // A fresh instance per call keeps the captured input separate when the same lambda runs
+        // for several values at once.
+        TransformLambda lambda = new TransformLambda(2, completion);
+        lambda.input = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Runs synchronously in a single step and returns the mapped value without suspending.
+        return ((TransformLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here before the input is mapped.
+        ResultKt.throwOnFailure(result);
+        // Throws ClassCastException if the element is not a ReviewDTO.
+        return UiHelpers.mapToDomainTicketData((ReviewDTO) input);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.storage
+
+import app.entity.PendingPaymentsEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PendingPaymentsFlow(
+    private val repository: PaymentRepository,
+    private val userId: String
+) : Flow<List<PendingPaymentsEntity>> {
+    /**
+     * Each collection first empties the table, then relays every list the DAO emits for this user
+     * until cancelled.
+     */
+    override suspend fun collect(collector: FlowCollector<List<PendingPaymentsEntity>>) {
+            val dao = repository.dao
+            // Runs before subscribing, so the first list a collector sees already reflects the
+            // cleared table.
+            dao.clearTable()
+            dao.getPendingPayments(userId).collect { entities: List<PendingPaymentsEntity> ->
+                collector.emit(entities)
+            }
+    }
+
+}

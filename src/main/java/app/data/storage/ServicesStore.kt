@@ -1,0 +1,19 @@
+package app.data.storage
+
+import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
+import app.ticket.dao.LocationDao
+import app.preferences.UserSettingsDataSource
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal class ServicesStore(
+    private val context: Context,
+    private val dataStore: CoroutineDispatcher,
+    val dao: LocationDao
+) : UserSettingsDataSource {
+    /**
+     * The delegate opens the preferences file named "services_preference"; every access through
+     * this property shares that one file.
+     */
+    private val Context.preferences by preferencesDataStore(name = "services_preference")
+}

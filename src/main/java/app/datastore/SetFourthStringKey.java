@@ -1,0 +1,33 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class SetFourthStringKey extends a9.i implements h9.e_2 {
+    public Object preferences;
+    public final String value;
+
+    public SetFourthStringKey(String str, Y8.d_2 continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Y8.d_2 create(Object obj, Y8.d_2 continuation) {
+        SetFourthStringKey setFourthStringKey = new SetFourthStringKey(this.value, continuation);
+        setFourthStringKey.preferences = obj;
+        return setFourthStringKey;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((SetFourthStringKey) create((MutablePreferences) mutablePreferences, (Y8.d_2) continuation)).invokeSuspend(U8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z8.a_2 coroutineSingletons = Z8.a_2.COROUTINE_SUSPENDED;
+        Q9.l_2.O(obj);
+        ((MutablePreferences) this.preferences).set(PreferenceKeys.TICKET_REFRESH_TOKEN_KEY, this.value);
+        return U8.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import app.ui.compose.ResultKt;
+import suspension.CoroutineSingletons;
+
+public final class SetIntPreferenceAction extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final int value;
+
+    public SetIntPreferenceAction(int value, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SetIntPreferenceAction action = new SetIntPreferenceAction(this.value, continuation);
+        action.prefs = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SetIntPreferenceAction) this.create(((MutablePreferences) value), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        Preferences.Key key = ProfessionalKeys.PROFESSIONAL_ID_KEY;
+        preferences.set(ProfessionalKeys.PROFESSIONAL_ID_KEY, new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings_preference")
+
+class SettingsDataStore(
+    val context: Context
+) : SettingsDataSource {
+
+    // The store comes from the Context extension, so every caller shares the single
+    // "settings_preference" file.
+    fun getDataStore(context: Context): DataStore<Preferences> {
+        return context.settingsDataStore
+    }
+}

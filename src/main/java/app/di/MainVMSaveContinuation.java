@@ -1,0 +1,30 @@
+package app.di;
+
+import app.notification2.ApiSuccess;
+import cu.xetid.ticket.MainVM;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for MainVM.fetchAccount, also keeping an ApiSuccess across suspensions.
+ */
+public final class MainVMSaveContinuation extends ContinuationImpl {
+    public MainVM L$0;
+    public ApiSuccess L$1;
+    public final MainVM this$0;
+    public int label;
+    public Object result;
+
+    public MainVMSaveContinuation(MainVM mainVM, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = mainVM;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; the null argument is ignored when fetchAccount continues
+        // from this state.
+        this.label |= Integer.MIN_VALUE;
+        return MainVM.fetchAccount(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.entity;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Empty subclass used only to capture a generic type for Gson deserialisation.
+ */
+public final class EntityTypeToken extends TypeToken {
+}

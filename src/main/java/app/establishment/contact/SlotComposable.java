@@ -1,0 +1,66 @@
+package app.establishment.contact;
+
+import A8.NavigationAction;
+
+import E8.NavigationItem;
+
+import H6.ScreenComposablesKt;
+
+import V8.ScreenComposables;
+
+import app.ui.compose3.ComposeScreensKt;
+
+import java.io.Serializable;
+
+import app.ui.common2.ComposeUtils;
+
+/**
+ * kind selects which screen composable runs. $content must match that branch: a NavigationAction
+ * for 0 and the default branch, an Integer for 1, a NavigationItem for 2.
+ */
+public final class SlotComposable implements h9.e_2 {
+    public final int kind;
+    public final int $changed;
+    public final Serializable $content;
+    public final int $changed1;
+
+    public SlotComposable(int i, i9.a_2 lambda, int i4, int i5) {
+        this.kind = i5;
+        this.$changed = i;
+        this.$content = lambda;
+        this.$changed1 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the Compose changed-flags value. It is read but unused, because
+        // each branch passes its own stored flags.
+        a0.q_2 composer = (a0.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The stored $changed1 is ORed with 1 before the call, so the forced-recompose bit
+                // is always set.
+                ScreenComposablesKt.EstablishmentResourceScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
+                return U8.o_2.a;
+            case 1:
+                // Here $changed carries the flags and $changed1 goes through unchanged, the
+                // reverse of the other branches.
+                ComposeUtils.IntegerSnackbar((Integer) this.$content, composer, a0.e_2.d0(this.$changed | 1), this.$changed1);
+                return U8.o_2.a;
+            case 2:
+                ComposeScreensKt.FooterButton(this.$changed, (NavigationItem) this.$content, composer, a0.e_2.d0(this.$changed1 | 1));
+                return U8.o_2.a;
+            default:
+                ScreenComposables.EditWaitingRoomScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
+                return U8.o_2.a;
+        }
+    }
+
+    public SlotComposable(Serializable serializable, int i, int i4, int i5) {
+        this.kind = i5;
+        this.$content = serializable;
+        this.$changed = i;
+        this.$changed1 = i4;
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow
+
+/**
+ * Despacha [delayMillis] como segundo valor si [enabled] es falso, o como primero si es verdadero
+ */
+suspend fun DayCallback.TimedSwitch(enabled: Boolean, delayMillis: Long) {
+    // The disabled case puts the delay in the second slot and zero in the first; enabled reverses
+    // this.
+    if (!enabled) dispatcher.dispatchPair(0L, delayMillis)
+    else dispatcher.dispatchPair(delayMillis, 0L)
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import coroutines.ContinuationImpl;
+
+import cu.xetid.ticket.feature.home.HomeVM;
+
+/**
+ * Suspended state for HomeVM.refreshFlightStatus; fields hold the locals kept across suspension
+ * points.
+ */
+public final class HomeRefreshContinuation extends ContinuationImpl {
+    public HomeVM homeVm;
+    public Object savedState;
+    public Object result;
+    public int label;
+    public final HomeVM vm;
+
+    public HomeRefreshContinuation(HomeVM vm, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resume, so the callee reuses this continuation
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return HomeVM.refreshFlightStatus(vm, null, this);
+    }
+}

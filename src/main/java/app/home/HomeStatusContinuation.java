@@ -1,0 +1,34 @@
+package app.home;
+
+import category.CategoryResult;
+
+import coroutines.ContinuationImpl;
+
+import cu.xetid.ticket.feature.home.HomeVM;
+
+/**
+ * Suspended state for HomeVM.loadFlightDetails; status keeps the category result across a
+ * suspension point.
+ */
+public final class HomeStatusContinuation extends ContinuationImpl {
+    public HomeVM homeVm;
+    public Object savedState;
+    public CategoryResult status;
+    public Object result;
+    public int label;
+    public final HomeVM vm;
+
+    public HomeStatusContinuation(HomeVM vm, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resume, so the callee reuses this continuation
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return HomeVM.loadFlightDetails(vm, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.ui;
+
+import a0.X_2;
+
+/**
+ * One-shot effect that raises flagState once the current detail has P set.
+ */
+public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
+    public final X_2 detailState;
+    public final X_2 flagState;
+
+    public InquiryFlagEffect(X_2 detailState, X_2 flagState, Y8.d_2 completion) {
+        this.detailState = detailState;
+        this.flagState = flagState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Y8.d_2 create(Object value, Y8.d_2 completion) {
+        return new InquiryFlagEffect(this.detailState, this.flagState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((InquiryFlagEffect) this.create((w9.w_2) value, (Y8.d_2) completion)).invokeSuspend(U8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z8.a_2 suspended = Z8.a_2.COROUTINE_SUSPENDED;
+        Q9.l_2.O(result);
+        r5.a_2 inquiryState = (r5.a_2) this.detailState.getValue();
+        // A null detail, meaning not yet loaded, leaves the flag untouched.
+        boolean shouldScroll = inquiryState != null && inquiryState.P;
+        // The flag is only ever set to true here and is never cleared, so once raised it stays
+        // raised for later runs.
+        if (shouldScroll) {
+            Boolean bool = Boolean.TRUE;
+            this.flagState.setValue(bool);
+        }
+        return U8.o_2.a;
+    }
+}

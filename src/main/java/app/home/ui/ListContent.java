@@ -1,0 +1,178 @@
+package app.home.ui;
+
+import app.booking.flow.ActionDispatcher;
+import app.beneficiary.BeneficiaryDeps;
+import app.booking.ui.ListItemAccessor;
+import app.ticket.items.ItemLambdas;
+import app.home.ComposableLambdas;
+import app.di.LifecycleHolder;
+import app.di.ProvidersModule;
+import app.di.SingletonComponentImpl;
+import app.di.ViewModelProvider;
+import app.booking.drive.BoundActionHandler;
+import app.location.LocationProvider;
+import app.paging.ScreenComposables;
+import app.ui.lists.ListItemContent;
+import app.repo2.RepoHolder;
+import app.repository.binding.RepositoryBinding;
+import app.repository.RepositoryHolder;
+import app.repository3.LocationRepository;
+import app.repository3.MainRepository;
+import app.repository3.ProductRepository;
+import app.repository3.ReservationRepository;
+import app.ticket.repository.TicketRepository;
+import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds lazy row, grid and view-model content from one class; variant decides how data and
+ * handler are cast and must match the constructor arguments.
+ */
+public final class ListContent implements h9.c_2 {
+    public final int variant;
+    public final Object data;
+    public final boolean enabled;
+    public final Object handler;
+
+    /**
+     * Parameter order differs from field order: data, handler, enabled, then variant.
+     */
+    public ListContent(Object data, Object handler, boolean enabled, int variant) {
+        this.variant = variant;
+        this.data = data;
+        this.enabled = enabled;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        U8.o_2 unit = U8.o_2.a;
+        boolean enabled = this.enabled;
+        Object handler = this.handler;
+        Object data = this.data;
+        switch (variant) {
+            case 0:
+                {
+                    A.j_2 rowScope = (A.j_2) o1;
+                    i9.k_2.f(rowScope, "$this$LazyRow");
+                    ArrayList list = (ArrayList) data;
+                    int size = list.size();
+                    ItemBlock itemAccessor = new ItemBlock(0, list);
+                    ActionDispatcher dispatcher = (ActionDispatcher) handler;
+                    RowItemContent itemContent = new RowItemContent(list, enabled, dispatcher, 0);
+                    rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
+                    return unit;
+                }
+            case 1:
+                {
+                    A.j_2 rowScope = (A.j_2) o1;
+                    i9.k_2.f(rowScope, "$this$LazyRow");
+                    // A leading item always comes first, even when the list is empty.
+                    A.y_2.n(rowScope, ComposableLambdas.leadingItem);
+                    List items = (List) data;
+                    int size = items.size();
+                    ListItemAccessor itemAccessor = new ListItemAccessor(9, items);
+                    BoundActionHandler boundHandler = (BoundActionHandler) handler;
+                    RowItemContent itemContent = new RowItemContent(items, enabled, boundHandler, 1);
+                    rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
+                    // An empty list still gets the empty-state item with a count of 4 after the
+                    // leading item.
+                    if (items.isEmpty()) {
+                        A.y_2.o(rowScope, 4, ComposableLambdas.emptyItem);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    B.m_2 gridScope = (B.m_2) o1;
+                    i9.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                    e2.c_2 pagingItems = (e2.c_2) data;
+                    // The count is read once here; rows added for it reflect the snapshot taken at
+                    // this moment.
+                    int itemCount = pagingItems.c();
+                    h9.c_2 onItemClick = (h9.c_2) handler;
+                    ListItemContent itemContent = new ListItemContent(pagingItems, enabled, onItemClick, 1);
+                    A.y_2.p(gridScope, itemCount, new i0.a_2(itemContent, true, 972677727));
+                    // When loading has succeeded with no items, ten placeholder cells are shown;
+                    // in every other state one full-line placeholder item is appended after the
+                    // loaded items.
+                    if (pagingItems.c() == 0 && ScreenComposables.isSuccessState(pagingItems)) {
+                        A.y_2.p(gridScope, 10, ItemLambdas.placeholderItem);
+                    } else {
+                        i0.a_2 placeholder = ItemLambdas.placeholderItem;
+                        B.k_2 span = B.k_2.e;
+                        A.h_2 contentType = new A.h_2(null, 2);
+                        B.l_2 gridItem = new B.l_2(4);
+                        i0.a_2 gridItemLambda = new i0.a_2(gridItem, true, -34608120);
+                        B.j_2 interval = new B.j_2(null, span, contentType, gridItemLambda);
+                        // One interval of size 1 using the span setting, so the trailing
+                        // placeholder sits on its own row.
+                        gridScope.m.a(1, interval);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Factory for BeneficiaryVM; each repository is fetched from its provider
+                    // every time the factory runs.
+                    LifecycleHolder factoryScope = (LifecycleHolder) o1;
+                    i9.k_2.f(factoryScope, "factory");
+                    ViewModelProvider viewModelFactory = factoryScope.viewModelFactory;
+                    RepositoryBinding repositoryBinding = ProvidersModule.repositoryBinding(viewModelFactory.providers);
+                    ProvidersModule providers = viewModelFactory.providers;
+                    ProductRepository productRepository = (ProductRepository) providers.component.productRepositoryProvider.get();
+                    RepositoryHolder repositoryHolder = new RepositoryHolder(productRepository, 0);
+                    SingletonComponentImpl component = providers.component;
+                    MainRepository mainRepository = (MainRepository) component.mainRepositoryProvider.get();
+                    // Each TicketRepository gets its own mode number over a main repository taken
+                    // from the provider, so the four uses stay apart.
+                    TicketRepository firstTicketRepository = new TicketRepository(mainRepository, 11);
+                    MainRepository mainRepository1 = (MainRepository) component.mainRepositoryProvider.get();
+                    TicketRepository secondTicketRepository = new TicketRepository(mainRepository1, 0);
+                    MainRepository mainRepository2 = (MainRepository) component.mainRepositoryProvider.get();
+                    MainRepository mainRepository3 = (MainRepository) component.mainRepositoryProvider.get();
+                    TicketRepository thirdTicketRepository = new TicketRepository(mainRepository3, 7);
+                    MainRepository mainRepository4 = (MainRepository) component.mainRepositoryProvider.get();
+                    TicketRepository fourthTicketRepository = new TicketRepository(mainRepository4, 6);
+                    BeneficiaryDeps beneficiaryDeps = new BeneficiaryDeps(mainRepository2, thirdTicketRepository, fourthTicketRepository);
+                    LocationRepository locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
+                    LocationProvider locationProvider = new LocationProvider(locationRepository, 0);
+                    ReservationRepository reservationRepository = (ReservationRepository) component.reservationRepositoryProvider.get();
+                    RepoHolder repoHolder = new RepoHolder(reservationRepository, 3);
+                    boolean flag = this.enabled;
+                    // Here data and handler carry the two integers passed on to the view model,
+                    // and enabled becomes its flag.
+                    Integer second = (Integer) handler;
+                    Integer first = (Integer) data;
+                    return new BeneficiaryVM(repositoryBinding, repositoryHolder, firstTicketRepository, secondTicketRepository, beneficiaryDeps,
+                            locationProvider, repoHolder, first, flag, second);
+                }
+            case 4:
+                {
+                    A.j_2 rowScope = (A.j_2) o1;
+                    i9.k_2.f(rowScope, "$this$LazyRow");
+                    ArrayList list = (ArrayList) data;
+                    int size = list.size();
+                    ItemBlock itemAccessor = new ItemBlock(11, list);
+                    BoundActionHandler boundHandler = (BoundActionHandler) handler;
+                    RowItemContent itemContent = new RowItemContent(list, enabled, boundHandler, 2);
+                    rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
+                    return unit;
+                }
+            default:
+                {
+                    A.j_2 rowScope = (A.j_2) o1;
+                    i9.k_2.f(rowScope, "$this$LazyRow");
+                    e2.c_2 pagingItems = (e2.c_2) data;
+                    int itemCount = pagingItems.c();
+                    BoundActionHandler boundHandler = (BoundActionHandler) handler;
+                    ListItemContent itemContent = new ListItemContent(pagingItems, enabled, boundHandler, 2);
+                    // Paged items fill a lazy row with the count read at build time.
+                    A.y_2.o(rowScope, itemCount, new i0.a_2(itemContent, true, 203956748));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.home.ui2
+
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun PreferenceSaveJob(store: SnackbarHostState, key: String) {
+    // Suspends until the snackbar is dismissed or times out.
+    store.showSnackbar(key)
+}

@@ -1,0 +1,27 @@
+package app.home.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.profile5.ProfileOptions
+import app.result.ErrorMessageId
+import app.result.LoadingState2
+import app.result.SuccessMessage
+import cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileVM
+import kotlinx.coroutines.launch
+
+suspend fun ProfileSyncJob(viewModel: ProfessionalProfileVM, profileId: Int, options: ProfileOptions) {
+    // Loading is always sent first, so every path ends with a success or error event.
+    viewModel.eventSource.send(LoadingState2())
+    when (val result = viewModel.documentRepository.repository.api.syncProfile(profileId = profileId)) {
+        is ApiError -> {
+            viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+        }
+        is ApiSuccess -> {
+            viewModel.eventSource.send(SuccessMessage())
+            // Options refresh runs in viewModelScope after success is already reported; its
+            // failures do not change this result.
+            viewModel.viewModelScope.launch { ProfileOptionsRefreshJob(viewModel, options) }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile3;
+
+import runtime.Intrinsics;
+
+public final class Municipality implements AdditionalInfoField {
+   public final String value;
+
+   public Municipality(String value) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      this.value = value;
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof Municipality)) {
+         return false;
+      } else {
+         Municipality that = (Municipality)other;
+         return Intrinsics.areEqual(this.value, that.value);
+      }
+   }
+
+   public int hashCode() {
+      return this.value.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Municipality(value=");
+      builder.append(this.value);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,35 @@
+package app.profile4;
+
+import i9.k_2;
+import text.StringHelper;
+
+/**
+ * Carries an edited center value for the experience form; the value must not be null.
+ */
+public final class ExperienceCenter implements ExperienceField {
+
+    public final String value;
+
+    public ExperienceCenter(String value) {
+        k_2.f(value, "value");
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExperienceCenter)) {
+            return false;
+        }
+        return k_2.a(this.value, ((ExperienceCenter) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public String toString() {
+        return StringHelper.appendAndClose(new StringBuilder("Center(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.profile4;
+
+import i9.k_2;
+import text.StringHelper;
+
+/**
+ * End date value for the experience form; a null value is allowed and hashes to 0.
+ */
+public final class ExperienceEndDate implements ExperienceField {
+
+    public final String value;
+
+    public ExperienceEndDate(String value) {
+        this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExperienceEndDate)) {
+            return false;
+        }
+        return k_2.a(this.value, ((ExperienceEndDate) obj).value);
+    }
+
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+
+    public String toString() {
+        return StringHelper.appendAndClose(new StringBuilder("EndDate(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,83 @@
+package app.remote
+
+import app.booking.model.ServiceHierarchy
+import app.profile5.AdditionalInfo
+import app.profile5.ProfessionalProfileService
+import app.profile5.ProfessionalSkill
+import app.profile5.ProfileService
+import app.profile5.ProfileServiceWrapper
+
+/**
+ * Maps one page of a professional's profile and services from the gateway response into the
+ * profile5 model; each call to map performs a fresh request for the given pageNumber.
+ */
+class BookDetailsMapper(
+    private val api: ServiceGateway,
+    private val pageNumber: Int
+) {
+    suspend fun map(): ProfileServiceWrapper {
+        // Any exception from the network call propagates to the caller; nothing here catches it or
+        // returns a partial wrapper.
+        api.service.getProfileServices(pageNumber).run {
+            return ProfileServiceWrapper(
+                professionalProfile = ProfessionalProfileService(
+                    id = this.professionalProfile.id,
+                    typeProfileId = this.professionalProfile.typeProfileId,
+                    name = this.professionalProfile.name,
+                    lastName = this.professionalProfile.lastName,
+                    birthday = this.professionalProfile.birthday,
+                    placeOfBirth = this.professionalProfile.placeOfBirth,
+                    address = this.professionalProfile.address,
+                    phone = this.professionalProfile.phone,
+                    email = this.professionalProfile.email,
+                    verified = this.professionalProfile.verified,
+                    professionalName = this.professionalProfile.professionalName,
+                    professionalExp = this.professionalProfile.professionalExp.map { it.toExperienceModel() },
+                    academicTraining = this.professionalProfile.academicTraining.map { it.toAcademicModel() },
+                    professionalSkill = this.professionalProfile.professionalSkill.map {
+                        // Arguments are positional, so their order must match the
+                        // ProfessionalSkill constructor: ability, profileId, id, description.
+                        ProfessionalSkill(
+                            it.ability, it.profileId, it.id, it.description
+                        )
+                    }
+                    ,
+                    profileImages = this.professionalProfile.profileImages.map { it.toImageModel() },
+                    additionalInfo = this.professionalProfile.additionalInfo.map {
+                        // Positional as well: information, additionalInfoId, profileId,
+                        // description, in that order.
+                        AdditionalInfo(
+                            it.information, it.additionalInfoId, it.profileId, it.description
+                        )
+                    }
+                    ,
+                    publicLink = this.professionalProfile.publicLink
+                ),
+                services = this.services?.map { l ->
+                    ProfileService(
+                        serviceId = l.serviceId,
+                        name = l.name,
+                        hierarchy = l.hierarchy.map {
+                            // Subcategory then activity, positionally.
+                            ServiceHierarchy(
+                                it.subcategory, it.activity
+                            )
+                        },
+                        establishmentName = l.establishmentName,
+                        municipality = l.municipality,
+                        province = l.province,
+                        price = l.price,
+                        currency = l.currency,
+                        rating = l.rating,
+                        defaultQuantity = l.defaultQuantity,
+                        appVisibility = l.appVisibility,
+                        waitingRoomSupported = l.waitingRoomSupported,
+                        imageUrl = l.imageUrl,
+                        viewCount = l.viewCount
+                    )
+                }.orEmpty()
+            )
+        }
+
+    }
+}

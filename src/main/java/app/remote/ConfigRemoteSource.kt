@@ -1,0 +1,45 @@
+package app.remote
+
+import api.PrereserveApi
+import app.prebooking.model.HotelPrebookingPost
+import app.prebooking.model.WarehousePreBookingPost
+import app.providers.ui.UiHelpers
+
+/**
+ * Every call here runs inside safeCall from UiHelpers, so callers receive a Result instead of a
+ * thrown exception from the service.
+ */
+class ConfigRemoteSource(
+    private val service: PrereserveApi,
+) : UiHelpers() {
+    suspend fun requestById(id: Int): Result<List<ConfigResponseDTO>> = safeCall {
+        service.getAllConfig(id)
+    }
+
+    suspend fun requestByCode(code: Int): Result<List<ConfigResponseDTO>> = safeCall {
+        service.getAllConfigByMunicipality(code)
+    }
+
+    suspend fun submitBooking(request: HotelPrebookingPost): Result<WarehousePrebookingResponsePOJO> = safeCall {
+        service.createHotelPrereservation(request)
+    }
+
+    suspend fun queryTickets(
+        from: Int,
+        to: Int,
+        typeId: Int?,
+        token: String,
+    ): Result<WarehousePrebookingResponsePOJO> = safeCall {
+        // The service takes the token first and then from, to, typeId, which is not the parameter
+        // order of this method. A null typeId is passed through as is.
+        service.getAllConfigByFilter(token, from, to, typeId)
+    }
+
+    /**
+     * Despite the name, this posts a warehouse prereservation through
+     * createWarehousePrereservation.
+     */
+    suspend fun fetchDetails(request: WarehousePreBookingPost): Result<WarehousePrebookingResponsePOJO> = safeCall {
+        service.createWarehousePrereservation(request)
+    }
+}

@@ -1,0 +1,11 @@
+package app.remote
+
+/**
+ * Returns the service's sync result for this phone number and provider as a map.
+ */
+suspend fun ServiceRequests.fetchByName(
+    phoneNumber: String,
+    provider: String
+): Map<String, String> {
+    return service.syncTicketUser(phoneNumber, provider).toModel()
+}

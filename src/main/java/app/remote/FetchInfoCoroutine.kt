@@ -1,0 +1,9 @@
+package app.remote
+
+import app.ticket.compose.toInfo
+
+/**
+ * Only the info part of the response is kept and converted with toInfo.
+ */
+suspend fun FetchInfoCoroutine(client: TripRemoteSource, ticketId: String, token: String) =
+    client.waitRoomApi.deleteTurn(ticketId, token).info.toInfo()

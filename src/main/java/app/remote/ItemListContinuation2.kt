@@ -1,0 +1,27 @@
+package app.remote
+
+import app.theater.TheaterAvailableDays
+
+/**
+ * Loads the days available for a turn service and service plan.
+ */
+suspend fun TicketRepository.loadAvailableDays(turnServiceId: Int, servicePlanId: Int): List<TheaterAvailableDays> {
+    val response = this.service.getAvailability(turnServiceId, servicePlanId)
+    // The wire field cant becomes quantity and turnName becomes turnValue; an empty data list
+    // gives an empty result.
+    val arrayMapped = response.data.map { dto: TheaterAvailableDaysDto ->
+        TheaterAvailableDays(
+            servicePlanId = (dto.servicePlanId),
+            turnServiceId = (dto.turnServiceId),
+            dateReservation = (dto.dateReservation),
+            localServiceId = (dto.localServiceId),
+            resourceId = (dto.resourceId),
+            turnId = (dto.turnId),
+            quantity = (dto.cant),
+            sectionId = (dto.sectionId),
+            available = (dto.available),
+            turnValue = (dto.turnName),
+        )
+    }
+    return arrayMapped
+}

@@ -1,0 +1,18 @@
+package app.remote
+
+import app.auth.dto.AuthBearerTokenResponseDTO
+import app.navigation2.ResponseHeaders
+
+suspend fun TicketRepository2.loginWithPassword(username: String, password: String): TokenResult {
+    // Password grant with the openid scope; the last two arguments are passed positionally.
+    val tokenResponseDTO: AuthBearerTokenResponseDTO = this.catalogApi.login(
+        scope = "openid",
+        username = username,
+        password = password,
+        grantType = "password",
+        "TICKET",
+        "41"
+    )
+    val result = ResponseHeaders.toTokenResult(tokenResponseDTO)
+    return result
+}

@@ -1,0 +1,13 @@
+package app.remote
+
+import api.AccountApi2
+import app.navigation2.ResponseHeaders
+import app.parcelable.body.AvatarRequestDTO
+
+/**
+ * Sends the email and code as an avatar request and wraps the response as a PostResult.
+ */
+suspend fun RemoteService.requestData(email: String, code: String): PostResult {
+    val url = (this.service as AccountApi2).updateAvatar(AvatarRequestDTO(email, code))
+    return ResponseHeaders.toPostResult(url)
+}

@@ -1,0 +1,10 @@
+package app.remote
+
+import app.profile5.ProfessionalProfilePost
+
+internal suspend fun ServiceGateway.submitProfessionalProfile(request: ProfessionalProfilePost): ExposureInfo =
+    safeCall {
+        // The post is converted by toProfileBody before it is sent, and failures are wrapped by
+        // safeCall.
+        service.updateProfile(request.toProfileBody()).info.exposureInfo()
+    }

@@ -1,0 +1,33 @@
+package app.remote
+
+import app.auth.model.TokenModel
+
+class TokenRefresher(
+    private val api: RemoteService,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val refreshToken: String,
+) {
+    /**
+     * Exchanges the stored refresh token for a new token set using the refresh_token grant; the
+     * same refreshToken is sent on every call.
+     */
+    suspend fun refresh(): TokenModel {
+        api.service.refreshAccessToken(
+            clientId = clientId,
+            clientSecret = clientSecret,
+            grantType = "refresh_token",
+            refreshToken = refreshToken
+        ).run {
+            // Callers should keep the returned refreshToken, since the response may carry a
+            // different one.
+            return TokenModel(
+                accessToken = this.accessToken,
+                refreshToken = this.refreshToken,
+                tokenType = this.tokenType,
+                sessionState = this.sessionState,
+                idToken = this.idToken
+            )
+        }
+    }
+}

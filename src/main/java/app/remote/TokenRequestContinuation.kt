@@ -1,0 +1,15 @@
+package app.remote
+
+import E8.toDomain
+import V5.TokenRequestDto
+import api.AccountApi2
+
+/**
+ * The cast throws unless the service is an AccountApi2; the token is wrapped alone.
+ */
+suspend fun tokenRequestContinuation(
+    repository: RemoteService,
+    token: String
+) = (repository.service as AccountApi2).changeEmail(
+    TokenRequestDto(token)
+).toDomain()

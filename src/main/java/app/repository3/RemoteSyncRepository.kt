@@ -1,0 +1,32 @@
+package app.repository3
+
+import app.booking.BookingDetails
+import app.remote.BookingApi
+import q5.ApiResult
+import q5.ApiSuccess
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class RemoteSyncRepository(private val remoteDS: BookingApi) {
+
+    /**
+     * Holds at most one offer: each successful fetch that carries one replaces the whole list
+     * rather than appending.
+     */
+    val pendingItems = MutableStateFlow<List<FormOfferError>>(emptyList())
+
+    suspend fun refreshRemote(id: Int, withServices: Boolean): ApiResult<BookingDetails> {
+        val res = remoteDS.fetchBooking(id, withServices)
+
+        if (res is ApiSuccess) {
+            res.data.transportWork?.let { work ->
+                work.offer?.let { offer ->
+                    pendingItems.update { listOf(offer) }
+                }
+            }
+        }
+        // The result is returned unchanged whether or not it succeeded.
+        return res
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.skills.ui
+
+import app.network.ApiError
+import app.network.ApiSuccess
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
+import app.result.mapError
+import cu.xetid.ticket.feature.profile.professional_profile.professionalskills.ProfessionalSkillsVM
+import kotlinx.coroutines.flow.updateAndGet
+
+/**
+ * Only the error path reaches the screen, as a message resource.
+ */
+class FetchSkillContinuation(
+    private val viewModel: ProfessionalSkillsVM,
+    private val skillId: Int,
+) {
+    suspend operator fun invoke() {
+        viewModel.uiState.updateAndGet { LoadingState }
+
+        when (val result = viewModel.profileRepository.dataSource.api.fetchSkill(skillId)) {
+            is ApiError -> {
+                viewModel.uiState.updateAndGet { ErrorMessageRes(result.mapError().message) }
+            }
+            
+            is ApiSuccess -> {
+                // On success the fetched skill is not kept; the state only returns to idle.
+                viewModel.uiState.updateAndGet { IdleState }
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.ticket.flow2
+
+import app.booking.TransportOffer
+import app.model3.BeneficiaryEvent
+import app.model3.DetailData
+import app.model3.Event
+import app.model3.GetTicketData
+import app.model3.PickDate
+import app.model3.ProviderEvent
+import app.model3.TurnEvent
+import app.ticket.core.IllegalStateError
+import app.provider.ui.ProviderSelection
+import app.waitingroom.WaitingRoomEvent
+import app.waitingroom.WaitingRoomState
+import booking.state.BookingState
+import booking.state.PreBookingPaymentSelected
+import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
+import cu.xetid.ticket.feature.bookings.drive.DriveVM
+import cu.xetid.ticket.feature.bookings.model.ProductWrapperModel
+import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveEvent
+import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi
+import cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM
+import cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM
+import cu.xetid.ticket.feature.wallet.buy.BuyPlanVM
+import bookings.common.compose.BookingActions
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Dispatches one callback by caseIndex; the receiver and p1 must have the types each case casts
+ * to, or a ClassCastException is thrown.
+ */
+internal class ActionHandler(private val caseIndex: Int, private val receiver: Any?) {
+    operator fun invoke(p1: Any?): Any = when (caseIndex) {
+        0 -> run {
+            val booleanValue = p1 as Boolean
+            val e = receiver as GetWarehouseOrHotelTicketVM
+            val m = e.reviewState
+            var o2: Any?
+            var a: GetTicketData
+            // Read-copy-compareAndSet retries until no concurrent writer changed reviewState
+            // between the read and the write, so no update is lost.
+            do {
+                o2 = m.value
+                a = (o2 as GetTicketData).copy(isLinkShared = booleanValue)
+            } while (!m.compareAndSet(o2, a))
+            var o3: Any?
+            val l = e.itemsState
+            // Loops only to win the compareAndSet; the new value is built from reviewState after
+            // the flag update above, not from the previous items state.
+            do {
+                o3 = l.value
+                val s = o3 as BookingState
+            } while (!l.compareAndSet(
+                    o3, PreBookingPaymentSelected(
+                        (m.value as GetTicketData).isLinkShared,
+                        (m.value as GetTicketData).toRequest(),
+                        (m.value as GetTicketData).payCreate,
+                    ),
+                )
+            )
+        }
+
+        1 -> run {
+            val f = p1 as Event
+            val e = receiver as GetWarehouseOrHotelTicketVM
+            val m = e.reviewState
+            // Event subtypes not listed here throw IllegalStateError, so a new event type needs
+            // its own branch.
+            if (f is ProviderEvent) {
+                var o2: Any?
+                var a: GetTicketData
+                do {
+                    o2 = m.value
+                    a = (o2 as GetTicketData).copy(
+                        quantity = f.quantity, discount = f.provider, customer = ProviderSelection.YES,
+                    )
+                } while (!m.compareAndSet(o2, a))
+            } else if (f is PickDate) {
+                var o2: Any?
+                var a: GetTicketData
+                do {
+                    o2 = m.value
+                    // Computed inside the loop, so availableDays() runs again on every
+                    // compareAndSet retry.
+                    val a1 = f.dateRule.availableDays()
+                    a = (o2 as GetTicketData).copy(
+                        schedule = f.availableDays, ruleId = a1, notes = f.startDate, endDate = f.endDate,
+                    )
+                } while (!m.compareAndSet(o2, a))
+            } else if (f is TurnEvent) {
+                var o2: Any?
+                var a: GetTicketData
+                // Read once outside the loop; only the state snapshot is re-read on retry.
+                val a1 = f.data
+                do {
+                    o2 = m.value
+                    a = (o2 as GetTicketData).copy(
+                        quantity = a1.quantity, turns = a1.turns, options = a1.paymentResponse,
+                        payCreate = a1.isLinkShared,
+                    )
+                } while (!m.compareAndSet(o2, a))
+            } else if (f is BeneficiaryEvent) {
+                var o2: Any?
+                var a: GetTicketData
+                val a1 = f.data
+                val c = f.markersOnMap
+                do {
+                    o2 = m.value
+                    // The current reviewDetails value is re-read on each retry, so zones reflects
+                    // the latest list.
+                    val value = e.reviewDetails.value as List<DetailData>
+                    a = (o2 as GetTicketData).copy(
+                        beneficiary = a1, zones = value, isAvailable = f.notifyByEmail, markersOnMap = c,
+                    )
+                } while (!m.compareAndSet(o2, a))
+            } else throw IllegalStateError(0)
+        }
+
+        2 -> run {
+            val g = p1 as WaitingRoomEvent
+            val e = receiver as EditWaitingRoomVM
+            var f1: MutableStateFlow<WaitingRoomState?>
+            var o2: Any?
+            var h: WaitingRoomState?
+            do {
+                // A null state stays null for the five handled events, since each copy goes
+                // through a safe call; other events throw.
+                f1 = e.editState
+                o2 = f1.value
+                val h1 = o2 as WaitingRoomState?
+                h = when (g) {
+                    is WaitingRoomEvent.NameChanged -> h1?.copy(name = g.value)
+                    is WaitingRoomEvent.LastNameChanged -> h1?.copy(lastName = g.value)
+                    is WaitingRoomEvent.DniChanged -> h1?.copy(dni = g.value)
+                    is WaitingRoomEvent.IdChanged -> h1?.copy(id = g.value)
+                    is WaitingRoomEvent.PhoneChanged -> h1?.copy(phone = g.value)
+                    else -> throw IllegalStateError(0)
+                }
+            } while (!f1.compareAndSet(o2, h))
+        }
+
+        3 -> run {
+            val e = p1 as Throwable
+            (receiver as w9.d0_2).l(e)
+        }
+
+        4 -> run {
+            val w = p1 as TransportOffer
+            // Replaces the selected offer outright; the previous value is read only so the
+            // compareAndSet can compare against it.
+            val m = (receiver as BookingDetailsVM).selectedBooking
+            var o2: Any?
+            do {
+                o2 = m.value
+                val w1 = o2 as TransportOffer
+            } while (!m.compareAndSet(o2, w))
+        }
+
+        5 -> run {
+            val booleanValue = p1 as Boolean
+            (receiver as BookingDetailsVM).setDialogVisible(booleanValue)
+        }
+
+        6 -> run {
+            val event = p1 as CreateDriveEvent
+            val e = receiver as DriveVM
+            val n = e.selectedId
+            var o2: Any?
+            var ui: CreateDriveUi?
+            do {
+                o2 = n.value
+                val a1 = o2 as CreateDriveUi?
+                ui = if (a1 != null) when (event) {
+                                is CreateDriveEvent.SelectMeasureEvent -> a1.copy(
+                                    currentProduct = a1.currentProduct.copy(
+                                        measure = event.measure
+                                    )
+                                )
+
+                                is CreateDriveEvent.SelectProductEvent -> a1.copy(
+                                    currentProduct = a1.currentProduct.copy(
+                                        product = event.value
+                                    )
+                                )
+
+                                is CreateDriveEvent.TextQuantityEvent -> a1.copy(
+                                    currentProduct = a1.currentProduct.copy(
+                                        quantity = event.value
+                                    )
+                                )
+
+                                // Appends the product being edited and resets the editor to a
+                                // fresh ProductWrapperModel.
+                                CreateDriveEvent.AddProductEvent -> a1.copy(
+                                    currentProduct = ProductWrapperModel(),
+                                    products = a1.products + a1.currentProduct
+                                )
+
+                                is CreateDriveEvent.DeleteProductEvent -> a1.copy(
+                                    products = a1.products - event.driveProduct
+                                )
+
+                                // HideSheet clears the whole state, discarding both the current
+                                // product and the added list.
+                                CreateDriveEvent.HideSheet -> null
+                                else -> a1
+                            } else null
+            } while (!n.compareAndSet(o2, ui))
+            // PickUpPoint runs after the first loop and replaces whatever it produced with a new
+            // CreateDriveUi holding only the pick-up point.
+            if (event is CreateDriveEvent.PickUpPoint) {
+                var o3: Any?
+                do {
+                    o3 = n.value
+                    val a1 = o3 as CreateDriveUi?
+                } while (!n.compareAndSet(
+                        o3,
+                        CreateDriveUi(pickUpPoint = event.pickUpPoint)
+                    )
+                )
+            }
+        }
+
+        else -> run {
+            // Every caseIndex outside 0 to 6 lands here.
+            val y = p1 as BookingActions
+            (receiver as BuyPlanVM).handle(y)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ticket.ui
+
+import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
+
+/**
+ * Forwards the flag to the navigator; no state is changed here.
+ */
+suspend fun GetTicketVM.setTicketFlag(value: Boolean) {
+    navigator.emitTicketCreation(value)
+}

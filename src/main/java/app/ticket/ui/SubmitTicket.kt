@@ -1,0 +1,45 @@
+package app.ticket.ui
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.location2.LocationUiState
+import app.payment2.PaymentMethod
+import app.result.mapError
+import booking.state.Error
+import booking.state.Loading
+import booking.state.PaymentRequired
+import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
+import kotlinx.coroutines.flow.update
+
+internal class SubmitTicket(
+    private val vm: GetTicketVM,
+    private val ticketCode: String,
+    private val ticketType: String,
+    private val request: PaymentMethod,
+) {
+    /**
+     * Assumes inputState holds a LocationUiState. Any other value throws ClassCastException after
+     * Loading is already shown.
+     */
+    suspend fun execute() {
+        vm.uiState.update { Loading }
+        val res = vm.branchUC.api.client.submitTicket(
+            ticketCode = ticketCode,
+            ticketType = ticketType,
+            payMethod = request,
+            coordinates = (vm.inputState.value as LocationUiState).coordinates
+        )
+        when (res) {
+            is ApiError -> {
+                vm.uiState.update { Error(mapError(res).message, true) }
+            }
+
+            is ApiSuccess -> {
+                // The payment data is saved in filterState before uiState changes, so observers of
+                // PaymentRequired find it already stored.
+                vm.filterState.update { state -> state.copy(payCreate = res.data) }
+                vm.uiState.update { PaymentRequired(res.data) }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ticket.ui
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.booking.model.BeneficiaryValidationPost
+import app.result.ErrorMapper
+import booking.state.Completed
+import booking.state.Error
+import booking.state.Loading
+import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
+import kotlinx.coroutines.flow.update
+
+suspend fun GetTicketVM.submitTicketFromMeta() {
+    val state = turnsState
+    // Without a beneficiary nothing is sent and the state stays as it was.
+    val currentBeneficiary = filterState.value.beneficiary ?: return
+    // Null phone or email are sent as empty strings.
+    val phone = currentBeneficiary.phone ?: ""
+    val email = currentBeneficiary.email ?: ""
+    val serviceId = filterState.value.serviceId
+    val beneficiaryPost = BeneficiaryValidationPost(
+            serviceId = serviceId,
+            name = currentBeneficiary.name,
+            lastName = currentBeneficiary.lastName,
+            dni = currentBeneficiary.dni,
+            phone = phone,
+            email = email
+    )
+    // Loading is set only after the early return, so a missing beneficiary never leaves the screen
+    // loading.
+    state.update { Loading }
+    when (val res = serviceUC.submitBeneficiaryInfo2(beneficiaryPost)) {
+        is ApiError -> {
+            // Errors here are shown without a retry action.
+            state.update { Error(ErrorMapper.mapError(res).resId, false) }
+        }
+        is ApiSuccess -> {
+            state.update { Completed }
+        }
+    }
+}

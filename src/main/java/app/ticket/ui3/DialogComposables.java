@@ -1,0 +1,23 @@
+package app.ticket.ui3;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Dialog slots; the labels use kinds 10 and 11 of ButtonLabelLambda.
+ */
+public abstract class DialogComposables {
+    public static final ComposableLambda leadingContent;
+    public static final ComposableLambda existingUserLabel;
+    public static final ComposableLambda newTicketLabel;
+
+    static {
+        PlaceholderContent placeholderContent = PlaceholderContent.DIALOG_LEADING;
+        // Each key is fixed and unique so this dialog's groups are not confused with other
+        // screens.
+        leadingContent = new ComposableLambda(placeholderContent, false, 1837077882);
+        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.DIALOG_EXISTING_USER;
+        existingUserLabel = new ComposableLambda(buttonLabelLambda, false, -1280321833);
+        ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.DIALOG_NEW_TICKET;
+        newTicketLabel = new ComposableLambda(buttonLabelLambda2, false, -1707591562);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.theme;
+
+import V8.B_2;
+
+/**
+ * Delay values in the long units that B_2.C returns, computed once when the class is loaded.
+ */
+public abstract class Durations {
+
+    public static final long mediumDelay;
+    public static final long longDelay;
+    public static final long closeDelay;
+    public static final long openDelay;
+
+    static {
+        // The results of C(10), C(16) and C(40) are discarded; only 12, 14, 18 and 24 are kept as
+        // delays.
+        B_2.C(10);
+        mediumDelay = B_2.C(12);
+        longDelay = B_2.C(14);
+        B_2.C(16);
+        closeDelay = B_2.C(18);
+        openDelay = B_2.C(24);
+        B_2.C(40);
+    }
+}

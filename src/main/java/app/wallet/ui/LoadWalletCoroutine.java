@@ -1,0 +1,60 @@
+package app.wallet.ui;
+
+import continuations.Continuation;
+
+import core.UnitValue;
+
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+
+import cu.xetid.ticket.feature.wallet.main.WalletVM;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import results.Outcomes;
+
+import app.profile.scope.ViewModelScopeKt;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that starts the wallet balance load and then returns at once.
+ */
+public final class LoadWalletCoroutine extends SuspendLambda implements Function2 {
+    public final WalletVM viewModel;
+
+    public LoadWalletCoroutine(WalletVM walletVM, Continuation continuation) {
+        this.viewModel = walletVM;
+        // The field is assigned before the super call, so viewModel is already set if anything
+        // runs during super construction.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadWalletCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy created with the given continuation, never on this
+        // instance.
+        LoadWalletCoroutine loadWalletCoroutine = (LoadWalletCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.VALUE;
+        loadWalletCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resumed value carries a failure, it is thrown here before any work starts.
+        Outcomes.throwOnFailure(obj);
+        WalletVM walletVM = this.viewModel;
+        // Starts the balance loading in the view model's own scope.
+        Launcher.launch(ViewModelScopeKt.viewModelScope(walletVM), null, null, new WalletBalanceCoroutine(walletVM, null), 3);
+        return UnitValue.VALUE;
+    }
+}

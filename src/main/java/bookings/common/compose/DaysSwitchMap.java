@@ -1,0 +1,20 @@
+package bookings.common.compose;
+
+import app.payment2.PlanPeriod;
+
+public abstract class DaysSwitchMap
+{
+    /**
+     * Maps a PlanPeriod ordinal to a case number. Only Days maps to 1, and every other period
+     * stays 0.
+     */
+    public static final int[] $SwitchMap$app$payment2$PlanPeriod;
+
+    static {
+        int[] switchMap = new int[PlanPeriod.values().length];
+        try {
+            switchMap[PlanPeriod.Days.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$payment2$PlanPeriod = switchMap;
+    }
+}

@@ -1,0 +1,12 @@
+package bookings.common.compose
+
+import V.p5_2
+
+suspend fun bookings.common.compose.DisableSelectionFlow(enableOnStart: Boolean) {
+    // The branch depends only on enableOnStart.
+    if (enableOnStart) {
+        c()
+    } else {
+        f()
+    }
+}

@@ -1,0 +1,246 @@
+package cu.xetid.ticket
+
+import account.AccountRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.ExternalLoginUseCase
+import core.AppInfoTransform
+import core.MainCollectTask
+import core.MainObserveTask
+import core.MainRefreshTask
+import core.MainStartupTask
+import counters.CountersUseCase
+import data.DataUseCase
+import event.LoggedOut
+import event.LoginFailed
+import event.LoginSucceeded
+import event.MainEvent
+import event.ShowLoading
+import event.ShowMessage
+import filter.FilterState
+import filters.FilteredFlow
+import flows.MappedFlow
+import form.FormState
+import info.AppInfoUseCase
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import logout.LogoutUseCase
+import model.Counters
+import notification.SendNotificationListener
+import notifications.NotificationsUseCase
+import oauth.OAuthLoginUseCase
+import preferences.PreferencesUseCase
+import result.ApiError
+import result.ApiSuccess
+import session.SessionUseCase
+import storage.StorageUseCase
+import store.StoreUseCase
+import tickets.TicketsUseCase
+import transform.TransformedFlow
+import ui.StateFactory
+import version.GetAppVersionUseCase
+
+/**
+ * ViewModel for the main screen. Constructor parameters without val are read only while the
+ * properties below are initialised and are not kept as fields.
+ */
+class MainVM(
+    val accountRepository: AccountRepository,
+    val getAppVersion: GetAppVersionUseCase,
+    val codeLogin: SessionUseCase,
+    val logoutUseCase: LogoutUseCase,
+    val externalLogin: ExternalLoginUseCase,
+    val profileData: DataUseCase,
+    val userSession: SessionUseCase,
+    val saveAccessToken: SessionUseCase,
+    val preferences: PreferencesUseCase,
+    val tickets: TicketsUseCase,
+    val saveRefreshToken: SessionUseCase,
+    val notifications: NotificationsUseCase,
+    val trips: TicketsUseCase,
+    val oauthLogin: OAuthLoginUseCase,
+    val bookings: TicketsUseCase,
+    val clearSession: SessionUseCase,
+    val sendNotificationListener: SendNotificationListener,
+    val profileSession: SessionUseCase,
+    val settingsSession: SessionUseCase,
+    val deviceSession: SessionUseCase,
+    val appData: DataUseCase,
+    val storeData: StoreUseCase,
+    settingsData: DataUseCase,
+    flagsData: DataUseCase,
+    appInfo: AppInfoUseCase,
+    networkData: DataUseCase,
+    storeFlags: StoreUseCase,
+    ticketsStorage: StorageUseCase,
+    tripsStorage: StorageUseCase,
+    countersUseCase: CountersUseCase,
+) : ViewModel() {
+    var isSyncing = false
+
+    init {
+        StateFactory.newState(null)
+    }
+
+    val updateRequiredState = MutableStateFlow(false)
+    val updateRequired = updateRequiredState.asStateFlow()
+
+    /**
+     * A default Channel is a rendezvous channel, so send suspends until a collector takes the
+     * event. receiveAsFlow hands each event to just one collector, and an event is never replayed
+     * to later collectors.
+     */
+    val eventChannel = Channel<MainEvent>()
+    val events = eventChannel.receiveAsFlow()
+
+    val settingsFlow = settingsData.repository.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 27)
+    }
+
+    var pendingFlow: Flow<Any?> = emptyFlow()
+
+    val appInfoFlow = appInfo.observe()
+
+    val appVersion: String = "2.2.0"
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last subscriber
+     * leaves, so a short gap such as a rotation does not restart it. The value stays null until
+     * the first transformed item arrives.
+     */
+    val appInfoState =
+        TransformedFlow(FilteredFlow(appInfo.observe(), 2), AppInfoTransform(this, null), 4)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    val filterState = MutableStateFlow(FilterState())
+
+    val ticketsFlow = ticketsStorage.repository.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 18)
+    }
+
+    val tripsFlow = tripsStorage.repository.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 19)
+    }
+
+    /**
+     * Counters(0, 0, 0, 0) is what observers see until the data store emits its first value.
+     */
+    val counters = countersUseCase.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 21)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Counters(0, 0, 0, 0))
+
+    val formState = MutableStateFlow(FormState())
+
+    val items = MutableStateFlow(emptyList<Any>())
+
+    val flagState = flagsData.repository.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 24)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+
+    val storeFlow = storeFlags.repository.local.let { source ->
+        MappedFlow(source.dataStore(source.context).data, 28)
+    }
+
+    val networkState = networkData.observe()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+
+    val selectedItemState = MutableStateFlow<Any?>(null)
+    val selectedItem = selectedItemState.asStateFlow()
+
+    /**
+     * Init blocks and property initialisers run in declaration order. These tasks start only after
+     * every property above exists, so tasks given this can read them.
+     */
+    init {
+        viewModelScope.launch(block = MainStartupTask(this, null))
+        viewModelScope.launch(block = MainObserveTask(this, null))
+        viewModelScope.launch(block = MainCollectTask(this, null))
+        viewModelScope.launch(block = MainRefreshTask(this, null))
+    }
+
+    // An update is required when the published version differs from this build and is flagged as required.
+    suspend fun checkUpdateRequired(): Boolean =
+        when (val result = getAppVersion.repository.remote.getAppVersion()) {
+            is ApiError -> false
+            is ApiSuccess -> result.data.version != appVersion && result.data.isRequired
+        }
+
+    /**
+     * On error nothing is stored and only LoginFailed is sent. On success the access token is
+     * saved, then the refresh token, and only then is LoginSucceeded sent.
+     */
+    suspend fun fetchAccount(code: String) {
+        when (val result = oauthLogin.repository.remote.requestToken(
+            "YOUR_CLIENT_ID",
+            "YOUR_CLIENT_SECRET",
+            code
+        )) {
+            is ApiError -> eventChannel.send(LoginFailed)
+            is ApiSuccess -> {
+                saveAccessToken(result.data.accessToken)
+                saveRefreshToken(result.data.refreshToken)
+                eventChannel.send(LoginSucceeded)
+            }
+        }
+    }
+
+    /**
+     * Same sequence as fetchAccount, but the code is exchanged through the external login
+     * repository.
+     */
+    suspend fun fetchTicket(code: String) {
+        when (val result = externalLogin.repository.remote.login(
+            "YOUR_EXTERNAL_CLIENT_ID",
+            "YOUR_EXTERNAL_CLIENT_SECRET",
+            code
+        )) {
+            is ApiError -> eventChannel.send(LoginFailed)
+            is ApiSuccess -> {
+                saveAccessToken(result.data.accessToken)
+                saveRefreshToken(result.data.refreshToken)
+                eventChannel.send(LoginSucceeded)
+            }
+        }
+    }
+
+    /**
+     * Same sequence as fetchAccount, but only the code is sent, with no client credentials.
+     */
+    suspend fun fetchProfile(code: String) {
+        when (val result = codeLogin.repository.remote.loginWithCode(code)) {
+            is ApiError -> eventChannel.send(LoginFailed)
+            is ApiSuccess -> {
+                saveAccessToken(result.data.accessToken)
+                saveRefreshToken(result.data.refreshToken)
+                eventChannel.send(LoginSucceeded)
+            }
+        }
+    }
+
+    /**
+     * ShowLoading is sent before the call, so the collector must be active or this suspends. An
+     * ApiError and a false result show the same message. Notifications are cancelled only when the
+     * result is true.
+     */
+    suspend fun logout() {
+        eventChannel.send(ShowLoading)
+        when (val result = logoutUseCase.logout()) {
+            is ApiError -> eventChannel.send(ShowMessage(2131755417))
+            is ApiSuccess -> {
+                if (result.data) {
+                    sendNotificationListener.cancelAll()
+                    eventChannel.send(LoggedOut)
+                } else {
+                    eventChannel.send(ShowMessage(2131755417))
+                }
+            }
+        }
+    }
+}

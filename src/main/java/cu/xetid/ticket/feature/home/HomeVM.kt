@@ -1,0 +1,193 @@
+package cu.xetid.ticket.feature.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiError
+import api.ApiSuccess
+import app.account.CompactRecord
+import app.account.DayCallback
+import app.account.ProfileError
+import app.account.ProfileState
+import app.account.SynchronizationForm
+import app.preferences.PreferencesRepository
+import app.profile6.Profile
+import app.repo2.RepoHolder
+import app.result.ErrorMapper
+import app.settings.ApiServiceProvider
+import app.settings.DataSavingsUseCase
+import app.ticket.core.DelegatingAdapter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import links.LinkUtils
+import notifications.sync.AuthRepository
+import notifications.sync.NotificationStore
+import preferences.store.PreferencesStore
+
+class HomeVM(
+    private val ticketRepository: PreferencesRepository,
+    private val bookingRepository: PreferencesRepository,
+    private val cancelRepository: PreferencesRepository,
+    private val dispatchers: PreferencesRepository,
+    private val flightRepository: PreferencesStore,
+    private val ticketDetailsSource: PreferencesStore,
+    private val checkInSource: PreferencesStore,
+    private val userRepository: RepoHolder,
+    private val settingsRepository: RepoHolder,
+    private val authRepository: AuthRepository,
+    private val eventRepository: ApiServiceProvider,
+    private val notificationRepository: PreferencesRepository,
+    private val profileRepository: RepoHolder,
+    private val analyticsTracker: PreferencesRepository,
+    private val localeSource: LinkUtils,
+    private val themeSource: LinkUtils,
+    private val connectivityMonitor: NotificationStore,
+    private val resourceProvider: DelegatingAdapter,
+    dataSavings: DataSavingsUseCase,
+) : ViewModel() {
+
+    // Estado de la pantalla inicial
+    private val _screenState = MutableStateFlow<ProfileState>(ProfileState.Idle)
+    val screenState = _screenState.asStateFlow()
+
+    val defaultDispatcher = dataSavings.currentUser()
+
+    private val _ticketsState = MutableStateFlow<List<Any>>(emptyList())
+    val ticketsFlow = _ticketsState.asStateFlow()
+
+    private val _dateState = MutableStateFlow<List<Any>>(emptyList())
+    private val _flightsState = MutableStateFlow<List<Any>>(emptyList())
+    private val _selectedTicketState = MutableStateFlow<Any?>(null)
+
+    // Estado del formulario
+    private val _formState = MutableStateFlow(
+        SynchronizationForm("", null, "", null, false),
+    )
+
+    private val _errorState = MutableStateFlow<List<Any>>(emptyList())
+
+    private val _loadingState = MutableStateFlow<List<Any>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            // Each call gets the Job of its own launch, so cancelling on an error stops only that
+            // coroutine and leaves the other two loads running.
+            loadFlightDetails(coroutineContext.job)
+        }
+        viewModelScope.launch {
+            refreshFlightStatus(coroutineContext.job)
+        }
+        viewModelScope.launch {
+            processTicketResult(coroutineContext.job)
+        }
+    }
+
+    /**
+     * Obtiene datos desde la API y actualiza el avatar del perfil guardado.
+     *
+     * La respuesta se procesa según el tipo de ApiResult:
+     * - ApiSuccess: Actualiza el avatar del perfil
+     * - ApiError: Cancela el job
+     *
+     */
+    private suspend fun processTicketResult(job: Job) {
+        // Only the avatar is taken from this response; every other field keeps the stored
+        // profile's value.
+        when (val result = cancelRepository.getRepository().getRepo().fetchResult()) {
+            is ApiError -> job.cancel()
+            is ApiSuccess -> {
+                // first() suspends until the stored profile flow emits once, then stops
+                // collecting.
+                val profile: Profile? = dispatchers.observeData().first()
+                // A stored profile is required here: if the first emitted value is null, the !!
+                // throws instead of saving the avatar.
+                val updated = profile!!.copy(avatar = result.data.avatar)
+                bookingRepository.updateData2(updated)
+            }
+        }
+    }
+
+    /**
+     * Fetches the flight status and stores its id (or -1) and whether the owner flag is set.
+     *
+     * Cancels the job on error.
+     */
+    private suspend fun refreshFlightStatus(job: Job) {
+        when (val result = flightRepository.getRepository().getRepo().fetchStatus()) {
+            is ApiError -> job.cancel()
+            is ApiSuccess -> {
+                // A missing id is saved as -1, so readers must treat -1 as "no ticket".
+                val ticketId = result.data.id ?: -1
+                ticketDetailsSource.saveNumber(ticketId)
+                // A null owner is stored as false.
+                checkInSource.saveFlag(result.data.owner == true)
+            }
+        }
+    }
+
+    /**
+     * Carga los datos completos del perfil desde la API.
+     *
+     * La respuesta se procesa según el tipo de ApiResult:
+     * - ApiSuccess: Preserva el avatar existente, guarda el perfil y pasa a DayCallback
+     *   si falta la verificación
+     * - ApiError: Código 417 -> CompactRecord, otro -> ProfileError; después cancela el job
+     *
+     * ## Transformación de Datos:
+     * - Se preserva el avatar existente del perfil
+     * - El resto de datos vienen de la API
+     *
+     */
+    private suspend fun loadFlightDetails(job: Job) {
+        when (val result = ticketRepository.getRepository().getRepo().fetchDetails()) {
+            is ApiError -> {
+                val m = ErrorMapper.mapError(result)
+                when(m.code){
+                    // Code 417 shows CompactRecord instead of an error message; every other code
+                    // shows ProfileError with the mapped message.
+                    417 ->_screenState.update { CompactRecord }
+                    else -> _screenState.update { ProfileError(m.message) }
+                }
+                // The screen state is set before cancelling, so the error state stays visible
+                // after this coroutine stops.
+                job.cancel()
+
+            }
+
+            is ApiSuccess -> {
+               val profile: Profile? = dispatchers.observeData().first()
+                // The API data wins except for the avatar, which is kept from the stored profile,
+                // or becomes null if nothing is stored yet.
+                val updated = result.data.copy(avatar = profile?.avatar)
+                bookingRepository.updateData2(updated)
+                // A missing verification in either the response or the stored profile moves the
+                // screen to DayCallback. Both checks set the same state, so it does not matter
+                // which one matches.
+                if(result.data.verification == null){
+                    _screenState.update { DayCallback }
+                }
+                if(profile?.verification == null){
+                    _screenState.update { DayCallback }
+                }
+
+            }
+        }
+    }
+
+
+    /**
+     * Restablece el estado de la pantalla a Idle.
+     */
+    fun resetUiState() {
+        // This only resets the screen state; the stored profile and saved flags are left
+        // unchanged.
+        _screenState.update {
+            ProfileState.Idle
+        }
+    }
+
+}

@@ -1,0 +1,197 @@
+package cu.xetid.ticket.feature.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import core.ErrorMessageProvider
+import core.IoDispatcherHolder
+import datastore.DataStoreHolder
+import dates.DateFormatter
+import helpers.PreferencesHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import links.LinkUtils
+import app.profile6.Profile
+import network.RequestManager
+import app.profile3.Name
+import app.profile3.PickProfileType
+import app.profile3.ProfessionalFormChoice
+import profileui.ProfessionalFormState
+import profileui.ProfileEvent
+import profileui.ProfileScreenAction
+import app.profile3.ProfileScreenButton
+import app.profile3.ProfileUiData
+import preferences.store.PreferencesStore
+import z9.V_2
+
+class ProfileVM(
+    dataStoreOwner: PreferencesHelper,
+    private val preferencesManager: PreferencesHelper,
+    private val authManager: PreferencesHelper,
+    private val networkMonitor: IoDispatcherHolder,
+    private val errorMessageProvider: ErrorMessageProvider,
+    private val restartManager: PreferencesHelper,
+    private val specialistManager: PreferencesHelper,
+    private val invitationDependencies: PreferencesHelper,
+    private val managedScopeHelper: PreferencesStore,
+    private val reportCallback: PreferencesStore,
+    private val formExtractor: LinkUtils,
+    private val onBoardingPreferencesScope: PreferencesStore,
+    private val biometricPreferencesFactory: PreferencesStore,
+    private val cacheServerProvider: PreferencesStore,
+    dataStore: PreferencesStore,
+) : ViewModel() {
+    /**
+     * Must be assigned before buildProfileSnapshot is called; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var _profileSnapshot: Profile
+
+    /**
+     * Errors from the observed data are swallowed by the empty catch, so the flow completes
+     * instead of failing the collector.
+     */
+    private val userState =
+        V_2.k(dataStoreOwner.observeData().catch { })
+
+    private val userInfoState: MutableStateFlow<ProfileUiData> =
+        MutableStateFlow(ProfileUiData())
+
+    /**
+     * The cast throws ClassCastException if the repository source is any other type than
+     * DataStoreHolder.
+     */
+    private val accountManager =
+        (dataStore.repository.source as DataStoreHolder)
+            .let { holder -> holder.dataStore(holder.context).data }
+            .map { preferences -> preferences }
+
+    private val buttonState: MutableStateFlow<ProfileScreenAction> =
+        MutableStateFlow(ProfileScreenButton.nextButton)
+
+    private val serverRequestManager =
+        V_2.k(errorMessageProvider.messages.observe())
+
+    /**
+     * The block runs loadProfileDataFromServer with the user info flow, which starts the server
+     * fetch.
+     */
+    private val handshakeState =
+        V_2.u(V_2.k(userInfoState.asStateFlow().map { it })) {
+            loadProfileDataFromServer()
+        }
+
+    private val mutableStateFlowProfile: MutableStateFlow<ProfessionalFormState> =
+        MutableStateFlow(
+            ProfessionalFormState(
+                name = "",
+                nameError = null,
+                profileTypes = emptyList(),
+                selectedType = null,
+                birthday = DateFormatter.currentMillis(),
+                isCalendarOpen = false
+            )
+        )
+
+
+    /**
+     * Both collectors live in viewModelScope, so they are cancelled when the view model is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch { userState.collect { } }
+        viewModelScope.launch { accountManager.collect { } }
+    }
+
+    private suspend fun loadProfileDataFromServer() {
+        // The fetch waits three seconds before the request starts on each call.
+        delay(3000)
+        when (val result = specialistManager.repository.api.fetchProfile()) {
+            is RequestManager.ApiError<*> -> {
+            }
+
+            is RequestManager.Success<*> -> {
+                // A null avatar from the server leaves the current avatar in place instead of
+                // clearing it; an API error changes nothing.
+                if ((result.data as Profile).avatar != null) {
+                    userInfoState.update { it.copy(avatar = (result.data as Profile).avatar!!) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Contact and identity fields come from the current UI state, while roles, validated and
+     * verification are copied from _profileSnapshot.
+     */
+    fun buildProfileSnapshot(): Profile {
+        val state = userInfoState.value
+        return Profile(
+            userName = state.userName,
+            name = state.name,
+            lastName = state.lastName,
+            email = state.email,
+            avatar = state.avatar,
+            dni = state.dni,
+            province = state.province,
+            municipality = state.municipality,
+            gender = state.gender,
+            phone = state.phone,
+            address = state.address,
+        ).let {
+            it.copy(
+                roles = _profileSnapshot.roles,
+                validated = _profileSnapshot.validated,
+                verification = _profileSnapshot.verification
+            )
+        }
+    }
+
+    fun handleEvent(event: ProfileEvent) {
+        when (event) {
+            is ProfessionalFormChoice.CalendarEvent -> {
+                // The formatted result is discarded; only the raw millis are stored.
+                DateFormatter.format(event.birthday)
+                mutableStateFlowProfile.update { it.copy(birthday = event.birthday, isCalendarOpen = event.isOpen) }
+            }
+
+            ProfessionalFormChoice.CancelEvent -> {
+                // With no profile types loaded the launched coroutine does nothing; otherwise the
+                // button switches to back.
+                if (mutableStateFlowProfile.value.profileTypes.isEmpty()) {
+                    viewModelScope.launch { }
+                } else {
+                    buttonState.update { ProfileScreenButton.backButton }
+                }
+
+            }
+
+            ProfessionalFormChoice.ConfirmEvent -> {
+                // The validator runs on the entered name, and its error is written even when null,
+                // which clears any earlier error.
+                val emailValidation = formExtractor.validate(mutableStateFlowProfile.value.name)
+                mutableStateFlowProfile.update {
+                    it.copy(nameError = emailValidation.error)
+                }
+                if (emailValidation.isValid) {
+                    viewModelScope.launch { }
+                }
+            }
+
+            is PickProfileType -> {
+                mutableStateFlowProfile.update { it.copy(selectedType = event.type) }
+            }
+
+            is Name -> {
+                // Editing the name clears the error until the next confirm.
+                mutableStateFlowProfile.update { it.copy(name = event.value, nameError = null) }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,153 @@
+package cu.xetid.ticket.feature.profile.professional_profile;
+
+import app.establishment.CurrentUserHolder;
+
+import preferences.store.PreferencesStore;
+
+import app.settings.DataSavingsUseCase;
+
+import androidx.lifecycle.ViewModel;
+import X1.J_2;
+
+import upload.UploadStatus;
+
+import app.profile3.ProfileUiData;
+
+import app.profile4.ImageLoadingState;
+import app.profile4.PersonalFormInfo;
+import app.profile4.ProfessionalFormInfo;
+
+import app.flow2.h_2;
+
+import D0.c_2;
+
+import links.LinkUtils;
+
+import z9.P;
+import z9.V_2;
+import z9.Y_2;
+import z9.b_2;
+import z9.i0_2;
+
+/**
+ * Every state starts empty or null and nothing is loaded in the constructor; work begins only when
+ * callers act.
+ */
+public final class ProfessionalProfileVM extends ViewModel {
+    public final PreferencesStore profileRepository;
+    public final PreferencesStore contactRepository;
+        public final PreferencesStore addressRepository;
+        public final PreferencesStore documentRepository;
+        public final LinkUtils fileUploader;
+        public final LinkUtils avatarUploader;
+        public final LinkUtils signatureUploader;
+        public final PreferencesStore categoryRepository;
+        public final PreferencesStore skillRepository;
+        public final h_2 eventSource;
+
+        public final b_2 eventFlow;
+
+        public final CurrentUserHolder profileMapper;
+
+
+    public final i0_2 loadingState;
+
+
+    public final i0_2 profileState;
+
+
+    public final i0_2 errorState;
+
+    public final i0_2 contactState;
+
+
+    public final i0_2 addressState;
+
+
+
+
+
+    public final i0_2 uploadState = V_2.c(UploadStatus.None);
+
+
+    public ProfessionalProfileVM(
+            PreferencesStore profileRepository,
+            PreferencesStore contactRepository,
+            PreferencesStore addressRepository,
+            PreferencesStore documentRepository,
+            LinkUtils fileUploader,
+            LinkUtils avatarUploader,
+            LinkUtils signatureUploader,
+            PreferencesStore categoryRepository,
+            PreferencesStore skillRepository,
+            DataSavingsUseCase dataSavingsUseCase
+    ) {
+        this.profileRepository = profileRepository;
+        this.contactRepository = contactRepository;
+        this.addressRepository = addressRepository;
+        this.documentRepository = documentRepository;
+        this.fileUploader = fileUploader;
+        this.avatarUploader = avatarUploader;
+        this.signatureUploader = signatureUploader;
+        this.categoryRepository = categoryRepository;
+        this.skillRepository = skillRepository;
+        // Events are emitted here and exposed through eventFlow as a read-only stream.
+        this.eventSource = c_2.a(0, 7, null);
+        this.eventFlow = V_2.s(this.eventSource);
+        // Taken once at construction, so later changes behind the use case are not picked up by
+        // this field.
+        this.profileMapper = dataSavingsUseCase.execute();
+        this.loadingState = V_2.c(new ImageLoadingState(false, false));
+        // The last argument is a default mask passed with all-null fields; it must match this
+        // constructor's parameter list if fields change.
+        this.profileState = V_2.c(new ProfileUiData(
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                16383
+        ));
+        // Null means no error is currently shown.
+        this.errorState = V_2.c(null);
+        // The 255 is a default mask passed with the null fields, as for addressState below.
+        this.contactState = V_2.c(new PersonalFormInfo(
+                255,
+                null,
+                null,
+                null,
+                null
+        ));
+        this.addressState = V_2.c(new ProfessionalFormInfo(
+                255,
+                null,
+                null,
+                null,
+                null
+        ));
+    }
+
+    /**
+     * Each call builds a new shared flow; sharing stops 5000 ms after the last subscriber leaves,
+     * so brief screen changes keep it alive.
+     */
+    public final P observeErrors() {
+
+        return V_2.t(
+                this.errorState,
+                J_2.i(this),
+                Y_2.a(2, 5000L),
+                null
+        );
+    }
+
+
+
+}

@@ -1,0 +1,81 @@
+package cu.xetid.ticket.feature.profile.professional_profile.professionalaboutme
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.profile4.AdditionalInfoDialogForm
+import app.profile4.ButtonEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import links.LinkUtils
+import network.RequestManager
+import app.profile5.ProfileServiceWrapper
+import screen.ErrorMapper
+import app.result.ScreenState
+import state.SavedStateHandleHolder
+import preferences.store.PreferencesStore
+
+class ProfessionalAboutMeVM(
+    private val preferencesManager: PreferencesStore,
+    private val dataStore: PreferencesStore,
+    private val settingsHelper: PreferencesStore,
+    private val securePreferencesHelper: PreferencesStore,
+    private val onBoardingPreferencesHelper: PreferencesStore,
+    private val professionalAboutMePreferencesHelperFactory: PreferencesStore,
+    savedStateProvider: SavedStateHandleHolder,
+    private val formExtractorFactory: LinkUtils,
+) : ViewModel() {
+
+    /**
+     * Starts idle, moves to loading during the request, then to idle or an error message.
+     */
+    private val mutableState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState.IdleState)
+    private val state: StateFlow<ScreenState> = mutableState.asStateFlow()
+
+    private val mutableAdditionalInfoState: MutableStateFlow<List<String>> = MutableStateFlow(listOf())
+
+    private val mutableState2: MutableStateFlow<ButtonEvent> = MutableStateFlow(ButtonEvent.Negative)
+
+    private val mutableDialogState: MutableStateFlow<AdditionalInfoDialogForm> = MutableStateFlow(
+        AdditionalInfoDialogForm(0)
+    )
+
+    init {
+        startLoading()
+    }
+
+    private suspend fun loadAboutMeData(professionalId: Int) {
+        mutableState.update { ScreenState.LoadingState }
+        // The request uses establishmentId from the dialog form, which is 0 at startup since init
+        // runs before any dialog change.
+        when (val r = professionalAboutMePreferencesHelperFactory.repository.api.getProfessionalProfile(professionalId)) {
+            is RequestManager.ApiError<*> -> {
+                mutableState.update { ScreenState.ErrorMessageRes(ErrorMapper.mapError(r).message) }
+            }
+
+            is RequestManager.Success<*> -> {
+                // Stays in loading while the profile is saved and the cache read, then goes idle.
+                mutableState.update { ScreenState.LoadingState }
+                with(r.data as ProfileServiceWrapper) {
+                    onBoardingPreferencesHelper.saveProfile(professionalProfile)
+                    // When no cached profile exists the list keeps its previous value, yet the
+                    // screen still goes idle.
+                    securePreferencesHelper.repository.cachedProfile?.run {
+                        mutableAdditionalInfoState.update { this.additionalInfo }
+                    }
+                    mutableState.update { ScreenState.IdleState }
+                }
+            }
+        }
+    }
+
+    private fun startLoading() {
+        viewModelScope.launch {
+            loadAboutMeData(mutableDialogState.value.establishmentId)
+        }
+    }
+
+
+}

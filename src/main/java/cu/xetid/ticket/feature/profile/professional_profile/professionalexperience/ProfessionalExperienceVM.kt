@@ -1,0 +1,91 @@
+package cu.xetid.ticket.feature.profile.professional_profile.professionalexperience
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.network.ApiError
+import app.network.ApiSuccess
+import app.profile4.ButtonEvent
+import app.profile4.ExperienceDialogForm
+import app.profile5.ProfessionalExperienceService
+import app.result.ErrorMapper
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
+import app.result.ScreenState
+import app.state.StateHandle
+import app.usecase.ProfileUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the professional profile for the session's profile id as soon as it is created, and
+ * exposes the experience list and a screen state.
+ */
+class ProfessionalExperienceVM(
+    private val profileRepository: ProfileUseCase,
+    private val experienceRepository: ProfileUseCase,
+    private val educationRepository: ProfileUseCase,
+    private val authPrefRepository: ProfileUseCase,
+    private val photoRepository: ProfileUseCase,
+    private val imageCache: ProfileUseCase,
+    savedStateHandle: StateHandle,
+    private val linkUtils: AuthRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow<ScreenState>(IdleState)
+    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+
+
+    val experienceItems = MutableStateFlow<List<ProfessionalExperienceService>>(emptyList())
+
+    val photoState = MutableStateFlow<ButtonEvent>(ButtonEvent.Negative)
+
+    val formState = MutableStateFlow(ExperienceDialogForm())
+
+    init {
+        loadData()
+    }
+
+    // load professional experience
+    private suspend fun loadExperiences(profileId:Int){
+        _uiState.update { LoadingState }
+        // The fetch keeps the state at LoadingState until it either succeeds or maps the failure
+        // to a message.
+        when (val response = imageCache.repository.api.getProfessionalProfile(profileId)) {
+            is ApiSuccess -> {
+                _uiState.update { LoadingState }
+                val profile = response.data.professionalProfile
+                photoRepository.setObserver(profile)
+                // The list is read from the stored session profile, not from the response, so a
+                // null session leaves the previous items (initially empty) in place.
+                val ses = authPrefRepository.repository.profile
+                ses?.let {
+                    experienceItems.update { ses.professionalExp }
+                }
+                // IdleState is set even when the session profile was null.
+                _uiState.update { IdleState }
+            }
+            is ApiError -> {
+                val error = ErrorMapper.mapError(response)
+                // The state stays ErrorMessageRes until the next load replaces it, and the
+                // experience list is left unchanged.
+                _uiState.update { ErrorMessageRes(error.message) }
+            }
+        }
+    }
+
+    // load professional experience
+    fun loadData() {
+        // Runs in viewModelScope, so a load in flight is cancelled when the view model is cleared;
+        // repeated calls can run concurrently.
+        viewModelScope.launch {
+            loadExperiences(linkUtils.profileId)
+        }
+    }
+
+
+}

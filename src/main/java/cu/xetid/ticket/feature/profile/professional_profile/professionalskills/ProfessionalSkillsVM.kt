@@ -1,0 +1,92 @@
+package cu.xetid.ticket.feature.profile.professional_profile.professionalskills
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.network.ApiError
+import app.network.ApiSuccess
+import app.profile4.ButtonEvent
+import app.profile4.SkillDialogForm
+import app.profile5.ProfessionalSkillService
+import app.result.ErrorMapper
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
+import app.result.ScreenState
+import app.state.StateHandle
+import app.usecase.ProfileUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the professional profile for the session's profile id as soon as it is created, and
+ * exposes the skill list and a screen state.
+ */
+class ProfessionalSkillsVM(
+    private val profileRepository: ProfileUseCase,
+    private val skillsRepository: ProfileUseCase,
+    private val educationRepository: ProfileUseCase,
+    private val authPrefRepository: ProfileUseCase,
+    private val photoRepository: ProfileUseCase,
+    private val imageCache: ProfileUseCase,
+    savedStateHandle: StateHandle,
+    private val linkUtils: AuthRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow<ScreenState>(IdleState)
+    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+
+
+    val skillItems = MutableStateFlow<List<ProfessionalSkillService>>(emptyList())
+
+    val photoState = MutableStateFlow<ButtonEvent>(ButtonEvent.Negative)
+
+    val formState = MutableStateFlow(SkillDialogForm())
+
+    init {
+        loadData()
+    }
+
+
+    // load professional skills
+    private suspend fun loadSkills(profileId:Int){
+        _uiState.update { LoadingState }
+        // The fetch keeps the state at LoadingState until it either succeeds or maps the failure
+        // to a message.
+        when (val response = imageCache.repository.api.getProfessionalProfile(profileId)) {
+            is ApiSuccess -> {
+                _uiState.update { LoadingState }
+                val profile = response.data.professionalProfile
+                photoRepository.setObserver(profile)
+                // Skills come from the stored session profile, not from the response; when it is
+                // null the previous list (initially empty) is kept.
+                val ses = authPrefRepository.repository.profile
+                ses?.let {
+                    skillItems.update { ses.professionalSkill }
+                }
+                // IdleState is set even when no session profile was found.
+                _uiState.update { IdleState }
+            }
+            is ApiError -> {
+                val error = ErrorMapper.mapError(response)
+                // On failure the skill list is untouched and the mapped message stays until the
+                // next load.
+                _uiState.update { ErrorMessageRes(error.message) }
+            }
+        }
+    }
+
+    // load professional skills
+    fun loadData() {
+        // Runs in viewModelScope, so it is cancelled when the view model is cleared; overlapping
+        // calls are not prevented.
+        viewModelScope.launch {
+            loadSkills(linkUtils.profileId)
+        }
+    }
+
+
+}

@@ -1,0 +1,102 @@
+package cu.xetid.ticket.feature.singin;
+
+import D0.c_2;
+
+import app.preferences.PreferencesRepository;
+
+import androidx.lifecycle.ViewModel;
+import X1.J_2;
+
+import a0.Q;
+import a0.e0_2;
+import a0.e_2;
+
+import productstate.ProductState;
+
+import app.form.LoginFormData;
+
+import app.datastore.AuthPreferences;
+
+import app.flow2.h_2;
+
+import app.ticket.login.TicketLoginUseCase;
+
+import tickets.TicketRepository;
+
+import links.LinkUtils;
+
+import app.establishment.CurrentUserHolder;
+
+import V8.w_2;
+
+import z9.P;
+import z9.V_2;
+import z9.Y_2;
+import z9.b_2;
+import z9.f;
+
+/**
+ * Form fields use snapshot state with a shared policy so that setting an equal value does not
+ * trigger recomposition.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final TicketLoginUseCase authRepository;
+    public final PreferencesRepository tokenStore;
+    public final TicketRepository deviceStore;
+    public final LinkUtils pinStore;
+    public final LinkUtils biometricStore;
+    public final h_2 eventSource;
+    public final b_2 eventFlow;
+    public final e0_2 formState;
+    public final e0_2 rememberState;
+    public final e0_2 errorState;
+    public final P loginState;
+
+    public LoginViewModel(
+            TicketLoginUseCase authRepository,
+            PreferencesRepository tokenStore,
+            TicketRepository deviceStore,
+            LinkUtils pinStore,
+            LinkUtils biometricStore,
+            TicketRepository snapshotFlow
+    ) {
+        this.authRepository = authRepository;
+        this.tokenStore = tokenStore;
+        this.deviceStore = deviceStore;
+        this.pinStore = pinStore;
+        this.biometricStore = biometricStore;
+        // One-shot events go through this source; eventFlow is its read-only view.
+        this.eventSource = c_2.a(0, 7, null);
+        this.eventFlow = V_2.s(this.eventSource);
+
+        Q policy = Q.i;
+        this.formState = e_2.Q(new LoginFormData(), policy);
+        this.rememberState = e_2.Q(false, policy);
+        // Error state starts with no message.
+        this.errorState = e_2.Q(new ProductState(null, 7, false), policy);
+
+        // Requires the preferences to be AuthPreferences; any other type fails the cast at
+        // construction.
+        AuthPreferences authPreferences = (AuthPreferences) snapshotFlow.authHolder.preferences;
+        f isLoggedInFlow = authPreferences.getDataStore(authPreferences.context).getData();
+        // Shared in the view model scope with w_2.d as the initial value until the data store
+        // emits.
+        this.loginState = V_2.t(
+                new CurrentUserHolder(isLoggedInFlow, 15),
+                J_2.i(this),
+                Y_2.a,
+                w_2.d
+        );
+    }
+
+
+
+    /**
+     * Returns the current snapshot, not a live view; later edits replace the value in formState.
+     */
+    public final LoginFormData getForm() {
+        LoginFormData value = (LoginFormData) formState.getValue();
+        return value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package cu.xetid.ticket.feature.waiting_room.edit;
+
+import D0.c_2;
+
+import waitingroom.WaitingRoomRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow2.h_2;
+
+import z9.V_2;
+import z9.b_2;
+import z9.i0_2;
+
+/**
+ * Starts no work; editState is null until something is loaded.
+ */
+public final class EditWaitingRoomVM extends ViewModel {
+    public final WaitingRoomRepository roomRepository;
+    public final WaitingRoomRepository staffRepository;
+    public final h_2 eventSource;
+    public final b_2 eventFlow;
+    public final i0_2 editState;
+
+    public EditWaitingRoomVM(
+            WaitingRoomRepository roomRepository,
+            WaitingRoomRepository staffRepository
+    ) {
+
+        this.roomRepository = roomRepository;
+        this.staffRepository = staffRepository;
+        // Events are sent here and read through eventFlow.
+        this.eventSource = c_2.a(0, 7, null);
+        this.eventFlow = V_2.s(this.eventSource);
+        this.editState = V_2.c(null);
+    }
+}

@@ -1,0 +1,87 @@
+package cu.xetid.ticket.feature.waiting_room.main;
+
+import app.settings.ApiServiceProvider;
+
+import waitingroom.RoomRepository;
+import waitingroom.WaitingRoomRepository;
+
+import V8.w_2;
+
+import androidx.lifecycle.ViewModel;
+import X1.J_2;
+
+import app.result.SuccessMessage;
+
+import app.ticket.ui4.WaitingRoomLoadAction;
+
+import w9.z_2;
+
+import app.repo2.RepoHolder;
+
+import waitingroomstate.StatusState;
+import waitingroomstate.TimerState;
+
+import z9.P;
+import z9.V_2;
+import z9.Y_2;
+import z9.i0_2;
+
+/**
+ * Loading starts at construction, after every state field is set, so the coroutine never sees a
+ * null field.
+ */
+public final class WaitingRoomVM extends ViewModel {
+    public final RoomRepository roomRepository;
+    public final WaitingRoomRepository staffRepository;
+    public final WaitingRoomRepository queueRepository;
+    public final RepoHolder ticketRepository;
+    public final i0_2 roomState;
+    public final P roomFlow;
+    public final i0_2 queueState;
+    public final i0_2 timerState;
+    public final i0_2 statusState;
+    public final i0_2 listState;
+    public final P waitingFlow;
+
+
+    public WaitingRoomVM(
+            RoomRepository roomRepository,
+            WaitingRoomRepository staffRepository,
+            WaitingRoomRepository queueRepository,
+            RepoHolder ticketRepository,
+            ApiServiceProvider checkApi
+    ) {
+        this.roomRepository = roomRepository;
+        this.staffRepository = staffRepository;
+        this.queueRepository = queueRepository;
+        this.ticketRepository = ticketRepository;
+        this.roomState = V_2.c(new SuccessMessage(null, 3));
+        this.roomFlow = new P(this.roomState);
+        this.queueState = V_2.c(w_2.d);
+        // Timer and status start as the text "0" rather than numbers, so the view shows them as
+        // given.
+        this.timerState = V_2.c(new TimerState(false, "0"));
+        this.statusState = V_2.c(new StatusState(
+                "0",
+                "0",
+                false
+        ));
+        this.listState = V_2.c(w_2.d);
+        // Shared in the view model scope; upstream stops 5000 ms after the last observer leaves
+        // and starts as false.
+        this.waitingFlow = V_2.t(
+                checkApi.flow(),
+                J_2.i(this),
+                Y_2.a(2, 5000L),
+                false
+        );
+        // Must stay after all fields are assigned, since the coroutine reads this instance.
+        z_2.u(
+                J_2.i(this),
+                null,
+                null,
+                new WaitingRoomLoadAction(this, null),
+                3
+        );
+    }
+}

@@ -1,0 +1,127 @@
+package cu.xetid.ticket.feature.wallet.buy
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.ApiServiceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.preferences.PreferencesRepository
+import app.settings2.SettingsRepository
+import app.establishment.CurrentUserHolder
+
+/**
+ * Holds one purchase flow as a single BuyPlanUiState. Each dispatched BuyPlanState picks the next
+ * step.
+ */
+@HiltViewModel
+class BuyPlanVM @Inject constructor(
+    private val plans: SettingsRepository,
+    private val wallet: SettingsRepository,
+    private val payments: SettingsRepository,
+    private val tickets: SettingsRepository,
+    private val locations: ApiServiceProvider,
+    private val coupons: SettingsRepository,
+    private val accounts: SettingsRepository,
+    private val repository: PreferencesRepository,
+) : ViewModel() {
+
+    private val stateFlow = MutableStateFlow(
+        BuyPlanUiState(
+            PaymentMethod.Default,
+            emptyList(),
+            null,
+            null,
+            emptyList(),
+            BuyPlanState.Initial,
+        )
+    )
+
+    val uiState = stateFlow.asStateFlow()
+
+    val currentUser: CurrentUserHolder = repository.observeData()
+
+    init {
+        viewModelScope.launch {
+            bookings.common.compose.AccountRefreshFlow()
+        }
+
+        viewModelScope.launch {
+            bookings.common.compose.PaymentMethodsFlow()
+        }
+    }
+
+    /**
+     * Writes the new step first, then acts on it, so the when below always sees the state just
+     * dispatched.
+     */
+    fun dispatchState(state: BuyPlanState) {
+        stateFlow.update { previous ->
+            previous.copy(buyPlan = state)
+        }
+
+        when (stateFlow.value.buyPlan) {
+            is BuyPlanState.MethodSelected -> {
+                // With no selected item, MethodSelected only records the state and starts nothing.
+                stateFlow.value.itemSelected?.let {
+                    val method = (stateFlow.value.buyPlan as BuyPlanState.MethodSelected).method
+                    viewModelScope.launch {
+                        bookings.common.compose.TransferPurchaseFlow(
+                            items = it,
+                            method = method,
+                            returnUrl = "https://payments.example/payment"
+                        )
+                    }
+                }
+            }
+
+            is BuyPlanState.PaymentCreated ->
+                (stateFlow.value.buyPlan as BuyPlanState.PaymentCreated).payCreate?.let { pay ->
+                    stateFlow.update { ui ->
+                        ui.copy(transactionUUID = pay.transactionUuid)
+                    }
+                }
+
+            // Idle needs both an item and a transaction UUID to fetch the plan. Otherwise it
+            // re-dispatches Reset, which falls into the empty branch and ends the recursion.
+            BuyPlanState.Idle -> {
+                val itemSelected = stateFlow.value.itemSelected
+                val transactionUUID = stateFlow.value.transactionUUID
+                if (itemSelected != null && transactionUUID != null) {
+                    viewModelScope.launch {
+                        bookings.common.compose.PlanFetchFlow(itemSelected, transactionUUID)
+                    }
+                } else {
+                    dispatchState(
+                        BuyPlanState.Reset
+                    )
+                }
+            }
+
+            BuyPlanState.Loading -> {
+                viewModelScope.launch {
+                    bookings.common.compose.WalletReloadFlow()
+                }
+            }
+
+            else -> {
+
+            }
+
+        }
+    }
+
+
+    /**
+     * Only the payment method changes. The current purchase step is left untouched.
+     */
+    fun selectPaymentMethod(method: PaymentMethod) {
+        stateFlow.update { previous ->
+            previous.copy(paymentMethods = method)
+        }
+    }
+
+}

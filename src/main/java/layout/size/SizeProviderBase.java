@@ -1,0 +1,6 @@
+package layout.size;
+
+/**
+ * Declares nothing itself; subclasses must still implement computeSize.
+ */
+public abstract class SizeProviderBase implements SizeProvider {}

@@ -1,0 +1,16 @@
+package app.remote
+
+import app.booking.model.SubCategory
+
+suspend fun loadAgenciesContinuation(repository: ServiceRequests): List<SubCategory> {
+    val response = repository.service.getServiceGroupsActivity()
+
+    // Each service group keeps its id, with denomination as name and the icon key as image key.
+    return response.data.map {
+        SubCategory(
+            id = it.id,
+            name = it.denomination,
+            imageKey = it.iconKey
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.remote
+
+import cu.xetid.ticket.core.retrofit_network.wrapper.toPaymentMethodKey
+
+suspend fun loadPaymentMethodsContinuation(repository: TicketApiRepository): PaymentMethodKey {
+    // The whole payment methods response is converted by toPaymentMethodKey.
+    return repository.service.getPaymentMethods().toPaymentMethodKey()
+}

@@ -1,0 +1,38 @@
+package app.remote
+
+import app.booking.BookingRule
+import app.booking.RulesValueObjectPost
+import cu.xetid.ticket.core.retrofit_network.wrapper.asObjectModel
+
+/**
+ * Fetches one page of repetition rules; a missing user id or name becomes an empty string.
+ */
+suspend fun loadRulesContinuation(repository: BookingRepositoryImpl, page: Int) =
+    repository.api.getRepetitionRules(page).data.map { rule ->
+        BookingRule(
+            idRule = rule.idRep,
+            userId = rule.userId.orEmpty(),
+            name = rule.denomination.orEmpty(),
+            typeRuleId = rule.ruleType,
+            bookingId = rule.bookingId,
+            active = rule.active,
+            // Rule types 2 and 3 carry a comma-separated list instead of an object value
+            value = when (rule.ruleType) {
+                2, 3 -> null
+                else -> rule.value.asObjectModel()?.let { obj ->
+                    RulesValueObjectPost(
+                        quantity = obj.quantity,
+                        range = obj.range,
+                        dateFrom = obj.dateFrom,
+                        dateTo = obj.dateTo
+                    )
+                }
+            },
+            values = when (rule.ruleType) {
+                // split keeps empty entries, so an empty value gives one empty string and "1,,2"
+                // gives three items.
+                2, 3 -> rule.value.split(",")
+                else -> emptyList()
+            }
+        )
+    }

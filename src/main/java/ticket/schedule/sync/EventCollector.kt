@@ -1,0 +1,13 @@
+package ticket.schedule.sync
+
+import app.ui.common2.ComposeUtils
+import app.ui.compose.SessionScope
+
+/**
+ * Runs NearestEntryFinder with the host for each session that rebulidBodySelector provides.
+ */
+internal suspend fun EventCollector(host: HideProgress, it: SessionScope) {
+        ComposeUtils.rebulidBodySelector(it) { session ->
+            NearestEntryFinder(host, session)
+        }
+    }

@@ -1,0 +1,13 @@
+package ui.bookings;
+
+import lambdas.ComposableLambda;
+
+public abstract class ComposableSingletons {
+    /**
+     * The large integers are fixed composable keys; changing them makes the runtime treat the
+     * lambdas as new groups.
+     */
+    public static final ComposableLambda placeholderLambda = new ComposableLambda(PlaceholderContent.instance, false, 4727767);
+    public static final ComposableLambda textButtonLambda = new ComposableLambda(ButtonLambdas.textButtonContent, false, 1955242335);
+    public static final ComposableLambda itemLambda = new ComposableLambda(ButtonLambdas.item_content, false, 1281860420);
+}

@@ -1,0 +1,37 @@
+package waitingroom;
+
+import U8.o_2;
+
+import a0.X_2;
+
+import app.ticket.actions.NavigationAction;
+
+/**
+ * Both id branches behave the same: hide first, then call onDismiss.
+ */
+public final class DismissAction implements h9.a_2 {
+    public final int id;
+    public final NavigationAction $onDismiss;
+    public final X_2 $visibleState$delegate;
+
+    public DismissAction(NavigationAction onDismiss, X_2 $visibleState, int i) {
+        this.id = i;
+        this.$onDismiss = onDismiss;
+        this.$visibleState$delegate = $visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                // Visibility is cleared before the callback so the dismiss action sees it hidden.
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return o_2.a;
+            default:
+                this.$visibleState$delegate.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return o_2.a;
+        }
+    }
+}
