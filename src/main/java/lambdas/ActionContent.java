@@ -14,9 +14,9 @@ import app.providers.ui.ProviderUiHelpers;
 
 import runtime.Composer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cu.xetid.ticket.R;
 

@@ -7,10 +7,10 @@ import app.ui.screens.UiScreensKt;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a screen composable with captured arguments. Mode 0 calls ScreenComposables.screen and

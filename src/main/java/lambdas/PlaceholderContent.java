@@ -1,11 +1,11 @@
 package lambdas;
 
 import lazylist.ColumnScope;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import intrinsics.Intrinsics;
 import ui.compose.ComposeHelpers;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list that shows a placeholder screen; it ignores the item index and draws

@@ -12,7 +12,7 @@ import functions.RepeatCallback;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cu.xetid.ticket.R;
 

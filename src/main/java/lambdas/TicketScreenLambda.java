@@ -93,9 +93,9 @@ import composable.ComposableLambda;
 
 import errors.IllegalStateError;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.B_2;
 import androidx.navigation.E_2;
@@ -110,7 +110,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single callback class shared by many screens. mode picks the behavior, and the meaning and

@@ -52,7 +52,7 @@ public final class SeatItemCell implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (mode) {
             case 0:
                 {

@@ -53,7 +53,7 @@ public final class SeatListContent extends l_2 implements h9.g_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Q empty = m_2.a;
         switch (rowIndexMode) {
             case 0:

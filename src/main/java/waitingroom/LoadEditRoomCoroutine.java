@@ -35,7 +35,7 @@ public final class LoadEditRoomCoroutine extends i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadEditRoomCoroutine coroutine = (LoadEditRoomCoroutine) create((w_2) obj, (Y8.d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

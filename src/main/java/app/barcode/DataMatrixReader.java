@@ -39,7 +39,7 @@ public final class DataMatrixReader implements Reader {
             // Locate the four corners of the symbol, then sample it through a perspective transform
             BitMatrix matrix = image.getBlackMatrix();
             Detector detector = new Detector(matrix, 11);
-            ResultPoint[] found = ((CornerLocator) detector.delegate).detect();
+            ResultPoint[] found = ((CornerLocator) detector.delegate).findCorners();
             // Indices 0, 1, 3, 2 make A, B, C, D consecutive corners, since the sides are measured
             // as AB, BC, CD and DA.
             ResultPoint pointA = found[0];

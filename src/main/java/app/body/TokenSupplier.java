@@ -2,7 +2,7 @@ package app.body;
 
 import tokens.SafeParcelWriter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

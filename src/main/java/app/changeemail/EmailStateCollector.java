@@ -16,7 +16,7 @@ import Q9.ResultKt;
 
 import B2.IllegalStateError;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i9.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class EmailStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         EmailStateCollector email = (EmailStateCollector) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         email.invokeSuspend(unit);
         return unit;
     }

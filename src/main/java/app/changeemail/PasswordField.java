@@ -5,9 +5,9 @@ import V.z3_2;
 import a0.m_2;
 import a0.q_2;
 
-import h9.Function0;
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i0.b_2;
 

@@ -4,7 +4,7 @@ import V.m3_2;
 
 import a0.q_2;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import K7.ScreenComposables;
 

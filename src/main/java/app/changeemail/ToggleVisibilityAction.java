@@ -1,7 +1,7 @@
 package app.changeemail;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.form.ResetConfirmVisible;
 import app.form.ResetPasswordVisible;

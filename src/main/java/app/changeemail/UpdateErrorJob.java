@@ -12,7 +12,7 @@ import a9.SuspendLambda;
 
 import Q9.ResultKt;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z9.MutableStateFlow;
 
@@ -43,7 +43,7 @@ public final class UpdateErrorJob extends SuspendLambda implements Function2 {
         CoroutineScope continuation = (CoroutineScope) scope;
         Continuation completionContinuation = (Continuation) completion;
         UpdateErrorJob job = (UpdateErrorJob) create(continuation, completionContinuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         job.invokeSuspend(unit);
         return unit;
     }

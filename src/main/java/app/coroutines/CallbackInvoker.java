@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import context.CoroutineContext;
 
@@ -10,7 +10,7 @@ import app.flow2.FlowCallback;
 
 import app.ui.compose2.LayoutMeasureLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.RepeatCallback;
 
 import fields.AdditionalInfoField;

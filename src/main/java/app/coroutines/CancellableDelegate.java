@@ -3,7 +3,7 @@ package app.coroutines;
 import dispatch.CancelHandle;
 import dispatch.Symbol;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import context.CoroutineContext;
 

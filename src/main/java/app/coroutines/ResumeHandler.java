@@ -2,13 +2,13 @@ package app.coroutines;
 
 import dispatch.CoroutineUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import context.CoroutineContext;
 
 import runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.RepeatCallback;
 
 import loading.LoadState;

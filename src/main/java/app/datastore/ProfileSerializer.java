@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.l_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import internal.Intrinsics;
 import java.io.InputStream;

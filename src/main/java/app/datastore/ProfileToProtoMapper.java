@@ -2,16 +2,16 @@ package app.datastore;
 
 import common.IllegalStateError;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.Iterator;
 import profilemodel.Profile;
 import app.profile6.Verification;
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 import ticket.ui.TicketScreens;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProfileToProtoMapper extends SuspendLambda implements Function2 {
     public final Profile userInfo;

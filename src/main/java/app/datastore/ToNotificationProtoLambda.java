@@ -1,12 +1,12 @@
 package app.datastore;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.booking.model.UserNotifications;
-import app.ui.compose.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToNotificationProtoLambda extends SuspendLambda implements Function2 {
     public final UserNotifications source;

@@ -5,9 +5,9 @@ import cu.xetid.ticket.MainVM;
 
 import java.io.FileNotFoundException;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 import i9.Intrinsics;
-import U8.Unit;
+import kotlin.Unit;
 import X1.ViewModelKt;
 
 /**

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import cu.xetid.ticket.MainActivity;
 
-import kotlin.Unit;
+import U8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import cu.xetid.ticket.MainActivity;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 import i9.Intrinsics;
 import Q9.ResultKt;
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 hides the dialog and deletes the report; any other value hides it and finishes the

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 import app.providers.ui.UiHelpers;
 import a9.SuspendLambda;
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 import i9.Intrinsics;
 import M8.JsonHolder;
 import Q9.ResultKt;
-import U8.Unit;
-import V8.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import X1.ViewModelKt;
 import X4.Municipality;
 import X4.NamedEntity;

@@ -19,9 +19,9 @@ import app.beneficiary2.BeneficiaryForm;
 import B6.NavRouteFunction;
 import app.beneficiary3.ViewModelActionReference;
 import app.professional.FieldValidator;
-import h9.Function0;
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.booking.model.UserNotifications;
 import ticket.ui.screens.ScreensKt;
 import M8.UiState;
@@ -29,7 +29,7 @@ import app.profile6.Profile;
 import Q7.ProfileStateCallback;
 import app.ui.common2.ComposeUtils;
 import T6.TicketVmDispatcher;
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the main content; any other variant wraps variant 0 in a full-size surface using

@@ -5,7 +5,7 @@ import app.booking.flow.EventHandlerLambda;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.profile6.CategoryOrder;
 
@@ -14,7 +14,7 @@ import config.BalloonConfig;
 import establishment.EstablishmentLocation;
 import app.establishment2.ResourcesDetails;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

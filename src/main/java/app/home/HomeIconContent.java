@@ -2,9 +2,9 @@ package app.home;
 
 import arrows.LocationIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.DoneIcons;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.profile6.CategoryOrder;
 
@@ -8,7 +8,7 @@ import config.BalloonConfig;
 
 import defaults.DefaultIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import actions.ActionDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.profile6.CategoryOrder;
 
@@ -11,8 +11,8 @@ import config.BalloonConfig;
 import filters.FilterClickAction;
 import app.booking.ui.FilterIconContent;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.navigation2.ResponseHeaders;
 

@@ -9,7 +9,7 @@ import cu.xetid.ticket.R;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 

@@ -3,8 +3,8 @@ package app.home;
 import a1.L_2;
 import a1.M_2;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import kotlin.Unit;
 

@@ -6,8 +6,8 @@ import suspend.SuspendLambda;
 
 import coroutines.Continuation;
 import kotlinx.CoroutineScope;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

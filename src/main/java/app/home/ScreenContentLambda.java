@@ -5,9 +5,9 @@ import java.util.List;
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi;
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.account.AccountState;

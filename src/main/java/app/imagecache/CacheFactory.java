@@ -9,7 +9,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ import scheduling.AppCryptoProvider;
 import utils.IoUtils;
 import utils.SingletonDiskCache;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import memory.CombinedMemoryCache;
 import memory.EmptyStrongCache;
@@ -34,7 +34,7 @@ import disk.DiskCacheBuilder;
 import app.media.cache.ImageCacheBase;
 import app.settings.FlagUseCase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two image caches chosen by kind: 0 yields the memory cache and any other value

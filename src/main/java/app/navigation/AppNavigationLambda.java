@@ -17,7 +17,7 @@ import placeholders.PlaceholderItems;
 import ticket.TicketDialogItems;
 import ticket.TicketEntries;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.H_2;
 import androidx.navigation.J_2;
@@ -27,11 +27,11 @@ import androidx.navigation.PopUpToBuilder;
 
 import intents.IntentArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposableLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.TransitionScope;
 

@@ -14,11 +14,11 @@ import booking.BookingScreen;
 
 import work.WorkScreen;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable destination body: kind 0 shows the work screen and any other kind shows the booking

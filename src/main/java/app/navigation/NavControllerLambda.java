@@ -1,6 +1,6 @@
 package app.navigation;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.B_2;
 
@@ -8,7 +8,7 @@ import obsavik.model.AccountType;
 
 import cancel.CancelIcons;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i9.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.I_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.G0_2;
 import V.j5_2;
@@ -30,8 +30,8 @@ import app.ui.compose3.ComposeScreensKt;
 
 import chips.PaymentDestinationAction;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h9.Function4;
 
 import app.booking.drive.BoundActionHandler;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import X1.J_2;
 
@@ -11,7 +11,7 @@ import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM;
 import cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileVM;
 import cu.xetid.ticket.feature.waiting_room.main.WaitingRoomVM;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i9.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import X1.J_2;
 
 import cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM;
 import cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM;
 
-import h9.Function0;
-import h9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.booking.ResponseType;
 

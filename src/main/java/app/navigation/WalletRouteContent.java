@@ -70,7 +70,7 @@ public final class WalletRouteContent implements h9.g_2 {
         String token = null;
         // Holds the booking id in case 0 and the optional prebooking id in case 3.
         Integer optionalId = null;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object dependency = this.dependency;
         Object target = this.target;
         switch (kind) {

@@ -52,8 +52,8 @@ import intrinsics.Intrinsics;
 
 import composables.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.UiScreensKt;
 import app.ui.screens.ServiceDetailsContent;
@@ -88,7 +88,7 @@ import products.ProductState;
 
 import parcel.ParcelReference;
 
-import base.ContentCallback;
+import kotlin.Function;
 import base.Unit;
 
 import resources.CancelIcons;
@@ -117,7 +117,7 @@ public final class AppNavGraph implements Function1 {
     public final int kind;
     public final Object target;
     public final Object holder;
-    public final ContentCallback callback;
+    public final Function callback;
     public final boolean flag;
     public final Object extra;
 
@@ -140,7 +140,7 @@ public final class AppNavGraph implements Function1 {
      * professional profile graphs, on the NavHost builder. The NavController in holder is shared
      * by every navigation callback created here. Always returns Unit.instance.
      */
-    private final Unit buildNavGraph(NavGraphBuilder navGraphBuilder) {
+    private final kotlin.Unit buildNavGraph(NavGraphBuilder navGraphBuilder) {
         // The receiver must be non-null; the check names it after the NavHost lambda receiver it
         // comes from.
         Intrinsics.checkParameter(navGraphBuilder, "$this$NavHost");

@@ -18,11 +18,11 @@ import runtime.ComposerUtils;
 
 import cu.xetid.ticket.feature.bookings.model.BookingDetailsHeader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import ticket.ui.screens.ScreensKt;
 
 import app.waitingroom.Beneficiary;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of six composable calls so the call can be made again. Kind picks

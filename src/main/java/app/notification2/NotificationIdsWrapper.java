@@ -1,6 +1,6 @@
 package app.notification2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import java.util.List;
 

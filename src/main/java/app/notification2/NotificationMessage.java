@@ -1,6 +1,6 @@
 package app.notification2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /**
  * Notification text with its type; both are checked non-null on construction, so hashCode needs no

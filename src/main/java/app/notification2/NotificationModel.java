@@ -2,7 +2,7 @@ package app.notification2;
 
 import A.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /**
  * One notification record. Only id, destination, type and status are checked non-null; message and

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import util.ParcelHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import enums.IntEnums;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.MetaDTO;
 import profile.dto.AcademicTrainingDTO;

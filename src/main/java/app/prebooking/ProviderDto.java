@@ -8,7 +8,7 @@ import app.dto2.TypedParcelCreator;
 import com.google.gson.annotations.SerializedName;
 
 import builders.AppendHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcels.ParcelHelper;
 import strings.HashHelper;
 

@@ -7,7 +7,7 @@ import app.dto2.TypedParcelCreator;
 
 import com.google.gson.annotations.SerializedName;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.HashHelper;
 
 /**

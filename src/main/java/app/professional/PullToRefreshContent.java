@@ -1,10 +1,10 @@
 package app.professional;
 
 import app.booking.ui.ListItemAccessor;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
 
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.register;
 
 import app.bookings.ui.BookingListLambda;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.common3.UiHelpers;
 import app.form.PersonalFormData;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.register;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import material.Icon;

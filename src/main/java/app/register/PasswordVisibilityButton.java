@@ -2,9 +2,9 @@ package app.register;
 
 import composables.ComposableLambda2;
 import app.form.RegisterFormData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.ActionButton;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.register;
 
 import app.ticket.compose.ScreenComposables;
 import app.form.RegisterFormData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Icon;
 import runtime.Composer;

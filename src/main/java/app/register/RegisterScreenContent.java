@@ -2,9 +2,9 @@ package app.register;
 
 import app.form.PersonalFormData;
 import app.form.RegisterFormData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.SuspendHandler;
 import java.util.List;
 import kotlin.Unit;

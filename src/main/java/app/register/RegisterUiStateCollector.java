@@ -3,10 +3,10 @@ package app.register;
 import coroutines.Continuation;
 import cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel;
 import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 

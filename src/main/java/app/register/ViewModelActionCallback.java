@@ -1,7 +1,7 @@
 package app.register;
 
 import cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.register;
 import app.form.RegisterFormData;
 import form.ToggleConfirmVisibility;
 import form.TogglePasswordVisibility;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.repository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository3.UserSessionRepository;
 

@@ -42,7 +42,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
-import text.regex.Charsets;
+import kotlin.text.Charsets;
 import text.regex.StringUtils;
 
 import ticket.ui.TicketScreens;

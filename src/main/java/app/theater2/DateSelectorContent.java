@@ -1,6 +1,6 @@
 package app.theater2;
 
-import kotlin.Unit;
+import U8.Unit;
 
 import a0.q_2;
 

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import kotlin.Unit;
+import U8.Unit;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -9,7 +9,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import x3.Z_2;
 

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import kotlin.Unit;
+import U8.Unit;
 
 import V.A6_2;
 
@@ -10,7 +10,7 @@ import app.compose.TicketScreens;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import z.Y_2;
 

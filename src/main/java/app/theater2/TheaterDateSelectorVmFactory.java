@@ -9,7 +9,7 @@ import cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSele
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /**
  * Builds the date selector view model for one theater and date, pulling the validation repository

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ticket.compose.ScreenComposables;
 
-import h9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 

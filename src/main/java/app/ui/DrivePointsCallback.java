@@ -5,8 +5,8 @@ import U8.Unit;
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional;
 import cu.xetid.ticket.feature.bookings.model.drive.DrivePoints;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends the transport's uuid and delivery points to the callback.

@@ -6,7 +6,7 @@ import V.m3_2;
 
 import a0.q_2;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the forward icon, with content description "go forward".

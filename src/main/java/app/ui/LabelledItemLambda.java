@@ -5,7 +5,7 @@ import U8.Unit;
 import a0.e_2;
 import a0.q_2;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import lambda.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -36,7 +36,7 @@ import icons.StateIcons;
 
 import helpers.ParcelHelper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the status slot for a progress value: a completed icon when progress is exactly 1.0,

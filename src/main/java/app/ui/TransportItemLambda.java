@@ -7,8 +7,8 @@ import a0.q_2;
 
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional;
 
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 

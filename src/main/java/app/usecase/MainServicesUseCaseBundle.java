@@ -6,7 +6,7 @@ import app.settings.ApiServiceProvider;
 
 import location.LocationProvider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainServicesUseCaseBundle {
     public final SavedStateHandleHolder hasLocationActiveUseCase;

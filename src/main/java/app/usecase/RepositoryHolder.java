@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.repository3.BeneficiaryRepository;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolder {
     public final BeneficiaryRepository repo;

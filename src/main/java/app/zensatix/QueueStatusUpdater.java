@@ -1,6 +1,6 @@
 package app.zensatix;
 
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

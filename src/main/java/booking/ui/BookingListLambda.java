@@ -10,8 +10,8 @@ import app.ticket.ui.MaxCountItem;
 
 import a0.X_2;
 
-import h9.Function1;
-import h9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class BookingListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.index) {
             case 0:
                 AcceptEvent acceptEvent = (AcceptEvent) obj;

@@ -10,7 +10,7 @@ import app.ticket.compose.ScreenComposables;
 import app.ui.common2.ComposeUtils;
 import app.waitingroom.Beneficiary;
 
-import h9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 

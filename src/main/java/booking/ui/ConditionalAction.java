@@ -1,8 +1,8 @@
 package booking.ui;
 
 import app.booking.BookingDetails;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs exactly one of three callbacks and always returns Unit. Which one depends on hasPrimary

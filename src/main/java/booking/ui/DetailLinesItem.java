@@ -2,7 +2,7 @@ package booking.ui;
 
 import material.Text;
 import app.booking.BookingRule;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

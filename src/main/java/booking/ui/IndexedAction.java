@@ -1,7 +1,7 @@
 package booking.ui;
 
 import app.booking.BookingRule;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls action with argument once, whatever the index is. Every case, including default, has the

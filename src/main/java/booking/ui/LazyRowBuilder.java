@@ -1,7 +1,7 @@
 package booking.ui;
 
 import app.booking.BookingRule;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one item to a lazy row scope. The item renders the lines of detail through DetailLinesItem.

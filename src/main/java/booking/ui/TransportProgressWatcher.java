@@ -4,12 +4,12 @@ import app.booking.BookingStatus2;
 import app.booking.TransportWork;
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM;
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional;
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.MutableStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class TransportProgressWatcher extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object transports, Object continuation) {
         TransportProgressWatcher copy = (TransportProgressWatcher) create((List) transports, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

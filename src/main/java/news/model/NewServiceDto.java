@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /**
  * Parcelable DTO for one service entry; Gson fills the fields by the serialized names, and the

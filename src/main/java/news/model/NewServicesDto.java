@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 /**
  * Parcelable wrapper for the news and recommended lists returned together.

@@ -52,7 +52,7 @@ public final class OfferScreenLambda implements h9.e_2 {
     
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (variant) {
             case 0:
                 {

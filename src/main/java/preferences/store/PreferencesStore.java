@@ -1,6 +1,6 @@
 package preferences.store;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import continuation.ContinuationImpl;
 

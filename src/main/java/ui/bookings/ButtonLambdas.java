@@ -1,12 +1,12 @@
 package ui.bookings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
 import runtime.Composer2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ColumnScope;
 

@@ -5,7 +5,7 @@ import clicks.ClickAction;
 import app.navigation.DriveArgs;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Buttons;
 import material.Text;
@@ -38,8 +38,8 @@ import app.compose.TicketScreens;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies selected by kind; content is cast to a different type in each case, so

@@ -3,10 +3,10 @@ package ui.bookings;
 import app.booking.model.AvailableDay;
 import app.booking.model.Banner;
 import app.model3.PickDate;
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -14,18 +14,18 @@ import runtime.MutableState2;
 
 import continuations.SuspendLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.DateFormatter;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import concurrency.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,18 +1,18 @@
 package ui.bookings;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.DateFormatter;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package ui.bookings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
@@ -8,7 +8,7 @@ import runtime.Composer2;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable that renders a single placeholder string.

@@ -9,7 +9,7 @@ import app.account.state.SuspendHandler;
 
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w9.z_2;
 

@@ -15,8 +15,8 @@ import app.booking.ui.LazyBuilderLambda;
 import cu.xetid.ticket.R;
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.account.state.ContentBuilder;
 
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w9.CoroutineScope;
 
@@ -41,7 +41,7 @@ public final class AccountFormStateUpdate extends SuspendLambda implements Funct
 
   public final Object invoke(Object obj, Object obj2) {
     AccountFormStateUpdate accountFormStateUpdate = (AccountFormStateUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     accountFormStateUpdate.invokeSuspend(unit);
     return unit;
   }

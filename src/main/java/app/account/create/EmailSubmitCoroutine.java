@@ -24,7 +24,7 @@ import app.validators.EmailValidator;
 
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i9.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
   public final Object invoke(Object obj, Object obj2) {
     EmailSubmitCoroutine emailSubmitCoroutine = (EmailSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     emailSubmitCoroutine.invokeSuspend(unit);
     return unit;
   }

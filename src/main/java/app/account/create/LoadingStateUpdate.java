@@ -14,7 +14,7 @@ import app.account.state.ContentBuilder;
 
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w9.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
 
   public final Object invoke(Object obj, Object obj2) {
     LoadingStateUpdate loadingStateUpdate = (LoadingStateUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     loadingStateUpdate.invokeSuspend(unit);
     return unit;
   }

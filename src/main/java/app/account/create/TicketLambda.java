@@ -24,7 +24,7 @@ import app.ticket.compose.ScreenComposables;
 
 import cu.xetid.ticket.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class TicketLambda implements Function3 {
   }
 
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     switch (this.mode) {
       case 0: {
         Y_2 rowScope = (Y_2) obj;

@@ -2,10 +2,10 @@ package app.booking.drive;
 
 import app.bookings.ui.DismissAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import internal.Checks;
 

@@ -81,9 +81,9 @@ import app.notification2.NotificationModel;
 
 import app.util.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda dispatcher — multiple booking/drive composable lambdas.

@@ -84,9 +84,9 @@ import app.sync.SynchronizationScreens;
 
 import app.account.SynchronizationForm;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposeStateHolder;
 
 import java.util.List;

@@ -7,9 +7,9 @@ import V.g3_2;
  */
 public final class ConditionalActionContent implements h9.e_2 {
     public final boolean enabled;
-    public final h9.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ConditionalActionContent(h9.c_2 onEvent, boolean enabled) {
+    public ConditionalActionContent(kotlin.jvm.functions.Function1 onEvent, boolean enabled) {
         this.enabled = enabled;
         this.onEvent = onEvent;
     }
@@ -21,7 +21,7 @@ public final class ConditionalActionContent implements h9.e_2 {
             composer.N();
         } else if (this.enabled) {
             composer.U(-139382795);
-            h9.c_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             boolean onEventChanged = composer.f(onEvent);
             Object remembered = composer.J();
             // The click lambda is rebuilt only when onEvent changes, so the button keeps a stable

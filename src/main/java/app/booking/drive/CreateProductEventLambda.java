@@ -21,9 +21,9 @@ import cu.xetid.ticket.feature.bookings.model.CreateProductEvent;
  */
 public final class CreateProductEventLambda implements h9.a_2 {
     public final int kind;
-    public final h9.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CreateProductEventLambda(int kind, h9.c_2 onEvent) {
+    public CreateProductEventLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

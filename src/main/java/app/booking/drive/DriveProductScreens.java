@@ -11,8 +11,8 @@ import factories.ViewModelFactories;
 
 import flow.ReadOnlyStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidFill;

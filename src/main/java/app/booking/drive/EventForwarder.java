@@ -47,14 +47,14 @@ import cu.xetid.ticket.feature.bookings.model.CreateProductEvent;
 public final class EventForwarder implements h9.c_2 {
     public final int variant;
 
-    public final h9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The variant is fixed for the life of the object, so a caller must pick the number that
      * matches the value type it will pass; a wrong pairing fails with a ClassCastException at the
      * cast inside invoke.
      */
-    public EventForwarder(int variant, h9.c_2 callback) {
+    public EventForwarder(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }

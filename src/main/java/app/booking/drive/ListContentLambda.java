@@ -12,11 +12,11 @@ import app.util.Unit;
 
 import bookings.drive.icon.IconItemHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.ComposableLambda;
 
-import ui.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda dispatcher over a {@link ProductState}.

@@ -2,13 +2,13 @@ package app.booking.drive;
 
 import components.CancelIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.StateDispatcher;
 
 import functions.ComposeStateHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
 import internal.FunctionRef;

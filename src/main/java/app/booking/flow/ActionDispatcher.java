@@ -65,7 +65,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
         B_2 navController;
         List arguments;
         GetTicketVM getTicketVM;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // This is the bound receiver. Each case casts it to the type that case expects, so pairing
         // a kind with the wrong receiver type throws ClassCastException.
         Object receiver = this.d;

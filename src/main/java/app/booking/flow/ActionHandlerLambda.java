@@ -7,11 +7,11 @@ import app.filter.CommonFilter;
 import app.ui.screens.UiScreensKt;
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
 import product.ProductState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
-import core.Unit;
+import kotlin.Unit;
 import common.ScreenComposables;
 import app.payment2.PaymentMethod;
 

@@ -27,7 +27,7 @@ public final class FilterIconLambda implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         q_2 composer;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 composer = (q_2) obj;

@@ -9,12 +9,12 @@ import app.navigation2.NavigationTarget;
 import app.notification2.NotificationModel;
 import app.ui.screens.UiScreensKt;
 import product.ProductState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.compose.ScreenComposablesKt;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 onDismiss;
     public final Object trailing;
     public final Function1 onBack;
-    public final FunctionBase listState;
+    public final Function listState;
     public final Function0 pager;
     public final Object padding;
     /**

@@ -381,7 +381,7 @@ public final class ScreenLambda implements h9.e_2 {
         Y_2 rowScope = Y_2.a;
         m0.o_2 modifier = m0.o_2.a;
         a0.Q empty = a0.m_2.a;
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         Object first = receiver;
         Object second = captured;
         switch (kind) {

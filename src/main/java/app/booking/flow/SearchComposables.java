@@ -43,7 +43,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$0(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // The low two bits of i carry the change state. A value of 2 with composer2.A() true means
         // nothing changed, so the body is skipped and composer2.N() reuses the previous output.
         if ((i & 3) == 2 && composer2.A()) {
@@ -58,7 +58,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$1(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -71,7 +71,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$10(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -83,7 +83,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$11(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -93,7 +93,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$12(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -103,7 +103,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$13(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -113,7 +113,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$14(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -123,7 +123,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$15(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -133,7 +133,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$16(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -143,7 +143,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$17(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -153,7 +153,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$18(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -163,7 +163,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$19(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -173,7 +173,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$2(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -183,7 +183,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$20(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -193,7 +193,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$21(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -208,7 +208,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$22(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -218,7 +218,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$23(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -228,7 +228,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$24(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -238,7 +238,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$25(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -248,7 +248,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$26(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -258,7 +258,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$27(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -268,7 +268,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$28(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -279,7 +279,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$29(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -289,7 +289,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$3(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -299,7 +299,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$4(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -309,7 +309,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$5(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -319,7 +319,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$6(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -329,7 +329,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$7(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -339,7 +339,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$8(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -420,7 +420,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$9(q_2 composer2, int i) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {

@@ -2,9 +2,9 @@ package app.booking.flow;
 
 import runtime.MutableState2;
 import app.ticket.ui4.EditMode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,8 +1,8 @@
 package app.booking.flow;
 
 import runtime.MutableState2;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes one fixed value into the state, or flips it, depending on

@@ -642,7 +642,7 @@ public final class BeneficiarySectionContent implements h9.f {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         m0.o_2 companion = m0.o_2.a;
         a0.Q empty = a0.m_2.a;
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         switch (kind) {
             case 0:
                 {

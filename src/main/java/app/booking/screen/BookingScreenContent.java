@@ -46,9 +46,9 @@ import app.notification.ui.ScreenLambda;
 
 import app.ui.common3.UiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.AppTheme;
 import material.DrawerState;
@@ -96,7 +96,7 @@ import path.PathBuilder;
 import dates.DateFormatter;
 
 import base.DateRange;
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;

@@ -38,10 +38,10 @@ import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ParcelHelper;
 
@@ -125,7 +125,7 @@ public final class BookingContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerEmpty.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.Instance;
+        kotlin.Unit unit = Unit.Instance;
         // kind selects which composable body this instance renders
         switch (this.kind) {
             case 0:

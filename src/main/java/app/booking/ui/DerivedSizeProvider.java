@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import dimension.Dimension;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.booking.drive.EventForwarder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import stdlib.Unit;
 

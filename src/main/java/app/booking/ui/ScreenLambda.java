@@ -55,13 +55,13 @@ import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.Benefi
 import booking.ui.DetailSpecs;
 import reset.ui.ResetFormItemContent;
 
-import V8.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import errors.IllegalStateError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geo.Zone;
 import graphics.Color;
 import i0.a_2;

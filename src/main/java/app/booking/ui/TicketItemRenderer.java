@@ -448,7 +448,7 @@ public final class TicketItemRenderer implements h9.f {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         m0.o_2 modifier = m0.o_2.a;
         Q empty = a0.m_2.a;
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         Object secondValue = this.second;
         Object firstValue = first;
         // the ($changed & 0x11) == 16 checks skip recomposition when nothing changed

@@ -3,9 +3,9 @@ package app.booking.ui2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import app.navigation2.ResponseHeaders;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
 import ui.compose.ComposeHelpers;
 

@@ -1,8 +1,8 @@
 package app.booking.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
 import profile.ProfilePhoto;
 import runtime.Composer2;

@@ -1,9 +1,9 @@
 package app.booking.ui2;
 
 import beneficiaries.Beneficiary;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**

@@ -1,9 +1,9 @@
 package app.booking.ui2;
 
 import cancel.CancelIcons;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
 import app.ui.screens.UiScreensKt;
 import runtime.Composer2;

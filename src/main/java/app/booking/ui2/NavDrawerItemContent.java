@@ -1,8 +1,8 @@
 package app.booking.ui2;
 
 import app.booking.ui.BookingsItemContent;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda2;
 import material.Badges;
 import material.Icon;

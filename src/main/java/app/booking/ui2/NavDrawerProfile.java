@@ -1,7 +1,7 @@
 package app.booking.ui2;
 
 import common.ParcelHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 
 /**

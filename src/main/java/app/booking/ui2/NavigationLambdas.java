@@ -130,7 +130,7 @@ public final class NavigationLambdas implements h9.c_2 {
                 S0.k_2 semanticsReceiver = (S0.k_2) obj;
                 i9.k_2.f(semanticsReceiver, "$this$semantics");
                 S0.w_2 key = c4.i.a;
-                U8.o_2 unit = U8.o_2.a;
+                kotlin.Unit unit = U8.o_2.a;
                 semanticsReceiver.c(key, unit);
                 return unit;
             }

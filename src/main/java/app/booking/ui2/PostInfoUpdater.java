@@ -13,11 +13,11 @@ import java.util.List;
  */
 public final class PostInfoUpdater implements h9.e_2 {
 
-    public final h9.e_2 onPost;
+    public final kotlin.jvm.functions.Function2 onPost;
     public final List entries;
     public final a0.X_2 selection;
 
-    public PostInfoUpdater(h9.e_2 onPost, List entries, a0.X_2 selection) {
+    public PostInfoUpdater(kotlin.jvm.functions.Function2 onPost, List entries, a0.X_2 selection) {
         this.onPost = onPost;
         this.entries = entries;
         this.selection = selection;

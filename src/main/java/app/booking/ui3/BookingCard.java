@@ -11,7 +11,7 @@ import app.service.ServiceType;
 import app.ticket.compose.ScreenComposables;
 import app.ui.compose.ComposeHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chat.ChatMessage;
 
@@ -23,8 +23,8 @@ import details.BookingDetails;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;

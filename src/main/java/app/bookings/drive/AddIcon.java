@@ -1,10 +1,10 @@
 package app.bookings.drive;
 
 import dropup.DropUpIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ticketdetails.TicketDetailsHelper;
 
 /**

@@ -1,16 +1,16 @@
 package app.bookings.drive;
 
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lazylist.LazyItemScope;
 import model.Measure;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import state.ProductState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list of measures; invoked once per index with the item scope, index,

@@ -3,16 +3,16 @@ package app.bookings.drive;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import cu.xetid.ticket.feature.bookings.drive.DriveVM;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lifecycle.ViewModelKt;
 import app.navigation.DriveArgs;
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 import scopes.BuildersKt;
 import scopes.CoroutineScope;
 import state.ProductState;
-import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts loading delivery details and bookings for one delivery point, then

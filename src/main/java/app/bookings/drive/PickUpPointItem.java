@@ -1,9 +1,9 @@
 package app.bookings.drive;
 
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lazylist.LazyItemScope;
 import app.navigation.DriveArgs;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import state.ProductState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

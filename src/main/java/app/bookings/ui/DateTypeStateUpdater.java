@@ -5,7 +5,7 @@ import a0.X_2;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,11 +7,11 @@ import app.ui.compose3.ComposeScreensKt;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 // Item content showing the date picker section for the selected rule.
 public final class PickedDatesItem implements Function3 {

@@ -8,10 +8,10 @@ import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 // LazyColumn content: the items shown depend on the selected repeat rule and type.
 public final class RepeatLazyColumnContent implements Function1 {

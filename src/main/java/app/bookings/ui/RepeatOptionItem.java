@@ -6,11 +6,11 @@ import app.ui.compose3.ComposeScreensKt;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 // Item content: the type selector (id 0) or the days-of-week selector (other ids).
 public final class RepeatOptionItem implements Function3 {

@@ -5,11 +5,11 @@ import a0.q_2;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import z.Q;
 

@@ -19,9 +19,9 @@ import app.waitingroom.WaitingRoomQr;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

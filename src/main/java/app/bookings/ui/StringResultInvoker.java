@@ -2,8 +2,8 @@ package app.bookings.ui;
 
 import app.form.ChangeEmailSubmit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import functions.ComposeStateHolder;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose item() content that draws one vertical spacer sized from the theme dimens.

@@ -6,14 +6,14 @@ import runtime.Composer;
 
 import app.ui.common.AppUiKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Compose items() content that fills the width with a spinner overlay for each index.

@@ -26,11 +26,11 @@ import screens.CommonComposables;
 
 import state.ProductState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.LambdaBase;
 
@@ -44,7 +44,7 @@ import ticket.collect.InteractionSource;
 
 import effects.Indication;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.compose.ComposeHelpers;
 

@@ -1,8 +1,8 @@
 package app.compose.items;
 
-import base.Unit;
+import kotlin.Unit;
 
-import base.BaseFunction;
+import kotlin.Function;
 
 import runtime.Composer;
 
@@ -14,11 +14,11 @@ import state.ProductState;
 
 import app.ui.compose2.ProductComposablesKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.LocationIcons;
 
@@ -46,7 +46,7 @@ public final class SwitchingLambda implements Function2 {
 
     public final Object first;
 
-    public final BaseFunction second;
+    public final Function second;
     public final boolean flag;
     public final Object third;
     public final int extra;

@@ -42,7 +42,7 @@ public final class ElevatedCardContent implements h9.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.subtitle;
         j6.a_2 shape = K_2.a;
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         ResourcesDetails resourcesDetails = this.item;
         m0.o_2 companion = m0.o_2.a;
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class ElevatedCardContent implements h9.f {
                     UiHelpers.renderVerticalSpacer(ThemeDimens.getDimens(composer2).spacing, composer2, 0, 0);
                     composer2.U(-1947638098);
                     String str4 = resourcesDetails.description;
-                    U8.o_2 shownDescription;
+                    kotlin.Unit shownDescription;
                     if (str4 == null) {
                         shownDescription = null;
                     } else {
@@ -186,7 +186,7 @@ public final class ElevatedCardContent implements h9.f {
                     UiHelpers.renderVerticalSpacer(ThemeDimens.getDimens(composer22).spacing, composer22, 0, 0);
                     composer22.U(-43148692);
                     String str7 = resourcesDetails.description;
-                    U8.o_2 shownDescription2;
+                    kotlin.Unit shownDescription2;
                     if (str7 == null) {
                         shownDescription2 = null;
                     } else {

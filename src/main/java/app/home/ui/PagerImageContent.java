@@ -4,9 +4,9 @@ import app.service.ServiceDetails;
 
 import app.ui.screens.UiScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorKt;
 

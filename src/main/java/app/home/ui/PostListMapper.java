@@ -4,12 +4,12 @@ import app.booking.model.Priority;
 import app.booking.model.Publicity;
 import app.booking.model.PublicityScope;
 import app.ui.compose.CommonUi;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutines.Continuation;
 import functions.ComposeStateHolder;
-import intrinsics.CoroutineSingletons;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import suspendimpl.SuspendLambda;
 
 import java.util.ArrayList;

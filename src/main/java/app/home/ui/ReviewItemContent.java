@@ -12,7 +12,7 @@ import functions.ComposeStateHolder;
 
 import support.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

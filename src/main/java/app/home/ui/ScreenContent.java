@@ -28,12 +28,12 @@ import booking.ui.DetailSpecs;
 import composable.ComposableLambda;
 import composable.ComposableLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorKt;
 

@@ -72,7 +72,7 @@ public final class ServiceDetailContent implements h9.e_2 {
         Object views = this.$views;
         Object titleState = this.$titleState;
         Object detailState = this.$detailState;
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         switch (variant) {
             case 0: {
                 a0.q_2 composer = (a0.q_2) composerArg;
@@ -184,7 +184,7 @@ public final class ServiceDetailContent implements h9.e_2 {
                     a0.e_2.Y(composer, setModifier, rowContentModifier);
                     composer.U(-1549595025);
                     h9.e_2 leading = (h9.e_2) views;
-                    U8.o_2 leadingResult;
+                    kotlin.Unit leadingResult;
                     // A null leadingResult marks that no leading content was supplied, which the
                     // next group uses.
                     if (leading == null) {

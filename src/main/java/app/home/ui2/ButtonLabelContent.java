@@ -8,11 +8,11 @@ import runtime.Composer2;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable label content for buttons, with one shared instance per kind; each kind draws a

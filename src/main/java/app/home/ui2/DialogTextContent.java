@@ -6,13 +6,13 @@ import material.ColorSchemeFactory;
 
 import runtime.Composer2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ticket.ui.screens.ScreensKt;
 
 import app.payment.PaymentIcons;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable icon content for dialogs and banners, one shared instance per kind. Kind 0 draws

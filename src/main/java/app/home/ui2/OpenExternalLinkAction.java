@@ -4,12 +4,12 @@ import common.ShareHelpers;
 
 import android.content.Context;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Opens one of four external pages chosen by kind; any kind above 2 takes the last one.

@@ -15,14 +15,14 @@ import runtime.ComposerUtils;
 
 import app.providers.ui.UiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.ComposeModifier;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Recompose-restart content for two screens: kind 0 redraws the professional profile screen, kind
@@ -41,8 +41,8 @@ public final class ScreenContent implements Function2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
-    public final AnyFunction onBack;
-    public final AnyFunction onSave;
+    public final Function onBack;
+    public final Function onSave;
     public final Function0 onDismiss;
 
     public final int changedFlagsExtra;

@@ -9,12 +9,12 @@ import runtime.ComposerUtils;
 
 import app.providers.ui.UiHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.ComposeModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose-restart content for TicketList, saving every argument of the first call so the list

@@ -2,7 +2,7 @@ package app.login.coroutine
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.http.HttpException
+import app.http.*
 import app.result.ErrorInfo
 import app.result.ErrorMapper
 import app.result.ErrorMessageId

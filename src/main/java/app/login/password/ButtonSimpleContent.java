@@ -1,6 +1,6 @@
 package app.login.password;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 import material.Icon;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import app.providers.ui.ProviderUiHelpers;
 import app.maps.ErrorIconSet;
 import app.ui.compose3.ComposeScreensKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds parameterless content blocks, either a label or an icon, selected by index.

@@ -1,6 +1,6 @@
 package app.login.password;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 import material.ColorScheme;
@@ -38,7 +38,7 @@ import textstyle.TextStyle;
 import app.ui.common3.UiHelpers;
 import app.providers.ui.ProviderUiHelpers;
 import functions.ComposeStateHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one composable content block selected by index, so all fourteen button bodies

@@ -1,10 +1,10 @@
 package app.login.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.form.LoginFormData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState2;
 

@@ -2,15 +2,15 @@ package app.login.password;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.EventCallbackAdapter;
 
 import fields.TextFields;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 

@@ -1,12 +1,12 @@
 package app.login.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.form.LoginFormData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 

@@ -1,22 +1,22 @@
 package app.login.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.Continuation;
 
 import errors.UnmatchedBranchException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import intrinsics.Intrinsics;
 
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState2;
 

@@ -1,10 +1,10 @@
 package app.login.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.form.LoginFormData;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Icon;
 

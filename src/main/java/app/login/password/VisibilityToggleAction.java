@@ -1,12 +1,12 @@
 package app.login.password;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.form.LoginFormData;
 import app.form.LoginPasswordVisible;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that emits a LoginPasswordVisible event carrying the negation of the state's

@@ -17,7 +17,7 @@ import borders.BorderKt;
 
 import clicks.ClickLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 
@@ -29,8 +29,8 @@ import fonts.FontWeight;
 
 import format.DateStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 

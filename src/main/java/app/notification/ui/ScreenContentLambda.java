@@ -30,7 +30,7 @@ import carousel.DragState;
 
 import com.valentinilk.shimmer.ShimmerModifierKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creation.ViewModelCreationExtras;
 
@@ -41,7 +41,7 @@ import dates.DateFormatter;
 
 import extras.CreationExtras;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorKt;
 

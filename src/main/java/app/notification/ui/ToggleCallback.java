@@ -1,11 +1,11 @@
 package app.notification.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.IllegalStateError;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState2;
 

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 import U8.h_2;
 
 import a0.X_2;
@@ -25,8 +25,8 @@ import cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel;
 
 import obsavik.model.AccountType;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i9.Intrinsics;
 

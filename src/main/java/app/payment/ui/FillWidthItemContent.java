@@ -6,13 +6,13 @@ import common.LazyItemScope;
 
 import runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.ProductComposablesKt;
 

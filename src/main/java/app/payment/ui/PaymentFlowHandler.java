@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 import U8.j_2;
 import U8.k_2;
 
@@ -32,8 +32,8 @@ import cu.xetid.ticket.core.ui.data.model.PaymentArgs;
 
 import F9.CompositeStateLambda;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.X_2;
 import a0.m_2;
@@ -11,8 +11,8 @@ import app.booking.screen.ActionHandler;
 import app.payment.ServiceMapper;
 import app.ui.compose2.ProductComposablesKt;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i6.Product;
 

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import Y8.Continuation;
 
@@ -10,8 +10,8 @@ import a0.X_2;
 
 import a9.SuspendLambda;
 
-import h9.Function0;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w9.CoroutineScope;
 

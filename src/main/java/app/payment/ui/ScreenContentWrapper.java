@@ -10,10 +10,10 @@ import jvm.LambdaBase;
 
 import ui.ComposeModifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screens.ProductScreens;
 

@@ -16,9 +16,9 @@ import path.PathBuilder;
 
 import common.ParcelHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.P0_2;
 import a0.X_2;
@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.booking.Booking;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i9.Intrinsics;
 

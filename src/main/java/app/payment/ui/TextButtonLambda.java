@@ -4,7 +4,7 @@ import common.LazyItemScope;
 
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
@@ -15,9 +15,9 @@ import app.ticket.compose.ScreenComposables;
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four three-argument composable pieces chosen by variant; the receiver argument differs by case.

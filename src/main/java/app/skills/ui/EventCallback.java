@@ -1,6 +1,6 @@
 package app.skills.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.profile4.ButtonEvent;
 import app.profile4.CancelEvent;
@@ -14,8 +14,8 @@ import model.MediaType;
 import app.form.SheetContent;
 import app.form.SheetState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback that forwards a fixed value chosen by $r8$classId to the wrapped

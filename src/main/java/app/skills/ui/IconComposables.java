@@ -1,6 +1,6 @@
 package app.skills.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppThemeHolder;
 import material.Icon;
@@ -13,7 +13,7 @@ import app.providers.ui.UiHelpers;
 
 import ticket.ui.screens.ScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ButtonColors;
 

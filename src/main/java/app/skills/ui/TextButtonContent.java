@@ -1,6 +1,6 @@
 package app.skills.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 

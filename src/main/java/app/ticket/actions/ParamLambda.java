@@ -21,11 +21,11 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.icons.CancelIcons;
 import app.ui.modifier.ComposeModifier;
 import core.Entry;
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreens;
 
 import java.util.List;

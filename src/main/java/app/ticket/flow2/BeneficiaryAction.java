@@ -35,7 +35,7 @@ public final class BeneficiaryAction extends a9.i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BeneficiaryAction action = (BeneficiaryAction) create((w9.w_2) obj, (Y8.d_2) obj2);
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         // Runs synchronously; the body never suspends, so the unit result is returned directly.
         action.invokeSuspend(unit);
         return unit;

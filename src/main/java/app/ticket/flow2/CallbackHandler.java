@@ -1,7 +1,7 @@
 package app.ticket.flow2;
 
 import core.DateRange;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.DialogScope;
 import lazylist.ParcelHelper;
 import scopes.ResumeTask;
@@ -23,11 +23,11 @@ import booking.ui.ReferenceSyncJob;
 import cu.xetid.ticket.feature.bookings.drive.DriveVM;
 import cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel;
 import obsavik.model.TokenRequestBody;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.HostState;
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
@@ -40,7 +40,7 @@ import coroutines.CoroutineScope;
 import coroutines.DelayKt;
 import details.ItemDetails;
 import details.RoomInfo;
-import V8.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import android.content.Context;

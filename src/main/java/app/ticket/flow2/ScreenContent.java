@@ -1,6 +1,6 @@
 package app.ticket.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import booking.state.BookingState;
@@ -8,9 +8,9 @@ import app.navigation2.NavigationAction;
 import app.parcel.AnimationUtils;
 import app.payment.ListState;
 import functions.ComposeStateHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs the booking content composable with the arguments it captured.

@@ -1,6 +1,6 @@
 package app.ticket.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 import material.SnackbarHost;
 import runtime.Composer2;
 import runtime.ComposerUtils;
@@ -9,9 +9,9 @@ import app.model3.GetTicketData;
 import app.navigation2.NavigationAction;
 import app.parcel.AnimationUtils;
 import paging.Pager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

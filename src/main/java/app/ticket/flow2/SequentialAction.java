@@ -1,8 +1,8 @@
 package app.ticket.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.navigation2.NavigationAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first, then second; both kinds behave the same.

@@ -1,11 +1,11 @@
 package app.ticket.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import app.navigation2.NavigationAction;
 import app.parcel.AnimationUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import dates.DateFormatter;
 
 /**

@@ -1,7 +1,7 @@
 package app.ticket.flow2;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import scopes.ScopeProvider;
 import paging.Pager;
@@ -21,8 +21,8 @@ import text.StringUtils;
 import collections.IterableExtensions;
 import collections.ListExtensions;
 import snapshot.HostState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

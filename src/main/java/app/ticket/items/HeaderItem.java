@@ -10,7 +10,7 @@ import app.providers.ui.b_2;
 
 import app.ticket.compose.ScreenComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 

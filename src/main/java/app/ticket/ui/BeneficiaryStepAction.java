@@ -17,13 +17,13 @@ import app.model3.SimpleService;
 import app.model3.TurnEvent;
 import app.model3.TurnInputDataEvent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import snapshots.HostState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The action for the beneficiary step. The queue-creation path takes precedence; otherwise nothing

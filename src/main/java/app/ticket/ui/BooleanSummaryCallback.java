@@ -6,10 +6,10 @@ import app.compose.Section;
 
 import status.TicketStatus;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A confirm toggle. The value is always forwarded first. Only true also runs onConfirm and then

@@ -6,11 +6,11 @@ import composer.ComposerUtils;
 import app.compose.TicketScreens;
 import app.payment.ListState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of TicketScreens.GetTicketScreen for recomposition. Here mode is passed

@@ -7,10 +7,10 @@ import app.compose.TicketScreens;
 
 import app.ui.compose.FormHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two pickers with the same value and callback; mode 0 selects PickerOption and

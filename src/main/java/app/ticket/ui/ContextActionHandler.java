@@ -10,13 +10,13 @@ import app.maps.ErrorIconSet;
 
 import base.Failure;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 
 import V8.ScreenComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

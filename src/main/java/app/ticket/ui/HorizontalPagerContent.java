@@ -12,11 +12,11 @@ import app.ui.common3.UiHelpers;
 import app.ui.screens.UiScreensKt;
 
 import builders.AppendHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ScopeProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import host.HostState;
 import pager.LayoutScope;
 import pager.Pager;
@@ -27,7 +27,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservableState;
 import scaffold.BookingScaffold;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import coroutines.CoroutineLauncher;
 
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pages.PageState;
 

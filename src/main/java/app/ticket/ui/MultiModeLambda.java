@@ -18,19 +18,19 @@ import com.google.gson.Gson;
 
 import cu.xetid.ticket.feature.bookings.model.drive.DrivePoints;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.Constraints;
 
 import composables.ComposableBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
 import ui.compose.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

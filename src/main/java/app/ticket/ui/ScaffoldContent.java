@@ -3,13 +3,13 @@ package app.ticket.ui;
 import app.beneficiary2.BeneficiaryForm;
 import app.model3.GetTicketData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambda2;
 import coroutines.ScopeProvider;
 import functions.ComposeStateHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import host.HostState;
 import layout.PaddingHolder;
 import modifiers.ComposeModifier;
@@ -19,7 +19,7 @@ import runtime.Composer2;
 import runtime.MutableState;
 import runtime.ObservableState;
 import scaffold.BookingScaffold;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

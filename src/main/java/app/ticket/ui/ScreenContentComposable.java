@@ -12,13 +12,13 @@ import app.compose.TicketScreens;
 import app.model3.GetTicketData;
 import app.payment.ListState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of TicketScreens.GetTicketContent so the composable can be re-invoked

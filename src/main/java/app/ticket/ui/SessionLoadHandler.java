@@ -17,9 +17,9 @@ import app.ticket.flow2.ShowErrorToastJob;
 import app.ui.compose3.ComposeScreensKt;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 

@@ -7,11 +7,11 @@ import composer.MutableState2;
 
 import composables.ComposableBlock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A three-mode handler. Mode 0 takes a String payload, mode 1 a Function1 and mode 2 a

@@ -8,7 +8,7 @@ import app.providers.ui.ProviderUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import m0.o_2;
 

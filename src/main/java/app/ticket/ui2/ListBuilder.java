@@ -48,7 +48,7 @@ import k0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i9.Intrinsics;
 
 import app.beneficiary2.DeliveryLocation;
 

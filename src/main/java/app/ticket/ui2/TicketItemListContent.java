@@ -7,7 +7,7 @@ import node.LayoutNodeConstructor;
 import node.LayoutNodeFactory;
 import node.NodeSetterKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 
@@ -34,9 +34,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambda2;

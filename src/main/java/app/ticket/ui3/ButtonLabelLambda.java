@@ -8,11 +8,11 @@ import app.providers.ui.ProviderUiHelpers;
 
 import app.ticket.compose.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ticket.ui3;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import app.profile4.AcademicSubmit;
 
@@ -10,9 +10,9 @@ import app.profile4.SkillSubmitCode;
 
 import app.profile4.SubmitCode;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a click into a callback. kind picks the event wrapping index: 0 AcademicSubmit, 1

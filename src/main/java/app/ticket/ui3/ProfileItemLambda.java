@@ -14,7 +14,7 @@ import app.providers.ui.ProviderUiHelpers;
 
 import app.ui.compose.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dates.DateFormatter;
 
@@ -24,9 +24,9 @@ import foundation.ItemScope;
 
 import foundation.Paths;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

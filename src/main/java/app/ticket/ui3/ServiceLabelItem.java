@@ -1,6 +1,6 @@
 package app.ticket.ui3;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import app.profile4.ProviderProfile;
 
@@ -8,9 +8,9 @@ import app.providers.ui.ProviderUiHelpers;
 
 import app.ui.compose4.ComposeHelpers;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ticket.ui3;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import app.booking.drive.EventForwarder;
 
@@ -14,7 +14,7 @@ import app.profile4.AcademicStartDate;
 
 import app.profile4.FlowPosition;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i9.Intrinsics;
 

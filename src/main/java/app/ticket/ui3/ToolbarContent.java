@@ -1,12 +1,12 @@
 package app.ticket.ui3;
 
-import U8.Unit;
+import kotlin.Unit;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

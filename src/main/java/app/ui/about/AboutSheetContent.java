@@ -31,7 +31,7 @@ import compose.EmptyMarker;
 import compose.PersistentCompositionLocalMap;
 import compose.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emailicons.EmailIcons;
 
@@ -40,8 +40,8 @@ import feedbackicon.FeedbackIcon;
 import font.FontWeight;
 
 import functions.ComposeStateHolder;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PathBuilder;
 
@@ -52,7 +52,7 @@ import homeicons.HomeIcons;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;

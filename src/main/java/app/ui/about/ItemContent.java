@@ -5,14 +5,14 @@ import compose.ComposerEmpty;
 
 import common.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ticket.ui3.ContentEventMapper;
 
 import functions.ComposeStateHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.beneficiary2.TiMarkerInfoAdvancedBeneficiary;
 

@@ -113,9 +113,9 @@ import checks.Objects2;
 import app.ui.compose2.LabelContent;
 import app.ui.compose2.SizedContent;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.TypeIntrinsics;
 
 import j$.time.ZoneId;
@@ -184,9 +184,9 @@ import core.UninitializedValue;
 import core.Unit;
 import core.UnsafeLazyImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import errors.IllegalStateError;
 
@@ -210,7 +210,7 @@ import widgets.Widgets;
 import coroutines.ContextScope;
 import coroutines.ScopeCoroutine;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CompletedExceptionally;
 import jobs.JobStates;
@@ -1948,7 +1948,7 @@ public abstract class ComposeHelpersKt implements UiContract {
             Boolean no = Boolean.FALSE;
             // Login state reads as false until the flow emits.
             MutableState loggedIn = StateCollectors.collectAsStateWithInitial(loggedInFlow, no, composer, 48);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             composer.startReplaceGroup(-1967578904);
             boolean vmChanged = composer.changedInstance(vm);
             boolean yes = true;

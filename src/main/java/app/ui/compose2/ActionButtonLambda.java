@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ActionButton;
 import runtime.Composer2;
 import runtime.ComposerEmpty;

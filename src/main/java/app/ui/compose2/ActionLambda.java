@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.ticket.compose.ScreenComposables;
 import app.ui.common2.ComposeUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.ComposeModifier;

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import animation.AnimatedVisibilityScope;
 import card.CardScope;
 import functions.ComposeStateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 
 /**

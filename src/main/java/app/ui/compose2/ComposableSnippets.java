@@ -51,7 +51,7 @@ public final class ComposableSnippets implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         switch (this.index) {
             case 0:
                 a0.q_2 composer22 = (a0.q_2) obj;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ParcelHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
 import core.DateRange;
-import core.Unit;
+import kotlin.Unit;
 import app.maps.ErrorIconSet;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.AppendHelper;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;

@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import app.providers.ui.ProviderUiHelpers;
 import app.ticket.compose.ScreenComposables;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ParcelHelper;
 import lambdas.ComposableLambda2;
 import layout.ArrangementCompanion;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.providers.ui.UiHelpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import colors.ItemColors;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import rows.ItemRowKt;
 import runtime.Composer2;
 import runtime.ComposerUtils;

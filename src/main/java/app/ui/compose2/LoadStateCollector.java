@@ -32,7 +32,7 @@ public final class LoadStateCollector extends a9.i implements h9.e_2 {
         // A fresh instance is made for each state so the state is stored per call and not shared
         // between emissions.
         LoadStateCollector loadStateCollector = (LoadStateCollector) create((LoadState) obj, (Y8.d_2) obj2);
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         loadStateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageVector;
 import material.Icon;
 import runtime.Composer2;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import app.booking.model.PostReview;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ticket.ui.screens.ScreensKt;
 
 /**

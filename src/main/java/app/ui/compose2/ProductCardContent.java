@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 import dates.DateFormatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.ComposeModifier;

@@ -10,7 +10,7 @@ import app.bookings.ui.DismissAction;
 import app.booking.drive.ComposeLambdaTwoArgDispatcher;
 import draw.Clipping;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.RectangleShapes;
 import app.providers.ui.ProviderUiHelpers;
 import icons.PaymentIcons;

@@ -1,20 +1,20 @@
 package app.ui.compose2;
 
 import lang.DateRange;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DateRangeState;
 import material.DateValueSource;
 
-import app.ui.compose.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 

@@ -35,7 +35,7 @@ public final class SettingsContent implements h9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         a0.q_2 composer2 = (a0.q_2) obj;
         int intValue = ((Number) obj2).intValue();
-        U8.o_2 unit = U8.o_2.a;
+        kotlin.Unit unit = U8.o_2.a;
         // Flags equal to 2 with skipping allowed mean nothing changed, so the whole body is
         // skipped via N().
         if ((intValue & 3) != 2 || !composer2.A()) {
@@ -144,7 +144,7 @@ public final class SettingsContent implements h9.e_2 {
             a0.e_2.Y(composer2, setModifier, rowMaterialized);
             composer2.U(1791160874);
             h9.e_2 footer = this.footer;
-            U8.o_2 footerShown;
+            kotlin.Unit footerShown;
             // footerShown stays null exactly when no footer was composed, driving the placeholder
             // below.
             if (footer == null) {

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 import components.DateFormatter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
 import app.compose.TicketScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.SurfaceStyle;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.ComposeModifier;

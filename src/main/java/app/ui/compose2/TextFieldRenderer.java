@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.ui.common2.ComposeUtils;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import textfield.TextFieldComposables;

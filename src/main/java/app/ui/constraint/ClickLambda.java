@@ -1,13 +1,13 @@
 package app.ui.constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.CoroutineContext;
 import runtime.MutableState2;
 
 import app.flow2.FlowCollector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.LambdaBase;
 import intrinsics.SlotHolder;

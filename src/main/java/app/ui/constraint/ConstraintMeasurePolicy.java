@@ -42,7 +42,7 @@ import app.imagecache.SnapLayoutController;
 
 import solver.Metrics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ticket.ui.screens.ScreensKt;
 

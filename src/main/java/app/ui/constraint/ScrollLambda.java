@@ -5,9 +5,9 @@ import pager.PagerScrollState;
 
 import runtime.Animatable2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Derived pager values: kind 0 returns a pair of page numbers, and any other kind returns a scroll

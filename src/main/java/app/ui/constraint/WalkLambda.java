@@ -1,12 +1,12 @@
 package app.ui.constraint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 
 import app.ui.common.AppUiKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves the three walkthrough buttons. kind 0 is back, 1 is forward, and any

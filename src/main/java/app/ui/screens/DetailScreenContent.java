@@ -10,7 +10,7 @@ import app.ticket.actions.NavigationAction;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 
@@ -20,7 +20,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import data.flow.CompactRecord;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 

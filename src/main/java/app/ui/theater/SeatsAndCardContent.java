@@ -46,8 +46,8 @@ import u7.BookingScaffold;
 
 import h1.ParcelHelper;
 
-import h9.Function0;
-import h9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import i0.b_2;
 
@@ -91,7 +91,7 @@ public final class SeatsAndCardContent implements Function3 {
         q_2 composer = (q_2) composerArg;
         int flags = (int) changed;
         o_2 modifier = o_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         TheaterTicketData ticket = this.state;
 
         switch (index) {

@@ -10,7 +10,7 @@ import callbacks.CallbackRegistry;
 
 import events.ProgressHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.WeakHashMap;

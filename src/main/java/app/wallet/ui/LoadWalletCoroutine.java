@@ -9,7 +9,7 @@ import coroutines.Launcher;
 
 import cu.xetid.ticket.feature.wallet.main.WalletVM;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -17,7 +17,7 @@ import results.Outcomes;
 
 import app.profile.scope.ViewModelScopeKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that starts the wallet balance load and then returns at once.
@@ -42,7 +42,7 @@ public final class LoadWalletCoroutine extends SuspendLambda implements Function
         // Each invocation runs on a fresh copy created with the given continuation, never on this
         // instance.
         LoadWalletCoroutine loadWalletCoroutine = (LoadWalletCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         loadWalletCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import checks.Checks;
 import core.UnitValue;
 
 import functions.ComposeStateHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorPalette;
 import graphics.SolidColor;
@@ -88,7 +88,7 @@ public final class WalletCardContent implements ComposeStateHolder {
 
     @Override // functions.ComposeStateHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Kind 0 draws an elevated card with two tappable rows, kind 1 draws an action row in a
         // list item, and any other value draws two stacked buttons in an animated scope.

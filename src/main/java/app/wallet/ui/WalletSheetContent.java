@@ -14,7 +14,7 @@ import content.ContentLambda;
 import core.UnitValue;
 
 import functions.ComposeStateHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.booking.ui2.NavigationLambdas;
 
@@ -52,7 +52,7 @@ public final class WalletSheetContent implements ComposeStateHolder {
 
     @Override // functions.ComposeStateHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         switch (this.kind) {
             case 0:
                 ItemScope item = (ItemScope) obj;

@@ -1,10 +1,10 @@
 package bookings.common.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.ComposerImpl;
 import screens.StringResources;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving four stateless text labels; the id picks which string resource is shown.

@@ -1,12 +1,12 @@
 package bookings.drive.icon;
 
 import androidx.compose.foundation.layout.SizeKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lazylist.LazyItemScope;
 import payment.PaymentIcons;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /**

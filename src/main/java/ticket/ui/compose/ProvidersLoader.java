@@ -42,7 +42,7 @@ public final class ProvidersLoader extends i implements h9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh copy bound to the new continuation, then runs its body.
         ProvidersLoader loader = (ProvidersLoader) create((w_2) obj, (Y8.d_2) obj2);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

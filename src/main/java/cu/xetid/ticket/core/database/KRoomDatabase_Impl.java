@@ -16,7 +16,7 @@ import app.ticket.dao.TransactionDaoHolder;
 import roomcore.InvalidationTracker;
 import roomcore.RoomBuilderConfig;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import D0.c_2;
 
 import app.preferences.PreferencesRepository;
 
-import androidx.lifecycle.ViewModel;
+import X1.ViewModel;
 import X1.J_2;
 
 import a0.Q;

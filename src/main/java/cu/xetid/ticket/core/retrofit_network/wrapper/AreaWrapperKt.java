@@ -1,9 +1,9 @@
 package cu.xetid.ticket.core.retrofit_network.wrapper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import V8.Lists;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

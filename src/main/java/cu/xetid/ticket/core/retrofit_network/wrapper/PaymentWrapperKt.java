@@ -1,6 +1,6 @@
 package cu.xetid.ticket.core.retrofit_network.wrapper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import V8.DefaultMarker;
 
 import app.payment2.PaymentMethod;

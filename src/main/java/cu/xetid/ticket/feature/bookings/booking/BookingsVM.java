@@ -17,7 +17,7 @@ import booking.BookingRemote;
 
 import flowops.FlowOperatorsKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.BookingsFlow;
 import flows.SuspendHandler;

@@ -6,7 +6,7 @@ import preferences.store.PreferencesStore;
 
 import app.settings.DataSavingsUseCase;
 
-import androidx.lifecycle.ViewModel;
+import X1.ViewModel;
 import X1.J_2;
 
 import upload.UploadStatus;

@@ -4,7 +4,7 @@ import D0.c_2;
 
 import waitingroom.WaitingRoomRepository;
 
-import androidx.lifecycle.ViewModel;
+import X1.ViewModel;
 
 import app.flow2.h_2;
 

@@ -7,7 +7,7 @@ import waitingroom.WaitingRoomRepository;
 
 import V8.w_2;
 
-import androidx.lifecycle.ViewModel;
+import X1.ViewModel;
 import X1.J_2;
 
 import app.result.SuccessMessage;

@@ -2,7 +2,7 @@ package cu.xetid.ticket.feature.wallet.operation;
 
 import app.settings2.SettingsRepository;
 
-import androidx.lifecycle.ViewModel;
+import X1.ViewModel;
 import X1.J_2;
 
 import app.data.mapping.FlowSourceFactory;

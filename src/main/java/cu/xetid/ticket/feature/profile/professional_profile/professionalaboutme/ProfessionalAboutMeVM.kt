@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.profile.professional_profile.professionalaboutme
 
-import androidx.lifecycle.ViewModel
+import X1.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile4.AdditionalInfoDialogForm
 import app.profile4.ButtonEvent

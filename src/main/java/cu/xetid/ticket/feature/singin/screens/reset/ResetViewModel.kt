@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.singin.screens.reset
 
-import androidx.lifecycle.ViewModel
+import X1.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiError
 import api.ApiSuccess

@@ -1,0 +1,11 @@
+// Outlined helpers of the app's data classes (shared hashCode/toString/Parcel steps), as their callers use them.
+package app.strings;
+
+public final class AppendHelper {
+    private AppendHelper() {
+    }
+
+    public static StringBuilder appendIntPair(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4);
+    }
+}

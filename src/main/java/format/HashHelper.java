@@ -1,0 +1,27 @@
+// Outlined helpers of the app's data classes (shared hashCode/toString/Parcel steps), as their callers use them.
+package format;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static StringBuilder appendFields(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
+        return a0.append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder formatFields(Object a0, String a1, String a2, Object a3, String a4) {
+        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    }
+
+    public static StringBuilder formatFieldsInt(Object a0, Object a1, String a2, String a3, String a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+
+    public static StringBuilder startWithInts(Object a0, Object a1, String a2, String a3, String a4) {
+        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    }
+}

@@ -1,0 +1,15 @@
+// Outlined helpers of the app's data classes (shared hashCode/toString/Parcel steps), as their callers use them.
+package format;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static StringBuilder concatFields(String a0, Object a1, String a2, Object a3, String a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    }
+
+    public static String concatSuffix(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
+    }
+}

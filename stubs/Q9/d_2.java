@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: G = lazy(mode, initializer), H = lazy(initializer).
+package Q9;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static U8.m_2 G(U8.f mode, Function0 initializer) {
+        return new U8.m_2(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static U8.m_2 H(Function0 initializer) {
+        return new U8.m_2(LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: O = Result.throwOnFailure, z = createFailure.
+package Q9;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void O(Object result) {
+        if (result instanceof U8.j_2) {
+            throw ResultKt.sneaky(((U8.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static U8.j_2 z(Throwable exception) {
+        return new U8.j_2(exception);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver) under its obfuscated name.
+package S0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class k_2 {
+    public final Map<w_2, Object> values = new LinkedHashMap<>();
+
+    public void c(w_2 key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: I = asList.
+package V8;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T> List<T> I(T[] array) {
+        return ArraysKt.asList(array);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: e and b() = size, g = the empty built list; build() makes it read-only.
+package W8;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public final class b_2 extends AbstractList<Object> implements RandomAccess {
+    public static final b_2 g = new b_2(0).build();
+
+    private final ArrayList<Object> items;
+    private boolean readOnly;
+    public int e;
+
+    public b_2(int initialCapacity) {
+        this.items = new ArrayList<>(initialCapacity);
+    }
+
+    public b_2 build() {
+        readOnly = true;
+        return e <= 0 && g != null ? g : this;
+    }
+
+    private void checkWritable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return e;
+    }
+
+    public int b() {
+        return e;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        checkWritable();
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        checkWritable();
+        items.add(index, element);
+        e = items.size();
+        modCount++;
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkWritable();
+        Object removed = items.remove(index);
+        e = items.size();
+        modCount++;
+        return removed;
+    }
+}

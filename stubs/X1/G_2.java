@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name; hands on to a real one.
+package X1;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class G_2 {
+    public final SavedStateHandle handle;
+
+    public G_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public G_2() {
+        this(new SavedStateHandle());
+    }
+
+    public <T> T b(String key) {
+        return handle.get(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composable (a marker annotation).
+package androidx.compose.runtime;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Composable {
+}

@@ -1,0 +1,29 @@
+// Stand-in for com.google.zxing.Result under an invented package.
+package app.barcode.core;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class Result {
+    public final String text;
+    public final byte[] rawBytes;
+    public final ResultPoint[] resultPoints;
+    public final BarcodeFormat format;
+    public final Map<ResultMetadataType, Object> metadata = new EnumMap<>(ResultMetadataType.class);
+
+    public Result(String text, byte[] rawBytes, ResultPoint[] resultPoints, BarcodeFormat format) {
+        this.text = text;
+        this.rawBytes = rawBytes;
+        this.resultPoints = resultPoints;
+        this.format = format;
+    }
+
+    public void putMetadata(ResultMetadataType type, Object value) {
+        metadata.put(type, value);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name.
+package app.body;
+
+public class PathBuilder extends G9.p_2 {
+    public PathBuilder(int capacity, boolean unused) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under an invented name.
+package app.ui.core;
+
+public interface DialogScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

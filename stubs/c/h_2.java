@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name (J: launch).
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class h_2 {
+    private final ActivityResultLauncher<Object> launcher;
+
+    public h_2(ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    public void J(Object input) {
+        if (launcher != null) launcher.launch(input);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static composable.ComposableBlock composableLambda(int key, Object block, composehost.Engine composer) {
+        return composehost.Lambdas.remember(composer, key, block, composable.ComposableBlock.class, () -> new composable.ComposableBlock(block, true, key));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name; every composer name is one class chain.
+package compose.runtime;
+
+public class Composer extends runtime.ComposeContext {
+    @Override
+    public Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (z0.f implements it).
+package compose.vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: ProvidedValue (a composition local with the value provided for it).
+package composehost;
+
+public class Provided extends runtime.ProvidedLocal {
+    public Provided(Object local, Object value) {
+        super(local, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under an invented name.
+package composeui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static <T extends m0.r_2> T materializeModifier(Object composer, m0.r_2 modifier) {
+        return m0.a_2.d(composer, modifier);
+    }
+
+    public static <T extends m0.r_2> T d(Object composer, m0.r_2 modifier) {
+        return m0.a_2.d(composer, modifier);
+    }
+}

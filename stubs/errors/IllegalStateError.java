@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name: thrown by an exhaustive when's else, or around a caught exception.
+package errors;
+
+public final class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
+    public IllegalStateError(int unused) {
+        super();
+    }
+
+    public IllegalStateError(Throwable cause) {
+        super(cause);
+    }
+}

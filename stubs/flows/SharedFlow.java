@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under an invented name.
+package flows;
+
+public interface SharedFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29+) under an invented name.
+package graphics;
+
+public final class BlendFilterHelper {
+    public static final BlendFilterHelper INSTANCE = new BlendFilterHelper();
+
+    private BlendFilterHelper() {
+    }
+
+    public android.graphics.BlendModeColorFilter create(long color, int blendMode) {
+        return t0.m_2.a.a(color, blendMode);
+    }
+}

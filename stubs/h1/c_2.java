@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Density (density, fontScale, dp/sp conversion) under its obfuscated name.
+package h1;
+
+public interface c_2 {
+    float a();
+
+    float n();
+
+    default long Z(float dp) {
+        return n_2.d(dp / n(), 0x100000000L);
+    }
+}

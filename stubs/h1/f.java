@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed float) under its obfuscated name.
+package h1;
+
+public final class f implements Comparable<f> {
+    public final float d;
+
+    public f(float value) {
+        this.d = value;
+    }
+
+    public static boolean a(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
+
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(f other) {
+        return Float.compare(d, other.d);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f && a(((f) o).d, d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return b(d);
+    }
+}

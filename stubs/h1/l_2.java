@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
+package h1;
+
+public enum l_2 {
+    a,
+    b
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name.
+package k0;
+
+public class p_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+}

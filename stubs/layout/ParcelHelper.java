@@ -1,0 +1,22 @@
+// Stand-in for LazyListScope.item/items outlines under an invented name.
+package layout;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    public static void addItem(LazyListScope scope, Object content) {
+        ((LazyListIntervalContent) scope).item(null, null, content);
+    }
+
+    public static void installDefault(LazyListScope scope, Object content) {
+        ((LazyListIntervalContent) scope).item(null, null, content);
+    }
+
+    public static void installContent(LazyListScope scope, int count, Object itemContent) {
+        ((LazyListIntervalContent) scope).items(count, null, null, itemContent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name.
+package layout;
+
+public interface RowContent {
+    RowContent instance = (RowContent) z.Y_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name.
+package layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = (RowScopeInstance) z.Y_2.a;
+    RowScopeInstance instance = INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation layout Spacer / WindowInsets helpers under an invented name.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, m0.r_2 modifier) {
+        z.e_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation layout measure-policy functions (Row/Column/Box) under an invented name.
+package layoutkit;
+
+import androidx.compose.foundation.layout.LayoutMeasurePolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.of(arrangement, alignment, "Row");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under an invented name.
+package layoutnode;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {
+    }
+
+    public static final L0.i.Factory nodeConstructor = L0.i.b;
+    public static final L0.i.Setter setCompositeKeyHash = new L0.i.Setter(L0.i.Setter.KEY);
+    public static final L0.i.Setter setLocalMap = new L0.i.Setter(L0.i.Setter.LOCALS);
+    public static final L0.i.Setter setMeasurePolicy = new L0.i.Setter(L0.i.Setter.POLICY);
+    public static final L0.i.Setter setModifier = new L0.i.Setter(L0.i.Setter.MODIFIER);
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation layout measure-policy functions (Row/Column/Box) under an invented name.
+package layoututil;
+
+import androidx.compose.foundation.layout.LayoutMeasurePolicy;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutMeasurePolicy.of(arrangement, alignment, "Column");
+    }
+}

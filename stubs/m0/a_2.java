@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under its obfuscated name.
+package m0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T extends r_2> T d(Object composer, r_2 modifier) {
+        return Modifier.cast(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under an invented name (J0.i's values implement it).
+package measure;
+
+public interface FitScale extends J0.N {
+}

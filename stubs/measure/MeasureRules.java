@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name.
+package measure;
+
+public interface MeasureRules extends J0.K_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavArgument.Builder (type and nullability being built) under an invented name.
+package navstate;
+
+import androidx.navigation.J_2;
+
+public final class NavArgumentState {
+    public J_2 type;
+    public J_2 b;
+    public boolean nullable;
+
+    public J_2 chosenType() {
+        return b != null ? b : type;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under an invented name.
+package node;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {
+    }
+
+    public static final LayoutNodeFactory COMPANION = new LayoutNodeFactory();
+    public static final L0.i.Factory CONSTRUCTOR = L0.i.b;
+    public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+    public static final L0.i.Setter SET_COMPOSITE_KEY_HASH = new L0.i.Setter(L0.i.Setter.KEY);
+    public static final L0.i.Setter SET_COMPOSITION_LOCAL_MAP = new L0.i.Setter(L0.i.Setter.LOCALS);
+    public static final L0.i.Setter SET_MEASURE_POLICY = new L0.i.Setter(L0.i.Setter.POLICY);
+    public static final L0.i.Setter SET_MODIFIER = new L0.i.Setter(L0.i.Setter.MODIFIER);
+    public static final LayoutNodeFactory companion = new LayoutNodeFactory();
+    public static final LayoutNodeFactory instance = new LayoutNodeFactory();
+}

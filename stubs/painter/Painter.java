@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name (y0.b_2 implements it).
+package painter;
+
+public interface Painter {
+}

@@ -1,0 +1,14 @@
+// Stand-in for RowScope/ColumnScope.weight under an invented name.
+package rowutils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import m0.Modifier;
+
+public final class RowScopeHelpers {
+    private RowScopeHelpers() {
+    }
+
+    public static Modifier weight(Object scope, m0.r_2 modifier, float weight) {
+        return Modifier.then(modifier, new LayoutWeightElement(weight, true));
+    }
+}

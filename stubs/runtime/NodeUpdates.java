@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's Updater and top-level functions under an invented name; see composehost.Statics.
+package runtime;
+
+public final class NodeUpdates extends composehost.Statics {
+    private NodeUpdates() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under an invented name.
+package saveable;
+
+public class SaveableStateHolder implements StateHolder {
+    public static final StateSaver saver = SaverDefaults.autoSaver;
+
+    public SaveableStateRegistry parentRegistry;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+package scope;
+
+public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed int) under an invented name.
+package style;
+
+public class TextAlign extends textalign.TextAlignValue {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
+package ui;
+
+public interface ComposeModifier extends m0.r_2 {
+    static <T extends m0.r_2> T materialize(Object composer, m0.r_2 modifier) {
+        return m0.a_2.d(composer, modifier);
+    }
+}

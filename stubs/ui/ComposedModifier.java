@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under an invented name.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static <T extends m0.r_2> T materialize(Object composer, m0.r_2 modifier) {
+        return m0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under an invented name.
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int defaultFillType = z0.K_2.a;
+    public static final int FILL_TYPE = z0.K_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for maps-compose MarkerNode (b the Marker) under its obfuscated name; recorded as a "Marker" node.
+package x3;
+
+public final class Z_2 extends composehost.Node {
+    public final t3.d_2 b;
+
+    public Z_2(t3.d_2 marker, String title, String description) {
+        this.b = marker;
+        this.kind = "Marker";
+        this.text = title;
+        this.description = description;
+    }
+}

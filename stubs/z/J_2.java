@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues under its obfuscated name (no insets: zero).
+package z;
+
+public class J_2 implements Q, layouts.InsetsPadding {
+    public final N insets;
+
+    public J_2(N insets) {
+        this.insets = insets;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + insets + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name.
+package z;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public class Y_2 implements RowScope, layout.RowScope, layout.RowScopeInstance, layout.RowScopeImpl, layout.RowItemScope,
+        layout.RowContent, layout.ParameterLayout, layout.ButtonContentScope, arrangement.RowLayoutScope, layouts.RowScopeInstance,
+        layoutkit.ButtonRowScope {
+    public static final Y_2 a = new RowScopeInstance();
+
+    protected Y_2() {
+    }
+}

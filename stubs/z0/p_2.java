@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under its obfuscated name.
+package z0;
+
+public final class p_2 extends PathNode {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public p_2(float x1, float y1, float x2, float y2) {
+        super("ReflectiveCurveTo", (float) x1, (float) y1, (float) x2, (float) y2);
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}
