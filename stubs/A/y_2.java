@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under an obfuscated name: LazyListScope.item/items, an end-node content
-// call, and small Kotlin outlines (hash step, string concatenation, parcel list prefixes).
+// call, and small outlines (path builder steps, hash step, string concatenation, parcel list prefixes).
 package A;
 
 import android.os.Parcel;
@@ -36,6 +36,24 @@ public final class y_2 {
         composer.p(isNode);
     }
 
+    public static G9.p_2 t(float x, float y) {
+        G9.p_2 path = new G9.p_2();
+        path.q(x, y);
+        return path;
+    }
+
+    public static void C(G9.p_2 path, float x, float y, float dx) {
+        path.j();
+        path.q(x, y);
+        path.n(dx);
+    }
+
+    public static void D(G9.p_2 path, float x1, float y1, float x2, float y2) {
+        path.j();
+        path.q(x1, y1);
+        path.o(x2, y2);
+    }
+
     public static int s(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -54,6 +72,7 @@ public final class y_2 {
 
     public static Iterator<?> y(Parcel dest, int marker, List<?> list) {
         dest.writeInt(marker);
+        dest.writeInt(list.size());
         return list.iterator();
     }
 

@@ -4,11 +4,16 @@ package B;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-public class m_2 {
+public class m_2 implements lazygrid.GridScope {
     public final MutableIntervalList m = new MutableIntervalList();
 
     public void c0(int count, Object key, Object span, Object contentType, Object itemContent) {
         m.a(count, new j_2(key, span, contentType, itemContent));
+    }
+
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        c0(count, key, span, contentType, itemContent);
     }
 
     public static void compose(Object composer, String kind, m0.r_2 modifier, Object content) {

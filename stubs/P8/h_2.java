@@ -18,8 +18,4 @@ public final class h_2 implements ActivityRetainedLifecycle, ViewModelLifecycle 
     public void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
         impl.removeOnClearedListener(listener);
     }
-
-    public void dispatchOnCleared() {
-        impl.dispatchOnCleared();
-    }
 }

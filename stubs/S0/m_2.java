@@ -10,7 +10,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static <T extends m0.r_2> T a(m0.r_2 modifier, boolean mergeDescendants, Function1<Object, ?> properties) {
+    public static m0.Modifier a(m0.r_2 modifier, boolean mergeDescendants, Function1<Object, ?> properties) {
         return m0.Modifier.then(modifier, new Semantics(mergeDescendants, properties));
     }
 
@@ -33,6 +33,11 @@ public final class m_2 {
             } else if (description != null) {
                 node.description = String.valueOf(description);
             }
+        }
+
+        @Override
+        public String toString() {
+            return "semantics(mergeDescendants=" + mergeDescendants + ")";
         }
     }
 }

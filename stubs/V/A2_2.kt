@@ -1,7 +1,7 @@
 // Stand-in for material3 DrawerState under its obfuscated name; a holds the drag state (g current value, l target).
 package V
 
-class A2_2(initial: B2_2 = B2_2.Closed) {
+class A2_2(initial: B2_2 = B2_2.Closed) : material.DrawerState, app.ui.components.DrawerState {
     class Value<T>(@Volatile var value: T)
 
     class Anchors(initial: B2_2) {

@@ -49,15 +49,24 @@ public final class M3 {
         Ui.end(composer);
     }
 
-    @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {
-        if (content instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        slot(content, null, composer, false);
+    }
+
+    public static void content(Object content, Object scope, Object composer) {
+        slot(content, scope, composer, true);
     }
 
     @SuppressWarnings("unchecked")
-    public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        else content(content, composer);
+    private static void slot(Object content, Object scope, Object composer, boolean wantScope) {
+        Object block = content instanceof i0.a_2 ? ((i0.a_2) content).getBlock() : content;
+        boolean has3 = block instanceof Function3;
+        boolean has2 = block instanceof Function2;
+        if (has3 && (wantScope || !has2)) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (has2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -3,10 +3,12 @@ package V
 
 import kotlinx.coroutines.delay
 
-class S5_2 {
+open class S5_2 : snackbar.SnackbarHost, material.SnackbarHost, app.ui.components.SnackbarHost, host.HostState {
     @Volatile
     var currentMessage: String? = null
         private set
+
+    override suspend fun showSnackbar(message: String) = b(message)
 
     suspend fun b(message: String, withDismissAction: Boolean = false, duration: Int = 0) {
         currentMessage = message

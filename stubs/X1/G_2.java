@@ -10,10 +10,6 @@ public final class G_2 {
         this.handle = handle;
     }
 
-    public G_2() {
-        this(new SavedStateHandle());
-    }
-
     public <T> T b(String key) {
         return handle.get(key);
     }

@@ -9,8 +9,4 @@ public enum m_2 {
     public static m_2 of(Lifecycle.State state) {
         return valueOf(state.name());
     }
-
-    public Lifecycle.State real() {
-        return Lifecycle.State.valueOf(name());
-    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name; every composer name is one class chain.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name; the invented composer names extend it
+// (one chain ending in composition.ComposeContext, the class of the one composer object).
 package a0;
 
-public class q_2 extends composition.ComposeContext {
+public class q_2 extends composehost.Engine {
     @Override
     public q_2 startRestartGroup(int key) {
         super.startRestartGroup(key);

@@ -49,11 +49,6 @@ object Effects {
         }
     }
 
-    class ScopeHolder(val scope: CoroutineScope) : Remembered {
-        override fun onRemembered() {}
-        override fun onForgotten() = scope.cancel()
-    }
-
     private fun keysChanged(c: Engine, keys: Array<out Any?>): Boolean {
         var changed = false
         for (k in keys) changed = c.changed(k) or changed
@@ -79,15 +74,6 @@ object Effects {
     @JvmStatic
     fun sideEffect(c: Engine, effect: Function0<*>) {
         c.afterComposition { effect.invoke() }
-    }
-
-    @JvmStatic
-    fun coroutineScope(c: Engine, context: CoroutineContext = EmptyCoroutineContext): CoroutineScope {
-        val v = c.rememberedValue()
-        if (v is ScopeHolder) return v.scope
-        val h = ScopeHolder(newScope(context))
-        c.updateRememberedValue(h)
-        return h.scope
     }
 
     @JvmStatic
@@ -119,25 +105,6 @@ object Effects {
             }
         }
         launched(c, arrayOf(flow, context), block)
-        return cell
-    }
-
-    @JvmStatic
-    fun produce(c: Engine, initial: Any?, keys: Array<out Any?>, producer: Any?): StateCell {
-        var v = c.rememberedValue()
-        if (v !is StateCell) {
-            v = StateCell(initial)
-            c.updateRememberedValue(v)
-        }
-        val cell = v
-        @Suppress("UNCHECKED_CAST")
-        val p = producer as Function2<Any?, Any?, Any?>
-        val block: suspend CoroutineScope.() -> Unit = {
-            val scope = ProduceScope(cell, coroutineContext)
-            @Suppress("UNCHECKED_CAST")
-            (p as suspend Any?.() -> Unit).invoke(scope)
-        }
-        launched(c, keys, block)
         return cell
     }
 

@@ -1,5 +1,5 @@
 // Compose stand-in: the composer (groups, positional slots, node stack, locals); every composer name extends it,
-// so stand-ins should take a composer parameter as Engine.
+// a0.q_2 first; stand-ins may take a composer parameter as Engine or a0.q_2.
 package composehost;
 
 import java.util.ArrayDeque;
@@ -19,16 +19,12 @@ public class Engine {
 
     private static final class Frame {
         final String path;
-        final int key;
         final Map<String, Integer> seen = new HashMap<>();
         int slot;
         int changedSlot;
-        final int nodeDepth;
 
-        Frame(String path, int key, int nodeDepth) {
+        Frame(String path) {
             this.path = path;
-            this.key = key;
-            this.nodeDepth = nodeDepth;
         }
     }
 
@@ -66,7 +62,7 @@ public class Engine {
         nodes.clear();
         nodes.push(root);
         frames.clear();
-        frames.push(new Frame("", 0, 1));
+        frames.push(new Frame(""));
         touched.clear();
         localsStack.clear();
         locals = new HashMap<>();
@@ -104,10 +100,6 @@ public class Engine {
         }
     }
 
-    public Node root() {
-        return root;
-    }
-
     // groups
 
     public void startGroup(int key, Object dataKey) {
@@ -115,8 +107,9 @@ public class Engine {
         String id = dataKey == null ? Integer.toString(key) : key + "=" + dataKey;
         int n = parent == null ? 0 : parent.seen.merge(id, 1, Integer::sum) - 1;
         String path = (parent == null ? "" : parent.path) + "/" + id + (n > 0 ? "#" + n : "");
-        frames.push(new Frame(path, key, nodes.size()));
+        frames.push(new Frame(path));
         lastSlot = null;
+        keyChanged();
     }
 
     public void startGroup(int key) {
@@ -126,11 +119,7 @@ public class Engine {
     public void endGroup() {
         if (frames.size() > 1) frames.pop();
         lastSlot = null;
-    }
-
-    public int currentGroupKey() {
-        Frame f = frames.peek();
-        return f == null ? 0 : f.key;
+        keyChanged();
     }
 
     public int compoundKeyHash() {
@@ -329,7 +318,6 @@ public class Engine {
 
     public void startReplaceGroup(int key) {
         startGroup(key, null);
-        keyChanged();
     }
 
     public void U(int key) {
@@ -346,7 +334,6 @@ public class Engine {
 
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey == null ? "null" : dataKey);
-        keyChanged();
     }
 
     public void R(int key, Object dataKey) {
@@ -355,7 +342,6 @@ public class Engine {
 
     public void endReplaceGroup() {
         endGroup();
-        keyChanged();
     }
 
     public void endReplaceableGroup() {

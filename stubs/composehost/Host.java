@@ -23,7 +23,7 @@ public final class Host {
     private Host(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new a0.q_2();
+        this.composer = new composition.ComposeContext();
         composer.attach(this);
     }
 

@@ -1,7 +1,6 @@
 // Compose stand-in: androidx.compose.runtime's top-level functions (Updater, state, effects, locals) under all their names.
 package composehost;
 
-import a0.P0_2;
 import a0.Q;
 import a0.o_2;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public class Statics {
         return new IntCell(value);
     }
 
-    public static P0_2 H(Function0<?> calculation) {
+    public static Derived H(Function0<?> calculation) {
         return new Derived(calculation);
     }
 

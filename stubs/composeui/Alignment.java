@@ -5,8 +5,8 @@ public final class Alignment {
     private Alignment() {
     }
 
-    public static final m0.i m = new m0.i(0f, -1f);
-    public static final m0.i p = new m0.i(-1f, 0f);
-    public static final m0.i CenterHorizontally = new m0.i(0f, 0f);
-    public static final m0.i CenterVertically = new m0.i(0f, 0f);
+    public static final m0.VerticalBias m = new m0.VerticalBias(-1f);
+    public static final m0.c_2 p = new m0.c_2(-1f);
+    public static final m0.c_2 CenterHorizontally = new m0.c_2(0f);
+    public static final m0.VerticalBias CenterVertically = new m0.VerticalBias(0f);
 }

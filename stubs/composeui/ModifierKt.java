@@ -5,11 +5,11 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static <T extends m0.r_2> T materializeModifier(Object composer, m0.r_2 modifier) {
+    public static m0.Modifier materializeModifier(Object composer, m0.r_2 modifier) {
         return m0.a_2.d(composer, modifier);
     }
 
-    public static <T extends m0.r_2> T d(Object composer, m0.r_2 modifier) {
+    public static m0.Modifier d(Object composer, m0.r_2 modifier) {
         return m0.a_2.d(composer, modifier);
     }
 }

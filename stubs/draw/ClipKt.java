@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static <T extends m0.r_2> T clip(m0.r_2 modifier, t0.O shape) {
+    public static m0.Modifier clip(m0.r_2 modifier, t0.O shape) {
         return m0.Modifier.then(modifier, new Clip(shape));
     }
 

@@ -1,5 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name.
 package flow;
 
-public interface MutableStateFlow<T> extends z9.i0_2<T> {
+@SuppressWarnings("rawtypes")
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl under its obfuscated name.
 package h1;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, unit.Density, units.ScreenDensity {
     public final float d;
     public final float e;
 

@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed float) under its obfuscated name.
 package h1;
 
-public final class f implements Comparable<f> {
-    public final float d;
-
+public class f extends unit.DpValue implements Comparable<f> {
     public f(float value) {
-        this.d = value;
+        super(value);
     }
 
     public static boolean a(float value, float other) {

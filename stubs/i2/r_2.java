@@ -12,10 +12,6 @@ public class r_2 implements SupportSQLiteQuery {
         this.query = RoomSQLiteQuery.acquire(sql, argCount);
     }
 
-    public static r_2 c(int argCount, String sql) {
-        return new r_2(sql, argCount);
-    }
-
     @Override
     public String getSql() {
         return query.getSql();
@@ -33,26 +29,6 @@ public class r_2 implements SupportSQLiteQuery {
 
     public void bindString(int index, String value) {
         query.bindString(index, value);
-    }
-
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
-    }
-
-    public void bindNull(int index) {
-        query.bindNull(index);
-    }
-
-    public void x(int index, long value) {
-        query.bindLong(index, value);
-    }
-
-    public void g(int index, String value) {
-        query.bindString(index, value);
-    }
-
-    public void n(int index) {
-        query.bindNull(index);
     }
 
     public void release() {

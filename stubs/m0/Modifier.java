@@ -30,18 +30,21 @@ public abstract class Modifier implements r_2,
         return Collections.<Object>singletonList(this).iterator();
     }
 
-    public static <T extends r_2> T then(r_2 first, r_2 other) {
-        if (other == null || !other.iterator().hasNext()) return cast(first);
-        if (first == null || !first.iterator().hasNext()) return cast(other);
+    public static Modifier then(r_2 first, r_2 other) {
+        if (other == null || !other.iterator().hasNext()) return of(first);
+        if (first == null || !first.iterator().hasNext()) return of(other);
         List<Object> elements = new ArrayList<>();
         for (Object o : first) elements.add(o);
         for (Object o : other) elements.add(o);
-        return cast(new Chain(elements));
+        return new Chain(elements);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T cast(Object o) {
-        return (T) o;
+    public static Modifier of(r_2 modifier) {
+        if (modifier == null) return o_2.a;
+        if (modifier instanceof Modifier) return (Modifier) modifier;
+        List<Object> elements = new ArrayList<>();
+        for (Object o : modifier) elements.add(o);
+        return new Chain(elements);
     }
 
     static final class Chain extends Modifier {

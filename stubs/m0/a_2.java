@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends r_2> T d(Object composer, r_2 modifier) {
-        return Modifier.cast(modifier);
+    public static Modifier d(Object composer, r_2 modifier) {
+        return Modifier.of(modifier);
     }
 }

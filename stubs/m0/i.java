@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.ui.BiasAlignment under its obfuscated name; one value serves every alignment name.
+// Stand-in for androidx.compose.ui.BiasAlignment (two-dimensional) under its obfuscated name; serves every 2D
+// alignment name. Horizontal values are m0.c_2, vertical ones m0.VerticalBias, so their kinds stay apart.
 package m0;
 
-public class i implements d_2, g_2, h_2,
-        ui.HorizontalAlignment, modifier.HorizontalAlignment, composeui.HorizontalAlignment,
-        app.coroutines2.HorizontalAlignment, ui.VerticalAlignment, modifier.VerticalAlignment,
-        uiutil.VerticalAlignment, composeui.VerticalAlignment, ui.BiasAlignment, modifier.AlignmentValue,
-        modifier.BiasAlignment, modifier.BiasPosition, modifier.BiasedAlignment, alignment.Alignment,
-        modifier.Alignment, modifier.HideProgress, androidx.compose.ui.Alignment {
+public class i implements d_2,
+        ui.BiasAlignment,
+        modifier.AlignmentValue,
+        modifier.BiasAlignment,
+        modifier.BiasPosition,
+        modifier.BiasedAlignment,
+        alignment.Alignment,
+        modifier.Alignment,
+        modifier.HideProgress,
+        androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

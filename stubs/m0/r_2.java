@@ -4,7 +4,7 @@ package m0;
 public interface r_2 extends Iterable<Object> {
     r_2 i(r_2 other);
 
-    default <T extends r_2> T then(r_2 other) {
+    default Modifier then(r_2 other) {
         return Modifier.then(this, other);
     }
 }

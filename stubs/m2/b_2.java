@@ -28,8 +28,4 @@ public class b_2 {
     public i i(String sql) {
         return i.of(db.compileStatement(sql));
     }
-
-    public void execSQL(String sql) {
-        db.execSQL(sql);
-    }
 }

@@ -5,7 +5,12 @@ public final class FabKt {
     private FabKt() {
     }
 
-    public static void floatingActionButton(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
-        V.e4_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    public static void floatingActionButton(Object onDismissRequest, Object modifier, Object sheetState,
+            float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        V.e4_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,
+                changed1, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
         V.z3_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

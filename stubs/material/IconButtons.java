@@ -5,7 +5,8 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
         V.z3_2.j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
         V.m3_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
         V.m3_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,7 +5,9 @@ public final class ScreenFrame {
     private ScreenFrame() {
     }
 
-    public static void show(Object topBar, Object modifier, Object content, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object scrollBehavior, Object composer, int changed) {
-        V.G_2.a(topBar, modifier, content, containerColor, contentColor, tonalElevation, windowInsets, scrollBehavior, composer, changed);
+    public static void show(Object topBar, Object modifier, Object content, long containerColor, long contentColor,
+            float tonalElevation, Object windowInsets, Object scrollBehavior, Object composer, int changed) {
+        V.G_2.a(topBar, modifier, content, containerColor, contentColor, tonalElevation, windowInsets,
+                scrollBehavior, composer, changed);
     }
 }

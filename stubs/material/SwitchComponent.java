@@ -7,7 +7,8 @@ public final class SwitchComponent {
     private SwitchComponent() {
     }
 
-    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, long selectedContentColor,
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled,
+            long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Object content, Object composer, int changed) {
         Node n = V.M3.clickable(composer, "Button", onClick, enabled, modifier);
         n.value = selected ? "selected" : "unselected";

@@ -7,11 +7,11 @@ public final class Alignments {
 
     public static final m0.i bottomCenter = new m0.i(0f, 1f);
     public static final m0.i center = new m0.i(0f, 0f);
-    public static final m0.i centerHorizontally = new m0.i(0f, 0f);
-    public static final m0.i centerVertically = new m0.i(0f, 0f);
-    public static final m0.i start = new m0.i(-1f, 0f);
-    public static final m0.i top = new m0.i(0f, -1f);
+    public static final m0.c_2 centerHorizontally = new m0.c_2(0f);
+    public static final m0.VerticalBias centerVertically = new m0.VerticalBias(0f);
+    public static final m0.c_2 start = new m0.c_2(-1f);
+    public static final m0.VerticalBias top = new m0.VerticalBias(-1f);
     public static final m0.i topStart = new m0.i(-1f, -1f);
-    public static final m0.i verticalTop = new m0.i(0f, -1f);
-    public static final m0.i verticalCenter = new m0.i(0f, 0f);
+    public static final m0.VerticalBias verticalTop = new m0.VerticalBias(-1f);
+    public static final m0.VerticalBias verticalCenter = new m0.VerticalBias(0f);
 }

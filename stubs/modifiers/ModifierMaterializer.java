@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static <T extends m0.r_2> T materialize(Object composer, m0.r_2 modifier) {
+    public static m0.Modifier materialize(Object composer, m0.r_2 modifier) {
         return m0.a_2.d(composer, modifier);
     }
 }

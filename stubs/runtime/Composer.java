@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name; every composer name is one class chain.
 package runtime;
 
-public class Composer extends androidx.compose.runtime.ComposerImpl {
+public class Composer extends runtime.UiComposer {
     @Override
     public Composer startRestartGroup(int key) {
         super.startRestartGroup(key);

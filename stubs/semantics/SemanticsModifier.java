@@ -5,7 +5,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static <T extends m0.r_2> T semantics(m0.r_2 modifier, boolean mergeDescendants,
+    public static m0.Modifier semantics(m0.r_2 modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1<Object, ?> properties) {
         return S0.m_2.a(modifier, mergeDescendants, properties);
     }

@@ -2,7 +2,7 @@
 package ui;
 
 public interface ComposeModifier extends m0.r_2 {
-    static <T extends m0.r_2> T materialize(Object composer, m0.r_2 modifier) {
+    static m0.Modifier materialize(Object composer, m0.r_2 modifier) {
         return m0.a_2.d(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static <T extends m0.r_2> T materializeModifier(Object composer, m0.r_2 modifier) {
+    public static m0.Modifier materializeModifier(Object composer, m0.r_2 modifier) {
         return m0.a_2.d(composer, modifier);
     }
 }

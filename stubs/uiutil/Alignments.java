@@ -5,6 +5,6 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final m0.i start = new m0.i(-1f, 0f);
-    public static final m0.i centerVertically = new m0.i(0f, 0f);
+    public static final m0.c_2 start = new m0.c_2(-1f);
+    public static final m0.VerticalBias centerVertically = new m0.VerticalBias(0f);
 }

@@ -3,8 +3,8 @@ package z;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public class z_2 implements ColumnScope, layout.ColumnScope, layout.CardScope, layout.ContentScope, lazy.ColumnScope,
-        lazylist.ColumnScope, layouts.ColumnScopeInstance, card.CardScope {
+public class z_2 implements ColumnScope, z.ColumnScope, layout.ColumnScope, layout.CardScope, layout.ContentScope, lazy.ColumnScope,
+        lazylist.ColumnScope, layouts.ColumnScopeInstance, card.CardScope, shared.ColumnScope {
     public static final z_2 a = new z_2();
 
     protected z_2() {

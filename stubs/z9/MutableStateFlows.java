@@ -1,6 +1,5 @@
 // Helper for the flow stand-ins: a MutableStateFlow under every obfuscated and invented name at once.
 package z9;
 
-public interface MutableStateFlows<T> extends MutableStateFlow<T>, flows.MutableStateFlow<T>, flow.MutableStateFlow<T>,
-        flow.MutableFlowState<T>, app.flow3.i0_2<T> {
+public interface MutableStateFlows<T> extends MutableStateFlow<T>, flows.MutableStateFlow<T> {
 }

@@ -29,7 +29,7 @@ object V_2 {
     fun <T> k(flow: kotlinx.coroutines.flow.Flow<T>): f<T> = view(flow.distinctUntilChanged())
 
     @JvmStatic
-    fun <T, R> u(flow: kotlinx.coroutines.flow.Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): f<R> =
+    fun <T> u(flow: kotlinx.coroutines.flow.Flow<T>, transform: suspend FlowCollector<Any?>.(T) -> Unit): f<Any?> =
         view(flow.transformLatest { value -> call2(transform, g_2.of(this), value) })
 
     @JvmStatic

@@ -137,14 +137,6 @@ public class B_2 {
         return true;
     }
 
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popTo(route, inclusive);
-        if (popped) {
-            changed();
-        }
-        return popped;
-    }
-
     private boolean popTo(String route, boolean inclusive) {
         for (int i = g.size() - 1; i >= 0; i--) {
             v_2 destination = g.get(i).e;

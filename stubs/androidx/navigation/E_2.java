@@ -21,22 +21,6 @@ public class E_2 {
         this.g = exitAnim;
     }
 
-    public boolean shouldLaunchSingleTop() {
-        return a;
-    }
-
-    public String getPopUpToRoute() {
-        return h;
-    }
-
-    public int getPopUpToId() {
-        return c;
-    }
-
-    public boolean isPopUpToInclusive() {
-        return d;
-    }
-
     public static final class Builder {
         public boolean a;
         public boolean b;

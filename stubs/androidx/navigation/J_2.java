@@ -43,29 +43,6 @@ public abstract class J_2<T> {
             bundle.putString(key, (String) value);
         }
     };
-    public static final H_2<Long> c = new H_2<Long>("long") {
-        @Override
-        public Long parse(String value) {
-            return Long.parseLong(value.endsWith("L") ? value.substring(0, value.length() - 1) : value);
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Object value) {
-            bundle.putLong(key, (Long) value);
-        }
-    };
-    public static final H_2<Float> f = new H_2<Float>("float") {
-        @Override
-        public Float parse(String value) {
-            return Float.parseFloat(value);
-        }
-
-        @Override
-        public void put(Bundle bundle, String key, Object value) {
-            bundle.putFloat(key, (Float) value);
-        }
-    };
-
     public final String name;
 
     protected J_2(String name) {

@@ -18,10 +18,6 @@ public class NavBackStackEntry extends j_2 {
         return (NavDestination) e;
     }
 
-    public final String getId() {
-        return id;
-    }
-
     public final SavedStateHandle getSavedStateHandle() {
         return savedStateHandle();
     }

@@ -16,10 +16,6 @@ public class NavController extends B_2 {
         navigate(route, (E_2) options);
     }
 
-    public final void navigate(String route) {
-        navigate(route, (E_2) null);
-    }
-
     public final boolean popBackStack() {
         return o();
     }

@@ -5,8 +5,4 @@ public class NavDestination extends v_2 {
     public NavDestination(String route) {
         super(route);
     }
-
-    public String getRoute() {
-        return j;
-    }
 }

@@ -17,23 +17,6 @@ public class NavGraph extends NavDestination {
         }
     }
 
-    public v_2 findNode(String route) {
-        for (v_2 node : nodes) {
-            if (node.j != null && node.j.equals(route)) {
-                return node;
-            }
-        }
-        for (v_2 node : nodes) {
-            if (node instanceof NavGraph) {
-                v_2 found = ((NavGraph) node).findNode(route);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     public v_2 startNode() {
         for (v_2 node : nodes) {
             if (node.j != null && (node.j.equals(startDestinationRoute) || node.match(startDestinationRoute) != null)) {

@@ -5,8 +5,6 @@ public abstract class NavType<T> extends J_2<T> {
     public static final H_2<Integer> IntType = J_2.b;
     public static final H_2<Boolean> BoolType = J_2.d;
     public static final H_2<String> StringType = J_2.e;
-    public static final H_2<Long> LongType = J_2.c;
-    public static final H_2<Float> FloatType = J_2.f;
 
     protected NavType(String name) {
         super(name);

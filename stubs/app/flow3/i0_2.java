@@ -1,5 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented name.
 package app.flow3;
 
-public interface i0_2<T> extends z9.i0_2<T> {
+@SuppressWarnings("rawtypes")
+public interface i0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -5,7 +5,7 @@ public final class AppendOutlines {
     private AppendOutlines() {
     }
 
-    public static StringBuilder appendIntAndString(Object a0, String a1, Object a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a1).append(a2).append(a3);
+    public static StringBuilder appendIntAndString(Object value1, String text1, Object value2, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 }

@@ -5,15 +5,15 @@ public final class AppendHelper {
     private AppendHelper() {
     }
 
-    public static StringBuilder appendIntAndString(Object a0, String a1, Object a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a1).append(a2).append(a3);
+    public static StringBuilder appendIntAndString(Object value1, String text1, Object value2, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendTwoInts(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendTwoInts(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static String finishWithInt(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finishWithInt(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 }

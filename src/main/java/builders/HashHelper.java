@@ -5,31 +5,31 @@ public final class HashHelper {
     private HashHelper() {
     }
 
-    public static StringBuilder appendFields(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendPair(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder newBuilder(Object a0, Object a1, String a2, String a3, String a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder newBuilder(Object value1, Object value2, String text1, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder newLabeledBuilder(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder newLabeledBuilder(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder startFields(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder startFields(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder startWithIntAndString(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder startWithIntAndString(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder startWithTwoInts(Object a0, Object a1, String a2, String a3, String a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder startWithTwoInts(Object value1, Object value2, String text1, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 }

@@ -18,16 +18,16 @@ public final class ParcelHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String appendAndBuild(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
-    public static String appendAndFinish(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendAndFinish(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
-    public static String appendTail(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendTail(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
     public static Iterator beginFlaggedList(Parcel parcel, int flag, Collection list) {
@@ -41,8 +41,8 @@ public final class ParcelHelper {
         return list.iterator();
     }
 
-    public static String buildMessage(String a0, Object a1, Object a2, String a3) {
-        return new StringBuilder().append(a0).append(a1).append(a3).append(a2).toString();
+    public static String buildMessage(String text1, Object value1, Object value2, String text2) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).toString();
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
@@ -87,5 +87,9 @@ public final class ParcelHelper {
     public static Iterator writeSizeAndIterate(Collection list, Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
+    }
+
+    // Outlined "write the composite key hash into the new node" step; the plain node tree keeps no key hashes.
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
 }

@@ -5,23 +5,23 @@ public final class AppendHelper {
     private AppendHelper() {
     }
 
-    public static String appendAndBuild(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String appendAndClose(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String appendClosing(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendClosing(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static StringBuilder appendInt(Object a0, String a1, Object a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a1).append(a2).append(a3);
+    public static StringBuilder appendInt(Object value1, String text1, Object value2, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static String closeWithInt(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String closeWithInt(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 }

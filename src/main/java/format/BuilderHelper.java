@@ -7,12 +7,12 @@ public final class BuilderHelper {
     private BuilderHelper() {
     }
 
-    public static StringBuilder appendStringInt(Object a0, Object a1, String a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3);
+    public static StringBuilder appendStringInt(Object value1, Object value2, String text1, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static String finish(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finish(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
     public static void writeInteger(Parcel parcel, int flag, Integer value) {

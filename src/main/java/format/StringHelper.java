@@ -5,11 +5,11 @@ public final class StringHelper {
     private StringHelper() {
     }
 
-    public static StringBuilder concatFields(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder concatFields(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static String concatSuffix(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String concatSuffix(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 }

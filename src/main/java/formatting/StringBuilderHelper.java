@@ -5,7 +5,7 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    public static StringBuilder appendStringAndInt(Object a0, Object a1, String a2, String a3, StringBuilder a4) {
-        return a4.append(a1).append(a2).append(a0).append(a3);
+    public static StringBuilder appendStringAndInt(Object value1, Object value2, String text1, String text2, StringBuilder builder) {
+        return builder.append(value2).append(text1).append(value1).append(text2);
     }
 }

@@ -9,7 +9,7 @@ public final class DataClassHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static StringBuilder startWithStrings(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder startWithStrings(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 }

@@ -20,32 +20,32 @@ public final class ParcelHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String appendAndBuild(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String appendAndBuild(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
-    public static String appendClosing(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendClosing(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String concat(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String concat(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String finishToString(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String finishToString(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
-    public static String finishWithStrings(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String finishWithStrings(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
@@ -56,8 +56,8 @@ public final class ParcelHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String join(Object a0, String a1) {
-        return new StringBuilder().append(a1).append(a0).toString();
+    public static String join(Object value1, String text1) {
+        return new StringBuilder().append(text1).append(value1).toString();
     }
 
     public static int readElements(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {
@@ -65,8 +65,8 @@ public final class ParcelHelper {
         return index + step;
     }
 
-    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
     public static Iterator writeListHeader(Collection list, Parcel parcel) {
@@ -98,5 +98,30 @@ public final class ParcelHelper {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    // Outlined "write the composite key hash into the new node" step; the plain node tree keeps no key hashes.
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateCompositeKey(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateNodeKey(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void setKeyIfChanged(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateNode(int keyHash, Object composer, int value, Object setter) {
     }
 }

@@ -7,16 +7,16 @@ public final class OutlineHelper {
     private OutlineHelper() {
     }
 
-    public static StringBuilder appendWithInt(Object a0, Object a1, String a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a2).append(a1).append(a3);
+    public static StringBuilder appendWithInt(Object value1, Object value2, String text1, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static String finish(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finish(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
     public static void writeFlaggedInt(Parcel parcel, int flag, Integer value) {

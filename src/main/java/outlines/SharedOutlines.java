@@ -5,7 +5,11 @@ public final class SharedOutlines {
     private SharedOutlines() {
     }
 
-    public static StringBuilder startBuilder(String a0, Object a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder startBuilder(String text1, Object value1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
+    }
+
+    // Outlined "write the composite key hash into the new node" step; the plain node tree keeps no key hashes.
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
 }

@@ -3,7 +3,7 @@
 package paging
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import A9.a_2 as AbortFlowException
 
 /**
  * The mode is fixed at construction and decides how every emitted value is handled.

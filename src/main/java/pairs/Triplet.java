@@ -3,7 +3,7 @@ package pairs;
 import histogram.IntPair;
 import histogram.Region;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Value holder of two int pairs and a region; equality covers all three parts and any of them may

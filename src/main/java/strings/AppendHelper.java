@@ -5,27 +5,27 @@ public final class AppendHelper {
     private AppendHelper() {
     }
 
-    public static String append(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String append(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String appendEnd(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendEnd(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String appendValue(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendValue(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String concat(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String concat(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String concat3(String a0, Object a1, String a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    public static String concat3(String text1, Object value1, String text2) {
+        return new StringBuilder().append(text1).append(value1).append(text2).toString();
     }
 
-    public static String finish(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String finish(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 }

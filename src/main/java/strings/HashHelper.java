@@ -5,31 +5,31 @@ public final class HashHelper {
     private HashHelper() {
     }
 
-    public static StringBuilder appendPairs(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendPairs(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendStringPair(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendStringPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendStrings(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendStrings(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder intStringBuilder(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder intStringBuilder(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder startWithIntAndString(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder startWithIntAndString(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder startWithIntPair(Object a0, Object a1, String a2, String a3, String a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder startWithIntPair(Object value1, Object value2, String text1, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 
-    public static StringBuilder twoIntsBuilder(Object a0, Object a1, String a2, String a3, String a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder twoIntsBuilder(Object value1, Object value2, String text1, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 }

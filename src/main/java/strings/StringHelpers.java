@@ -5,8 +5,8 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendAndClose(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
     public static String substring(String text, kotlin.ranges.IntProgression range) {

@@ -11,8 +11,8 @@ public final class DataHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static StringBuilder appendStringThenInt(Object a0, Object a1, String a2, String a3, StringBuilder a4) {
-        return a4.append(a1).append(a2).append(a0).append(a3);
+    public static StringBuilder appendStringThenInt(Object value1, Object value2, String text1, String text2, StringBuilder builder) {
+        return builder.append(value2).append(text1).append(value1).append(text2);
     }
 
     public static void writeFlagAndInt(Parcel parcel, int flag, Integer value) {

@@ -75,7 +75,7 @@ import app.ui.compose2.L0_2;
 
 import i9.k_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -17,8 +17,8 @@ public final class ParcelHelper {
         return index + step;
     }
 
-    public static String appendFields(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendFields(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
     public static int hashStep(Object value, int hash, int multiplier) {
@@ -51,5 +51,9 @@ public final class ParcelHelper {
 
     // The outlined key constructions have no effect beyond building the values, which nobody keeps.
     public static void packKeys(int first, int second, int third, int fourth, int fifth) {
+    }
+
+    // Outlined "write the composite key hash into the new node" step; the plain node tree keeps no key hashes.
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the one composer object); every composer name is one class chain.
 package androidx.compose.runtime;
 
-public class Composer extends composehost.Engine {
+public class Composer extends a0.q_2 {
     public static final Object Empty = composehost.Empty.VALUE;
     public static final CompanionObject Companion = new CompanionObject();
 

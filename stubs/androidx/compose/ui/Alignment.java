@@ -16,7 +16,7 @@ public interface Alignment extends m0.d_2 {
             return m0.b_2.j;
         }
 
-        public m0.i getStart() {
+        public m0.c_2 getStart() {
             return m0.b_2.p;
         }
     }

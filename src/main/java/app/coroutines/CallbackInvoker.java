@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.booking.ui.LazyBuilderLambda;
 

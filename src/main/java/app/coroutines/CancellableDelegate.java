@@ -5,7 +5,7 @@ import dispatch.Symbol;
 
 import kotlin.Unit;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.booking.ui.LazyBuilderLambda;
 

@@ -4,7 +4,7 @@ import dispatch.CoroutineUtils;
 
 import kotlin.Unit;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import runtime.MutableState2;
 

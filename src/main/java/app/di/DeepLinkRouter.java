@@ -32,7 +32,7 @@ import text.StringUtils;
  * Coroutine body run for each LinkState value; it records the state, routes on it, then routes
  * again on the intent's link path.
  */
-public final class DeepLinkRouter extends SuspendLambda implements Function2 {
+public final class DeepLinkRouter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity L$0;
     public Object L$1;
     public final BookingNavigator L$2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updates hasProfileName on the view model whenever a Profile value arrives.
  */
-public final class InputChangeHandler extends SuspendLambda implements Function2 {
+public final class InputChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0; public final MainVM $viewModel;
 
     public InputChangeHandler(MainVM mainVM, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies one form event to the view model's formState, setting one field of the BeneficiaryForm
  * per event type.
  */
-public final class MainVMEventReducer extends SuspendLambda implements Function2 {
+public final class MainVMEventReducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormValue L$0;
     public final MainVM L$1;
 

@@ -9,11 +9,11 @@ public final class HashHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static StringBuilder appendFour(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendFour(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder builderWithInt(Object a0, String a1, String a2, Object a3, String a4) {
-        return new StringBuilder().append(a1).append(a0).append(a2).append(a3).append(a4);
+    public static StringBuilder builderWithInt(Object value1, String text1, String text2, Object value2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 }

@@ -9,7 +9,7 @@ public final class HashHelper {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static StringBuilder startBuilder(Object a0, Object a1, String a2, String a3, String a4) {
-        return new StringBuilder().append(a2).append(a0).append(a3).append(a1).append(a4);
+    public static StringBuilder startBuilder(Object value1, Object value2, String text1, String text2, String text3) {
+        return new StringBuilder().append(text1).append(value1).append(text2).append(value2).append(text3);
     }
 }

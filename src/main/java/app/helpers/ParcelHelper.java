@@ -10,8 +10,8 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
-    public static String appendTail(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4).toString();
+    public static String appendTail(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2).toString();
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Copies each loaded Profile into the view model's UI state and remembers it as the original
  * profile.
  */
-public final class ProfileCollector extends SuspendLambda implements Function2 {
+public final class ProfileCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
     public final ProfileVM viewModel;
 

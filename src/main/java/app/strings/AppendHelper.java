@@ -5,7 +5,7 @@ public final class AppendHelper {
     private AppendHelper() {
     }
 
-    public static StringBuilder appendIntPair(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendIntPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 }

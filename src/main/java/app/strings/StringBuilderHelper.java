@@ -5,7 +5,7 @@ public final class StringBuilderHelper {
     private StringBuilderHelper() {
     }
 
-    public static StringBuilder wrapInt(Object a0, String a1, String a2) {
-        return new StringBuilder().append(a1).append(a0).append(a2);
+    public static StringBuilder wrapInt(Object value1, String text1, String text2) {
+        return new StringBuilder().append(text1).append(value1).append(text2);
     }
 }

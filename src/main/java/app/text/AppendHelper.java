@@ -5,27 +5,27 @@ public final class AppendHelper {
     private AppendHelper() {
     }
 
-    public static String appendInt(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendInt(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static StringBuilder appendIntAndString(Object a0, String a1, Object a2, String a3, StringBuilder a4) {
-        return a4.append(a0).append(a1).append(a2).append(a3);
+    public static StringBuilder appendIntAndString(Object value1, String text1, Object value2, String text2, StringBuilder builder) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendIntPair(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendIntPair(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static StringBuilder appendIntPairs(StringBuilder a0, Object a1, String a2, Object a3, String a4) {
-        return a0.append(a1).append(a2).append(a3).append(a4);
+    public static StringBuilder appendIntPairs(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        return builder.append(value1).append(text1).append(value2).append(text2);
     }
 
-    public static String appendIntTail(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendIntTail(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 
-    public static String concat(String a0, Object a1, String a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2).toString();
+    public static String concat(String text1, Object value1, String text2) {
+        return new StringBuilder().append(text1).append(value1).append(text2).toString();
     }
 }

@@ -5,7 +5,7 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendToString(StringBuilder a0, Object a1, String a2) {
-        return a0.append(a1).append(a2).toString();
+    public static String appendToString(StringBuilder builder, Object value1, String text1) {
+        return builder.append(value1).append(text1).toString();
     }
 }

@@ -18,7 +18,7 @@ import paging.ProductState;
  * Coroutine that mirrors the paging source's current load state into statusState. The value is
  * true only while the state is LOADING, and false for every other status.
  */
-public final class QueueStatusUpdater extends SuspendLambda implements Function2 {
+public final class QueueStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductState source;
     public final MutableState2 statusState;
 

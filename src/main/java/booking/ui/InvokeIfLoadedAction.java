@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs block only when a PaymentCreation is present at the moment it runs.
  */
-public final class InvokeIfLoadedAction extends SuspendLambda implements Function2 {
+public final class InvokeIfLoadedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 block;
    public final MutableState stateFlow;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a details refresh for id in the view model's scope.
  */
-public final class LoadBookingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BookingDetailsVM vm;
    public final int id;
    public final boolean enabled;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, for a loaded booking with byAgreement == 1, starts the matching detail
  * loaders.
  */
-public final class ObserveBookingAction extends SuspendLambda implements Function2 {
+public final class ObserveBookingAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BookingDetailsVM vm;
    public final MutableState stateFlow;
 

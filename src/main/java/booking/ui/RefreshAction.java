@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that submits the booking with the current transaction UUID when enabled is true.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final BookingDetailsVM vm;
    public final int id;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets targetFlow to true when flagFlow holds true; it never sets the target
  * to false.
  */
-public final class SetTrueIfEnabled extends SuspendLambda implements Function2 {
+public final class SetTrueIfEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState flagFlow;
    public final MutableState targetFlow;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Does the same as SetTrueIfEnabled: it sets targetFlow to true only while flagFlow is true.
  */
-public final class SetTrueIfEnabledAlt extends SuspendLambda implements Function2 {
+public final class SetTrueIfEnabledAlt extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState flagFlow;
    public final MutableState targetFlow;
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class SetGlobalStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetGlobalStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetViewModel viewModel;
     public final GlobalUiState globalState;
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-public final class SetValidatingCoroutine extends SuspendLambda implements Function2 {
+public final class SetValidatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetViewModel viewModel;
     public final boolean isValidating;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public abstract class LayoutMeasurePolicy implements J0.K_2, layout.MeasurePolicy, layout.ColumnMeasure, layout.RowMeasure,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.LayoutPolicy, arrangement.ColumnMeasure, arrangement.ColumnRules, layouts.ColumnMeasure, layouts.MeasurePolicy,
         layouts.RowMeasure, layoututil.ColumnPolicy, layoututil.RowPolicy, layoutkit.RowPolicy,
-        measure.MeasurePolicy, measure.MeasureRules {
+        measure.MeasurePolicy, measure.MeasureRules, androidx.compose.ui.layout.MeasurePolicy {
 
     public static LayoutMeasurePolicy of(Object arrangement, Object alignment, String defaultKind) {
         if (alignment instanceof m0.h_2) return new z.X_2(arrangement, alignment);

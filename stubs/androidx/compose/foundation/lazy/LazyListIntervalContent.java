@@ -42,6 +42,7 @@ public class LazyListIntervalContent implements LazyListScope, A.j_2, layout.Dia
         intervals.add(new Interval(1, key, content, false));
     }
 
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Interval(count, key, itemContent, true));
     }

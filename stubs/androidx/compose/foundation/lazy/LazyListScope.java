@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends m0.r_2> T d(m0.r_2 modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+    public static m0.Modifier d(m0.r_2 modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
         return m0.Modifier.then(modifier, new Element(painter, alignment, contentScale, alpha, colorFilter));
     }
 

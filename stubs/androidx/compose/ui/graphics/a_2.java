@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends m0.r_2> T b(m0.r_2 modifier, float scaleX, float scaleY, float translationX, float translationY, float alpha, Object shape, boolean clip, int mask) {
+    public static m0.Modifier b(m0.r_2 modifier, float scaleX, float scaleY, float translationX, float translationY, float alpha, Object shape, boolean clip, int mask) {
         return m0.Modifier.then(modifier, new Element(scaleX, scaleY, translationX, translationY, alpha, shape, clip));
     }
 

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends m0.r_2> T b(m0.r_2 modifier, Object measure) {
+    public static m0.Modifier b(m0.r_2 modifier, Object measure) {
         return m0.Modifier.then(modifier, new Element(measure));
     }
 

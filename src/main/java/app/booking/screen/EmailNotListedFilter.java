@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Flow filter predicate: keeps a notification only when its id is not in blockedEmails.
  */
-public final class EmailNotListedFilter extends SuspendLambda implements Function2 {
+public final class EmailNotListedFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List blockedEmails;
     public Object item;
 

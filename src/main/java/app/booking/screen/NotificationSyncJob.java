@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Builds the notifications flow for the view model from the selected tab and stores it in
  * sortMode; nothing is collected here.
  */
-public final class NotificationSyncJob extends SuspendLambda implements Function2 {
+public final class NotificationSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationScreenVM viewModel;
 
     public NotificationSyncJob(NotificationScreenVM viewModel, Continuation continuation) {

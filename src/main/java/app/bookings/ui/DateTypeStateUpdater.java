@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Keeps the flag state in sync with whether the DATE type is selected.
-public final class DateTypeStateUpdater extends SuspendLambda implements Function2 {
+public final class DateTypeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookingRepeatConfigUiState state;
     public final X_2 dateTypeState;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Keeps the flag state in sync with whether the IN_RANGE rule is selected.
-public final class InRangeStateUpdater extends SuspendLambda implements Function2 {
+public final class InRangeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 inRangeState;
     public final BookingRepeatConfigUiState state;
 

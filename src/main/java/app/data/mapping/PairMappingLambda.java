@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PairMappingLambda extends SuspendLambda implements Function2 {
+public final class PairMappingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public PairMappingLambda(int arity, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from PreBookingDTO to the value built by BookingScaffold.toBooking.
  */
-public final class ToAccountMapper extends SuspendLambda implements Function2 {
+public final class ToAccountMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

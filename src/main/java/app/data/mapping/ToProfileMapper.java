@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Suspend mapper from BookingDto to Booking, run once per element.
  */
-public final class ToProfileMapper extends SuspendLambda implements Function2 {
+public final class ToProfileMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

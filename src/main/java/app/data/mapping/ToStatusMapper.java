@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from EstablishmentDTO to the value built by mapToDomainTicket.
  */
-public final class ToStatusMapper extends SuspendLambda implements Function2 {
+public final class ToStatusMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from ReviewDTO to the value built by mapToDomainTicketData.
  */
-public final class ToSummaryMapper extends SuspendLambda implements Function2 {
+public final class ToSummaryMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

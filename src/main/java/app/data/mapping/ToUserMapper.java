@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Suspend mapper from SimpleProfessionalProfileDTO to SimpleProfessionalProfile, converting both
  * image lists.
  */
-public final class ToUserMapper extends SuspendLambda implements Function2 {
+public final class ToUserMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes the location-enabled flag into the mutable preferences.
  */
-public final class SetLocationEnabledSuspend extends SuspendLambda implements Function2 {
+public final class SetLocationEnabledSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that asks the view model to load the day for $initialServiceId once, without
  * suspending.
  */
-public final class ServiceDetailLoader extends SuspendLambda implements Function2 {
+public final class ServiceDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceDetailVM $detailsViewModel;
     public final int $initialServiceId;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that passes $key to $store.a once and finishes without suspending.
  */
-public final class StoreKeySaveAction extends SuspendLambda implements Function2 {
+public final class StoreKeySaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 $store;
     public final String $key;
 

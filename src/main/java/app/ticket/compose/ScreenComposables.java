@@ -101,7 +101,7 @@ import h9.e_2;
 
 import i9.k_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one form edit to the view model's form, then copies the resulting request into the
  * ticket data.
  */
-public final class ApplyActionCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormValue action;
     public final GetTheaterTicketVM viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once a beneficiary choice is answered; when it is not confirmed, nothing changes.
  */
-public final class ConfirmBeneficiaryCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmBeneficiaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean confirmed;
     public final GetTheaterTicketVM viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the remaining time of a pre-booking as a message.
  */
-public final class ShowTicketCountCoroutine extends SuspendLambda implements Function2 {
+public final class ShowTicketCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 showMessage;
     public final Context context;
     public final TicketUiState state;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine run when the ticket screen starts. On first launch it only sets the error state;
  * otherwise, unless this is a refresh, it stores the type and starts loading.
  */
-public final class LoadTicketSuspend extends SuspendLambda implements Function2 {
+public final class LoadTicketSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState2 $firstLaunch;
     public final Integer $id;
     public final boolean $refresh;

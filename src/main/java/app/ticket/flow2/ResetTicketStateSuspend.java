@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine that, when asked, clears the review ticket data and returns the items state to idle.
  */
-public final class ResetTicketStateSuspend extends SuspendLambda implements Function2 {
+public final class ResetTicketStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetWarehouseOrHotelTicketVM $viewModel;
     public final boolean $shouldReset;
 

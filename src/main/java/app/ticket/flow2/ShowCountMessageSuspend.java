@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Coroutine that formats the remaining-time message from a pre-booking success and passes it to
  * the message callback.
  */
-public final class ShowCountMessageSuspend extends SuspendLambda implements Function2 {
+public final class ShowCountMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onMessage;
     public final Context $context;
     public final BookingState $ticketState;

@@ -42,7 +42,7 @@ import java.util.List;
  * Handles one form event on the view model's state flows: each event type changes one field or
  * list and leaves all other fields as they are.
  */
-public final class TicketEventHandler extends SuspendLambda implements Function2 {
+public final class TicketEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormValue event;
     public final GetWarehouseOrHotelTicketVM viewModel;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that formats the remaining pre-booking time into a message and hands it to the
  * callback.
  */
-public final class PaymentErrorMessage extends SuspendLambda implements Function2 {
+public final class PaymentErrorMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onMessage;
     public final Context $context;
     public final BookingState state;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProviderDatePickerCheck extends SuspendLambda implements Function2 {
+public final class ProviderDatePickerCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $providerId;
     public final GetTicketVM $viewModel;
     public final X_2 L$0;

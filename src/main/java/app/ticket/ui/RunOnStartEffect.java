@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the captured action once, synchronously, with no suspension point.
  */
-public final class RunOnStartEffect extends SuspendLambda implements Function2 {
+public final class RunOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public RunOnStartEffect(Function0 action, Continuation continuation) {

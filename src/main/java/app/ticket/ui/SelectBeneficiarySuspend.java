@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import z9.i0_2;
 
-public final class SelectBeneficiarySuspend extends SuspendLambda implements Function2 {
+public final class SelectBeneficiarySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final GetTicketVM $viewModel;
 

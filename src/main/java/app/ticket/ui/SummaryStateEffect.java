@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This is a coroutine body for a one-shot effect. It decides, from the current page and the form
  * flags, whether to emit a TurnInputDataEvent.
  */
-public final class SummaryStateEffect extends SuspendLambda implements Function2 {
+public final class SummaryStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GetTicketData formState;
     public final Function1 onStateChanged;

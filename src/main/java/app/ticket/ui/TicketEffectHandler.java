@@ -39,7 +39,7 @@ import java.util.List;
  * Applies one BeneficiaryEvent to the view model's state flows. It runs once per launch because it
  * never suspends, so it reports completion straight away. The result is always Unit.
  */
-public final class TicketEffectHandler extends SuspendLambda implements Function2 {
+public final class TicketEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryEvent $effect;
     public final GetTicketVM $viewModel;
 

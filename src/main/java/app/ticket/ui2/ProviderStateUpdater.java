@@ -22,7 +22,7 @@ import z9.i0_2;
  * Coroutine body that applies a provider paging filter once for the given provider id and enabled
  * flag.
  */
-public final class ProviderStateUpdater extends SuspendLambda implements Function2 {
+public final class ProviderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final boolean enabled;
 

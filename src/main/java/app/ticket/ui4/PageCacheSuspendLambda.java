@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that calls repository.a with the captured key once and finishes without
  * suspending.
  */
-public final class PageCacheSuspendLambda extends SuspendLambda implements Function2 {
+public final class PageCacheSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final M0.c0_2 repository;
 

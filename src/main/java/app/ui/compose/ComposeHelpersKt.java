@@ -118,7 +118,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.TypeIntrinsics;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

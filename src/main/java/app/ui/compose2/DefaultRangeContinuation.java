@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, when enabled, reports the range start and end to callback.
  */
-public final class DefaultRangeContinuation extends SuspendLambda implements Function2 {
+public final class DefaultRangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 

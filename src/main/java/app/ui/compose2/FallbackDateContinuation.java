@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, only when disabled, reports the selected date to callback.
  */
-public final class FallbackDateContinuation extends SuspendLambda implements Function2 {
+public final class FallbackDateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 

@@ -18,7 +18,7 @@ import java.util.Calendar;
  * Coroutine body that rebuilds selectedIds from dateRange when fillRange is set, or empties it
  * otherwise; onResult is always called with the result.
  */
-public final class SelectRangeContinuation extends SuspendLambda implements Function2 {
+public final class SelectRangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean fillRange;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that toggles the single date read from valueSource in or out of selectedIds, then
  * reports the whole selection; nothing is suspended, so it runs to completion in one step.
  */
-public final class ToggleSelectionContinuation extends SuspendLambda implements Function2 {
+public final class ToggleSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final T1_2 valueSource;
 

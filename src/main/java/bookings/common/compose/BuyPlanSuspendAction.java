@@ -13,7 +13,7 @@ import cu.xetid.ticket.feature.wallet.buy.BuyPlanVM;
 /**
  * A coroutine body that posts ProfileEvent only when the result is true. It never suspends.
  */
-public final class BuyPlanSuspendAction extends SuspendLambda implements Function2 {
+public final class BuyPlanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $result;
     public final BuyPlanVM $viewModel;
     public BuyPlanSuspendAction(final boolean $result, final BuyPlanVM $viewModel, final Continuation continuation) {

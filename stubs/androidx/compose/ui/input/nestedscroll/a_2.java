@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T extends m0.r_2> T a(m0.r_2 modifier, Object connection, Object dispatcher) {
+    public static m0.Modifier a(m0.r_2 modifier, Object connection, Object dispatcher) {
         return m0.Modifier.then(modifier, new Element(connection, dispatcher));
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name.
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 SnackbarHostState under an invented name (V.S5_2 implements it).
+package snackbar
+
+interface SnackbarHost {
+    suspend fun showSnackbar(message: String)
+}
