@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under an obfuscated name: LazyListScope.item/items, an end-node content
-// call, and small outlines (path builder steps, hash step, string concatenation, parcel list prefixes).
+// call, a content-color provider, and small outlines (path builder steps, hash step, string concatenation, parcel list prefixes).
 package A;
 
 import android.os.Parcel;
@@ -52,6 +52,10 @@ public final class y_2 {
         path.j();
         path.q(x1, y1);
         path.o(x2, y2);
+    }
+
+    public static composehost.Provided u(long color, a0.y_2 local) {
+        return local.provides(new t0.t_2(color));
     }
 
     public static int s(String value, int hash, int multiplier) {

@@ -5,7 +5,7 @@ package V;
 import U0.K_2;
 import Z.Q;
 
-public class S6_2 extends material.TypographySet {
+public class S6_2 extends material.TextStyleValues {
     public static final S6_2 DEFAULT = new S6_2(Q.d, Q.e, Q.f, Q.g, Q.h, Q.i, Q.m, Q.n, Q.o, Q.a, Q.b, Q.c, Q.j, Q.k,
             Q.l);
 

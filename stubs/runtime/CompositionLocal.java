@@ -17,4 +17,8 @@ public class CompositionLocal {
     public composehost.Provided provides(Object value) {
         return new composehost.Provided(this, value);
     }
+
+    public composehost.Provided a(Object value) {
+        return provides(value);
+    }
 }

@@ -1,11 +1,11 @@
 package api;
 
 import app.parcelable.body.AvatarRequestDTO;
-import app.profile2.AvatarDTO;
-import app.profile2.EmailByHashDTO;
+import app.profile2.AvatarDto;
+import app.profile2.EmailDto;
 import app.profile2.ProfileDto;
 import app.profile2.TokenRequestDto;
-import app.profile2.UserDetailsDTO;
+import app.profile2.InitialDataDto;
 import dto.PostResponseDTO;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public interface AccountApi2 {
 
     @GET("/apps/bienestar/api/avatar")
     Object getAvatar(
-            Continuation<? super AvatarDTO> continuation
+            Continuation<? super AvatarDto> continuation
     );
 
     /**
@@ -63,7 +63,7 @@ public interface AccountApi2 {
     @GET("/apps/bienestar/api/change-email/get-email/{hash}")
     Object getEmailByHash(
             @Path("hash") String hash,
-            Continuation<? super EmailByHashDTO> continuation
+            Continuation<? super EmailDto> continuation
     );
 
     /**
@@ -80,7 +80,7 @@ public interface AccountApi2 {
 
     @GET("/apps/bienestar/api/user-details-main-2")
     Object getUserDetails(
-            Continuation<? super UserDetailsDTO> continuation
+            Continuation<? super InitialDataDto> continuation
     );
 
     /**

@@ -2,7 +2,7 @@ package api;
 
 import kotlin.coroutines.Continuation;
 import auth.TokenResponse;
-import openid.UserInfoResponse;
+import auth.UserInfoResponse;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

@@ -3,7 +3,7 @@ package api;
 import app.auth.dto.AuthBearerTokenResponseDTO;
 import kotlin.coroutines.Continuation;
 import obsavik.dto.AccessTokenResponse;
-import oauth.UserInfoResponse;
+import obsavik.dto.UserInfoResponse;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import app.prebooking.PreBookingDTO;
 import app.prebooking.PreBookingPagingDTO;
 import app.prebooking.SimplePreBookingDto;
-import prereserve.IntListNamed;
-import prereserve.PrereserveRecord;
-import prereserve.RangeRecord;
+import booking.model2.IntListNamed;
+import booking.model2.HotelPrebookingBody;
+import booking.model2.RangeRecord;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -27,7 +27,7 @@ public interface PrereserveApi {
      * and RangeRecord.
      */
     @POST("/apps/bienestar/api/prereserva")
-    Object createPrereservation(@Body PrereserveRecord body, Continuation<? super ModelWrapperResponse<SimplePreBookingDto>> continuation);
+    Object createPrereservation(@Body HotelPrebookingBody body, Continuation<? super ModelWrapperResponse<SimplePreBookingDto>> continuation);
 
     @DELETE("/apps/bienestar/api/prereserves/{id}")
     Object deletePrereservation(@Path("id") int id, Continuation<? super InfoWrapperDTO> continuation);

@@ -6,7 +6,7 @@ import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ModelW
 import dto.PostResponseDTO;
 import kotlin.coroutines.Continuation;
 import app.prebooking.SimplePreBookingDto;
-import prereserve.IntListRecord;
+import booking.model2.IntListRecord;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;

@@ -2,7 +2,7 @@ package api;
 
 import app.model.FavoriteBody;
 import app.model2.ZensaTixPagingItemDTO;
-import app.report.ReportFilter;
+import servicefilter.ServiceFilterBody;
 import app.service.dto.ProviderPagingItemDto;
 import app.service.dto.ServiceDetails;
 import app.service.dto.ServicePageDTO;
@@ -45,7 +45,7 @@ public interface ServicesApi {
     @POST("/apps/bienestar/api/servicios")
     Object createServiceRequest(
             @Query("page") int page,
-            @Body ReportFilter data,
+            @Body ServiceFilterBody data,
             Continuation<? super ServicePageDTO> continuation
     );
 

@@ -1,8 +1,8 @@
 package api;
 
-import app.parcel2.AccountDTO;
-import app.parcel2.BagPaymentDTO;
-import app.parcel2.CheckTransactionDTO;
+import app.parcel2.AccountWrapperResponseDTO;
+import app.parcel2.CheckPaymentDTO;
+
 import app.parcel2.OperationLogDTO;
 import app.parcel2.PackageDTO;
 import app.parcel2.PayTransDTO;
@@ -34,7 +34,7 @@ public interface TickcoinApi {
 
     @GET("/apps/bienestar/api/tickcoin/mi-cuenta")
     Object getAccount(
-            Continuation<? super AccountDTO> continuation
+            Continuation<? super AccountWrapperResponseDTO> continuation
     );
 
     /**
@@ -62,7 +62,7 @@ public interface TickcoinApi {
     @POST("/apps/bienestar/api/tickcoin/crear-pago-bolsa")
     Object createBagPayment(
             @Body CreatePaymentBodyRequest data,
-            Continuation<? super ModelWrapperResponse<BagPaymentDTO>> continuation
+            Continuation<? super ModelWrapperResponse<PayTransDTO>> continuation
     );
 
     /**
@@ -94,7 +94,7 @@ public interface TickcoinApi {
     Object checkTransaction(
             @Path("transaction_uuid") String transaction_uuid,
             @Query("merchant_op_id") String merchant_op_id,
-            Continuation<? super CheckTransactionDTO> continuation
+            Continuation<? super CheckPaymentDTO> continuation
     );
 
 }

@@ -2,8 +2,8 @@ package api;
 
 import app.beneficiary.WaitingRoomByIdDTO;
 import app.beneficiary.WaitingRoomDTO;
-import app.waitroom.CreateWaitRoomBody;
-import app.waitroom.EditWaitRoomBody;
+import waitingroom2.WaitingRoomBody;
+import waitingroom2.EditWaitingRoomBody;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ListWrapperResponse;
 
@@ -25,7 +25,7 @@ public interface WaitRoomApi {
      */
     @POST("/apps/bienestar/api/sala-espera-virtual")
     Object createWaitRoom(
-            @Body CreateWaitRoomBody data,
+            @Body WaitingRoomBody data,
             @Header("location") String location,
             Continuation<? super InfoWrapperDTO> continuation
     );
@@ -35,7 +35,7 @@ public interface WaitRoomApi {
      */
     @POST("/apps/bienestar/api/sala-espera-virtual/edit/{id}")
     Object editWaitRoom(
-            @Body EditWaitRoomBody data,
+            @Body EditWaitingRoomBody data,
             @Path("id") int id,
             Continuation<? super InfoWrapperDTO> continuation
     );

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.notification2.ApiSuccess;
+import q5.ApiSuccess;
 import cu.xetid.ticket.MainVM;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

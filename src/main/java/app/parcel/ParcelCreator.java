@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * listed explicitly and every other id, including 29, falls to the default branch that builds
  * ServiceDetails.
  */
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+public final class ParcelCreator implements Parcelable.Creator {
     public final int classId;
 
     public ParcelCreator(int classId) {

@@ -4,42 +4,42 @@ import A.ParcelHelper;
 
 import A2.TaggedStringMap;
 
-import A5.BookingBody;
-import A5.BookingRulesListBody;
-import A5.BookingRulesObjectBody;
-import A5.DeliveryAssociatedBeneficiaryDTO;
-import A5.DeliveryPointAdvancedDTO;
-import A5.DeliveryPointDTO;
-import A5.DriveBody;
-import A5.ProductBody;
-import A5.ProductRequestBody;
-import A5.RulesValueObjectBody;
-import A5.TheaterBookingBody;
-import A5.TheaterReservationDTO;
-import A5.TransportActionBody;
+import app.bookings.body.BookingBody;
+import app.bookings.body.BookingRulesListBody;
+import app.bookings.body.BookingRulesObjectBody;
+import app.bookings.body.DeliveryAssociatedBeneficiaryDTO;
+import app.bookings.body.DeliveryPointAdvancedDTO;
+import app.bookings.body.DeliveryPointDTO;
+import app.bookings.body.DriveBody;
+import app.bookings.body.ProductBody;
+import app.bookings.body.ProductRequestBody;
+import app.bookings.body.RulesValueObjectBody;
+import app.bookings.body.TheaterBookingBody;
+import app.bookings.body.TheaterReservationDTO;
+import app.bookings.body.TransportActionBody;
 
-import B5.EstablishmentFilterBody;
-import B5.FavoriteBody;
+import app.model.EstablishmentFilterBody;
+import app.model.FavoriteBody;
 
-import C5.ComplexRecord;
-import C5.CoordinateGrid;
-import C5.PlaceRecord;
-import C5.LocationRecord;
-import C5.LocationList;
+import geofence.ComplexRecord;
+import geofence.CoordinateGrid;
+import geofence.PlaceRecord;
+import geofence.LocationRecord;
+import geofence.LocationList;
 
-import D5.RangeRecord;
-import D5.IntListRecord;
-import D5.IntListNamed;
+import booking.model2.RangeRecord;
+import booking.model2.IntListRecord;
+import booking.model2.IntListNamed;
 
-import E5.AcademicTrainingBody;
-import E5.AdditionalInfoBody;
-import E5.AvatarRequestDTO;
-import E5.ProfessionalExperienceBody;
-import E5.ProfessionalProfileBody;
+import app.parcelable.body.AcademicTrainingBody;
+import app.parcelable.body.AdditionalInfoBody;
+import app.parcelable.body.AvatarRequestDTO;
+import app.parcelable.body.ProfessionalExperienceBody;
+import app.parcelable.body.ProfessionalProfileBody;
 
-import J5.ReservationDTO;
+import app.dto.ReservationDTO;
 
-import Y5.BeneficiaryDTO2;
+import app.beneficiary.BeneficiaryDTO2;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import coroutines.ContinuationImpl;
 
-import results.ApiResult;
+import q5.ApiResult;
 
 /**
  * Resumption state for a suspended call on the owner handler; the fields keep arguments and the

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.api.ApiError;
+import q5.ApiError;
 import app.network.HttpException;
 import kotlin.Pair;
 import kotlin.TuplesKt;

@@ -5,7 +5,7 @@ import app.dto.BookingDto;
 import app.dto.BookingPagingDto;
 import app.dto.BookingResourceDto;
 import app.dto.BookingRulesResponseDto;
-import app.dto.CompactRecord;
+import app.dto.LocalOfferGpsDto;
 import app.dto.ConduceRequestDataDto;
 import app.dto.LocalOfferDetailDto;
 import app.dto.LocalOfferResourceDto;
@@ -35,10 +35,10 @@ import app.prebooking.PaymentDetailDTO;
 
 import app.beneficiary.BeneficiaryDTO2;
 
-import report.ReportFilter;
+import servicefilter.ServiceFilterBody;
 
-import person.PersonDetailsDto;
-import person.PersonRequestDto;
+import waitingroom2.WaitingRoomBody;
+import waitingroom2.EditWaitingRoomBody;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -143,7 +143,7 @@ public final class BodyCreator implements Parcelable.Creator {
                 }
                 // The arguments are evaluated left to right, so the inline reads here still
                 // consume the parcel in the order the constructor lists them.
-                return new ReportFilter(text, n1, n2, strings, values, optionalValues, flag, moreValues, extraValues, parcel.createStringArrayList(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+                return new ServiceFilterBody(text, n1, n2, strings, values, optionalValues, flag, moreValues, extraValues, parcel.createStringArrayList(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -153,7 +153,7 @@ public final class BodyCreator implements Parcelable.Creator {
                 String s2 = parcel.readString();
                 int n1 = parcel.readInt();
                 int n2 = parcel.readInt();
-                return new PersonRequestDto(n1, n2, s1, s2, parcel.readString(), parcel.readString());
+                return new EditWaitingRoomBody(n1, n2, s1, s2, parcel.readString(), parcel.readString());
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -186,7 +186,7 @@ public final class BodyCreator implements Parcelable.Creator {
                     }
                     map = linkedHashMap;
                 }
-                return new PersonDetailsDto(n1, values, n2, n3, n4, s1, s2, beneficiary, opt1, opt2, map);
+                return new WaitingRoomBody(n1, values, n2, n3, n4, s1, s2, beneficiary, opt1, opt2, map);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -358,7 +358,7 @@ public final class BodyCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both nested DTOs are read inline without a presence flag, so they are never null
                 // after reading; the boolean between them is an int where nonzero means true.
-                return new CompactRecord(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), LocalOfferResourceDto.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, LocalOfferDetailDto.CREATOR.createFromParcel(parcel));
+                return new LocalOfferGpsDto(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), LocalOfferResourceDto.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, LocalOfferDetailDto.CREATOR.createFromParcel(parcel));
             case 18:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The properties object is optional and uses a leading presence int, while the
@@ -507,11 +507,11 @@ public final class BodyCreator implements Parcelable.Creator {
             case 0:
                 return new ProfessionalSkillBody[i];
             case 1:
-                return new ReportFilter[i];
+                return new ServiceFilterBody[i];
             case 2:
-                return new PersonRequestDto[i];
+                return new EditWaitingRoomBody[i];
             case 3:
-                return new PersonDetailsDto[i];
+                return new WaitingRoomBody[i];
             case 4:
                 return new CompletePaymentRequest[i];
             case 5:
@@ -539,7 +539,7 @@ public final class BodyCreator implements Parcelable.Creator {
             case 16:
                 return new LocalOfferDetailDto[i];
             case 17:
-                return new CompactRecord[i];
+                return new LocalOfferGpsDto[i];
             case 18:
                 return new LocalOfferResourceDto[i];
             case 19:

@@ -1,0 +1,79 @@
+package app.providers.ui
+
+import q5.ApiError
+import q5.ApiResult
+import q5.ApiSuccess
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Base of the app's remote data sources: runs service calls so that failures come back as values
+ * ([ApiResult] or [Result]) and turns HTTP failures into the app's status-coded errors.
+ */
+open class UiHelpers(val flags: Int = 0) {
+
+    /** Runs [block]; an exception (other than cancellation) comes back as a failed [Result]. */
+    suspend fun <T> safeCall(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Runs [block]; its value comes back as [ApiSuccess], an exception as [ApiError]. */
+    suspend fun <T> runSuspendCatching(block: suspend () -> T): ApiResult<T> = catching(block)
+
+    @JvmName("mapHttpErrorOfThis")
+    fun <T> ApiResult<T>.mapHttpError(): ApiResult<T> = mapHttpErrorOf(this)
+
+    fun <T> mapHttpError(result: ApiResult<T>): ApiResult<T> = mapHttpErrorOf(result)
+
+    companion object {
+        private val statusTexts = mapOf(
+            400 to "Bad Request", 401 to "Unauthorized", 402 to "Payment Required", 403 to "Forbidden",
+            404 to "Not Found", 405 to "Method Not Allowed", 406 to "Not Acceptable",
+            407 to "Proxy Authentication Required", 408 to "Request Timeout", 409 to "Conflict", 410 to "Gone",
+            411 to "Length Required", 412 to "Precondition Failed", 413 to "Payload Too Large",
+            414 to "URI Too Long", 415 to "Unsupported Media Type", 416 to "Range Not Satisfiable",
+            417 to "Expectation Failed", 418 to "I'm a Teapot", 421 to "Misdirected Request",
+            422 to "Unprocessable Entity", 423 to "Locked", 424 to "Failed Dependency", 426 to "Upgrade Required",
+            428 to "Precondition Required", 429 to "Too Many Requests", 431 to "Request Header Fields Too Large",
+            451 to "Unavailable For Legal Reasons", 500 to "Internal Server Error", 501 to "Not Implemented",
+            502 to "Bad Gateway", 503 to "Service Unavailable", 504 to "Gateway Timeout",
+            505 to "HTTP Version Not Supported", 506 to "Variant Also Negotiates", 507 to "Insufficient Storage",
+            508 to "Loop Detected", 510 to "Not Extended", 511 to "Network Authentication Required",
+        )
+
+        /** Statuses where signing in again, changing the input or waiting may help. */
+        private val recoverable = setOf(401, 414, 415, 422, 426, 429, 451, 503, 506)
+
+        /** The app's error for an HTTP status; any other failure (code null) is "Unknown network error". */
+        @JvmStatic
+        fun httpErrorFor(code: Int?): f5.b_2 {
+            val text = code?.let { statusTexts[it] } ?: return f5.b_2("Unknown network error", -1)
+            return if (code in recoverable) f5.c_2(text, code) else f5.a_2(text, code)
+        }
+
+        /** Replaces the exception of an [ApiError] by the app's HTTP error; a success passes unchanged. */
+        @JvmStatic
+        fun <T> mapHttpErrorOf(result: ApiResult<T>): ApiResult<T> {
+            if (result !is ApiError) return result
+            val code = (result.exception as? retrofit2.HttpException)?.code()
+            return q5.a_2(httpErrorFor(code))
+        }
+
+        internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {
+            q5.b_2(block())
+        } catch (e: Exception) {
+            q5.a_2(e)
+        }
+    }
+}
+
+fun <T> mapHttpError(result: ApiResult<T>): ApiResult<T> = UiHelpers.mapHttpErrorOf(result)
+
+@JvmName("mapHttpErrorOfThis")
+fun <T> ApiResult<T>.mapHttpError(): ApiResult<T> = UiHelpers.mapHttpErrorOf(this)
+
+/** Same as [UiHelpers.runSuspendCatching], for callers outside a data source. */
+suspend fun <T> suspendWrapi(block: suspend () -> T): ApiResult<T> = UiHelpers.catching(block)

@@ -1,0 +1,5 @@
+package product.usecase
+
+typealias ApiResult<T> = q5.ApiResult<T>
+typealias ApiSuccess<T> = q5.ApiSuccess<T>
+typealias ApiError = q5.ApiError

@@ -1,0 +1,145 @@
+// Stand-in for the app's server: the CRM ticket (transport work requests, products, offers) and tracking endpoints.
+package server;
+
+import static server.TicketServer.Auth.OPTIONAL;
+import static server.TicketServer.Auth.USER;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import server.TicketServer.Fail;
+import server.TicketServer.Req;
+
+final class CrmRoutes {
+    private CrmRoutes() {}
+
+    static void register(TicketServer s, Store st) {
+        String api = "/crm-ticket/api";
+        s.route("POST", api + "/productos-store", USER, r -> {
+            JsonObject b = r.json();
+            int ticket = Js.required(b, "id_solicitud");
+            ownTicket(st, r, ticket);
+            String name = Js.str(b, "denominacion");
+            if (name == null || name.isBlank()) throw new Fail(422, "The denominacion field is required.");
+            int id = st.newId();
+            st.products.put(id, Js.obj("id", id, "id_solicitud", ticket, "denominacion", name));
+            return Js.post(true, "Producto creado");
+        });
+        s.route("GET", api + "/productos/{ticketId}", USER, r -> {
+            int ticket = r.pi("ticketId");
+            ownTicket(st, r, ticket);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : st.products.values()) if (Js.num(p, "id_solicitud", 0) == ticket) out.add(p.deepCopy());
+            return Js.obj("info", Js.obj("success", true, "code", 200, "message", "OK"), "data", Js.page(out, r.qi("page", 1), r.qi("per_page", 10)));
+        });
+        s.route("GET", api + "/ofertas-listar/{ticketId}", USER, r -> {
+            ownTicket(st, r, r.pi("ticketId"));
+            return Js.obj("data", new JsonArray(), "success", true);
+        });
+        s.route("POST", api + "/ofertas-action", USER, r -> {
+            Js.required(r.json(), "id_oferta");
+            throw new Fail(404, "Oferta no encontrada.");
+        });
+        s.route("POST", api + "/trab-solicitud", USER, r -> {
+            JsonObject b = r.json();
+            int job = Js.required(b, "id_trabajo");
+            ownTicket(st, r, job);
+            JsonArray items = Js.list(b, "solicitud_producto");
+            if (items.size() == 0) throw new Fail(422, "The solicitud_producto field is required.");
+            int id = st.newId();
+            List<JsonObject> prods = new ArrayList<>();
+            for (JsonElement e : items) {
+                JsonObject it = e.getAsJsonObject();
+                JsonObject p = st.products.get(Js.required(it, "id_producto"));
+                if (p == null) throw new Fail(422, "The selected id_producto is invalid.");
+                prods.add(Js.obj("cantidad", Js.str(it, "cantidad"), "id_trabajo_solicitud_producto", st.newId(), "producto", p.get("denominacion"),
+                        "unidad_medida", measure(st, Js.num(it, "id_unidad_medida", 0))));
+            }
+            st.workRequests.put(id, Js.obj("id_trabajo_solicitud", id, "id_trabajo", job, "user", r.me(),
+                    "uuid_entrega", Js.str(b, "uuid_entrega", UUID.randomUUID().toString()), "uuid_origen", Js.str(b, "uuid_origen", UUID.randomUUID().toString()),
+                    "codigo_seguimiento", "TK" + id, "numero_paquete", st.workRequests.size() + 1, "productos", prods, "certificada", false));
+            return Js.post(true, "Solicitud creada");
+        });
+        s.route("GET", api + "/trab-sol", USER, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : st.workRequests.values()) {
+                if (!r.me().equals(Js.str(w, "user"))) continue;
+                if (!eq(r.q("uuid_entrega"), Js.str(w, "uuid_entrega")) || !eq(r.q("uuid_origen"), Js.str(w, "uuid_origen"))
+                        || !eq(r.q("codigo_seguimiento"), Js.str(w, "codigo_seguimiento")) || !eq(r.q("numero_paquete"), Js.str(w, "numero_paquete"))
+                        || !eq(r.q("id_trabajo"), Js.str(w, "id_trabajo"))) continue;
+                JsonObject o = w.deepCopy();
+                o.remove("user");
+                out.add(o);
+            }
+            return Js.page(out, 1, r.qi("per_page", 10));
+        });
+        s.route("GET", api + "/trab-sol/certificar/{id}", USER, r -> {
+            ownWork(st, r, r.pi("id")).addProperty("certificada", true);
+            return Js.post(true, "Solicitud certificada");
+        });
+        s.route("DELETE", api + "/trab-sol/{id}", USER, r -> {
+            st.workRequests.remove(Js.num(ownWork(st, r, r.pi("id")), "id_trabajo_solicitud", 0));
+            return Js.post(true, "Solicitud eliminada");
+        });
+        s.route("GET", api + "/unidad-medida", OPTIONAL, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : Js.list(st.seed, "measures")) out.add(e.getAsJsonObject().deepCopy());
+            return Js.obj("success", true, "data", Js.page(out, r.qi("page", 1), 50));
+        });
+        s.route("GET", api + "/coordenadas", USER, r -> {
+            int ticket = CatalogRoutes.requiredQuery(r, "id_solicitud");
+            JsonObject res = ownTicket(st, r, ticket);
+            JsonObject e = st.establishment(Js.num(st.service(Js.num(res, "service", 0)), "establishment", 0));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject w : st.workRequests.values()) {
+                if (Js.num(w, "id_trabajo", 0) != ticket) continue;
+                out.add(point(e, Js.str(w, "uuid_origen"), "recogida", res));
+                out.add(point(e, Js.str(w, "uuid_entrega"), "entrega", res));
+            }
+            return Js.obj("data", out);
+        });
+        s.route("GET", "/api/geofence/{id}", USER, r -> {
+            JsonObject e = st.establishment(r.pi("id"));
+            return Js.obj("id", e.get("id"), "denominacion", e.get("denominacion"), "latitud", e.get("latitud"), "longitud", e.get("longitud"), "radio", 200);
+        });
+        s.route("POST", "/api/datos-movil", USER, r -> {
+            JsonElement b = r.body;
+            if (b == null) throw new Fail(422, "A location list is required.");
+            st.locations.add(Js.obj("user", r.me(), "received", Store.now(), "data", b));
+            return Js.post(true, "OK");
+        });
+    }
+
+    private static boolean eq(String wanted, String have) {
+        return wanted == null || wanted.isEmpty() || wanted.equals(have);
+    }
+
+    private static JsonObject ownTicket(Store st, Req r, int id) {
+        JsonObject res = st.reservations.get(id);
+        if (res == null || !r.me().equals(Js.str(res, "user"))) throw new Fail(404, "Solicitud no encontrada.");
+        return res;
+    }
+
+    private static JsonObject ownWork(Store st, Req r, int id) {
+        JsonObject w = st.workRequests.get(id);
+        if (w == null || !r.me().equals(Js.str(w, "user"))) throw new Fail(404, "Solicitud no encontrada.");
+        return w;
+    }
+
+    private static String measure(Store st, int id) {
+        for (JsonElement e : Js.list(st.seed, "measures")) if (e.getAsJsonObject().get("id").getAsInt() == id) return Js.str(e.getAsJsonObject(), "denominacion");
+        throw new Fail(422, "The selected id_unidad_medida is invalid.");
+    }
+
+    private static JsonObject point(JsonObject e, String uuid, String action, JsonObject res) {
+        JsonObject c = res.get("cliente").getAsJsonObject();
+        return Js.obj("latitud", e.get("latitud"), "longitud", e.get("longitud"), "uuid", uuid, "asignado", false, "identificacion", uuid,
+                "descripcion", e.get("direccion"), "tipoAccion", action, "puntoRecogida", new JsonArray(), "puntosChequeo", new JsonArray(),
+                "avanzado", Js.obj("embalaje", "", "peso", "", "largo", "", "ancho", "", "altura", "",
+                        "beneficiarios", List.of(Js.obj("ci", c.get("ci"), "telefono", c.get("telefono"), "direccion", c.get("direccion"),
+                                "nombre", c.get("nombre"), "apellidos", c.get("apellidos"), "email", c.get("email")))));
+    }
+}

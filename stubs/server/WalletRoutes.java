@@ -1,0 +1,90 @@
+// Stand-in for the app's server: the tickcoin wallet (plans, account, operations, purchases that stay unpaid).
+package server;
+
+import static server.TicketServer.Auth.OPTIONAL;
+import static server.TicketServer.Auth.USER;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.ArrayList;
+import java.util.List;
+import server.TicketServer.Fail;
+import server.TicketServer.Req;
+
+final class WalletRoutes {
+    private WalletRoutes() {}
+
+    static void register(TicketServer s, Store st) {
+        String api = "/apps/bienestar/api/tickcoin";
+        s.route("GET", api + "/paquete", OPTIONAL, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : Js.list(st.seed, "packages")) out.add(e.getAsJsonObject().deepCopy());
+            return Js.obj("data", out);
+        });
+        s.route("GET", api + "/mi-cuenta", USER, r -> {
+            JsonObject u = st.user(r.me());
+            return Js.obj("id", Js.str(u, "username"), "usuario", u.get("username"), "saldo", Js.num(u, "tickcoins", 0),
+                    "tickcoins", Js.num(u, "tickcoins", 0), "telefono", u.get("phone"), "paquete", null);
+        });
+        s.route("GET", api + "/registro_operacion", USER, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = st.operations.size() - 1; i >= 0; i--) {
+                JsonObject op = st.operations.get(i);
+                if (!r.me().equals(Js.str(op, "user"))) continue;
+                JsonObject o = op.deepCopy();
+                o.remove("user");
+                o.remove("transaction_uuid");
+                out.add(o);
+            }
+            return Js.page(out, r.qi("page", 1), 10);
+        });
+        s.route("GET", api + "/payment_methods", OPTIONAL, r -> Js.list(st.seed, "paymentMethods").deepCopy());
+        s.route("POST", api + "/crear-pago-bolsa", USER, r -> {
+            JsonObject b = r.json();
+            JsonObject pack = pack(st, Js.required(b, "id_item"));
+            String method = Js.str(b, "payment_method");
+            if (method == null || !Js.list(st.seed, "paymentMethods").contains(new JsonPrimitive(method))) throw new Fail(422, "The selected payment_method is invalid.");
+            JsonObject t = st.newTransaction(r.me(), "paquete:" + Js.str(pack, "id"), Js.dbl(pack, "precio"), Js.str(pack, "currency"), method,
+                    "Compra de " + Js.str(pack, "nombre"));
+            JsonObject u = st.user(r.me());
+            st.operations.add(Js.obj("id", st.newId(), "user", r.me(), "transaction_uuid", t.get("transaction_uuid"), "telefono", u.get("phone"),
+                    "tipo", 1, "monto", Js.dbl(pack, "precio"), "pagado", 0, "estado", 2, "codigo", Js.str(t, "merchant_op_id"),
+                    "tipo_duracion", Js.str(pack, "tipo_duracion", "M"), "fecha", Store.now()));
+            JsonObject data = BookingRoutes.payTrans(t);
+            data.add("id_paquete", pack.get("id"));
+            return Js.obj("data", data);
+        });
+        s.route("POST", api + "/comprar_paquete", USER, r -> {
+            JsonObject b = r.json();
+            pack(st, Js.required(b, "id_paquete"));
+            String uuid = Js.str(b, "transaction_uuid");
+            if (uuid == null || uuid.isBlank()) throw new Fail(422, "The transaction_uuid field is required.");
+            JsonObject t = own(st, r, uuid);
+            if (!("paquete:" + Js.str(b, "id_paquete")).equals(Js.str(t, "item"))) throw new Fail(422, "La transacción no corresponde al paquete.");
+            if (Js.num(t, "status_code", 0) != 1) throw new Fail(422, "El pago no ha sido completado.");
+            return Js.info("Paquete comprado");
+        });
+        s.route("GET", api + "/check-transaction/{transaction_uuid}", USER, r -> {
+            JsonObject t = own(st, r, r.params.get("transaction_uuid"));
+            String op = r.q("merchant_op_id");
+            if (op != null && !op.isEmpty() && !op.equals(Js.str(t, "merchant_op_id"))) throw new Fail(404, "Transaction not found.");
+            JsonObject o = BookingRoutes.checkData(t);
+            o.addProperty("success", true);
+            o.addProperty("paid", Js.num(t, "status_code", 0) == 1);
+            o.addProperty("message", Js.str(t, "status_denom"));
+            return o;
+        });
+    }
+
+    private static JsonObject pack(Store st, int id) {
+        for (JsonElement e : Js.list(st.seed, "packages")) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        throw new Fail(404, "Paquete no encontrado.");
+    }
+
+    private static JsonObject own(Store st, Req r, String uuid) {
+        JsonObject t = st.transaction(uuid);
+        if (!r.me().equals(Js.str(t, "user"))) throw new Fail(404, "Transaction not found.");
+        return t;
+    }
+}
