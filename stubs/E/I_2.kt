@@ -14,6 +14,8 @@ abstract class I_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerSt
 
     fun l(): Int = pageCount
 
+    fun currentPage(): Int = currentPage
+
     companion object {
         @JvmStatic
         suspend fun s(state: I_2, page: Int) = state.animateScrollToPage(page)

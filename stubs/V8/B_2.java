@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name (kotlin.collections part): G = MapsKt.mapCapacity.
+// Stand-in for R8-merged statics under an obfuscated name: G = MapsKt.mapCapacity; C = Compose's Int.sp (a packed TextUnit, as h1.n_2 reads it).
 package V8;
 
 public final class B_2 {
@@ -7,5 +7,9 @@ public final class B_2 {
 
     public static int G(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static long C(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

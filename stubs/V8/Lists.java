@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, arrayListOf as the vararg listOf, lastIndex, throwIndexOverflow) under an invented name.
 package V8;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -17,8 +18,8 @@ public final class Lists {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
+    public static <T> ArrayList<T> listOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int lastIndex(List<?> list) {

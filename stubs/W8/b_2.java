@@ -63,4 +63,9 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
         modCount++;
         return removed;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return L0.q_2.of(super.listIterator(index));
+    }
 }

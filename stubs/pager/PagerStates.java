@@ -5,8 +5,9 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    public static E.e_2 remember(int initialPage, float initialPageOffsetFraction, int defaults, Object composer,
-            kotlin.jvm.functions.Function0<Integer> pageCount) {
-        return E.N.b(initialPage, initialPageOffsetFraction, defaults, composer, pageCount);
+    @SuppressWarnings("unchecked")
+    public static E.e_2 remember(int initialPage, int changed, int defaults, Object composer,
+            kotlin.jvm.functions.Function0<?> pageCount) {
+        return E.N.b(initialPage, 0f, defaults, composer, (kotlin.jvm.functions.Function0<Integer>) pageCount);
     }
 }

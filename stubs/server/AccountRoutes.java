@@ -6,7 +6,10 @@ import static server.TicketServer.Auth.PUBLIC;
 import static server.TicketServer.Auth.USER;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import server.TicketServer.Fail;
 import server.TicketServer.Req;
@@ -96,7 +99,7 @@ final class AccountRoutes {
         s.route("GET", "/apps/bienestar/api/change-email/get-email/{hash}", OPTIONAL, r -> {
             JsonObject c = st.emailChanges.get(r.params.get("hash"));
             if (c == null) throw new Fail(404, "The link is invalid or has expired.");
-            return Js.obj("email", Js.str(c, "email"), "username", Js.str(c, "user"));
+            return Js.obj("success", true, "email", Js.str(c, "email"));
         });
         s.route("POST", "/apps/bienestar/api/change-email/{hash}", OPTIONAL, r -> {
             JsonObject c = st.emailChanges.get(r.params.get("hash"));
@@ -109,14 +112,19 @@ final class AccountRoutes {
         });
         s.route("GET", "/apps/bienestar/api/user-details-main-2", USER, r -> {
             JsonObject u = st.user(r.me());
-            JsonObject o = profile(u);
-            o.addProperty("avatar", Js.str(u, "avatar", ""));
-            o.addProperty("tickcoins", Js.num(u, "tickcoins", 0));
-            o.addProperty("favorites", st.favouritesOf(r.me()).size());
-            int n = 0;
-            for (JsonObject res : st.reservations.values()) if (r.me().equals(Js.str(res, "user"))) n++;
-            o.addProperty("reservations", n);
-            return o;
+            List<JsonObject> categories = new ArrayList<>();
+            for (JsonElement e : Js.list(st.seed, "categories")) {
+                JsonObject c = e.getAsJsonObject();
+                categories.add(Js.obj("name", c.get("denominacion"), "clave", c.get("clave_icono"), "order", categories.size() + 1));
+            }
+            int tickets = 0, pre = 0, rooms = 0, unread = 0;
+            for (JsonObject res : st.reservations.values()) if (r.me().equals(Js.str(res, "user")) && "activa".equals(Js.str(res, "estado"))) tickets++;
+            st.expirePrereserves();
+            for (JsonObject p : st.prereserves.values()) if (r.me().equals(Js.str(p, "user")) && !Js.bool(p, "used")) pre++;
+            for (JsonObject w : st.waitRooms.values()) if (r.me().equals(Js.str(w, "user"))) rooms++;
+            for (JsonObject n : st.notifications.values()) if (r.me().equals(Js.str(n, "destination")) && !"read".equals(Js.str(n, "status"))) unread++;
+            return Js.obj("categories", categories, "wallet", WalletRoutes.account(u), "quatity_new_tickets", tickets,
+                    "quantity_prerreserves", pre, "quantity_waiting_rooms", rooms, "quantity_notification", unread);
         });
         s.route("POST", "/api/versions", PUBLIC, r -> {
             if (Js.str(r.json(), "app_key") == null) throw new Fail(422, "The app_key field is required.");
@@ -129,9 +137,10 @@ final class AccountRoutes {
                 "mail", Js.str(u, "mail"), "dni", Js.str(u, "dni"), "province", Js.str(u, "province"),
                 "municipality", Js.str(u, "municipality"), "gender", Js.str(u, "gender"), "phone", Js.str(u, "phone"),
                 "validado_fuc", 0, "address", Js.str(u, "address"),
-                "roles", Js.arr(java.util.List.of(Js.obj("um_id", 1, "um_role_name", "Internal/subscriber"))),
+                "roles", Js.arr(List.of(Js.obj("um_id", 1, "um_role_name", "Internal/subscriber"))),
                 "verification", Js.obj("id", 1, "id_usuario_wso2", Js.str(u, "username"), "verification_sms", 0,
-                        "verifcation_ez", 0, "verificacion_gob", 0, "verificacion_fuc", 0, "verify_fun_publico", 0));
+                        "verification_number", null, "verifcation_ez", 0, "verification_ez_usr", null, "verificacion_gob", 0,
+                        "verificacion_gob_usr", null, "verificacion_fuc", 0, "verify_fun_publico", 0, "verification_tk_usr", null));
     }
 
     private static void checkPassword(String pw) {

@@ -31,6 +31,7 @@ final class BookingRoutes {
             for (String date : dates(sv)) {
                 for (JsonElement t : Js.list(sv, "turns")) {
                     JsonObject turn = t.getAsJsonObject();
+                    if (started(date, turn)) continue;
                     JsonObject plan = st.plan(Js.num(sv, "id", 0), date, Js.num(turn, "id", 0), provider == null ? 0 : provider, Js.num(turn, "capacidad", 1));
                     int free = st.available(plan);
                     if (free < quantity) continue;
@@ -57,6 +58,7 @@ final class BookingRoutes {
             for (String date : dates(sv)) {
                 for (JsonElement t : Js.list(sv, "turns")) {
                     JsonObject turn = t.getAsJsonObject();
+                    if (started(date, turn)) continue;
                     int free = 0;
                     for (JsonObject seat : seats(st, sv, sec, turn, date)) if (st.available(seat) > 0) free++;
                     JsonObject day = st.plan(Js.num(sv, "id", 0), date, Js.num(turn, "id", 0), 0, seatCount(sec));
@@ -97,7 +99,9 @@ final class BookingRoutes {
             List<Integer> ids = new ArrayList<>();
             if (b.has("id_plan_servicios")) for (JsonElement e : Js.list(b, "id_plan_servicios")) ids.add(e.getAsInt());
             else ids.add(Js.required(b, "id_plan_servicio"));
-            JsonObject p = prereserve(st, r.me(), ids, Js.num(b, "cantidad", 1), Js.intOrNull(b, "proveedor"), Js.str(b, "fecha_desde"), Js.str(b, "fecha_hasta"));
+            int quantity = Js.num(b, "cantidad", 0);
+            for (JsonElement e : Js.list(b, "distribucion")) quantity += Js.num(e.getAsJsonObject(), "cantidad", 1);
+            JsonObject p = prereserve(st, r.me(), ids, Math.max(quantity, 1), Js.intOrNull(b, "proveedor"), Js.str(b, "fecha_desde"), Js.str(b, "fecha_hasta"));
             JsonObject simple = simple(st, p);
             JsonObject out = simple.deepCopy();
             out.add("data", simple);
@@ -228,6 +232,10 @@ final class BookingRoutes {
         return out;
     }
 
+    private static boolean started(String date, JsonObject turn) {
+        return date.equals(LocalDate.now().toString()) && java.time.LocalTime.parse(Js.str(turn, "hora_inicio")).isBefore(java.time.LocalTime.now());
+    }
+
     private static int seatCount(JsonObject sec) {
         return Js.num(sec, "filas", 0) * Js.num(sec, "columnas", 0);
     }
@@ -264,7 +272,9 @@ final class BookingRoutes {
         for (int id : planIds) {
             JsonObject p = st.plan(id);
             if (Js.num(p, "service", 0) != Js.num(sv, "id", 0)) throw new Fail(422, "All plans must belong to one service.");
-            if (LocalDate.parse(Js.str(p, "date")).isBefore(LocalDate.now())) throw new Fail(422, "La fecha ya pasó.");
+            if (LocalDate.parse(Js.str(p, "date")).isBefore(LocalDate.now()) || started(Js.str(p, "date"), st.turn(sv, Js.num(p, "turn", 0)))) {
+                throw new Fail(422, "La fecha ya pasó.");
+            }
             if (st.available(p) < quantity) throw new Fail(422, "No hay disponibilidad para la fecha seleccionada.");
         }
         int id = st.newId();
@@ -452,10 +462,9 @@ final class BookingRoutes {
         JsonObject b = r.json();
         String item = Js.str(b, "id_item");
         if (item == null || item.isBlank()) throw new Fail(422, "The id_item field is required.");
-        String method = Js.str(b, "payment_method");
-        if (method == null || !Js.list(st.seed, "paymentMethods").contains(new com.google.gson.JsonPrimitive(method))) {
-            throw new Fail(422, "The selected payment_method is invalid.");
-        }
+        String method = st.paymentMethod(Js.str(b, "payment_method"));
+        if (method == null) method = st.paymentMethod(Js.str(b, "currency"));
+        if (method == null) throw new Fail(422, "The selected payment_method is invalid.");
         int id;
         try {
             id = Integer.parseInt(item.trim());
@@ -483,8 +492,6 @@ final class BookingRoutes {
             description = "Prereserva " + id + ": " + Js.str(sv, "nombre");
         }
         if (amount <= 0) throw new Fail(422, "Este servicio no requiere pago.");
-        String wanted = Js.str(b, "currency");
-        if (wanted != null && !wanted.isBlank() && !wanted.equalsIgnoreCase(currency)) throw new Fail(422, "The selected currency is invalid.");
         JsonObject t = st.newTransaction(r.me(), key, amount, currency, method, description);
         return Js.obj("data", payTrans(t));
     }

@@ -103,12 +103,20 @@ final class CrmRoutes {
         });
         s.route("GET", "/api/geofence/{id}", USER, r -> {
             JsonObject e = st.establishment(r.pi("id"));
-            return Js.obj("id", e.get("id"), "denominacion", e.get("denominacion"), "latitud", e.get("latitud"), "longitud", e.get("longitud"), "radio", 200);
+            double lat = Js.dbl(e, "latitud"), lon = Js.dbl(e, "longitud"), d = 0.002;
+            List<Object> ring = List.of(List.of(lon - d, lat - d), List.of(lon + d, lat - d), List.of(lon + d, lat + d), List.of(lon - d, lat + d), List.of(lon - d, lat - d));
+            return Js.obj("id", e.get("id"), "coordinates", Js.obj("type", "Polygon", "coordinates", List.of(ring)),
+                    "client", Js.obj("city", st.municipalityName(Js.num(e, "municipality", 0)), "country", "Cuba", "cp", "", "number", "",
+                            "street", e.get("direccion")), "date", Store.now());
         });
         s.route("POST", "/api/datos-movil", USER, r -> {
-            JsonElement b = r.body;
-            if (b == null) throw new Fail(422, "A location list is required.");
-            st.locations.add(Js.obj("user", r.me(), "received", Store.now(), "data", b));
+            JsonArray items = Js.list(r.json(), "items");
+            if (items.size() == 0) throw new Fail(422, "The items field is required.");
+            for (JsonElement e : items) {
+                JsonObject it = e.getAsJsonObject();
+                if (!it.has("latitude") || !it.has("longitude")) throw new Fail(422, "Each item needs latitude and longitude.");
+                st.locations.add(Js.obj("user", r.me(), "received", Store.now(), "item", it));
+            }
             return Js.post(true, "OK");
         });
     }

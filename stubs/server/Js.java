@@ -111,8 +111,4 @@ public final class Js {
     public static JsonObject info(String message) {
         return obj("info", obj("success", true, "code", 200, "message", message));
     }
-
-    public static JsonObject copy(JsonObject o) {
-        return o.deepCopy();
-    }
 }

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import java.util.UUID;
 
 public final class Store {
     public static final String SEED_PROPERTY = "ticket.server.seed";
+    static final int TOKEN_SECONDS = 3600;
     static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final JsonObject seed;
@@ -31,10 +31,11 @@ public final class Store {
     final Map<Integer, JsonObject> establishments = new LinkedHashMap<>();
     final Map<Integer, JsonObject> services = new LinkedHashMap<>();
     final Map<String, String> accessTokens = new HashMap<>();
+    final Map<String, Long> tokenExpiry = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
     final Map<String, String> authCodes = new HashMap<>();
-    final Map<String, String> passwordHashes = new HashMap<>();
-    final Map<String, JsonObject> emailChanges = new HashMap<>();
+    final Map<String, String> passwordHashes = new LinkedHashMap<>();
+    final Map<String, JsonObject> emailChanges = new LinkedHashMap<>();
     final Map<String, Set<String>> favourites = new HashMap<>();
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> resourceReviews = new ArrayList<>();
@@ -99,11 +100,22 @@ public final class Store {
         return LocalDateTime.now().format(DATE_TIME);
     }
 
-    static String today() {
-        return LocalDate.now().toString();
+    // ---- accounts and tokens
+
+    /** The link hash of the latest password reset asked for this email (what the server would mail), or null. */
+    public synchronized String passwordResetHash(String email) {
+        JsonObject u = userByLogin(email);
+        String found = null;
+        for (Map.Entry<String, String> e : passwordHashes.entrySet()) if (u != null && e.getValue().equals(Js.str(u, "username"))) found = e.getKey();
+        return found;
     }
 
-    // ---- accounts and tokens
+    /** The link hash of the latest email change asked by this user (what the server would mail), or null. */
+    public synchronized String emailChangeHash(String username) {
+        String found = null;
+        for (Map.Entry<String, JsonObject> e : emailChanges.entrySet()) if (username.equals(Js.str(e.getValue(), "user"))) found = e.getKey();
+        return found;
+    }
 
     JsonObject user(String username) {
         JsonObject u = users.get(username);
@@ -128,6 +140,11 @@ public final class Store {
     }
 
     String userForToken(String token) {
+        Long expiry = tokenExpiry.get(token);
+        if (expiry != null && expiry < System.currentTimeMillis()) {
+            accessTokens.remove(token);
+            tokenExpiry.remove(token);
+        }
         return accessTokens.get(token);
     }
 
@@ -135,14 +152,14 @@ public final class Store {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(access, username);
+        tokenExpiry.put(access, System.currentTimeMillis() + TOKEN_SECONDS * 1000L);
         refreshTokens.put(refresh, username);
-        return Js.obj("access_token", access, "refresh_token", refresh, "token_type", "Bearer", "expires_in", 3600,
+        return Js.obj("access_token", access, "refresh_token", refresh, "token_type", "Bearer", "expires_in", TOKEN_SECONDS,
                 "scope", scope == null ? "openid" : scope, "id_token", "id." + username + "." + access.substring(0, 8), "session_state", UUID.randomUUID().toString());
     }
 
     void revoke(String token) {
-        String user = accessTokens.remove(token);
-        if (user == null) user = refreshTokens.remove(token);
+        if (accessTokens.remove(token) == null) refreshTokens.remove(token);
     }
 
     void revokeAll(String username) {
@@ -253,6 +270,11 @@ public final class Store {
     void expirePrereserves() {
         long now = System.currentTimeMillis();
         prereserves.values().removeIf(p -> !Js.bool(p, "used") && p.get("expires").getAsLong() < now);
+    }
+
+    String paymentMethod(String name) {
+        if (name != null) for (JsonElement e : Js.list(seed, "paymentMethods")) if (e.getAsString().equalsIgnoreCase(name.trim())) return e.getAsString();
+        return null;
     }
 
     JsonObject transaction(String uuid) {

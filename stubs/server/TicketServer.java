@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 public final class TicketServer {
     public static final String URL_PROPERTY = "ticket.server.url";
 
+    /** PUBLIC ignores tokens; OPTIONAL serves anonymous calls but refuses an invalid token; USER needs a valid bearer token. */
     public enum Auth { PUBLIC, OPTIONAL, USER }
 
     public interface Handler {
@@ -114,7 +115,7 @@ public final class TicketServer {
 
     private record Route(String method, Pattern pattern, List<String> names, Auth auth, Handler handler) {}
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final Store store;
     private HttpServer http;
@@ -203,6 +204,9 @@ public final class TicketServer {
         } catch (Fail f) {
             status = f.status;
             result = error(f.status, f.getMessage());
+        } catch (NumberFormatException | IllegalStateException | ClassCastException | UnsupportedOperationException e) {
+            status = 422;
+            result = error(422, "The given data was invalid: " + e.getMessage());
         } catch (Exception e) {
             status = 500;
             result = error(500, "Server Error: " + e);
@@ -242,7 +246,8 @@ public final class TicketServer {
             if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) req.token = auth.substring(7).trim();
             synchronized (store) {
                 req.user = req.token == null ? null : store.userForToken(req.token);
-                if (r.auth == Auth.USER && req.user == null) throw new Fail(401, "Unauthenticated.");
+                boolean badToken = req.token != null && req.user == null;
+                if (r.auth == Auth.USER && req.user == null || r.auth == Auth.OPTIONAL && badToken) throw new Fail(401, "Unauthenticated.");
                 Object out = r.handler.handle(req);
                 return out == null ? Js.obj() : out;
             }

@@ -6,7 +6,6 @@ import static server.TicketServer.Auth.USER;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 import server.TicketServer.Fail;
@@ -19,13 +18,16 @@ final class WalletRoutes {
         String api = "/apps/bienestar/api/tickcoin";
         s.route("GET", api + "/paquete", OPTIONAL, r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : Js.list(st.seed, "packages")) out.add(e.getAsJsonObject().deepCopy());
-            return Js.obj("data", out);
+            for (JsonElement e : Js.list(st.seed, "packages")) {
+                JsonObject p = e.getAsJsonObject();
+                out.add(Js.obj("id", p.get("id"), "tickcoins", p.get("tickcoins"), "nombre", p.get("nombre"), "precio", Js.str(p, "precio"),
+                        "tipo_duracion", p.get("tipo_duracion"), "descripcion", Js.str(p, "descripcion", Js.str(p, "tickcoins") + " tickcoins"),
+                        "duracion", p.get("duracion"), "currency", p.get("currency")));
+            }
+            return Js.obj("data", Js.obj("days", out));
         });
         s.route("GET", api + "/mi-cuenta", USER, r -> {
-            JsonObject u = st.user(r.me());
-            return Js.obj("id", Js.str(u, "username"), "usuario", u.get("username"), "saldo", Js.num(u, "tickcoins", 0),
-                    "tickcoins", Js.num(u, "tickcoins", 0), "telefono", u.get("phone"), "paquete", null);
+            return account(st.user(r.me()));
         });
         s.route("GET", api + "/registro_operacion", USER, r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -37,14 +39,14 @@ final class WalletRoutes {
                 o.remove("transaction_uuid");
                 out.add(o);
             }
-            return Js.page(out, r.qi("page", 1), 10);
+            return Js.obj("data", Js.page(out, r.qi("page", 1), 10));
         });
         s.route("GET", api + "/payment_methods", OPTIONAL, r -> Js.list(st.seed, "paymentMethods").deepCopy());
         s.route("POST", api + "/crear-pago-bolsa", USER, r -> {
             JsonObject b = r.json();
             JsonObject pack = pack(st, Js.required(b, "id_item"));
-            String method = Js.str(b, "payment_method");
-            if (method == null || !Js.list(st.seed, "paymentMethods").contains(new JsonPrimitive(method))) throw new Fail(422, "The selected payment_method is invalid.");
+            String method = st.paymentMethod(Js.str(b, "payment_method"));
+            if (method == null) throw new Fail(422, "The selected payment_method is invalid.");
             JsonObject t = st.newTransaction(r.me(), "paquete:" + Js.str(pack, "id"), Js.dbl(pack, "precio"), Js.str(pack, "currency"), method,
                     "Compra de " + Js.str(pack, "nombre"));
             JsonObject u = st.user(r.me());
@@ -75,6 +77,10 @@ final class WalletRoutes {
             o.addProperty("message", Js.str(t, "status_denom"));
             return o;
         });
+    }
+
+    static JsonObject account(JsonObject u) {
+        return Js.obj("balance", Js.str(u, "tickcoins", "0"), "correo", u.get("mail"), "d", null, "unidad_medida", "tickcoins");
     }
 
     private static JsonObject pack(Store st, int id) {

@@ -22,9 +22,9 @@ public final class LoadEditRoomCoroutine extends i implements h9.e_2 {
     public final int $roomId;
 
     public LoadEditRoomCoroutine(EditWaitingRoomVM editWaitingRoomVM, int i, Y8.d_2 continuation) {
+        super(2, continuation);
         this.$viewModel = editWaitingRoomVM;
         this.$roomId = i;
-        super(2, continuation);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package androidx.compose.material3
 
 open class SnackbarHostState : V.S5_2() {
-    suspend fun showSnackbar(message: String, withDismissAction: Boolean) = b(message, withDismissAction)
+    suspend fun showSnackbar(message: String, withDismissAction: Boolean = false) = b(message, withDismissAction)
 }

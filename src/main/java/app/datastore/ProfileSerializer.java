@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.l_2;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.Intrinsics;
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -8,7 +8,7 @@ import app.profile6.Role
 import app.profile6.Verification
 import app.provider.ui.WarehouseProviderUi
 import app.settings.EventHandlerAskOption
-import app.settings.ThemeMode
+import app.theme.ThemeMode
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 

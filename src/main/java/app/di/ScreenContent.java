@@ -1,6 +1,6 @@
 package app.di;
 
-import L8.BookingNavigator;
+import app.booking.ui2.BookingNavigator;
 
 import V.ColorScheme;
 import V.K0_2;

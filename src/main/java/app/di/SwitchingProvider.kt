@@ -166,7 +166,7 @@ class SwitchingProvider(
             8 ->
                 Retrofit
                     .Builder()
-                    .baseUrl("https://app.service.example")
+                    .baseUrl(System.getProperty("ticket.server.url") ?: "https://app.service.example")
                     .addConverterFactory(component.provider15.get() as Converter.Factory)
                     .client(component.provider9.get() as OkHttpClient)
                     .build()
@@ -257,7 +257,7 @@ class SwitchingProvider(
                 Retrofit
                     .Builder()
                     .baseUrl(
-                        "https://customers.service.example",
+                        System.getProperty("ticket.server.url") ?: "https://customers.service.example",
                     ).addConverterFactory(
                         component.provider15
                             .get() as Converter.Factory,
@@ -398,7 +398,7 @@ class SwitchingProvider(
                 Retrofit
                     .Builder()
                     .baseUrl(
-                        "https://eid.cubagob.cu",
+                        System.getProperty("ticket.server.url") ?: "https://eid.cubagob.cu",
                     ).addConverterFactory(
                         component.provider15
                             .get() as Converter.Factory,
@@ -482,7 +482,7 @@ class SwitchingProvider(
                 Retrofit
                     .Builder()
                     .baseUrl(
-                        "https://identity.enzona.net",
+                        System.getProperty("ticket.server.url") ?: "https://identity.enzona.net",
                     ).addConverterFactory(
                         component.provider15
                             .get() as Converter.Factory,
@@ -560,7 +560,7 @@ class SwitchingProvider(
                 Retrofit
                     .Builder()
                     .baseUrl(
-                        "https://tracking.service.example",
+                        System.getProperty("ticket.server.url") ?: "https://tracking.service.example",
                     ).addConverterFactory(
                         component.provider15
                             .get() as Converter.Factory,

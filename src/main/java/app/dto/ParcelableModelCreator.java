@@ -84,7 +84,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 while (i2 != readInt4) {
                     i2 = ParcelHelper.readItem(TransportDataAdditional2.CREATOR, parcel, arrayList2, i2, 1);
                 }
-                return new TransportDataAdditionalList2(arrayList2);
+                return new TransportDataAdditionalList(arrayList2);
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt5 = parcel.readInt();
@@ -115,7 +115,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 while (i5 != readInt12) {
                     i5 = ParcelHelper.readItem(TransportOfferSectionsDto.CREATOR, parcel, arrayList5, i5, 1);
                 }
-                return new TransportOfferDto(readInt5, readInt6, readInt7, readString6, readInt8, userOffer, readInt9, arrayList3, arrayList4, arrayList5);
+                return new TransportOfferDTO(readInt5, readInt6, readInt7, readString6, readInt8, userOffer, readInt9, arrayList3, arrayList4, arrayList5);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The flag is read before the list here, even though the constructor takes the
@@ -126,7 +126,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 ArrayList arrayList6 = new ArrayList(readInt13);
                 int i6 = 0;
                 while (i6 != readInt13) {
-                    i6 = ParcelHelper.readItem(TransportOfferDto.CREATOR, parcel, arrayList6, i6, 1);
+                    i6 = ParcelHelper.readItem(TransportOfferDTO.CREATOR, parcel, arrayList6, i6, 1);
                 }
                 return new TransportOfferInfoDto(arrayList6, readBoolean);
             case 6:
@@ -175,7 +175,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 int readInt19 = parcel.readInt();
                 // This nullable nested offer uses the same 0/non-0 presence int as the map above.
                 // Only a non-zero flag makes the nested creator read any bytes.
-                TransportOfferDto transportOffer = (TransportOfferDto) (parcel.readInt() == 0 ? null : TransportOfferDto.CREATOR.createFromParcel(parcel));
+                TransportOfferDTO transportOffer = (TransportOfferDTO) (parcel.readInt() == 0 ? null : TransportOfferDTO.CREATOR.createFromParcel(parcel));
                 int readInt20 = parcel.readInt();
                 ArrayList arrayList7 = new ArrayList(readInt20);
                 int i12 = 0;
@@ -376,9 +376,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 2:
                 return new TransportDataAdditionalBeneficiary[size];
             case 3:
-                return new TransportDataAdditionalList2[size];
+                return new TransportDataAdditionalList[size];
             case 4:
-                return new TransportOfferDto[size];
+                return new TransportOfferDTO[size];
             case 5:
                 return new TransportOfferInfoDto[size];
             case 6:

@@ -35,12 +35,12 @@ public final class TransportBeneficiaryDTO implements Parcelable {
     @SerializedName("direccion")
     private final String address;
     @SerializedName("datos_adicionales")
-    private final TransportDataAdditionalList2 dataAdditional;
+    private final TransportDataAdditionalList dataAdditional;
 
     /**
      * Only the required fields are null-checked; the optional contact fields are stored as given.
      */
-    public TransportBeneficiaryDTO(String name, String lastName, String dni, String phone, String email, String address, TransportDataAdditionalList2 dataAdditional) {
+    public TransportBeneficiaryDTO(String name, String lastName, String dni, String phone, String email, String address, TransportDataAdditionalList dataAdditional) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(dni, "dni");
@@ -55,7 +55,7 @@ public final class TransportBeneficiaryDTO implements Parcelable {
     }
 
     public final String getAddress() { return address; }
-    public final TransportDataAdditionalList2 getDataAdditional() { return dataAdditional; }
+    public final TransportDataAdditionalList getDataAdditional() { return dataAdditional; }
     public final String getDni() { return dni; }
     public final String getEmail() { return email; }
     public final String getLastName() { return lastName; }

@@ -17,17 +17,17 @@ public final class TransportDataAdditionalList implements Parcelable {
      */
     public static final android.os.Parcelable.Creator<app.dto.TransportDataAdditionalList> CREATOR = new app.dto.TransportParcelCreator(3);
     @SerializedName("coordenadas")
-    private final java.util.List<app.dto.CoordinateDto> data;
+    private final java.util.List<app.dto.TransportDataAdditional2> data;
     
     /**
      * The list is kept as passed. getData returns that same list, not a copy.
      */
-    public TransportDataAdditionalList(java.util.ArrayList<app.dto.CoordinateDto> data) {
+    public TransportDataAdditionalList(java.util.ArrayList<app.dto.TransportDataAdditional2> data) {
         super();
         this.data = data;
     }
     
-    public final java.util.List<app.dto.CoordinateDto> getData() {
+    public final java.util.List<app.dto.TransportDataAdditional2> getData() {
         return data;
     }
     
@@ -67,7 +67,7 @@ public final class TransportDataAdditionalList implements Parcelable {
         // writes the list size first, then each coordinate
         Iterator iterator = ParcelHelper.writeSizeAndIterate(data, dest);
         while (iterator.hasNext()) {
-            ((CoordinateDto) iterator.next()).writeToParcel(dest, flags);
+            ((TransportDataAdditional2) iterator.next()).writeToParcel(dest, flags);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class TransportOfferInfoDto implements Parcelable {
     public static final Parcelable.Creator<TransportOfferInfoDto> CREATOR = new ParcelableModelCreator(5);
 
     @SerializedName("data")
-    private final List<TransportOfferDto> data;
+    private final List<TransportOfferDTO> data;
 
     @SerializedName("success")
     private final boolean success;
@@ -75,7 +75,7 @@ public final class TransportOfferInfoDto implements Parcelable {
         dest.writeInt(this.success ? 1 : 0);
         Iterator iterator = ParcelHelper.writeSizeAndIterate(this.data, dest);
         while (iterator.hasNext()) {
-            ((TransportOfferDto) iterator.next()).writeToParcel(dest, flags);
+            ((TransportOfferDTO) iterator.next()).writeToParcel(dest, flags);
         }
     }
 }

@@ -27,13 +27,13 @@ import profile.dto.ProfileServiceWrapperDTO;
 import profile.dto.ProfileTypeDTO;
 import profile.dto.ServiceHierarchyDTO;
 import profile.dto.SimpleProfessionalProfileDTO;
-import app.profile2.ContactDto;
-import app.profile2.IdentityDto;
+import app.profile2.CategoryOrderDto;
+import app.profile2.AccountDto;
 import app.profile2.ProfileDto;
-import app.profile2.ProfileListDto;
+import app.profile2.InitialDataDto;
 import app.profile2.RoleDto;
-import app.profile2.SessionDto;
-import app.profile2.StatusDto;
+import app.profile2.AvatarDto;
+import app.profile2.EmailDto;
 import app.profile2.TokenRequestDto;
 import app.profile2.VerificationDto;
 import app.service.dto.ProviderPagingItemDto;
@@ -100,17 +100,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 return new SimpleProfessionalProfileDTO[size];
             case 18:
-                return new IdentityDto[size];
+                return new AccountDto[size];
             case 19:
-                return new SessionDto[size];
+                return new AvatarDto[size];
             case 20:
                 return new TokenRequestDto[size];
             case 21:
-                return new ContactDto[size];
+                return new CategoryOrderDto[size];
             case 22:
-                return new StatusDto[size];
+                return new EmailDto[size];
             case 23:
-                return new ProfileListDto[size];
+                return new InitialDataDto[size];
             case 24:
                 return new ProfileDto[size];
             case 25:
@@ -452,10 +452,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The leading nullable Integer uses the presence-int form before the three
                 // strings.
-                return new IdentityDto(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString());
+                return new AccountDto(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readString());
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new SessionDto(parcel.readString());
+                return new AvatarDto(parcel.readString());
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TokenRequestDto(parcel.readString());
@@ -465,12 +465,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String value = parcel.readString();
                 // name and value are read before the int because the writer put the two strings
                 // first, while the constructor takes the int first.
-                return new ContactDto(parcel.readInt(), name, value);
+                return new CategoryOrderDto(parcel.readInt(), name, value);
             }
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean is read from an int before the string.
-                return new StatusDto(parcel.readInt() != 0, parcel.readString());
+                return new EmailDto(parcel.readInt() != 0, parcel.readString());
             case 23: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int page = parcel.readInt();
@@ -479,9 +479,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int totalPages = parcel.readInt();
                 int count = parcel.readInt();
                 ArrayList contacts = new ArrayList(count);
-                for (int i = 0; i != count; i = ParcelHelper.addFromParcel(ContactDto.CREATOR, parcel, contacts, i, 1)) {}
+                for (int i = 0; i != count; i = ParcelHelper.addFromParcel(CategoryOrderDto.CREATOR, parcel, contacts, i, 1)) {}
                 // The trailing identity is nullable and guarded by its own presence int.
-                return new ProfileListDto(page, pageSize, total, totalPages, contacts, parcel.readInt() == 0 ? null : IdentityDto.CREATOR.createFromParcel(parcel));
+                return new InitialDataDto(page, pageSize, total, totalPages, contacts, parcel.readInt() == 0 ? null : AccountDto.CREATOR.createFromParcel(parcel));
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

@@ -1,39 +1,60 @@
 package app.parcel2;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
-
-import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.MetaDTO;
-
-import java.util.List;
 import java.util.Objects;
 
-/** One page of the tickcoin operation log, newest first, with the paging meta. */
-public final class OperationLogDTO {
-    @SerializedName("data")
-    private final List<OperationDTO> data;
-    @SerializedName("meta")
-    private final MetaDTO meta;
+/** The answer of the operation log request. */
+public class OperationLogDTO implements Parcelable {
+    /** Reads back what writeToParcel writes; the same layout as DtoParcelCreator(25) reads. */
+    public static final Parcelable.Creator<OperationLogDTO> CREATOR = new Parcelable.Creator<OperationLogDTO>() {
+        @Override
+        public OperationLogDTO createFromParcel(Parcel in) {
+            return new OperationLogDTO(in.readInt() == 0 ? null : OperationPageDTO.CREATOR.createFromParcel(in));
+        }
 
-    public OperationLogDTO(List<OperationDTO> data, MetaDTO meta) {
+        @Override
+        public OperationLogDTO[] newArray(int size) {
+            return new OperationLogDTO[size];
+        }
+    };
+
+    @SerializedName("data")
+    private final OperationPageDTO data;
+
+    public OperationLogDTO(OperationPageDTO data) {
         this.data = data;
-        this.meta = meta;
     }
 
-    public List<OperationDTO> getData() { return data; }
-
-    public MetaDTO getMeta() { return meta; }
+    public OperationPageDTO getData() { return data; }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OperationLogDTO)) return false;
         OperationLogDTO that = (OperationLogDTO) other;
-        return Objects.equals(data, that.data) && Objects.equals(meta, that.meta);
+        return Objects.equals(data, that.data);
     }
 
     @Override
-    public int hashCode() { return Objects.hash(data, meta); }
+    public int hashCode() { return Objects.hash(data); }
 
     @Override
-    public String toString() { return "OperationLogDTO(data=" + data + ", meta=" + meta + ")"; }
+    public String toString() {
+        return "OperationLogDTO(" + "data=" + data + ")";
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        if (data == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            data.writeToParcel(dest, flags);
+        }
+    }
 }

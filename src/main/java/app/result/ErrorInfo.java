@@ -9,10 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorInfo {
     public final int errorRes;
     public final Integer code;
+    // The same resource id under the names the callers read.
+    public final int message;
+    public final int messageId;
+    public final int messageRes;
+    public final int res;
 
     public ErrorInfo(int error, Integer code) {
         this.errorRes = error;
         this.code = code;
+        this.message = error;
+        this.messageId = error;
+        this.messageRes = error;
+        this.res = error;
     }
 
     @Override

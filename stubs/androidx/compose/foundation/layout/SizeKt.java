@@ -53,6 +53,10 @@ public class SizeKt {
         return size(modifier, size);
     }
 
+    public static Modifier m(r_2 modifier, int size) {
+        return size(modifier, size);
+    }
+
     public static Modifier n(r_2 modifier, float width, float height) {
         return then(modifier, new LayoutElement("size", width, height));
     }

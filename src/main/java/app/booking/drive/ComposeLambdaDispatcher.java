@@ -79,7 +79,7 @@ import navigation.compose.ScreenComposablesKt;
 
 import app.notification2.NotificationModel;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

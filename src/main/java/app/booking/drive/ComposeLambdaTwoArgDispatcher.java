@@ -14,7 +14,7 @@ import app.profile4.PersonalFormInfo;
 import app.profile4.ProfessionalFormInfo;
 
 import app.util.ActionCallback;
-import app.util.Unit;
+import kotlin.Unit;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import cu.xetid.ticket.feature.bookings.model.ForIntervals;

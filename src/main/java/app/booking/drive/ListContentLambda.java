@@ -8,7 +8,7 @@ import app.product.ProductState;
 
 import app.ticket.compose.ScreenComposables;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import bookings.drive.icon.IconItemHolder;
 

@@ -1,7 +1,7 @@
 package app.booking.flow
 
 import app.booking.model.SubCategory
-import app.booking.TransportBookingDetails
+import app.booking.BookingDetails as TransportBookingDetails
 import app.booking.TransportConduceData
 import app.category.Category
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional

@@ -3,7 +3,7 @@ package app.bookings.body;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.beneficiary.BeneficiaryDTO;
+import app.beneficiary.BeneficiaryDTO2;
 import app.parcel3.TypedParcelCreator;
 
 import com.google.gson.annotations.SerializedName;
@@ -26,7 +26,7 @@ public final class TheaterBookingBody implements Parcelable {
     @SerializedName("reservaciones")
     private final List<TheaterReservationDTO> reservations;
     @SerializedName("cliente")
-    private final BeneficiaryDTO beneficiary;
+    private final BeneficiaryDTO2 beneficiary;
     @SerializedName("transaction_uuid")
     private final String transactionUUID;
     @SerializedName("notify_user")
@@ -37,7 +37,7 @@ public final class TheaterBookingBody implements Parcelable {
     /**
      * Raw collection types are stored as the typed fields; the caller decides their element types.
      */
-    public TheaterBookingBody(ArrayList reservations, BeneficiaryDTO beneficiary, String transactionUUID,
+    public TheaterBookingBody(ArrayList reservations, BeneficiaryDTO2 beneficiary, String transactionUUID,
             boolean notifyBeneficiary, LinkedHashMap dataAdditional) {
         this.reservations = reservations;
         this.beneficiary = beneficiary;
@@ -111,7 +111,7 @@ public final class TheaterBookingBody implements Parcelable {
                 iterator.next().writeToParcel(dest, flags);
             }
         }
-        BeneficiaryDTO beneficiary = this.beneficiary;
+        BeneficiaryDTO2 beneficiary = this.beneficiary;
         if (beneficiary == null) {
             dest.writeInt(0);
         } else {

@@ -10,9 +10,9 @@ public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
     public final X_2 flagState;
 
     public InquiryFlagEffect(X_2 detailState, X_2 flagState, Y8.d_2 completion) {
+        super(2, completion);
         this.detailState = detailState;
         this.flagState = flagState;
-        super(2, completion);
     }
 
     @Override

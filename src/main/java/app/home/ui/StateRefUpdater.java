@@ -8,8 +8,8 @@ public final class StateRefUpdater extends a9.i implements h9.e_2 {
     public final i9.w_2 stateRef;
 
     public StateRefUpdater(i9.w_2 stateRef, Y8.d_2 completion) {
-        this.stateRef = stateRef;
         super(2, completion);
+        this.stateRef = stateRef;
     }
 
     @Override

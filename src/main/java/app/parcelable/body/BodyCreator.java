@@ -20,7 +20,7 @@ import app.dto.ProductRequestWrapperDTO;
 import app.dto.ReservationDTO;
 import app.dto.TransportBeneficiaryDTO;
 import app.dto.TransportBookingDetailsDto;
-import app.dto.TransportDataAdditionalList2;
+import app.dto.TransportDataAdditionalList;
 import app.dto.TransportWorkDto;
 
 import app.auth.dto.AuthBearerTokenResponseDTO;
@@ -433,7 +433,7 @@ public final class BodyCreator implements Parcelable.Creator {
                 String s4 = parcel.readString();
                 String s5 = parcel.readString();
                 String s6 = parcel.readString();
-                return new TransportBeneficiaryDTO(s1, s2, s3, s4, s5, s6, TransportDataAdditionalList2.CREATOR.createFromParcel(parcel));
+                return new TransportBeneficiaryDTO(s1, s2, s3, s4, s5, s6, TransportDataAdditionalList.CREATOR.createFromParcel(parcel));
             }
             // This layout matches case 11 up to the trailing fields, except that it carries a
             // TransportBeneficiaryDTO and has only one optional Integer before the payment detail.

@@ -3,7 +3,7 @@ package app.providers.ui
 import B7.LazyBuilderLambda
 import B8.CaptureLambda
 import L8.NavigationLambdas
-import L8.ProviderImageContent
+import app.booking.ui2.ProviderImageContent
 import M.v_2
 import T6.PlaceholderContent
 import V.A6_2

@@ -16,17 +16,17 @@ import app.beneficiary.WaitingTurnDTO;
 
 import parcels.AccountDetails;
 import parcels.ButtonTokens;
-import parcels.ParcelDetail;
+import app.parcel2.CheckPaymentDataDTO;
 import parcels.ParcelEntry;
 import parcels.ParcelGroup;
-import parcels.ParcelInfo;
-import parcels.ParcelItem;
+import app.parcel2.CheckPaymentDTO;
+import app.parcel2.AccountResponseDTO;
 import parcels.ParcelList;
-import parcels.ParcelNote;
+import app.parcel2.LinkDTO;
 import parcels.ParcelRate;
 import parcels.ParcelSection;
 import parcels.ParcelStatus;
-import parcels.ParcelWrapper;
+import app.parcel2.AccountWrapperResponseDTO;
 import parcels.SessionViewModel;
 
 import app.ui.common.AppUiKt;
@@ -330,29 +330,29 @@ public final class DtoParcelCreator implements Parcelable.Creator {
                 String readString25 = parcel.readString();
                 String readString26 = parcel.readString();
                 String readString27 = parcel.readString();
-                return new ParcelItem(valueOf2, readString25, readString26, readString27);
+                return new AccountResponseDTO(valueOf2, readString25, readString26, readString27);
             case 18:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ParcelWrapper(ParcelItem.CREATOR.createFromParcel(parcel));
+                return new AccountWrapperResponseDTO(AccountResponseDTO.CREATOR.createFromParcel(parcel));
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // InfoDTO and MetaDTO are read with readParcelable, which carries its own class
-                // name, while ParcelDetail is read inline between them, so the writer must match
+                // name, while CheckPaymentDataDTO is read inline between them, so the writer must match
                 // this mixed layout.
-                InfoDTO infoDTO = (InfoDTO) parcel.readParcelable(ParcelInfo.class.getClassLoader());
-                ParcelDetail detail = ParcelDetail.CREATOR.createFromParcel(parcel);
-                MetaDTO metaDTO = (MetaDTO) parcel.readParcelable(ParcelInfo.class.getClassLoader());
-                return new ParcelInfo(infoDTO, detail, metaDTO);
+                InfoDTO infoDTO = (InfoDTO) parcel.readParcelable(CheckPaymentDTO.class.getClassLoader());
+                CheckPaymentDataDTO detail = CheckPaymentDataDTO.CREATOR.createFromParcel(parcel);
+                MetaDTO metaDTO = (MetaDTO) parcel.readParcelable(CheckPaymentDTO.class.getClassLoader());
+                return new CheckPaymentDTO(infoDTO, detail, metaDTO);
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt27 = parcel.readInt();
                 String readString37 = parcel.readString();
                 // The read order here is int, string, int, int, while the constructor takes the
                 // three ints first.
-                return new ParcelDetail(readInt27, parcel.readInt(), parcel.readInt(), readString37, parcel.readString(), parcel.readString(), parcel.readString());
+                return new CheckPaymentDataDTO(readInt27, parcel.readInt(), parcel.readInt(), readString37, parcel.readString(), parcel.readString(), parcel.readString());
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new ParcelNote(parcel.readString(), parcel.readString(), parcel.readString());
+                return new LinkDTO(parcel.readString(), parcel.readString(), parcel.readString());
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt20 = parcel.readInt();
@@ -449,15 +449,15 @@ public final class DtoParcelCreator implements Parcelable.Creator {
             case 16:
                 return new WaitingTurnDTO[i];
             case 17:
-                return new ParcelItem[i];
+                return new AccountResponseDTO[i];
             case 18:
-                return new ParcelWrapper[i];
+                return new AccountWrapperResponseDTO[i];
             case 19:
-                return new ParcelInfo[i];
+                return new CheckPaymentDTO[i];
             case 20:
-                return new ParcelDetail[i];
+                return new CheckPaymentDataDTO[i];
             case 21:
-                return new ParcelNote[i];
+                return new LinkDTO[i];
             case 22:
                 return new ParcelRate[i];
             case 23:

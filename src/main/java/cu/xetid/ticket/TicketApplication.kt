@@ -7,6 +7,7 @@ import android.os.Build
 import core.AppComponentImpl
 import core.TicketApplicationInjector
 import app.error2.ErrorReportHandler
+import app.ui.compose2.RouteLambda
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import hilt.TicketComponentSupplier
@@ -43,10 +44,7 @@ class TicketApplication : Application(), GeneratedComponentManager<Any> {
         injectIfNeeded()
         // Replaces the default uncaught exception handler for every thread in the process.
         Thread.setDefaultUncaughtExceptionHandler(
-            ErrorReportHandler(
-                context = this,
-                analyticsLogger = { }
-            )
+            ErrorReportHandler(this, RouteLambda(22))
         )
         // Kept in the companion so other code can reach it without a Context. It is null until
         // onCreate has run.

@@ -25,12 +25,10 @@ public final class ProvidersLoader extends i implements h9.e_2 {
     public final X_2 $currentPage;
 
     public ProvidersLoader(int i, ProvidersVM providersVM, X_2 mutableState2, Y8.d_2 continuation) {
+        super(2, continuation);
         this.$requestId = i;
         this.$viewModel = providersVM;
         this.$currentPage = mutableState2;
-        // Captured fields are assigned before the superclass constructor, keeping them set for
-        // create and invokeSuspend.
-        super(2, continuation);
     }
 
     @Override

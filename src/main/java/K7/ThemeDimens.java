@@ -1,0 +1,11 @@
+package K7;
+
+/** Theme access: the app's dimension set for the current composition. */
+public final class ThemeDimens {
+    private ThemeDimens() {
+    }
+
+    public static e6.c_2 getDimens(Object composer) {
+        return theme.ScreenComposables.getDimens(composer);
+    }
+}

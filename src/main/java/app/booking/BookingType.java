@@ -1,0 +1,6 @@
+package app.booking;
+
+/** What a payment check is for. */
+public enum BookingType {
+    BOOKING
+}

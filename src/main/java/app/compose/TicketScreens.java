@@ -1,0 +1,68 @@
+package app.compose;
+
+import composehost.Node;
+import composehost.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Shared ticket-screen pieces: cards, loading boxes, cached icons and a state setter. */
+public final class TicketScreens {
+    private TicketScreens() {
+    }
+
+    public static void setBooleanState(a0.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static z0.f getArrowBackIosIcon() {
+        return icons.Vectors.named("AutoMirrored.Filled.ArrowBackIos");
+    }
+
+    public static z0.f getLocalShippingIcon() {
+        return icons.Vectors.named("Filled.LocalShipping");
+    }
+
+    /** A card (surface) around its content; clickable when enabled and given onClick. */
+    public static void Card(Object modifier, Object shape, long color, boolean enabled, boolean selected,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        Node card = Ui.begin(composer, onClick != null ? "Button" : "Card");
+        Ui.decorate(card, modifier);
+        if (onClick != null && enabled) {
+            card.onClick = (Function0<?>) onClick;
+        }
+        compose(content, composer);
+        Ui.end(composer);
+    }
+
+    public static void SurfaceContainer(Object modifier, Object shape, long color, boolean enabled, boolean selected,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, shape, color, enabled, selected, onClick, content, composer, changed, defaults);
+    }
+
+    public static void sectionCard(Object modifier, Object shape, long color, boolean enabled, boolean selected,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        Card(modifier, shape, color, enabled, selected, onClick, content, composer, changed, defaults);
+    }
+
+    /** A box with a progress indicator. */
+    public static void LoadingBox(int changed, int variant, Object composer, Object modifier) {
+        Node box = Ui.begin(composer, "Box");
+        Ui.decorate(box, modifier);
+        Ui.leaf(composer, "Progress");
+        Ui.end(composer);
+    }
+
+    public static void loadingIndicator(int changed, int variant, Object composer, Object modifier) {
+        LoadingBox(changed, variant, composer, modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void compose(Object content, Object composer) {
+        if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        }
+    }
+}

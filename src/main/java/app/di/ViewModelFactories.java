@@ -1,0 +1,64 @@
+package app.di;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The @HiltViewModel classes (ViewModelMapProvider's keys) and the ProvidersModule slot that builds
+ * each, as Hilt's view model component gives them to HiltViewModelFactory.
+ */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    /** Class name to provider, as Hilt's ViewModelFactoriesEntryPoint gives it. */
+    public static Map<String, T8.c_2> map(ProvidersModule module) {
+        Map<String, T8.c_2> map = new HashMap<>();
+        map.put("cu.xetid.ticket.feature.bookings.details.BookingDetailsVM", module.provider0);
+        map.put("cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM", module.provider1);
+        map.put("cu.xetid.ticket.feature.bookings.booking.BookingsVM", module.provider2);
+        map.put("cu.xetid.ticket.feature.wallet.buy.BuyPlanVM", module.provider3);
+        map.put("cu.xetid.ticket.feature.product.shoping_cart.CartViewModel", module.provider4);
+        map.put("cu.xetid.ticket.feature.bookings.check_payment.CheckPaymentVM", module.provider5);
+        map.put("cu.xetid.ticket.feature.profile.account.CreateAccountViewModel", module.provider6);
+        map.put("cu.xetid.ticket.feature.singin.web.cubagob.CubaGobWebViewModel", module.provider7);
+        map.put("cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel", module.provider8);
+        map.put("cu.xetid.ticket.feature.bookings.drive_product.DriveProductVM", module.provider9);
+        map.put("cu.xetid.ticket.feature.bookings.drive.DriveVM", module.provider10);
+        map.put("cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM", module.provider11);
+        map.put("cu.xetid.ticket.feature.home.establishment_resource.EstablishmentResourceVM", module.provider12);
+        map.put("cu.xetid.ticket.feature.home.review.EstablishmentReviewVM", module.provider13);
+        map.put("cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel", module.provider14);
+        map.put("cu.xetid.ticket.feature.home.filter.establishment.FavoriteEstablishmentVM", module.provider15);
+        map.put("cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM", module.provider16);
+        map.put("cu.xetid.ticket.feature.home.flow_get_ticket.theater.GetTheaterTicketVM", module.provider17);
+        map.put("cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM", module.provider18);
+        map.put("cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM", module.provider19);
+        map.put("cu.xetid.ticket.feature.history.HistoryVM", module.provider20);
+        map.put("cu.xetid.ticket.feature.home.HomeVM", module.provider21);
+        map.put("cu.xetid.ticket.feature.singin.LoginViewModel", module.provider22);
+        map.put("cu.xetid.ticket.MainVM", module.provider23);
+        map.put("cu.xetid.ticket.feature.notification.NotificationScreenVM", module.provider24);
+        map.put("cu.xetid.ticket.feature.wallet.operation.OperationsVM", module.provider25);
+        map.put("cu.xetid.ticket.feature.bookings.prebooking.PreBookingVM", module.provider26);
+        map.put("cu.xetid.ticket.feature.product.product_home.ProductHomeVM", module.provider27);
+        map.put("cu.xetid.ticket.feature.profile.professional_profile.professionalaboutme.ProfessionalAboutMeVM", module.provider28);
+        map.put("cu.xetid.ticket.feature.profile.professional_profile.professionalacademic.ProfessionalAcademicVM", module.provider29);
+        map.put("cu.xetid.ticket.feature.profile.professional_profile.professionalexperience.ProfessionalExperienceVM", module.provider30);
+        map.put("cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileVM", module.provider31);
+        map.put("cu.xetid.ticket.feature.profile.professional_profile.professionalskills.ProfessionalSkillsVM", module.provider32);
+        map.put("cu.xetid.ticket.feature.profile.ProfileVM", module.provider33);
+        map.put("cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM", module.provider34);
+        map.put("cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel", module.provider35);
+        map.put("cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel", module.provider36);
+        map.put("cu.xetid.ticket.feature.home.search.SearchVM", module.provider37);
+        map.put("cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM", module.provider38);
+        map.put("cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM", module.provider39);
+        map.put("cu.xetid.ticket.feature.home.review.ServiceReviewVM", module.provider40);
+        map.put("cu.xetid.ticket.feature.setting.SettingsVM", module.provider41);
+        map.put("cu.xetid.ticket.ui.TicketAppVM", module.provider42);
+        map.put("cu.xetid.ticket.feature.waiting_room.main.WaitingRoomVM", module.provider43);
+        map.put("cu.xetid.ticket.feature.wallet.main.WalletVM", module.provider44);
+        return map;
+    }
+}

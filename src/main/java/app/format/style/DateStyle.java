@@ -1,0 +1,6 @@
+package app.format.style;
+
+/** How long a shown date is, as in java.text.DateFormat. */
+public enum DateStyle {
+    MEDIUM
+}

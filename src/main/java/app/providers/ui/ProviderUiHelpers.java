@@ -1,0 +1,161 @@
+package app.providers.ui;
+
+import composehost.Node;
+import composehost.Ui;
+import java.util.List;
+import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The app's shared UI helpers: string resources, rounding, spacer lines and labelled rows. */
+public final class ProviderUiHelpers {
+    private ProviderUiHelpers() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return y0.ResourcePainter.resources(composer).getString(id);
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return y0.ResourcePainter.resources(composer).getString(id, args);
+    }
+
+    /** Singular form of a plural text: drops the "s" that ends a word (before a space or at the end). */
+    public static String normalizeSpacing(String text) {
+        String replaced = Pattern.compile("s\\s").matcher(text).replaceAll(" ");
+        return replaced.endsWith("s") ? replaced.substring(0, replaced.length() - 1) : replaced;
+    }
+
+    /** Packs an int key code into the high word of a long (a Compose Key value). */
+    public static long packIntToLong(int value) {
+        return ((long) value) << 32;
+    }
+
+    public static float roundToDecimals(int decimals, float value) {
+        float scale = (float) Math.pow(10.0, decimals);
+        return Math.round(value * scale) / scale;
+    }
+
+    public static float roundTo(int decimals, float value) {
+        return roundToDecimals(decimals, value);
+    }
+
+    public static double round(int decimals, double value) {
+        double scale = Math.pow(10.0, decimals);
+        return Math.round(value * scale) / scale;
+    }
+
+    public static z0.f getKeyboardArrowDownIcon() {
+        return icons.Vectors.named("Rounded.KeyboardArrowDown");
+    }
+
+    /** A horizontal placeholder line taking widthFraction of the width. */
+    public static void SpacerLine(float widthFraction, Object modifier, float thickness, Object composer, int changed,
+            int defaults) {
+        Node line = Ui.leaf(composer, "Spacer");
+        line.extra = widthFraction;
+        if (modifier != null) {
+            Ui.decorate(line, modifier);
+        }
+    }
+
+    public static void spacerLine(float widthFraction, Object modifier, float thickness, Object composer, int changed,
+            int defaults) {
+        SpacerLine(widthFraction, modifier, thickness, composer, changed, defaults);
+    }
+
+    public static void placeholderLine(float widthFraction, Object modifier, float thickness, Object composer,
+            int changed, int defaults) {
+        SpacerLine(widthFraction, modifier, thickness, composer, changed, defaults);
+    }
+
+    public static void CenteredProgress(Object modifier, Object composer, int changed) {
+        Node box = Ui.begin(composer, "Box");
+        Ui.decorate(box, modifier);
+        Ui.leaf(composer, "Progress");
+        Ui.end(composer);
+    }
+
+    public static void ProviderButton(Object modifier, Object composer, int changed) {
+        Node box = Ui.leaf(composer, "Box");
+        Ui.decorate(box, modifier);
+    }
+
+    public static void InfoRow(Object icon, String label, String text, Object modifier, Object composer, int changed) {
+        LabeledValueRow(icon, label, text, modifier, composer, changed);
+    }
+
+    /** An icon followed by a label and its value. */
+    public static void LabeledValueRow(Object icon, String label, String text, Object modifier, Object composer,
+            int changed) {
+        Node row = Ui.begin(composer, "Row");
+        Ui.decorate(row, modifier);
+        V.m3_2.b(icon, null, null, 0L, composer, 0, 12);
+        Ui.begin(composer, "Column");
+        text(label, composer);
+        text(text, composer);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /** An icon followed by a label and one text per value. */
+    public static void LabeledListRow(Object icon, String label, List<?> values, Object modifier, Object composer,
+            int changed) {
+        Node row = Ui.begin(composer, "Row");
+        Ui.decorate(row, modifier);
+        V.m3_2.b(icon, null, null, 0L, composer, 0, 12);
+        Ui.begin(composer, "Column");
+        text(label, composer);
+        for (Object value : values) {
+            text(String.valueOf(value), composer);
+        }
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /** A clickable row with a text and a trailing icon. */
+    public static void TextWithIconAction(Object modifier, String text, Object icon, Function0<?> onClick,
+            Object composer, int changed) {
+        Node row = Ui.begin(composer, "Row");
+        Ui.decorate(row, modifier);
+        row.onClick = onClick;
+        text(text, composer);
+        V.m3_2.b(icon, text, null, 0L, composer, 0, 12);
+        Ui.end(composer);
+    }
+
+    /** A selectable card with a title and subtitle; a click selects it. */
+    public static void ConfirmationButton(String title, String subtitle, boolean selected, Object modifier,
+            Function0<?> onAction, Function0<?> onClick, Object composer, int changed) {
+        Node card = Ui.begin(composer, "Button");
+        Ui.decorate(card, modifier);
+        card.onClick = onClick;
+        card.value = String.valueOf(selected);
+        text(title == null ? "" : title, composer);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        Ui.end(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void SetupTextField(String value, Object onValueChange, Object modifier, String label,
+            Object placeholder, boolean readOnly, boolean singleLine, Object leadingIcon, Object trailingIcon,
+            int a, int b, int c, Object d, Object e, int f, int maxLength, boolean g, int h, boolean i, Object j,
+            Object k, Object l, Object composer, int changed, int changed1, int changed2, int defaults) {
+        Node field = Ui.leaf(composer, "TextField");
+        Ui.decorate(field, modifier);
+        field.value = value;
+        field.label = label;
+        field.onValueChange = (Function1<? super String, ?>) onValueChange;
+    }
+
+    public static void text(String s, Object composer) {
+        V.A6_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+}

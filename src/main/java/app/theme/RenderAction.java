@@ -1,0 +1,11 @@
+package app.theme;
+
+/** Theme access: the app's dimension set for the current composition. */
+public final class RenderAction {
+    private RenderAction() {
+    }
+
+    public static e6.c_2 dimensions(Object composer) {
+        return theme.ScreenComposables.getDimens(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.format;
+
+/** How long a shown date is, as in java.text.DateFormat. */
+public enum DateStyle {
+    MEDIUM, FULL
+}

@@ -1,0 +1,38 @@
+package app.ui.theme;
+
+import android.content.res.Configuration;
+import android.content.Context;
+import app.booking.flow.ScreenLambda;
+import composehost.Engine;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app theme: the system dark-mode check and the wrapper that provides the app's dimensions
+ * (e6 LocalDimens) and applies the Material theme (colour scheme, m6 shapes and typography)
+ * around the content.
+ */
+public final class BookingScaffold {
+    private BookingScaffold() {
+    }
+
+    public static boolean isDarkTheme(Object composer) {
+        Configuration configuration = ((Context) ((Engine) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static void render(Boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
+        Engine engine = (Engine) composer;
+        Map<Object, Object> provided = new HashMap<>();
+        provided.put(e6.a_2.a, new e6.c_2());
+        engine.startGroup(-1413394394);
+        engine.pushLocals(provided);
+        try {
+            new ScreenLambda(19, V.I0.LIGHT, content).invoke(composer, 0);
+        } finally {
+            engine.popLocals();
+            engine.endGroup();
+        }
+    }
+}

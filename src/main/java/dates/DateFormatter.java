@@ -1,0 +1,131 @@
+package dates;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * The app's date helpers. The server sends dates as "yyyy-MM-dd HH:mm:ss" or "yyyy-MM-dd"; the date
+ * pickers give UTC midnight millis, so every calendar here is in UTC.
+ */
+public class DateFormatter {
+    public static final String SERVER_DATE = "yyyy-MM-dd";
+    public static final String SERVER_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
+    public static final String DISPLAY_DATE = "dd/MM/yyyy";
+    private static final String[] PARSE_PATTERNS = {SERVER_DATE_TIME, "yyyy-MM-dd'T'HH:mm:ss", SERVER_DATE, DISPLAY_DATE};
+
+    protected DateFormatter() {
+    }
+
+    public static SimpleDateFormat pattern(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setLenient(false);
+        return format;
+    }
+
+    /** The instant a server or display date string names, or null when it is none of them. */
+    public static Date parseOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        for (String candidate : PARSE_PATTERNS) {
+            try {
+                return pattern(candidate).parse(trimmed);
+            } catch (ParseException ignored) {
+                // try the next pattern
+            }
+        }
+        return null;
+    }
+
+    public static Calendar toCalendar(long millis) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    public static Calendar toCalendar(Long millis) {
+        return toCalendar(millis.longValue());
+    }
+
+    /** The day a date string names (the current time when it cannot be read). */
+    public static Calendar parseCalendar(String text) {
+        Date date = parseOrNull(text);
+        return toCalendar(date != null ? date.getTime() : System.currentTimeMillis());
+    }
+
+    public static Calendar parseDate(String text) {
+        return parseCalendar(text);
+    }
+
+    public static boolean isSameDay(Calendar first, Calendar second) {
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR)
+                && first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /** A calendar as the server writes a day, so it compares equal to the days the server sends. */
+    public static String format(Calendar calendar) {
+        return pattern(SERVER_DATE).format(calendar.getTime());
+    }
+
+    /** Picker millis as the server writes a day. */
+    public static String format(long millis) {
+        return pattern(SERVER_DATE).format(new Date(millis));
+    }
+
+    public static String format(Long millis) {
+        return millis == null ? "" : format(millis.longValue());
+    }
+
+    /** A server date string as the screens show it; text that is no date is shown as it is. */
+    public static String format(String text) {
+        Date date = parseOrNull(text);
+        return date == null ? text : pattern(DISPLAY_DATE).format(date);
+    }
+
+    public static String formatMillis(long millis) {
+        return format(millis);
+    }
+
+    /**
+     * A server date string in a java.text.DateFormat style; style is any of the app's DateStyle
+     * enums (SHORT, MEDIUM, LONG, FULL), read by its name.
+     */
+    public static String formatDate(String text, Object style) {
+        Date date = parseOrNull(text);
+        if (date == null) {
+            return text == null ? "" : text;
+        }
+        DateFormat format = DateFormat.getDateInstance(styleOf(style), Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+
+    protected static int styleOf(Object style) {
+        String name = String.valueOf(style);
+        switch (name) {
+            case "FULL":
+                return DateFormat.FULL;
+            case "LONG":
+                return DateFormat.LONG;
+            case "SHORT":
+                return DateFormat.SHORT;
+            default:
+                return DateFormat.MEDIUM;
+        }
+    }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    public static long currentMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,21 @@
+package hilt;
+
+import android.content.Context;
+import app.di.SingletonComponentImpl;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/**
+ * Builds the application's singleton component for ApplicationComponentManager.
+ */
+public final class TicketComponentSupplier implements ComponentSupplier {
+    public final Context application;
+
+    public TicketComponentSupplier(Context application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new SingletonComponentImpl(new Q8.a_2(application));
+    }
+}
