@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: I = asList.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name: I = asList, g0 = toList.
 package V8;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class l_2 {
 
     public static <T> List<T> I(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> g0(T[] array) {
+        return ArraysKt.toList(array);
     }
 }

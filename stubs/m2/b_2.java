@@ -25,6 +25,10 @@ public class b_2 {
         return db.query(sql);
     }
 
+    public void l(String sql) {
+        db.execSQL(sql);
+    }
+
     public i i(String sql) {
         return i.of(db.compileStatement(sql));
     }

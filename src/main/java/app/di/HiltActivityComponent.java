@@ -7,6 +7,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import java.util.Collections;
 import java.util.Map;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
  * the same singleton and retained components) per view model, with its SavedStateHandle.
  */
 public final class HiltActivityComponent implements HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        dagger.hilt.android.components.ActivityComponent {
+        dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     public final ViewModelMapProvider activityComponent;
 
     public HiltActivityComponent(ViewModelMapProvider activityComponent) {
@@ -56,7 +57,8 @@ public final class HiltActivityComponent implements HiltWrapper_HiltViewModelFac
     }
 
     /** A view model component: its ProvidersModule's providers, keyed by view model class. */
-    public static final class Component implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public static final class Component implements ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         public final ProvidersModule module;
 
         public Component(ProvidersModule module) {

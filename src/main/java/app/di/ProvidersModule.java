@@ -2,19 +2,18 @@ package app.di;
 
 import B4.AppRepository;
 import C4.TicketRepository;
-import H4.LocalCacheAccessor;
-import H4.LocalCacheQueryUseCases;
-import H4.LocalCacheUseCases;
+import app.location3.ProvinceLocalSource;
+import app.location3.IoDispatcherHolder;
+import app.location3.ErrorMapper;
 import app.location3.LocationProvider;
 import I4.NotificationStore;
-import K4.EntityCacheAccessor;
-import K4.ProductUseCase;
-import L4.PreferencesStore;
-import R4.PreferencesRepository;
-import S4.BeneficiaryUseCase;
+import product.usecase.RepositoryHolder;
+import product.usecase.ProductUseCase;
+import preferences.store.PreferencesStore;
+import app.preferences.PreferencesRepository;
 import app.settings.ApiServiceProvider;
 import app.settings.DataSavingsUseCase;
-import a3.StatelessUseCase;
+import app.state.SavedStateHandleHolder;
 import i9.Intrinsics;
 import app.imagecache.ImageCacheManager;
 import app.repository3.AuthRepository;
@@ -26,15 +25,15 @@ import app.repository3.LocationRepository;
 import app.repository3.PreferenceRepository;
 import app.repository3.UserSessionRepository;
 import app.repository3.WaitingRoomRepository;
-import u4.NotificationDataSource;
-import u4.SettingsDataSource;
+import datasources.NotificationDataSource;
+import datasource.SettingsDataSource;
 
 /**
  * Holds one provider per id; ids 0 to 44 build a new instance on every get, ids 45 to 54 are
  * wrapped so each returns one cached instance for the life of this component.
  */
 public final class ProvidersModule implements P8.e_2, S8.a_2 {
-    public final SingletonComponentImpl singletonComponent;
+    public final SingletonComponentImpl singletonComponent, component;
     public final X1.G_2 savedStateHandle;
     public final ViewModelProvider provider0;
     public final ViewModelProvider provider1;
@@ -98,7 +97,7 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
      * provider's dispatch.
      */
     public ProvidersModule(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, X1.G_2 savedStateHandle) {
-        this.singletonComponent = singletonComponentImpl;
+        this.component = this.singletonComponent = singletonComponentImpl;
         this.savedStateHandle = savedStateHandle;
         // Each provider dispatches on the id it is created with
         this.provider0 = new ViewModelProvider(this.singletonComponent, this, 0);
@@ -178,16 +177,16 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
         return new AppRepository((UserSessionRepository) singletonComponentImpl.userSessionRepositoryProvider.get(), providersModule.firstTicketRepository(), providersModule.secondTicketRepository(), new TicketRepository((AuthRepository) providersModule.singletonComponent.authRepositoryProvider.get(), 4), new TicketRepository((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), 8), new TicketRepository((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), 10), new TicketRepository((AuthRepository) singletonComponentImpl.authRepositoryProvider.get(), 9));
     }
 
-    public static LocalCacheUseCases createLocalCacheUseCases(ProvidersModule providersModule) {
+    public static ErrorMapper createLocalCacheUseCases(ProvidersModule providersModule) {
         SingletonComponentImpl singletonComponentImpl = providersModule.singletonComponent;
         // Fails fast if the singleton repository is null before any accessor is built from it.
         Intrinsics.f((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase statelessUseCase = new StatelessUseCase();
+        SavedStateHandleHolder statelessUseCase = new SavedStateHandleHolder();
         // Variants 0 and 1 give the two accessors of this use-case group; the query group uses 2
         // and 3, so the numbers must not be reused across groups.
-        LocalCacheAccessor localCacheAccessor = new LocalCacheAccessor((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 0);
-        LocalCacheAccessor secondLocalCacheAccessor = new LocalCacheAccessor((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 1);
-        return new LocalCacheUseCases(statelessUseCase, localCacheAccessor, secondLocalCacheAccessor);
+        ProvinceLocalSource localCacheAccessor = new ProvinceLocalSource((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 0);
+        ProvinceLocalSource secondLocalCacheAccessor = new ProvinceLocalSource((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 1);
+        return new ErrorMapper(statelessUseCase, localCacheAccessor, secondLocalCacheAccessor);
     }
 
     /**
@@ -209,22 +208,22 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
         return new PreferencesRepository((PreferenceRepository) providersModule.singletonComponent.preferenceRepositoryProvider.get(), 3);
     }
 
-    public static LocalCacheQueryUseCases createLocalCacheQueryUseCases(ProvidersModule providersModule) {
+    public static IoDispatcherHolder createLocalCacheQueryUseCases(ProvidersModule providersModule) {
         SingletonComponentImpl singletonComponentImpl = providersModule.singletonComponent;
         // Same null check as the cache group; accessors here use variants 2 and 3.
         Intrinsics.f((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase statelessUseCase = new StatelessUseCase();
-        LocalCacheAccessor localCacheAccessor = new LocalCacheAccessor((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 2);
-        LocalCacheAccessor secondLocalCacheAccessor = new LocalCacheAccessor((LocalCacheRepository) providersModule.singletonComponent.localCacheRepositoryProvider.get(), 3);
-        return new LocalCacheQueryUseCases(statelessUseCase, localCacheAccessor, secondLocalCacheAccessor);
+        SavedStateHandleHolder statelessUseCase = new SavedStateHandleHolder();
+        ProvinceLocalSource localCacheAccessor = new ProvinceLocalSource((LocalCacheRepository) singletonComponentImpl.localCacheRepositoryProvider.get(), 2);
+        ProvinceLocalSource secondLocalCacheAccessor = new ProvinceLocalSource((LocalCacheRepository) providersModule.singletonComponent.localCacheRepositoryProvider.get(), 3);
+        return new IoDispatcherHolder(statelessUseCase, localCacheAccessor, secondLocalCacheAccessor);
     }
 
     public static PreferencesRepository createSecondPreferencesRepository(ProvidersModule providersModule) {
         return new PreferencesRepository((PreferenceRepository) providersModule.singletonComponent.preferenceRepositoryProvider.get(), 4);
     }
 
-    public static BeneficiaryUseCase createBeneficiaryUseCase(ProvidersModule providersModule) {
-        return new BeneficiaryUseCase((BeneficiaryRepository) providersModule.singletonComponent.beneficiaryRepositoryProvider.get(), 1);
+    public static app.usecase.RepositoryHolder createBeneficiaryUseCase(ProvidersModule providersModule) {
+        return new app.usecase.RepositoryHolder((BeneficiaryRepository) providersModule.singletonComponent.beneficiaryRepositoryProvider.get(), 1);
     }
 
     public static ApiServiceProvider createApiServiceProvider(ProvidersModule providersModule) {
@@ -238,25 +237,25 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
     public static ProductUseCase createProductUseCase(ProvidersModule providersModule) {
         SingletonComponentImpl singletonComponentImpl = providersModule.singletonComponent;
         EntityCacheRepository entityCacheRepository = (EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get();
-        EntityCacheAccessor entityCacheAccessor = new EntityCacheAccessor(entityCacheRepository, 0);
+        RepositoryHolder entityCacheAccessor = new RepositoryHolder(entityCacheRepository, 0);
         // Each null check on the repository comes before the use case it guards, so a missing
         // repository fails before ProductUseCase is built.
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase firstUseCase = new StatelessUseCase();
+        SavedStateHandleHolder firstUseCase = new SavedStateHandleHolder();
         EntityCacheRepository secondEntityCacheRepository = (EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get();
-        EntityCacheAccessor secondEntityCacheAccessor = new EntityCacheAccessor(secondEntityCacheRepository, 1);
+        RepositoryHolder secondEntityCacheAccessor = new RepositoryHolder(secondEntityCacheRepository, 1);
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase secondUseCase = new StatelessUseCase();
+        SavedStateHandleHolder secondUseCase = new SavedStateHandleHolder();
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase thirdUseCase = new StatelessUseCase();
+        SavedStateHandleHolder thirdUseCase = new SavedStateHandleHolder();
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase fourthUseCase = new StatelessUseCase();
+        SavedStateHandleHolder fourthUseCase = new SavedStateHandleHolder();
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase fifthUseCase = new StatelessUseCase();
+        SavedStateHandleHolder fifthUseCase = new SavedStateHandleHolder();
         Intrinsics.f((EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get(), "repo");
-        StatelessUseCase sixthUseCase = new StatelessUseCase();
+        SavedStateHandleHolder sixthUseCase = new SavedStateHandleHolder();
         EntityCacheRepository thirdEntityCacheRepository = (EntityCacheRepository) singletonComponentImpl.entityCacheRepositoryProvider.get();
-        EntityCacheAccessor thirdEntityCacheAccessor = new EntityCacheAccessor(thirdEntityCacheRepository, 2);
+        RepositoryHolder thirdEntityCacheAccessor = new RepositoryHolder(thirdEntityCacheRepository, 2);
         return new ProductUseCase(entityCacheAccessor, firstUseCase, secondEntityCacheAccessor, secondUseCase, thirdUseCase, fourthUseCase, fifthUseCase, sixthUseCase, thirdEntityCacheAccessor);
     }
 

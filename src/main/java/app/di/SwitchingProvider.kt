@@ -108,7 +108,7 @@ import javax.net.ssl.TrustManager
 class SwitchingProvider(
     private val component: SingletonComponentImpl,
     private val switchId: Int,
-) : Provider<Any> {
+) : T8.c_2<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any =
         when (switchId) {

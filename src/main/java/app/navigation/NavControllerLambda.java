@@ -33,7 +33,7 @@ import app.providers.ui.ProviderUiHelpers;
  * A one-argument navigation callback bound to a controller; variant selects how value is
  * interpreted.
  */
-public final class NavControllerLambda implements Function1 {
+public final class NavControllerLambda implements h9.c_2 {
    public final int variant;
    public final B_2 navController;
 

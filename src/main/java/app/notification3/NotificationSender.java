@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import app.notification2.NotificationMessage;
 import app.notification2.NotificationModel;
-import messaging.NotificationStatus;
+import app.notification2.NotificationStatus;
 
 import payload.MessageBody;
 import payload.NotificationPayload;

@@ -11,7 +11,7 @@ import a0.X_2;
 
 import app.theater.TheaterAvailableDays;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import app.booking.model2.DateSelection;
 

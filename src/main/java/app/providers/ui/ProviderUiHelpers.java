@@ -49,6 +49,21 @@ public final class ProviderUiHelpers {
         return Math.round(value * scale) / scale;
     }
 
+    /** Navigation options made by running the builder lambda on a fresh options builder. */
+    public static androidx.navigation.E_2 buildNavOptions(Function1<? super androidx.navigation.F_2, ?> init) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
+        init.invoke(builder);
+        return builder.build();
+    }
+
+    public static androidx.navigation.NavOptions navOptions(Function1<? super androidx.navigation.F_2, ?> init) {
+        androidx.navigation.E_2 built = buildNavOptions(init);
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(built.a, built.b, built.c, built.d,
+                built.e, built.f, built.g);
+        options.h = built.h;
+        return options;
+    }
+
     public static z0.f getKeyboardArrowDownIcon() {
         return icons.Vectors.named("Rounded.KeyboardArrowDown");
     }

@@ -5,7 +5,7 @@ import a0.P0_2;
 import app.model3.GetTicketData;
 import app.model3.TurnEvent;
 import app.model3.TurnInputDataEvent;
-import app.ticket.booking.TicketStatus;
+import status.TicketStatus;
 
 /**
  * Coroutine block that reports the turn input only while the flow is on the Beneficiary status.

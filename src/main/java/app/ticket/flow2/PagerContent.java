@@ -15,7 +15,7 @@ import app.parcel.AnimationUtils;
 import app.provider.ui.SimpleProviderDto;
 import app.provider.ui.WarehouseProviderUi;
 import app.ticket.booking.BookingScaffold;
-import app.ticket.booking.TicketStatus;
+import status.TicketStatus;
 import app.ticket.ui.EventHandler;
 import app.ui.compose2.EventCallbackAdapter;
 

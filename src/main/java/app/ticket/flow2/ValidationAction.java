@@ -19,7 +19,7 @@ import app.prebooking.model.HotelPrebookingPost;
 import app.prebooking.model.PrebookingProviderPost;
 import app.prebooking.model.WarehousePreBookingPost;
 import app.provider.ui.WarehouseProviderUi;
-import app.ticket.booking.TicketStatus;
+import status.TicketStatus;
 import app.waitingroom.Beneficiary;
 
 import ticket.ui.screens.ScreensKt;

@@ -7,7 +7,7 @@ import app.model3.ProviderEvent;
 import app.theater.TheaterSection;
 import app.parcel.AnimationUtils;
 import app.ticket.flow.SelectSectionsTab;
-import app.ticket.status.TicketStatus;
+import status.TicketStatus;
 import i9.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

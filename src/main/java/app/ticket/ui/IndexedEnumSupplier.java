@@ -3,7 +3,7 @@ package app.ticket.ui;
 import E.e_2;
 import app.ticket.compose.Section;
 import app.ticket.screen.PageState;
-import app.ticket.status.TicketStatus;
+import status.TicketStatus;
 import kotlin.jvm.functions.Function0;
 
 /**

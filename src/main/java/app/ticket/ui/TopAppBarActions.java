@@ -10,7 +10,7 @@ import app.profile.RepeatCallback;
 import app.ticket.flow.ComposeLambdas;
 import app.ticket.flow2.ComposableSingletons;
 import app.ticket.pages.PageState;
-import app.ticket.status.TicketStatus;
+import status.TicketStatus;
 import app.ui.AppendHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -41,4 +41,27 @@ public final class ComposeUtils {
     public static <T> T viewModel(Class<T> cls, Object owner, Object factory, Object extras, Object composer) {
         return getViewModelForClass(cls, owner, factory, extras, composer);
     }
+    /** Adds a list item showing a label and its value. */
+    public static void setContentWithStrings(androidx.compose.foundation.lazy.LazyListScope scope, String label,
+            String value) {
+        A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer,
+                changed) -> {
+            composehost.Ui.begin(composer, "Row");
+            app.providers.ui.ProviderUiHelpers.text(label, composer);
+            app.providers.ui.ProviderUiHelpers.text(value, composer);
+            composehost.Ui.end(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Adds a list item with an icon, a label (string resource) and its value. */
+    public static void setIconContent(androidx.compose.foundation.lazy.LazyListScope scope, int labelId, String value,
+            Object icon) {
+        A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer,
+                changed) -> {
+            app.providers.ui.ProviderUiHelpers.LabeledValueRow(icon,
+                    app.providers.ui.ProviderUiHelpers.stringResource(labelId, composer), value, null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -15,9 +15,9 @@ public final class LoadStateCollector extends a9.i implements h9.e_2 {
     public final a0.X_2 uiState;
 
     public LoadStateCollector(h9.c_2 onSuccess, a0.X_2 uiState, Y8.d_2 completion) {
+        super(2, completion);
         this.onSuccess = onSuccess;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

@@ -1,15 +1,18 @@
 package cu.xetid.ticket.core.database;
 
+import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.ticket.dao.CacheDaoHolder;
 import app.ticket.dao.LocationDao;
 import app.ticket.dao.MunicipalityDao;
 import app.ticket.dao.NotificationDao;
 import app.ticket.dao.RefundDaoHolder;
 import app.ticket.dao.TransactionDaoHolder;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +50,33 @@ public abstract class KRoomDatabase extends RoomDatabase {
     @SuppressWarnings("unchecked")
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
         return createAutoMigrations(new LinkedHashMap(specs));
+    }
+
+    /** Empties every table of the schema in one transaction. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        List<String> tables = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name NOT LIKE 'android_%' AND name != 'room_master_table'")) {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        }
+        try {
+            beginTransaction();
+            for (String table : tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     /** The open helper built by createOpenHelper. */

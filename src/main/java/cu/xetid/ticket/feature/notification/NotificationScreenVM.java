@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import app.notification2.NotificationModel;
-import notifications.NotificationStatus;
+import app.notification2.NotificationStatus;
 
 import coroutines.DelayKt;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import app.notification2.NotificationIdsWrapper;
 import app.notification2.NotificationItem;
 import app.notification2.NotificationModel;
-import notifications.NotificationStatus;
+import app.notification2.NotificationStatus;
 
 public final class NotificationsWrapperKt {
     /**

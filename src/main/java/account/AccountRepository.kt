@@ -1,0 +1,4 @@
+package account
+
+/** The account repository handed to MainVM; MainVM only keeps it. */
+class AccountRepository

@@ -1,0 +1,6 @@
+package counters
+
+import data.LocalDataSource
+
+/** Reads the counters kept in local preferences. */
+class CountersUseCase(val local: LocalDataSource)

@@ -1,0 +1,4 @@
+package notifications
+
+/** The notifications use case handed to MainVM; MainVM only keeps it. */
+class NotificationsUseCase

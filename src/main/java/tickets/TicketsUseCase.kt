@@ -1,0 +1,4 @@
+package tickets
+
+/** A tickets, trips or bookings use case handed to MainVM; MainVM only keeps it. */
+class TicketsUseCase
