@@ -1,4 +1,6 @@
-// Stand-in for R8-merged statics under an obfuscated name: LazyColumn (f) and LazyRow (g) of foundation.lazy.
+// Stand-in for R8-merged statics under an obfuscated name: LazyColumn (f) and LazyRow (g) of foundation.lazy, Rect from
+// offset and size (k), a cached Star icon (t), and the app's list placeholders merged in: a (loading, or a message
+// when a string id is given) and b (empty list).
 package C8;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -19,5 +21,28 @@ public final class f {
             int changed, int defaults) {
         LazyListIntervalContent.compose(composer, "LazyRow", (defaults & 1) != 0 ? null : modifier, content,
                 new LazyListIntervalContent());
+    }
+
+    public static void a(m0.r_2 modifier, int iconRes, int titleRes, int textRes, Object composer, int changed, int defaults) {
+        composehost.Node box = composehost.Ui.begin(composer, textRes != 0 && (defaults & 8) == 0 ? "Message" : "Progress");
+        composehost.Ui.decorate(box, modifier);
+        if (textRes != 0 && (defaults & 8) == 0) {
+            composehost.Ui.leaf(composer, "Text").text = y0.ResourcePainter.resources(composer).getString(textRes);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    public static void b(m0.r_2 modifier, Object composer, int changed) {
+        composehost.Ui.decorate(composehost.Ui.leaf(composer, "Empty"), modifier);
+    }
+
+    public static s0.d_2 k(long offset, long size) {
+        float left = s0.c_2.d(offset);
+        float top = s0.c_2.e(offset);
+        return new s0.d_2(left, top, left + s0.f.d(size), top + s0.f.b(size));
+    }
+
+    public static z0.f t() {
+        return icons.Vectors.named("Filled.Star");
     }
 }

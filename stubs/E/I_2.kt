@@ -4,7 +4,7 @@ package E
 import androidx.compose.foundation.pager.PagerState
 
 abstract class I_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction),
-    pager.Pager, pager.PageController, pagerstate.PagerState, app.compose.pager.Pager {
+    pager.Pager, pager.PageController, pagerstate.PagerState, app.compose.pager.Pager, paging.Pager {
     class ScrollPosition(@JvmField val d: a0.a0_2)
 
     @JvmField

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (d, also nodes, holds the
-// recorded nodes); the named methods serve the invented PathBuilder names that extend it.
+// recorded nodes); the named methods serve the invented PathBuilder names that extend it. R8 merged into it the Animations
+// of VectorizedSpringSpec: built from damping ratio, stiffness and the visibility thresholds, get(i) is component i's spring.
 package G9;
 
 import java.util.ArrayList;
 import z0.PathNode;
 
-public class p_2 {
+public class p_2 implements t.s_2 {
     public final ArrayList<PathNode> d = new ArrayList<>();
     public final ArrayList<PathNode> nodes = d;
 
@@ -13,6 +14,21 @@ public class p_2 {
     }
 
     public p_2() {
+    }
+
+    private float dampingRatio;
+    private float stiffness;
+    private t.r_2 thresholds;
+
+    public p_2(float dampingRatio, float stiffness, t.r_2 visibilityThresholds) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.thresholds = visibilityThresholds;
+    }
+
+    @Override
+    public t.C_2 get(int index) {
+        return new t.E_2(dampingRatio, stiffness, thresholds.a(index));
     }
 
     private p_2 add(PathNode node) {

@@ -1,8 +1,12 @@
-// Stand-in for R8-merged Kotlin statics under an obfuscated name: G = lazy(mode, initializer), H = lazy(initializer).
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: G = lazy(mode, initializer), H = lazy(initializer),
+// K = kotlinx's startUndispatchedOrReturn (runs a block in a scope coroutine on the caller's thread).
 package Q9;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class d_2 {
     private d_2() {
@@ -14,5 +18,10 @@ public final class d_2 {
 
     public static U8.m_2 H(Function0 initializer) {
         return new U8.m_2(LazyKt.lazy(initializer));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object K(ScopeCoroutine scope, Object receiver, Object block) {
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, (Function2) block);
     }
 }

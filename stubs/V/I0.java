@@ -2,7 +2,7 @@
 package V;
 
 public class I0 extends ColorScheme {
-    public static final I0 LIGHT = new I0();
+    public static final I0 LIGHT = material.ThemeColors.DEFAULT;
 
     public I0() {
     }

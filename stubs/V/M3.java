@@ -28,6 +28,7 @@ public final class M3 {
         Node n = Ui.leaf(composer, kind);
         n.description = str(description);
         n.extra = image;
+        if (image instanceof z0.f) n.label = ((z0.f) image).a;
         Ui.decorate(n, modifier);
         return n;
     }

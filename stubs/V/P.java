@@ -1,7 +1,7 @@
 // Stand-in for material3 ButtonColors (also icon button colors) under its obfuscated name.
 package V;
 
-public final class P {
+public class P {
     public final long a;
     public final long b;
     public final long c;

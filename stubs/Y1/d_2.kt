@@ -17,7 +17,7 @@ class d_2(
 ) : h9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val target = scope as a0.X_2
+        val target = scope as a0.X_2<Any?>
         val block: suspend () -> Unit = {
             if (context == EmptyCoroutineContext) {
                 flow.collect { target.setValue(it) }

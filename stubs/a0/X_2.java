@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package a0;
 
-public interface X_2 extends P0_2 {
-    void setValue(Object value);
+public interface X_2<T> extends P0_2<T> {
+    void setValue(T value);
 }

@@ -109,7 +109,7 @@ object Effects {
     }
 
     class ProduceScope(private val state: StateCell, override val coroutineContext: CoroutineContext) :
-        CoroutineScope, a0.X_2 {
+        CoroutineScope, a0.X_2<Any?> {
         override fun getValue(): Any? = state.value
         override fun setValue(value: Any?) {
             state.value = value

@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined helpers grouped under h1.b_2 (composite key hash update, string building, hashing).
+// Stand-in for R8-outlined helpers grouped under h1.b_2 (composite key hash update, string building, hashing, and
+// constraintlayout-compose anchor linkTo, AnimatedContentTransitionScope slideIntoContainer (S) / slideOutOfContainer (T)).
 package h1;
 
 import android.os.Parcel;
@@ -54,5 +55,21 @@ public final class b_2 {
 
     public static int z(float value, int result, int factor) {
         return (result + Float.hashCode(value)) * factor;
+    }
+
+    public static void w(n1.e_2 anchor, n1.e_2 target) {
+        anchor.linkedTo = target;
+    }
+
+    public static void x(n1.f anchor, n1.f target) {
+        anchor.linkedTo = target;
+    }
+
+    public static s.G_2 S(s.m_2 scope, int towards, Object animationSpec, int mask) {
+        return new s.G_2();
+    }
+
+    public static s.H_2 T(s.m_2 scope, int towards) {
+        return new s.H_2();
     }
 }

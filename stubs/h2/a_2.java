@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under its obfuscated name.
+// Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under its obfuscated name; R8 merged
+// cached material icons in (g a cache field the caller fills; s, t, u).
 package h2;
 
 import composehost.Engine;
@@ -7,6 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
+    public static z0.f g;
+
     private a_2() {
     }
 
@@ -16,5 +19,17 @@ public final class a_2 {
 
     public static a0.X_2 n(StateFlow<?> flow, Object composer) {
         return m(flow, flow.getValue(), composer, 0);
+    }
+
+    public static z0.f s() {
+        return icons.Vectors.named("AutoMirrored.Filled.ArrowForward");
+    }
+
+    public static z0.f t() {
+        return icons.Vectors.named("Filled.Star");
+    }
+
+    public static z0.f u() {
+        return icons.Vectors.named("Filled.LocationOff");
     }
 }

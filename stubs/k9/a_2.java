@@ -1,7 +1,11 @@
-// Stand-in for R8-merged Kotlin statics under an obfuscated name: R/S = roundToInt, K/G = createListBuilder/build, P = listOf(element).
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: R/S = roundToInt, K/G = createListBuilder/build, P = listOf(element),
+// J = createCoroutineUnintercepted(receiver, completion) of a suspend block.
 package k9;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
@@ -27,5 +31,10 @@ public final class a_2 {
 
     public static <T> List<T> P(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Continuation J(Object receiver, Continuation completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 }

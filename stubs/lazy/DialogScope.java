@@ -2,4 +2,7 @@
 package lazy;
 
 public interface DialogScope extends androidx.compose.foundation.lazy.LazyListScope {
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in for androidx.room.RoomOpenHelper in an invented package; hands on to the real one. The schema delegate
-// the app passes creates its tables through its static createAllTables(m2.b_2).
+// the app passes creates its tables through its static createAllTables(m2.b_2) and checks them with validateSchema;
+// on open, the database it holds (its delegate) takes the connection and starts its invalidation tracker, as Room's
+// generated onOpen does.
 package roomopen;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper.Delegate;
 import androidx.room.RoomOpenHelper.ValidationResult;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,11 +55,32 @@ public class RoomOpenHelper extends androidx.room.RoomOpenHelper {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
+            try {
+                Object database = schema.getClass().getField("delegate").get(schema);
+                if (database instanceof RoomDatabase) {
+                    Field open = RoomDatabase.class.getDeclaredField("mDatabase");
+                    open.setAccessible(true);
+                    open.set(database, db);
+                    Method init = RoomDatabase.class.getDeclaredMethod("internalInitInvalidationTracker", SupportSQLiteDatabase.class);
+                    init.setAccessible(true);
+                    init.invoke(database, db);
+                }
+            } catch (NoSuchFieldException e) {
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The database cannot start its invalidation tracker", e);
+            }
         }
 
         @Override
         public ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-            return new ValidationResult(true, null);
+            try {
+                return (ValidationResult) schema.getClass().getMethod("validateSchema", m2.b_2.class).invoke(null, m2.b_2.of(db));
+            } catch (NoSuchMethodException e) {
+                return new ValidationResult(true, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("The database schema delegate cannot validate its tables", e);
+            }
         }
     }
 }

@@ -26,9 +26,7 @@ final class WalletRoutes {
             }
             return Js.obj("data", Js.obj("days", out));
         });
-        s.route("GET", api + "/mi-cuenta", USER, r -> {
-            return account(st.user(r.me()));
-        });
+        s.route("GET", api + "/mi-cuenta", USER, r -> Js.obj("data", account(st.user(r.me()))));
         s.route("GET", api + "/registro_operacion", USER, r -> {
             List<JsonObject> out = new ArrayList<>();
             for (int i = st.operations.size() - 1; i >= 0; i--) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (translate, scale, rotate, save, restore) under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.Canvas (translate, scale, rotate, save, restore, clipRect) under its obfuscated name.
 package t0;
 
 public interface q_2 {
@@ -11,4 +11,13 @@ public interface q_2 {
     void m();
 
     void j();
+
+    default void h(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas canvas = d_2.a(this);
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

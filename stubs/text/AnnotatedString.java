@@ -4,7 +4,7 @@ package text;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence {
     public final String text;
     public final List<?> spanStyles;
 

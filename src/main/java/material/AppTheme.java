@@ -24,15 +24,15 @@ public final class AppTheme {
     }
 
     public static ThemeColors colors(Object composer) {
-        return ThemeColors.DEFAULT;
+        return ThemeColors.current(composer);
     }
 
     public static ThemeColors colorScheme(Object composer) {
-        return ThemeColors.DEFAULT;
+        return ThemeColors.current(composer);
     }
 
     public static ThemeColors contentColors(Object composer) {
-        return ThemeColors.DEFAULT;
+        return ThemeColors.current(composer);
     }
 
     public static SpacingTokens shapes(Object composer) {

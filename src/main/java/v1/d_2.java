@@ -1,4 +1,5 @@
-// Outlined helpers of the app's data classes (shared hashCode/toString/Parcel steps), as their callers use them.
+// Outlined helpers of the app's data classes (shared hashCode/toString/Parcel steps) and, merged in by R8,
+// RowScope/ColumnScope.weight, as their callers use them.
 package v1;
 
 public final class d_2 {
@@ -19,5 +20,13 @@ public final class d_2 {
 
     public static String b(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static m0.Modifier g(Object scope, m0.r_2 modifier, float weight) {
+        return m0.Modifier.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    public static m0.Modifier f(m0.r_2 modifier, float weight) {
+        return m0.Modifier.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

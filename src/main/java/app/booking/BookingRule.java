@@ -13,11 +13,11 @@ public final class BookingRule {
     public final int ruleType;
     public final int bookingId;
     public final boolean active;
-    public final ProductInfo valueObject;
-    public final List<ProductInfo> valueList;
+    public final RulesValueObjectPost valueObject;
+    public final List<RulesValueObjectPost> valueList;
 
     public BookingRule(int id, String userID, String denomination, int ruleType, int bookingId, boolean active,
-            ProductInfo valueObject, List<ProductInfo> valueList) {
+            RulesValueObjectPost valueObject, List<RulesValueObjectPost> valueList) {
         super();
         this.id = id;
         this.userID = userID;
@@ -76,7 +76,7 @@ public final class BookingRule {
         // or 1237.
         result = (((((((i2 + result) * 31) + this.ruleType) * 31) + this.bookingId) * 31) +
                 (this.active ? 1231 : 1237)) * 31;
-        ProductInfo productInfo = this.valueObject;
+        RulesValueObjectPost productInfo = this.valueObject;
         return ((productInfo == null ? 0 : productInfo.hashCode()) + result) * 31 + this.valueList.hashCode();
     }
 

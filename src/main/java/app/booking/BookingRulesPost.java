@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookingRulesPost {
     public final int ruleType;
     public final int bookingId;
-    public final List<ProductInfo> valueList;
-    public final ProductInfo valueObject;
+    public final List<RulesValueObjectPost> valueList;
+    public final RulesValueObjectPost valueObject;
 
     // Bit 8 of defaultsMask replaces valueObject with null, bit 16 replaces valueList with an empty list.
-    public BookingRulesPost(int ruleType, int bookingId, ProductInfo valueObject, ArrayList<ProductInfo> valueList,
+    public BookingRulesPost(int ruleType, int bookingId, RulesValueObjectPost valueObject, ArrayList<RulesValueObjectPost> valueList,
             int defaultsMask) {
         super();
         // The masked defaults are applied before assignment, so the final fields never hold the
         // values passed in for masked positions.
-        List<ProductInfo> list = valueList;
+        List<RulesValueObjectPost> list = valueList;
         // Any mask with bit value 8 set discards the valueObject argument, even a non-null one.
         if ((defaultsMask & 8) != 0) {
             valueObject = null;
@@ -63,7 +63,7 @@ public final class BookingRulesPost {
         int i = ((this.ruleType * 31) + this.bookingId) * 31;
         // The rule is always posted as active, hashed as the boolean true.
         int result = (i + 1231) * 31;
-        ProductInfo productInfo = this.valueObject;
+        RulesValueObjectPost productInfo = this.valueObject;
         return (result + (productInfo == null ? 0 : productInfo.hashCode())) * 31 + this.valueList.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package app.cart
 
-import app.data.storage.DaoCallable
+import app.ticket.dao.DatabaseCallable as DaoCallable
 import app.flow.MappedFlow
 import app.room.RoomFlows
 import app.room.SqlQuery

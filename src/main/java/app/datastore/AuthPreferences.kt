@@ -21,16 +21,27 @@ class AuthPreferences @JvmOverloads constructor(
 ) : LocalAuthDataSource, SummaryStore {
 
     @Volatile
-    private var store: DataStore<Preferences>? = null
+    private var store: PreferencesFileStore? = null
 
-    fun getDataStore(context: Context): DataStore<Preferences> =
+    fun getDataStore(context: Context): PreferencesFileStore =
         store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create(scope = scope) {
+            store ?: PreferencesFileStore(PreferenceDataStoreFactory.create(scope = scope) {
                 context.applicationContext.preferencesDataStoreFile(FILE_NAME)
-            }.also { store = it }
+            }).also { store = it }
         }
 
     companion object {
         const val FILE_NAME = "auth_preferences"
     }
+}
+
+/**
+ * A preferences DataStore whose data flow also answers under the app's obfuscated flow name (z9.f), as the view
+ * models that read `getDataStore(context).getData()` into a z9.f expect; writes go to the wrapped store.
+ */
+class PreferencesFileStore(private val store: DataStore<Preferences>) : DataStore<Preferences> {
+    override val data: z9.f<Preferences> = z9.f.of(store.data)
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        store.updateData(transform)
 }

@@ -3,7 +3,7 @@ package app.datastore;
 import common.IllegalStateError;
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.Iterator;

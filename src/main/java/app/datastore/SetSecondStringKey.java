@@ -20,7 +20,7 @@ public final class SetSecondStringKey extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        return ((SetSecondStringKey) create((MutablePreferences) mutablePreferences, (Y8.d_2) continuation)).invokeSuspend(U8.o_2.a);
+        return ((SetSecondStringKey) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(U8.o_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.datastore;
 
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.booking.model.UserNotifications;
 import kotlin.ResultKt;

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -73,7 +73,19 @@ public final class HiltActivityComponent implements HiltWrapper_HiltViewModelFac
 
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            return Collections.emptyMap();
+            // Slots 45 to 54: the assisted factories, in the order of the view model keys.
+            Map<String, Object> factories = new HashMap<>();
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM", module.scopedProvider45.get());
+            factories.put("cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel", module.scopedProvider46.get());
+            factories.put("cu.xetid.ticket.feature.wallet.check.CheckPaymentVM", module.scopedProvider47.get());
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM", module.scopedProvider48.get());
+            factories.put("cu.xetid.ticket.feature.home.establishment_detail.EstablishmentDetailVM", module.scopedProvider49.get());
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.normal.turns.GetTicketTurnVM", module.scopedProvider50.get());
+            factories.put("cu.xetid.ticket.feature.product.product_detail.ProductDetailVM", module.scopedProvider51.get());
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.summary.SummaryVM", module.scopedProvider52.get());
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSelectorVM", module.scopedProvider53.get());
+            factories.put("cu.xetid.ticket.feature.home.flow_get_ticket.theater.seating.TheaterSeatingVM", module.scopedProvider54.get());
+            return LazyClassKeyMap.of(factories);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import B4.AppRepository;
-import C4.TicketRepository;
+import app.ticket.TicketRepository;
 import app.location3.ProvinceLocalSource;
 import app.location3.IoDispatcherHolder;
 import app.location3.ErrorMapper;
@@ -35,6 +35,8 @@ import datasource.SettingsDataSource;
 public final class ProvidersModule implements P8.e_2, S8.a_2 {
     public final SingletonComponentImpl singletonComponent, component;
     public final X1.G_2 savedStateHandle;
+    /** The view model's SavedStateHandle under the name ViewModelProvider reads. */
+    public final X1.G_2 scope;
     public final ViewModelProvider provider0;
     public final ViewModelProvider provider1;
     public final ViewModelProvider provider2;
@@ -98,7 +100,7 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
      */
     public ProvidersModule(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, X1.G_2 savedStateHandle) {
         this.component = this.singletonComponent = singletonComponentImpl;
-        this.savedStateHandle = savedStateHandle;
+        this.scope = this.savedStateHandle = savedStateHandle;
         // Each provider dispatches on the id it is created with
         this.provider0 = new ViewModelProvider(this.singletonComponent, this, 0);
         this.provider1 = new ViewModelProvider(this.singletonComponent, this, 1);
@@ -289,5 +291,79 @@ public final class ProvidersModule implements P8.e_2, S8.a_2 {
 
     public final LocationProvider locationProvider() {
         return new LocationProvider((LocationRepository) this.singletonComponent.locationRepositoryProvider.get(), 1);
+    }
+
+    // ViewModelProvider calls the module's methods under these names; each hands on to the method
+    // above that builds the same binding (matched by the types the view models take).
+    public final NotificationStore createApiClient() {
+        return firstNotificationStore();
+    }
+
+    public final NotificationStore createSecondaryApiClient() {
+        return secondNotificationStore();
+    }
+
+    public final DataSavingsUseCase createNetworkService() {
+        return dataSavingsUseCase();
+    }
+
+    public final TicketRepository createLocalSource() {
+        return firstTicketRepository();
+    }
+
+    public final TicketRepository createRemoteSource() {
+        return secondTicketRepository();
+    }
+
+    public final LocationProvider createPreferencesStore() {
+        return locationProvider();
+    }
+
+    public static ProductUseCase createTicketRepository(ProvidersModule module) {
+        return createProductUseCase(module);
+    }
+
+    public static PreferencesRepository createLocationUseCase(ProvidersModule module) {
+        return createPreferencesRepository(module);
+    }
+
+    public static PreferencesRepository createQueueUseCase(ProvidersModule module) {
+        return createSecondPreferencesRepository(module);
+    }
+
+    public static AppRepository createWaitingRoomHandler(ProvidersModule module) {
+        return createAppRepository(module);
+    }
+
+    public static app.usecase.RepositoryHolder createServiceWrapper(ProvidersModule module) {
+        return createBeneficiaryUseCase(module);
+    }
+
+    public static ApiServiceProvider createNotifier(ProvidersModule module) {
+        return createApiServiceProvider(module);
+    }
+
+    public static ImageCacheManager createMainHelper(ProvidersModule module) {
+        return createImageCacheManager(module);
+    }
+
+    public static PreferencesStore createProfileUseCase(ProvidersModule module) {
+        return createTimerUseCase(module);
+    }
+
+    public static PreferencesStore createProfileSectionUseCase(ProvidersModule module) {
+        return createClockUseCase(module);
+    }
+
+    public static PreferencesStore createProfessionalUseCase(ProvidersModule module) {
+        return createCounterUseCase(module);
+    }
+
+    public static IoDispatcherHolder createLocationProvider(ProvidersModule module) {
+        return createLocalCacheQueryUseCases(module);
+    }
+
+    public static ErrorMapper createLocalCacheWrapper(ProvidersModule module) {
+        return createLocalCacheUseCases(module);
     }
 }

@@ -84,8 +84,9 @@ import datasource.SettingsDataSource
 import datasource.UserDataSource
 import datasource.UserSettingsDataSource
 import datasource.WalletLocalDataSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import messaging.NotificationSender
+import app.notification3.NotificationSender
 import network.Header
 import notification.NotificationHandler
 import okhttp3.Dispatcher
@@ -529,7 +530,7 @@ class SwitchingProvider(
             63 -> (component.provider8.get() as Retrofit).create(ServicesApi::class.java)
             64 ->
                 LocationRepository(
-                    ComposeUtils.requireNonNull(Dispatchers.IO),
+                    CoroutineScope(ComposeUtils.requireNonNull(Dispatchers.IO)),
                     component.provider65.get() as UserSettingsDataSource,
                     component.provider67.get() as RemoteDataSource,
                 )

@@ -1,57 +1,49 @@
 package app.di;
 
 import app.callback.Transformer;
-import app.catalog.CatalogWrapper;
-import app.common.LocalCacheWrapper;
 import app.common.MainRepositoryWrapper;
 import app.common.MainUseCase;
 import app.config.RemoteConfigWrapper;
 import app.data.mapping.FlowSourceFactory;
-import app.datasource.SettingsDataSource;
-import app.links.LinkUtils;
+import datasource.SettingsDataSource;
+import app.core.LinkUtils;
 import app.login.LoginUseCase;
-import app.main.MainHelper;
+import app.imagecache.ImageCacheManager;
 import app.notification.NotificationMarker;
 import app.notification.NotificationRemote;
 import app.notification.NotificationUseCases;
 import app.notification.NotificationWrapper;
-import app.prebooking.PreBookingRemote;
-import app.prebooking.PreBookingWrapper;
 import app.preferences.PreferencesRepository;
-import app.profile.ProfileWrapper;
-import app.push.NotificationSender;
+import preferences.store.PreferencesStore;
+import app.notification3.NotificationSender;
 import app.register.LinkHolder;
 import app.remote.BookingRepositoryImpl;
 import app.remote.RemoteConfig;
 import app.repository3.AuthRepository;
-import app.repository.BookingRepository;
+import app.repository3.BookingRepository;
 import app.repository3.CatalogRepository;
 import app.repository3.LocalProviderRepository;
-import app.repository.MainRepository;
 import app.repository3.NotificationRepository;
-import app.repository.PreBookingRepository;
+import app.repository3.TurnRepository;
 import app.repository3.PreferenceRepository;
-import app.repository.ProfileRepository;
+import app.repository3.WaitingRoomRepository;
 import app.repository3.ProviderRepository;
 import app.repository3.RemoteSyncRepository;
 import app.repository3.ReservationRepository;
-import app.repository.SeatRepository;
-import app.repository.ServiceRepository;
+import app.repository3.ValidationRepository;
+import app.repository4.SeatRepository;
+import app.repository3.BeneficiaryRepository;
 import app.repository3.SessionRepository;
 import app.repository3.UserSessionRepository;
-import app.reservation.RepoHolder;
+import app.repo2.RepoHolder;
 import app.service.ServiceUseCase;
-import app.service.ServiceWrapper;
-import app.session.SessionRepoHolder;
 import app.settings.ApiServiceProvider;
 import app.settings.FlagUseCase;
-import app.settings.NetworkService;
+import app.settings.DataSavingsUseCase;
 import app.settings.SettingsUseCase;
 import app.state.SavedStateHandleHolder;
-import app.theater.SeatWrapper;
 import app.ticket.TicketRepository;
-import app.usersession.RepositoryHolder;
-import app.waitingroom.ProviderWrapper;
+import app.repository.RepositoryHolder;
 import app.waitingroom.WaitingRoomUseCase;
 import app.settings2.SettingsRepository;
 import booking.BookingRemote;
@@ -198,7 +190,7 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // TicketRepository selectors 19 and 4 come last, after the local and remote sources; the
         // two SessionRepoHolder arguments pass selector 1 before selector 0.
-        return new CubaGobWebViewModel(ProvidersModule.createLocationUseCase(module), new SessionRepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 1), new SessionRepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 0), module.createLocalSource(), module.createRemoteSource(), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 19), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 4));
+        return new CubaGobWebViewModel(ProvidersModule.createLocationUseCase(module), new app.repo.RepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 1), new app.repo.RepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 0), module.createLocalSource(), module.createRemoteSource(), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 19), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 4));
       }
 
       case 8: return new DownloadVersionViewModel(new RepoHolder((ReservationRepository) module.component.reservationRepositoryProvider.get(), 7));
@@ -225,12 +217,12 @@ public final class ViewModelProvider implements T8.c_2 {
 
       case 11: {
         SingletonComponentImpl graph = module.component;
-        return new EditWaitingRoomVM(new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 2), new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 3));
+        return new EditWaitingRoomVM(new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 2), new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 3));
       }
 
       case 12: {
         SingletonComponentImpl graph = module.component;
-        return new EstablishmentResourceVM(new CatalogWrapper((CatalogRepository) graph.catalogRepositoryProvider.get(), 1), new CatalogWrapper((CatalogRepository) graph.catalogRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 8));
+        return new EstablishmentResourceVM(new repository.RepositoryHolder((CatalogRepository) graph.catalogRepositoryProvider.get(), 1), new repository.RepositoryHolder((CatalogRepository) graph.catalogRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 8));
       }
 
       case 13: return new EstablishmentReviewVM((Transformer) component.establishmentReviewTransformerProvider.get(), module.scope);
@@ -254,7 +246,7 @@ public final class ViewModelProvider implements T8.c_2 {
         // The theater flow uses selectors 1, 0 and 4 for LinkUtils and RepoHolder selectors 1 and
         // 11, as the other ticket flows in slots 18 and 19 do, but here they fall in a different
         // argument order.
-        return new GetTheaterTicketVM(new SeatWrapper((SeatRepository) graph.seatRepositoryProvider.get(), 4), new PreBookingWrapper((PreBookingRepository) graph.preBookingRepositoryProvider.get(), 0), ProvidersModule.createServiceWrapper(module), new SeatWrapper((SeatRepository) graph.seatRepositoryProvider.get(), 3), new LinkUtils(1), new LinkUtils(0), ProvidersModule.createQueueUseCase(module), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11));
+        return new GetTheaterTicketVM(new SeatRepository((ValidationRepository) graph.seatRepositoryProvider.get(), 4), new app.repository2.RepositoryHolder((TurnRepository) graph.preBookingRepositoryProvider.get(), 0), ProvidersModule.createServiceWrapper(module), new SeatRepository((ValidationRepository) graph.seatRepositoryProvider.get(), 3), new LinkUtils(1), new LinkUtils(0), ProvidersModule.createQueueUseCase(module), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11));
       }
 
       case 18: {
@@ -262,12 +254,12 @@ public final class ViewModelProvider implements T8.c_2 {
         // The normal ticket flow receives the same set as slot 19 plus a ProviderWrapper with
         // selector 0 and a preferences store; keep slots 18 and 19 consistent when one of them
         // changes.
-        return new GetTicketVM(new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 0), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11), ProvidersModule.createServiceWrapper(module), new PreBookingWrapper((PreBookingRepository) graph.preBookingRepositoryProvider.get(), 0), new RepositoryWrapper((RemoteSyncRepository) graph.remoteSyncRepositoryProvider.get(), 8), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(1), new LinkUtils(0), new PreBookingWrapper((PreBookingRepository) graph.preBookingRepositoryProvider.get(), 1), new LinkUtils(4), ProvidersModule.createQueueUseCase(module), module.createPreferencesStore());
+        return new GetTicketVM(new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 0), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11), ProvidersModule.createServiceWrapper(module), new app.repository2.RepositoryHolder((TurnRepository) graph.preBookingRepositoryProvider.get(), 0), new RepositoryWrapper((RemoteSyncRepository) graph.remoteSyncRepositoryProvider.get(), 8), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(1), new LinkUtils(0), new app.repository2.RepositoryHolder((TurnRepository) graph.preBookingRepositoryProvider.get(), 1), new LinkUtils(4), ProvidersModule.createQueueUseCase(module), module.createPreferencesStore());
       }
 
       case 19: {
         SingletonComponentImpl graph = module.component;
-        return new GetWarehouseOrHotelTicketVM(new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11), ProvidersModule.createServiceWrapper(module), new PreBookingWrapper((PreBookingRepository) graph.preBookingRepositoryProvider.get(), 0), new RepositoryWrapper((RemoteSyncRepository) graph.remoteSyncRepositoryProvider.get(), 8), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(1), new LinkUtils(0), new PreBookingWrapper((PreBookingRepository) graph.preBookingRepositoryProvider.get(), 1), new LinkUtils(4), ProvidersModule.createQueueUseCase(module));
+        return new GetWarehouseOrHotelTicketVM(new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 11), ProvidersModule.createServiceWrapper(module), new app.repository2.RepositoryHolder((TurnRepository) graph.preBookingRepositoryProvider.get(), 0), new RepositoryWrapper((RemoteSyncRepository) graph.remoteSyncRepositoryProvider.get(), 8), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 1), new LinkUtils(1), new LinkUtils(0), new app.repository2.RepositoryHolder((TurnRepository) graph.preBookingRepositoryProvider.get(), 1), new LinkUtils(4), ProvidersModule.createQueueUseCase(module));
       }
 
       case 20: return new HistoryVM((FlowSourceFactory) component.historyFlowSourceProvider.get(), new RepoHolder((ReservationRepository) module.component.reservationRepositoryProvider.get(), 9), module.createNetworkService());
@@ -276,7 +268,7 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // HomeVM takes nineteen positional arguments, including four PreferencesRepository
         // selectors (9, 0, 2 and 8) and three ProfileWrapper selectors (2, 9 and 10).
-        return new HomeVM(ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), ProvidersModule.createQueueUseCase(module), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 2), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 9), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 10), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7), new NotificationWrapper((NotificationRepository) graph.notificationRepositoryProvider.get(), 0), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 10), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 8), new LinkUtils(0), new LinkUtils(1), module.createSecondaryApiClient(), new RemoteConfigWrapper((RemoteConfig) graph.remoteConfigProvider.get()), module.createNetworkService());
+        return new HomeVM(ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), ProvidersModule.createQueueUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 2), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 9), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 10), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7), new NotificationWrapper((NotificationRepository) graph.notificationRepositoryProvider.get(), 0), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 10), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 8), new LinkUtils(0), new LinkUtils(1), module.createSecondaryApiClient(), new RemoteConfigWrapper((RemoteConfig) graph.remoteConfigProvider.get()), module.createNetworkService());
       }
 
       case 22: {
@@ -290,10 +282,10 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // MainRepositoryWrapper selectors run 5, 4 and 3, in that order, matching the MainUseCase
         // constructor.
-        MainUseCase mainUseCase = new MainUseCase(new MainRepositoryWrapper((MainRepository) graph.mainRepositoryProvider.get(), 5), new MainRepositoryWrapper((MainRepository) graph.mainRepositoryProvider.get(), 4), new MainRepositoryWrapper((MainRepository) graph.mainRepositoryProvider.get(), 3));
+        MainUseCase mainUseCase = new MainUseCase(new MainRepositoryWrapper((AuthRepository) graph.mainRepositoryProvider.get(), 5), new MainRepositoryWrapper((AuthRepository) graph.mainRepositoryProvider.get(), 4), new MainRepositoryWrapper((AuthRepository) graph.mainRepositoryProvider.get(), 3));
         RepoHolder repoHolder7 = new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7);
         TicketRepository ticketRepository14 = new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 14);
-        MainHelper mainHelper = ProvidersModule.createMainHelper(module);
+        ImageCacheManager mainHelper = ProvidersModule.createMainHelper(module);
         RepositoryHolder repositoryHolder1 = new RepositoryHolder((UserSessionRepository) graph.userSessionRepositoryProvider.get(), 1);
         ApiServiceProvider apiServiceProvider11 = new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 11);
         TicketRepository ticketRepository12 = new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 12);
@@ -309,7 +301,7 @@ public final class ViewModelProvider implements T8.c_2 {
         // MainVM takes thirty positional arguments; several share a type (TicketRepository
         // selectors 14, 12, 7, 1, 2 and 5, and ApiServiceProvider selectors 11, 2, 4 and 10), so a
         // swapped pair still compiles and just silently wires the wrong operation.
-        return new MainVM(mainUseCase, repoHolder7, ticketRepository14, mainHelper, repositoryHolder1, apiServiceProvider11, ticketRepository12, localSource, serviceUseCase, new LinkUtils(1), module.createRemoteSource(), new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 0), new LinkUtils(0), new SessionRepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 2), new LinkUtils(4), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 7), (NotificationSender) component.notificationSenderProvider.get(), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 1), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 2), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 5), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 2), new SettingsRepository((BookingRepository) graph.bookingRepositoryProvider.get(), 5), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 4), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 10), ProvidersModule.createQueueUseCase(module), ProvidersModule.createNotifier(module), new SettingsRepository((BookingRepository) graph.bookingRepositoryProvider.get(), 10), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 6), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 7), module.createApiClient());
+        return new MainVM(mainUseCase, repoHolder7, ticketRepository14, mainHelper, repositoryHolder1, apiServiceProvider11, ticketRepository12, localSource, serviceUseCase, new LinkUtils(1), module.createRemoteSource(), new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 0), new LinkUtils(0), new app.repo.RepoHolder((SessionRepository) graph.sessionRepositoryProvider.get(), 2), new LinkUtils(4), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 7), (NotificationSender) component.notificationSenderProvider.get(), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 1), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 2), new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 5), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 2), new SettingsRepository((BookingRepository) graph.bookingRepositoryProvider.get(), 5), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 4), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 10), ProvidersModule.createQueueUseCase(module), ProvidersModule.createNotifier(module), new SettingsRepository((BookingRepository) graph.bookingRepositoryProvider.get(), 10), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 6), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 7), module.createApiClient());
       }
 
       case 24: {
@@ -337,7 +329,7 @@ public final class ViewModelProvider implements T8.c_2 {
 
       // The pre-booking view model gets its own pair of API clients in addition to the pair held
       // by its remote, so four client objects are created per call.
-      case 26: return new PreBookingVM(new PreBookingRemote((PreBookingRepository) module.component.preBookingRepositoryProvider.get(), module.createSecondaryApiClient(), module.createApiClient()), (FlowSourceFactory) component.preBookingFlowSourceProvider.get(), module.createSecondaryApiClient(), module.createApiClient());
+      case 26: return new PreBookingVM(new app.repository2.PageSyncWorker((TurnRepository) module.component.preBookingRepositoryProvider.get(), module.createSecondaryApiClient(), module.createApiClient()), (FlowSourceFactory) component.preBookingFlowSourceProvider.get(), module.createSecondaryApiClient(), module.createApiClient());
 
       case 27: return new ProductHomeVM(ProvidersModule.createTicketRepository(module));
 
@@ -349,9 +341,9 @@ public final class ViewModelProvider implements T8.c_2 {
         // ProfileWrapper selectors are passed as 12, 14, 13; each of the sibling professional
         // slots follows the same middle, high, low pattern (16, 17, 15, then 19, 20, 18, then 24,
         // 25, 23).
-        ProfileWrapper profileWrapper12 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 12);
-        ProfileWrapper profileWrapper14 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 14);
-        ProfileWrapper profileWrapper13 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 13);
+        PreferencesStore profileWrapper12 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 12);
+        PreferencesStore profileWrapper14 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 14);
+        PreferencesStore profileWrapper13 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 13);
         graph.profileRepositoryProvider.get();
         SavedStateHandleHolder holder = new SavedStateHandleHolder();
         return new ProfessionalAboutMeVM(profileWrapper12, profileWrapper14, profileWrapper13, ProvidersModule.createProfileSectionUseCase(module), ProvidersModule.createProfessionalUseCase(module), ProvidersModule.createProfileUseCase(module), holder, linkUtils);
@@ -361,9 +353,9 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         graph.profileRepositoryProvider.get();
         SavedStateHandleHolder holder = new SavedStateHandleHolder();
-        ProfileWrapper profileWrapper16 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 16);
-        ProfileWrapper profileWrapper17 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 17);
-        ProfileWrapper profileWrapper15 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 15);
+        PreferencesStore profileWrapper16 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 16);
+        PreferencesStore profileWrapper17 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 17);
+        PreferencesStore profileWrapper15 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 15);
         LinkUtils linkUtils = new LinkUtils(0);
         return new ProfessionalAcademicVM(profileWrapper16, profileWrapper17, profileWrapper15, ProvidersModule.createProfileSectionUseCase(module), ProvidersModule.createProfessionalUseCase(module), ProvidersModule.createProfileUseCase(module), holder, linkUtils);
       }
@@ -372,9 +364,9 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         graph.profileRepositoryProvider.get();
         SavedStateHandleHolder holder = new SavedStateHandleHolder();
-        ProfileWrapper profileWrapper19 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 19);
-        ProfileWrapper profileWrapper20 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 20);
-        ProfileWrapper profileWrapper18 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 18);
+        PreferencesStore profileWrapper19 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 19);
+        PreferencesStore profileWrapper20 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 20);
+        PreferencesStore profileWrapper18 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 18);
         LinkUtils linkUtils = new LinkUtils(0);
         return new ProfessionalExperienceVM(profileWrapper19, profileWrapper20, profileWrapper18, ProvidersModule.createProfileSectionUseCase(module), ProvidersModule.createProfessionalUseCase(module), ProvidersModule.createProfileUseCase(module), holder, linkUtils);
       }
@@ -383,16 +375,16 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // The ProfileWrapper selectors 8, 3, 1 and 11 are split around three LinkUtils selectors
         // (0, 1 and 3).
-        return new ProfessionalProfileVM(ProvidersModule.createProfileUseCase(module), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 8), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 3), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 11), ProvidersModule.createProfessionalUseCase(module), module.createNetworkService());
+        return new ProfessionalProfileVM(ProvidersModule.createProfileUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 8), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 11), ProvidersModule.createProfessionalUseCase(module), module.createNetworkService());
       }
 
       case 32: {
         SingletonComponentImpl graph = module.component;
         graph.profileRepositoryProvider.get();
         SavedStateHandleHolder holder = new SavedStateHandleHolder();
-        ProfileWrapper profileWrapper24 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 24);
-        ProfileWrapper profileWrapper25 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 25);
-        ProfileWrapper profileWrapper23 = new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 23);
+        PreferencesStore profileWrapper24 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 24);
+        PreferencesStore profileWrapper25 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 25);
+        PreferencesStore profileWrapper23 = new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 23);
         LinkUtils linkUtils = new LinkUtils(0);
         return new ProfessionalSkillsVM(profileWrapper24, profileWrapper25, profileWrapper23, ProvidersModule.createProfileSectionUseCase(module), ProvidersModule.createProfessionalUseCase(module), ProvidersModule.createProfileUseCase(module), holder, linkUtils);
       }
@@ -401,7 +393,7 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // Selectors 2, 9, 10 and 6 of ProfileWrapper also appear in HomeVM and MainVM, but each
         // view model gets separate wrapper instances.
-        return new ProfileVM(ProvidersModule.createQueueUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 5), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 7), ProvidersModule.createLocationProvider(module), ProvidersModule.createLocalCacheWrapper(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 5), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 0), new LinkUtils(0), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 2), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 9), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 10), new ProfileWrapper((ProfileRepository) graph.profileRepositoryProvider.get(), 6));
+        return new ProfileVM(ProvidersModule.createQueueUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 5), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 7), ProvidersModule.createLocationProvider(module), ProvidersModule.createLocalCacheWrapper(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 5), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 0), new LinkUtils(0), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 2), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 9), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 10), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 6));
       }
 
       case 34: return new ProvidersVM(module.createNetworkService(), (Transformer) component.providersTransformerProvider.get());
@@ -414,11 +406,11 @@ public final class ViewModelProvider implements T8.c_2 {
 
       case 37: return new SearchVM(new RepoHolder((ReservationRepository) module.component.reservationRepositoryProvider.get(), 6), module.createPreferencesStore(), ProvidersModule.createLocalCacheWrapper(module), module.createNetworkService(), ProvidersModule.createLocationProvider(module), (Transformer) component.favoriteServiceTransformerProvider.get(), (Transformer) component.favoriteEstablishmentTransformerProvider.get(), (Transformer) component.searchTransformerProvider.get());
 
-      case 38: return new SectionsVM(new SeatWrapper((SeatRepository) module.component.seatRepositoryProvider.get(), 2));
+      case 38: return new SectionsVM(new SeatRepository((ValidationRepository) module.component.seatRepositoryProvider.get(), 2));
 
       case 39: {
         SingletonComponentImpl graph = module.component;
-        return new ServiceDetailVM(ProvidersModule.createServiceWrapper(module), new ServiceWrapper((ServiceRepository) graph.serviceRepositoryProvider.get(), 2), new ServiceWrapper((ServiceRepository) graph.serviceRepositoryProvider.get(), 0), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 9), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 5), ProvidersModule.createNotifier(module), module.createNetworkService());
+        return new ServiceDetailVM(ProvidersModule.createServiceWrapper(module), new app.usecase.RepositoryHolder((BeneficiaryRepository) graph.serviceRepositoryProvider.get(), 2), new app.usecase.RepositoryHolder((BeneficiaryRepository) graph.serviceRepositoryProvider.get(), 0), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 9), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 5), ProvidersModule.createNotifier(module), module.createNetworkService());
       }
 
       case 40: return new ServiceReviewVM((Transformer) component.serviceReviewTransformerProvider.get(), module.scope);
@@ -446,7 +438,7 @@ public final class ViewModelProvider implements T8.c_2 {
         FlagUseCase flagUseCase2 = new FlagUseCase(2);
         // Two network services are passed: one built here from the settings data source with
         // selector 1, and one from the module.
-        SettingsUseCase settingsUseCase = new SettingsUseCase(apiServiceProvider4, apiServiceProvider7, apiServiceProvider1, apiServiceProvider5, apiServiceProvider3, apiServiceProvider0, flagUseCase1, flagUseCase0, apiServiceProvider2, apiServiceProvider6, flagUseCase2, new NetworkService((SettingsDataSource) graph.settingsDataSourceProvider.get(), 1), module.createNetworkService());
+        SettingsUseCase settingsUseCase = new SettingsUseCase(apiServiceProvider4, apiServiceProvider7, apiServiceProvider1, apiServiceProvider5, apiServiceProvider3, apiServiceProvider0, flagUseCase1, flagUseCase0, apiServiceProvider2, apiServiceProvider6, flagUseCase2, new DataSavingsUseCase((SettingsDataSource) graph.settingsDataSourceProvider.get(), 1), module.createNetworkService());
         return new SettingsVM(settingsUseCase);
       }
 
@@ -455,7 +447,7 @@ public final class ViewModelProvider implements T8.c_2 {
 
       case 43: {
         SingletonComponentImpl graph = module.component;
-        return new WaitingRoomVM(new WaitingRoomUseCase((ProviderRepository) graph.providerRepositoryProvider.get(), module.createSecondaryApiClient(), module.createApiClient()), new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 1), new ProviderWrapper((ProviderRepository) graph.providerRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 5), ProvidersModule.createNotifier(module));
+        return new WaitingRoomVM(new WaitingRoomUseCase((ProviderRepository) graph.providerRepositoryProvider.get(), module.createSecondaryApiClient(), module.createApiClient()), new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 1), new app.repository5.RepositoryHolder((ProviderRepository) graph.providerRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 5), ProvidersModule.createNotifier(module));
       }
 
       case 44: return new WalletVM(new SettingsRepository((BookingRepository) module.component.bookingRepositoryProvider.get(), 9));

@@ -28,7 +28,7 @@ public final class TransportWorkDto implements Parcelable {
     private final int id;
 
     @SerializedName("oferta")
-    private final TransportOfferDto offer;
+    private final TransportOfferDTO offer;
 
     @SerializedName("metodo_pago")
     private final int paymentMethod;
@@ -43,7 +43,7 @@ public final class TransportWorkDto implements Parcelable {
      * No arguments are null-checked; offer may be null, but conduces must not be, since hashCode
      * and writeToParcel dereference it.
      */
-    public TransportWorkDto(int id, String startTime, String endTime, int state, int paymentMethod, TransportOfferDto offer, ArrayList conduces) {
+    public TransportWorkDto(int id, String startTime, String endTime, int state, int paymentMethod, TransportOfferDTO offer, ArrayList conduces) {
         this.id = id;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -65,7 +65,7 @@ public final class TransportWorkDto implements Parcelable {
         return this.id;
     }
 
-    public final TransportOfferDto getOffer() {
+    public final TransportOfferDTO getOffer() {
         return this.offer;
     }
 
@@ -107,7 +107,7 @@ public final class TransportWorkDto implements Parcelable {
         // state and paymentMethod are folded in after endTime, following the field order used by
         // equals.
         int hashCode2 = (((((hashCode + (endTime == null ? 0 : endTime.hashCode())) * 31) + this.state) * 31) + this.paymentMethod) * 31;
-        TransportOfferDto offer = this.offer;
+        TransportOfferDTO offer = this.offer;
         // conduces is added last without a null check, unlike offer.
         return this.conduces.hashCode() + ((hashCode2 + (offer != null ? offer.hashCode() : 0)) * 31);
     }
@@ -119,7 +119,7 @@ public final class TransportWorkDto implements Parcelable {
         String endTime = this.endTime;
         int state = this.state;
         int paymentMethod = this.paymentMethod;
-        TransportOfferDto offer = this.offer;
+        TransportOfferDTO offer = this.offer;
         List<ConduceRequestDataDto> list = this.conduces;
         StringBuilder builder = HashHelper.beginWithIntAndString(id, "TransportWorkDTO(id=", ", startTime=", startTime, ", endTime=");
         StringHelper.appendStringAndInt(state, endTime, ", state=", ", paymentMethod=", builder);
@@ -140,7 +140,7 @@ public final class TransportWorkDto implements Parcelable {
         dest.writeString(this.endTime);
         dest.writeInt(this.state);
         dest.writeInt(this.paymentMethod);
-        TransportOfferDto offer = this.offer;
+        TransportOfferDTO offer = this.offer;
         // A 0 or 1 int precedes offer so the reader in ParcelableModelCreator(9) knows whether an
         // offer follows.
         if (offer == null) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.ActionDispatcher;
+import app.booking.flow.ActionDispatcher;
 import app.booking.flow.EventHandlerLambda;
 
 import android.content.Context;

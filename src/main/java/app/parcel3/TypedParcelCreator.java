@@ -331,7 +331,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
                 BeneficiaryDTO2 beneficiaryValue = parcel.readInt() == 0 ? null : BeneficiaryDTO2.CREATOR.createFromParcel(parcel);
                 String bookingIdValue = parcel.readString();
                 boolean activeValue = parcel.readInt() != 0;
-                java.util.Map optionsMap = null;
+                java.util.LinkedHashMap optionsMap = null;
                 if (parcel.readInt() != 0) {
                     int mapCount = parcel.readInt();
                     optionsMap = new java.util.LinkedHashMap(mapCount);

@@ -33,4 +33,21 @@ public final class DataSavingsUseCase {
         SettingsDataStore dataStore = (SettingsDataStore) this.localDS;
         return new CurrentUserHolder(dataStore.getDataStore(dataStore.context).getData(), 22);
     }
+
+    /** The data-savings flag as the view models read it (the same flow under each caller's name). */
+    public CurrentUserHolder getUserPrefs() {
+        return getLocalFlow();
+    }
+
+    public CurrentUserHolder getCurrentUser() {
+        return getLocalFlow();
+    }
+
+    public CurrentUserHolder currentUser() {
+        return getLocalFlow();
+    }
+
+    public CurrentUserHolder execute() {
+        return getLocalFlow();
+    }
 }

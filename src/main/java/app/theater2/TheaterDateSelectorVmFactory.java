@@ -3,7 +3,7 @@ package app.theater2;
 import di.VmFactoryScope;
 import app.repository3.ValidationRepository;
 
-import seat.SeatRepository;
+import app.repository4.SeatRepository;
 
 import cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSelectorVM;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyListIntervalContent implements LazyListScope, A.j_2, layout.DialogScope, lazy.DialogScope, lazy.LazyListScope,
-        lazy.ListScope, lazylist.DialogScope, lazylist.ListScope, app.ui.core.DialogScope {
+        lazy.ListScope, lazylist.DialogScope, lazylist.ListScope, app.ui.core.DialogScope, common.DialogScope {
     static final class Interval {
         final int count;
         final Object key;
@@ -36,6 +36,11 @@ public class LazyListIntervalContent implements LazyListScope, A.j_2, layout.Dia
 
     public LazyListIntervalContent(Object itemScope) {
         this.itemScope = itemScope;
+    }
+
+    @Override
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     public void item(Object key, Object contentType, Object content) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import internal.Checks;
 
-import items.ItemModel;
+import app.model.measure.ItemModel;
 
 import java.util.List;
 

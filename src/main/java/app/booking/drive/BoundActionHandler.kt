@@ -160,11 +160,11 @@ class BoundActionHandler(
         // nothing chosen under the previous rule carries over.
         vm.uiState.update { current ->
             current.copy(
-                repeatRule = this,
+                ruleSelected = this,
                 selectedDays = ArrayList(),
-                exceptionDates = ArrayList(),
-                repeatType = BookingRepeatType.NONE,
-                intervalType = ForIntervals.NONE,
+                pickedDates = ArrayList(),
+                typeSelected = BookingRepeatType.NONE,
+                intervalSelected = ForIntervals.NONE,
             )
         }
     }
@@ -172,7 +172,7 @@ class BoundActionHandler(
     private fun BookingRepeatType.process() {
         val vm = (receiver as BookingRepeatConfigVM)
         vm.uiState.update { current ->
-            current.copy(repeatType = this)
+            current.copy(typeSelected = this)
         }
     }
 
@@ -185,7 +185,7 @@ class BoundActionHandler(
             current.copy(
                 selectedDays = (if (!vm.uiState.value.selectedDays.contains(this))
                     vm.uiState.value.selectedDays + this
-                else vm.uiState.value.selectedDays - this).toList()
+                else vm.uiState.value.selectedDays - this).toMutableList()
             )
         }
     }
@@ -193,14 +193,14 @@ class BoundActionHandler(
     private fun ForIntervals.process() {
         val vm = (receiver as BookingRepeatConfigVM)
         vm.uiState.update { current ->
-            current.copy(intervalType = this)
+            current.copy(intervalSelected = this)
         }
     }
 
     private fun Int.processRepeatInterval() {
         val vm = (receiver as BookingRepeatConfigVM)
         vm.uiState.update { current ->
-            current.copy(repeatInterval = this)
+            current.copy(quantity = this)
         }
     }
 

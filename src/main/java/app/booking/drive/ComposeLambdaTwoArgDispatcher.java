@@ -76,7 +76,7 @@ import app.ui.modifier.ComposeModifier;
 
 import app.establishment2.ProductOption;
 
-import app.list.model.ItemModel;
+import app.model.measure.ItemModel;
 
 import app.state.StateBinder;
 

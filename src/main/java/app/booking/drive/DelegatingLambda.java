@@ -11,7 +11,7 @@ import app.booking.ui2.CallbackSetter;
 import app.filters.FilterChips;
 import app.map.LocationIcons;
 import app.options.ChipOptions;
-import app.product.ProductState;
+import paging.ProductState;
 import app.providers.ui.ProviderUiHelpers;
 import app.ticket.actions.NavigationAction;
 import app.tickets.TicketScreens;

@@ -24,7 +24,7 @@ import injection.ViewModelFactory;
 import internal.Checks;
 import internal.FunctionRef;
 
-import items.ItemModel;
+import app.model.measure.ItemModel;
 
 import lambdas.ComposableLambdas;
 

@@ -4,7 +4,7 @@ import app.ui.core.ParcelHelper;
 
 import app.ui.core.DialogScope;
 
-import app.product.ProductState;
+import paging.ProductState;
 
 import app.ticket.compose.ScreenComposables;
 

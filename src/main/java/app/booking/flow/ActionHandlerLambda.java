@@ -6,7 +6,7 @@ import app.bookings.drive.DriveComposablesKt;
 import app.filter.CommonFilter;
 import app.ui.screens.UiScreensKt;
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
-import product.ProductState;
+import paging.ProductState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import app.data.DataHolder;
 
 import app.navigation2.NavigationTarget;
 
-import app.payment.PaymentMethod;
+import app.payment2.PaymentMethod;
 
 import app.ticket.actions.NavigationAction;
 

@@ -8,7 +8,7 @@ import app.filter.EnvelopeType;
 import app.navigation2.NavigationTarget;
 import app.notification2.NotificationModel;
 import app.ui.screens.UiScreensKt;
-import product.ProductState;
+import paging.ProductState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -33,7 +33,7 @@ import h9.f;
 import app.cancel.CancelIcons;
 import app.filter.EnvelopeType;
 import app.search.results.SearchResultLists;
-import app.state.ProductState;
+import paging.ProductState;
 import app.suggest.SuggestionState;
 import app.ticket.compose.ScreenComposables;
 

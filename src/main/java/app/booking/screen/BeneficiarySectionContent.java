@@ -41,7 +41,7 @@ import app.navigation.NavRouteFunction;
 
 import app.notification2.NotificationModel;
 import app.notification2.NotificationStatus;
-import app.notification2.ProductState;
+import paging.ProductState;
 
 import app.parcel.AnimationUtils;
 

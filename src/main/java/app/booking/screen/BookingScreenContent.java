@@ -124,7 +124,7 @@ import content.ContentComposables;
 import groups.AppendHelper;
 import helpers.CompositionHelper;
 import painter.Painter;
-import product.ProductState;
+import paging.ProductState;
 import res.Painters;
 import scope.ScopeProvider;
 import state.TopBarState;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import nav.Navigator;
 
-import state.ProductState;
+import paging.ProductState;
 
 import ui.HostState;
 

@@ -87,7 +87,7 @@ import runtime.MutableState;
 
 import scope.ScopeProvider;
 
-import state.ProductState;
+import paging.ProductState;
 
 import stdlib.Unit;
 

@@ -21,8 +21,8 @@ import app.home.ui2.ProfessionalProfileCallbacks;
 import app.navigation.DriveArgs;
 import app.navigation.NavRouteFunction;
 
-import app.product.ItemModel;
-import app.product.Measure;
+import app.model.measure.ItemModel;
+import app.model.measure.Measure;
 
 import app.professional.ViewModelFunction;
 

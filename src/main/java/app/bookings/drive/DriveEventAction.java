@@ -3,8 +3,8 @@ package app.bookings.drive;
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveEvent;
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
 
-import app.catalog.ItemModel;
-import app.catalog.Measure;
+import app.model.measure.ItemModel;
+import app.model.measure.Measure;
 import app.navigation.DriveArgs;
 
 import kotlin.Unit;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import lazylist.LazyItemScope;
-import model.Measure;
+import app.model.measure.Measure;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import state.ProductState;
+import paging.ProductState;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import app.navigation.DriveArgs;
 import kotlin.ResultKt;
 import scopes.BuildersKt;
 import scopes.CoroutineScope;
-import state.ProductState;
+import paging.ProductState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -10,7 +10,7 @@ import app.navigation.DriveArgs;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import state.ProductState;
+import paging.ProductState;
 import kotlin.Unit;
 
 import java.util.List;

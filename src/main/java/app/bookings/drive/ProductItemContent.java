@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi;
 
-import app.catalog.ItemModel;
+import app.model.measure.ItemModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.data.storage;
 
 import app.ticket.dao.MunicipalityDao;
-import dao.ProvinceDao;
+import app.ticket.dao.ProvinceDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

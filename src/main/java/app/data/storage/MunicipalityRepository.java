@@ -38,7 +38,7 @@ public final class MunicipalityRepository {
         }
         NotificationDao notificationDao = this.dao;
         notificationDao.getClass();
-        Object execute = i2.g_2.b(notificationDao.__db, new NotificationTransaction(notificationDao, arrayList, 0), continuation);
+        Object execute = i2.g_2.b(notificationDao.database, new NotificationTransaction(notificationDao, arrayList, 0), continuation);
         // Passes the suspension marker through so the caller suspends; otherwise reports
         // completion.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;

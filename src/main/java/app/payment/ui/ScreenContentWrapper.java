@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState2;
 
-import product.ProductState;
+import paging.ProductState;
 
 import jvm.LambdaBase;
 

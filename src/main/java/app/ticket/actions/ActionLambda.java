@@ -15,7 +15,7 @@ import app.booking.ui2.TicketUiState;
 import app.filter.CommonFilter;
 import app.link.LinkRepository;
 import app.model3.GetTicketData;
-import app.page.PageState;
+import pages.PageState;
 import app.host.HostState;
 import app.coroutines.Coroutines;
 import app.payment.PaymentTracker;

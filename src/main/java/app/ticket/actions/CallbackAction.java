@@ -38,7 +38,7 @@ import app.navigation2.RouteAction;
 import app.notification2.NotificationModel;
 import app.notification2.NotificationStatus;
 import app.options.OptionItem;
-import app.pages.PageState;
+import pages.PageState;
 import app.payment.ListState;
 import app.payment.PaymentNavigation;
 import app.payment2.DefaultItem;

@@ -908,7 +908,7 @@ public class DelegatingAdapter implements G0_2, y_2, l_2, Z_2, t.D_2, t.s_2, F0_
         this.delegate = new V_2(animations);
     }
 
-    public DelegatingAdapter(app.remote.ServiceRequests remoteDS) {
+    public DelegatingAdapter(Object remoteDS) {
         this.kind = 21;
         this.delegate = remoteDS;
     }

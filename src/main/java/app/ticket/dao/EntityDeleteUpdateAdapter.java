@@ -216,7 +216,7 @@ public final class EntityDeleteUpdateAdapter extends j_2 {
                 } else {
                     sqlStatement.g(5, str9);
                 }
-                sqlStatement.x(6, productEntity.quality);
+                sqlStatement.x(6, productEntity.quantity);
                 sqlStatement.x(7, productEntity.id);
                 break;
             case 10:
@@ -236,7 +236,7 @@ public final class EntityDeleteUpdateAdapter extends j_2 {
                 } else {
                     sqlStatement.g(5, str11);
                 }
-                sqlStatement.x(6, productEntity2.quality);
+                sqlStatement.x(6, productEntity2.quantity);
                 // Binds the same values as kind 9, ending with the id for the WHERE clause.
                 sqlStatement.x(7, productEntity2.id);
                 break;

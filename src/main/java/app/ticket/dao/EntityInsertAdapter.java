@@ -168,7 +168,7 @@ public final class EntityInsertAdapter extends j_2 {
                 } else {
                     sqlStatement.g(5, str8);
                 }
-                sqlStatement.x(6, productEntity.quality);
+                sqlStatement.x(6, productEntity.quantity);
                 break;
             default:
                 NamedEntity namedEntity = (NamedEntity) obj;

@@ -1,7 +1,7 @@
 package app.ticket.flow
 
 import E.g
-import app.step.TheaterStep
+import app.compose.Section as TheaterStep
 
 /**
  * Uses g, not s, with the current step's ordinal as the page index.

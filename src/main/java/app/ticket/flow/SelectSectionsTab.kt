@@ -1,7 +1,7 @@
 package app.ticket.flow
 
 import E.s
-import app.step.TheaterStep
+import app.compose.Section as TheaterStep
 
 /**
  * Jumps straight to the page at the Sections step's ordinal.

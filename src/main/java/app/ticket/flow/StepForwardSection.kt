@@ -1,7 +1,7 @@
 package app.ticket.flow
 
 import E.s
-import app.step.TheaterStep
+import app.compose.Section as TheaterStep
 
 /**
  * Moves one page past the current step's ordinal, so step order must match page order.

@@ -1,8 +1,8 @@
 package app.ticket.ui;
 
 import E.e_2;
-import app.ticket.compose.Section;
-import app.ticket.screen.PageState;
+import app.compose.Section;
+import pages.PageState;
 import status.TicketStatus;
 import kotlin.jvm.functions.Function0;
 

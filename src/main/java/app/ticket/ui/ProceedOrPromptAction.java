@@ -7,7 +7,7 @@ import app.model3.GetTicketData;
 import app.payment.ListState;
 import app.ticket.actions.NavigationAction;
 import app.ticket.flow.StepBackSection;
-import app.ticket.pages.PageState;
+import pages.PageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

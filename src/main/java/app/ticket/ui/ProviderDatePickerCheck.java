@@ -3,7 +3,7 @@ package app.ticket.ui;
 import a0.X_2;
 import app.model3.GetTicketData;
 import app.model3.SimpleService;
-import app.ticket.screen.PageState;
+import pages.PageState;
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

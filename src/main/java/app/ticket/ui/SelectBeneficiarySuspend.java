@@ -1,7 +1,7 @@
 package app.ticket.ui;
 
 import app.model3.GetTicketData;
-import app.ticket.screen.PageState;
+import pages.PageState;
 import booking.state.InitialState;
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM;
 import kotlin.Unit;

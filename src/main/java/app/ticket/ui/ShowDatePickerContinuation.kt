@@ -1,7 +1,7 @@
 package app.ticket.ui
 
 import androidx.compose.foundation.pager.PagerState
-import app.ticket.state.PageState
+import pages.PageState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

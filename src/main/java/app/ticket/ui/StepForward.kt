@@ -3,7 +3,7 @@ package app.ticket.ui
 import E.I_2
 import E.e_2
 import androidx.compose.runtime.State
-import app.ticket.state.PageState
+import pages.PageState
 
 internal class StepForward(
     private val controller: e_2,

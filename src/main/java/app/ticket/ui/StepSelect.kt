@@ -1,7 +1,7 @@
 package app.ticket.ui
 
 import E.I_2
-import app.ticket.state.PageState
+import pages.PageState
 
 internal class StepSelect(
     private val controller: I_2,

@@ -4,7 +4,7 @@ import a0.P0_2;
 import app.model3.GetTicketData;
 import app.model3.TurnEvent;
 import app.model3.TurnInputDataEvent;
-import app.ticket.pages.PageState;
+import pages.PageState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

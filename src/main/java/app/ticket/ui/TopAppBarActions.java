@@ -9,7 +9,7 @@ import app.compose.Section;
 import app.profile.RepeatCallback;
 import app.ticket.flow.ComposeLambdas;
 import app.ticket.flow2.ComposableSingletons;
-import app.ticket.pages.PageState;
+import pages.PageState;
 import status.TicketStatus;
 import app.ui.AppendHelper;
 import kotlin.Unit;

@@ -29,7 +29,9 @@ public final class BookingScaffold {
         engine.startGroup(-1413394394);
         engine.pushLocals(provided);
         try {
-            new ScreenLambda(19, V.I0.LIGHT, content).invoke(composer, 0);
+            boolean dark = darkTheme != null ? darkTheme : isDarkTheme(composer);
+            V.I0 scheme = (V.I0) (dark ? app.theme.ColorSchemes.darkScheme : app.theme.ColorSchemes.lightScheme);
+            new ScreenLambda(19, scheme, content).invoke(composer, 0);
         } finally {
             engine.popLocals();
             engine.endGroup();

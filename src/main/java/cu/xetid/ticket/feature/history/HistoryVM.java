@@ -1,8 +1,8 @@
 package cu.xetid.ticket.feature.history;
 
-import K6.CurrentUserHolder;
+import app.establishment.CurrentUserHolder;
 
-import T4.DataSavingsUseCase;
+import app.settings.DataSavingsUseCase;
 
 import X1.J_2;
 import X1.ViewModel;

@@ -29,48 +29,48 @@ import notifications.sync.NotificationStore
 import preferences.store.PreferencesStore
 
 class HomeVM(
-    private val ticketRepository: PreferencesRepository,
-    private val bookingRepository: PreferencesRepository,
-    private val cancelRepository: PreferencesRepository,
-    private val dispatchers: PreferencesRepository,
-    private val flightRepository: PreferencesStore,
-    private val ticketDetailsSource: PreferencesStore,
-    private val checkInSource: PreferencesStore,
-    private val userRepository: RepoHolder,
-    private val settingsRepository: RepoHolder,
-    private val authRepository: AuthRepository,
-    private val eventRepository: ApiServiceProvider,
-    private val notificationRepository: PreferencesRepository,
-    private val profileRepository: RepoHolder,
-    private val analyticsTracker: PreferencesRepository,
-    private val localeSource: LinkUtils,
-    private val themeSource: LinkUtils,
-    private val connectivityMonitor: NotificationStore,
-    private val resourceProvider: DelegatingAdapter,
+    internal val ticketRepository: PreferencesRepository,
+    internal val bookingRepository: PreferencesRepository,
+    internal val cancelRepository: PreferencesRepository,
+    internal val dispatchers: PreferencesRepository,
+    internal val flightRepository: PreferencesStore,
+    internal val ticketDetailsSource: PreferencesStore,
+    internal val checkInSource: PreferencesStore,
+    internal val userRepository: RepoHolder,
+    internal val settingsRepository: RepoHolder,
+    internal val authRepository: AuthRepository,
+    internal val eventRepository: ApiServiceProvider,
+    internal val notificationRepository: PreferencesRepository,
+    internal val profileRepository: RepoHolder,
+    internal val analyticsTracker: PreferencesRepository,
+    internal val localeSource: LinkUtils,
+    internal val themeSource: LinkUtils,
+    internal val connectivityMonitor: NotificationStore,
+    internal val resourceProvider: DelegatingAdapter,
     dataSavings: DataSavingsUseCase,
 ) : ViewModel() {
 
     // Estado de la pantalla inicial
-    private val _screenState = MutableStateFlow<ProfileState>(ProfileState.Idle)
+    internal val _screenState = MutableStateFlow<ProfileState>(ProfileState.Idle)
     val screenState = _screenState.asStateFlow()
 
     val defaultDispatcher = dataSavings.currentUser()
 
-    private val _ticketsState = MutableStateFlow<List<Any>>(emptyList())
+    internal val _ticketsState = MutableStateFlow<List<Any>>(emptyList())
     val ticketsFlow = _ticketsState.asStateFlow()
 
-    private val _dateState = MutableStateFlow<List<Any>>(emptyList())
-    private val _flightsState = MutableStateFlow<List<Any>>(emptyList())
-    private val _selectedTicketState = MutableStateFlow<Any?>(null)
+    internal val _dateState = MutableStateFlow<List<Any>>(emptyList())
+    internal val _flightsState = MutableStateFlow<List<Any>>(emptyList())
+    internal val _selectedTicketState = MutableStateFlow<Any?>(null)
 
     // Estado del formulario
-    private val _formState = MutableStateFlow(
+    internal val _formState = MutableStateFlow(
         SynchronizationForm("", null, "", null, false),
     )
 
-    private val _errorState = MutableStateFlow<List<Any>>(emptyList())
+    internal val _errorState = MutableStateFlow<List<Any>>(emptyList())
 
-    private val _loadingState = MutableStateFlow<List<Any>>(emptyList())
+    internal val _loadingState = MutableStateFlow<List<Any>>(emptyList())
 
     init {
         viewModelScope.launch {
@@ -94,7 +94,7 @@ class HomeVM(
      * - ApiError: Cancela el job
      *
      */
-    private suspend fun processTicketResult(job: Job) {
+    internal suspend fun processTicketResult(job: Job) {
         // Only the avatar is taken from this response; every other field keeps the stored
         // profile's value.
         when (val result = cancelRepository.getRepository().getRepo().fetchResult()) {
@@ -116,7 +116,7 @@ class HomeVM(
      *
      * Cancels the job on error.
      */
-    private suspend fun refreshFlightStatus(job: Job) {
+    internal suspend fun refreshFlightStatus(job: Job) {
         when (val result = flightRepository.getRepository().getRepo().fetchStatus()) {
             is ApiError -> job.cancel()
             is ApiSuccess -> {
@@ -142,7 +142,7 @@ class HomeVM(
      * - El resto de datos vienen de la API
      *
      */
-    private suspend fun loadFlightDetails(job: Job) {
+    internal suspend fun loadFlightDetails(job: Job) {
         when (val result = ticketRepository.getRepository().getRepo().fetchDetails()) {
             is ApiError -> {
                 val m = ErrorMapper.mapError(result)

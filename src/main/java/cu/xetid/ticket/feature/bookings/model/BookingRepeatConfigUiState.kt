@@ -20,4 +20,6 @@ data class BookingRepeatConfigUiState(
     val ruleSelected: BookingRepeatRule = BookingRepeatRule.FROM,
     var typeSelected: BookingRepeatType = BookingRepeatType.NONE,
     var intervalSelected: ForIntervals = ForIntervals.NONE,
+    val repeatOptionsEnabled: Boolean = true,
+    val repeatEndEnabled: Boolean = true,
 )

@@ -1,8 +1,8 @@
 package cu.xetid.ticket.feature.bookings.model
 
 import androidx.compose.runtime.Stable
-import product.ItemModel
-import product.Measure
+import app.model.measure.ItemModel
+import app.model.measure.Measure
 import r9.p_2
 
 @Stable

@@ -2,11 +2,11 @@ package cu.xetid.ticket.feature.home.establishment_detail;
 
 import G4.EstablishmentRepo;
 
-import K6.CurrentUserHolder;
+import app.establishment.CurrentUserHolder;
 
-import T4.DataSavingsUseCase;
+import app.settings.DataSavingsUseCase;
 
-import U4.Transformer;
+import app.callback.Transformer;
 
 import X1.J_2;
 import X1.ViewModel;

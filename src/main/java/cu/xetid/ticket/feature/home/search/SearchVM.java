@@ -19,9 +19,9 @@ import searchfilter.ResetFiltersEvent;
 
 import support.ProfileSnapshotProvider;
 
-import providers.LocationProvider;
-import providers.ErrorMapper;
-import providers.IoDispatcherHolder;
+import app.location3.LocationProvider;
+import app.location3.ErrorMapper;
+import app.location3.IoDispatcherHolder;
 
 import app.establishment.CurrentUserHolder;
 

@@ -1,7 +1,7 @@
 package cu.xetid.ticket.feature.bookings.model.drive
 
-import catalog.ItemModel
-import catalog.Measure
+import app.model.measure.ItemModel
+import app.model.measure.Measure
 
 import cu.xetid.ticket.feature.bookings.model.ProductWrapperModel
 

@@ -1,10 +1,10 @@
 package cu.xetid.ticket.feature.home.filter.establishment;
 
-import K6.CurrentUserHolder;
+import app.establishment.CurrentUserHolder;
 
-import T4.DataSavingsUseCase;
+import app.settings.DataSavingsUseCase;
 
-import U4.Transformer;
+import app.callback.Transformer;
 
 import V8.w_2;
 

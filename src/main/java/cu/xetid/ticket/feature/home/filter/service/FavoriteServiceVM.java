@@ -1,14 +1,14 @@
 package cu.xetid.ticket.feature.home.filter.service;
 
-import H4.LocationProvider;
+import app.location3.LocationProvider;
 
-import K6.CurrentUserHolder;
+import app.establishment.CurrentUserHolder;
 
 import S6.ServiceUiState;
 
-import T4.DataSavingsUseCase;
+import app.settings.DataSavingsUseCase;
 
-import U4.Transformer;
+import app.callback.Transformer;
 
 import X1.J_2;
 import X1.ViewModel;

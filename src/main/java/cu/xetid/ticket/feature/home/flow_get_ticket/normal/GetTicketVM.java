@@ -1,8 +1,8 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.normal;
 
-import E4.RepositoryWrapper;
+import booking.RepositoryWrapper;
 
-import H4.LocationProvider;
+import app.location3.LocationProvider;
 
 import J4.RepositoryHolder;
 
@@ -10,7 +10,7 @@ import L0.q_2;
 
 import Q9.l_2;
 
-import R4.PreferencesRepository;
+import app.preferences.PreferencesRepository;
 
 import S4.QueueUseCase;
 
@@ -22,7 +22,7 @@ import V6.LocationUiState;
 
 import V8.w_2;
 
-import W6.PageState;
+import pages.PageState;
 
 import W8.b_2;
 
@@ -39,7 +39,7 @@ import booking.state.TurnsState;
 
 import i9.Intrinsics;
 
-import j6.LinkUtils;
+import links.LinkUtils;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.theater;
 
-import seat.SeatRepository;
+import app.repository4.SeatRepository;
 
 import repository.RepositoryHolder;
 

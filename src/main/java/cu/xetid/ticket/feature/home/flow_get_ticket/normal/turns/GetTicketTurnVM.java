@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.normal.turns;
 
-import U4.Transformer;
+import app.callback.Transformer;
 
 import X1.J_2;
 import X1.ViewModel;

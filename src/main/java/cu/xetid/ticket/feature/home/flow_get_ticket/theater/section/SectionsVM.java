@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.theater.section;
 
-import seat.SeatRepository;
+import app.repository4.SeatRepository;
 
 import V8.w_2;
 

@@ -8,7 +8,7 @@ import B4.RepositoryGateway;
 
 import C4.TicketRepository;
 
-import H4.LocationProvider;
+import app.location3.LocationProvider;
 
 import V8.n_2;
 import V8.w_2;

@@ -1,0 +1,5 @@
+package account.form;
+
+/** A field edit of the create-account form. */
+public interface ShowProgress {
+}

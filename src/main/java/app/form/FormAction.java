@@ -1,0 +1,5 @@
+package app.form;
+
+/** An edit or submit event of the reset-password form. */
+public interface FormAction {
+}

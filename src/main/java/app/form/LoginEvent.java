@@ -1,0 +1,5 @@
+package app.form;
+
+/** An edit event of the sign-in form. */
+public interface LoginEvent {
+}

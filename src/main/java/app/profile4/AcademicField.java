@@ -1,0 +1,5 @@
+package app.profile4;
+
+/** An edit event of the academic-training dialog form. */
+public interface AcademicField {
+}

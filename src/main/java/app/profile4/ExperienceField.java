@@ -1,0 +1,5 @@
+package app.profile4;
+
+/** An edit event of the work-experience dialog form. */
+public interface ExperienceField {
+}
