@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: the first visible item.
 package A;
 
-public class I_2 {
+public class I_2 implements lazy.LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

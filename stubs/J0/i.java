@@ -8,7 +8,8 @@ public final class i {
     public static final Named a = new Named("Crop");
     public static final Named d = new Named("Fit");
 
-    public static final class Named implements N, measure.ContentScale, measure.FitScale, measure.ContentScaleValue {
+    public static final class Named implements N, measure.ContentScale, measure.FitScale, measure.ContentScaleValue,
+            layout.ContentScale {
         final String name;
 
         Named(String name) {

@@ -4,6 +4,7 @@ package U0;
 public class K_2 implements TextStyle, text.TextStyle, text.TextStyleSpec, text.TextAppearance, textstyle.TextStyle,
         textstyle.TextAppearance, typography.TypeStyle, androidx.compose.ui.text.TextStyle {
     public final Span a;
+    public final Span spanStyle;
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -15,6 +16,7 @@ public class K_2 implements TextStyle, text.TextStyle, text.TextStyleSpec, text.
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.a = new Span(color, fontSize, fontWeight instanceof Z0.z_2 ? (Z0.z_2) fontWeight : null);
+        this.spanStyle = a;
     }
 
     public long c() {
@@ -29,11 +31,17 @@ public class K_2 implements TextStyle, text.TextStyle, text.TextStyleSpec, text.
         public final long a;
         public final long b;
         public final Z0.z_2 c;
+        public final long color;
+        public final long fontSize;
+        public final Z0.z_2 fontWeight;
 
         Span(long color, long fontSize, Z0.z_2 fontWeight) {
             this.a = color;
             this.b = fontSize;
             this.c = fontWeight;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.fontWeight = fontWeight;
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for material3 DatePickerState under its obfuscated name: c is selectedDateMillis.
 package V;
 
-public class T1_2 {
+public class T1_2 implements material.DateValueSource {
     private volatile Long selected;
 
     public T1_2(Long initialSelectedDateMillis) {
@@ -10,6 +10,11 @@ public class T1_2 {
 
     public Long c() {
         return selected;
+    }
+
+    @Override
+    public void setValue(Long selectedDateMillis) {
+        select(selectedDateMillis);
     }
 
     public void select(Long millis) {

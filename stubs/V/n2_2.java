@@ -1,7 +1,7 @@
 // Stand-in for material3 DateRangePickerState under its obfuscated name: d is the start, c the end selection.
 package V;
 
-public class n2_2 {
+public class n2_2 implements material.DateRangeState {
     private volatile Long start;
     private volatile Long end;
 
@@ -16,6 +16,11 @@ public class n2_2 {
 
     public Long c() {
         return end;
+    }
+
+    @Override
+    public void setRange(Long startDateMillis, Long endDateMillis) {
+        select(startDateMillis, endDateMillis);
     }
 
     public void select(Long startMillis, Long endMillis) {

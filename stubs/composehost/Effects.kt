@@ -64,6 +64,13 @@ object Effects {
     }
 
     @JvmStatic
+    fun observe(c: Engine, flow: Any?, key1: Any?, key2: Any?, onEvent: Function1<Any?, Any?>) {
+        val source = flow as Flow<Any?>
+        val block: suspend CoroutineScope.() -> Unit = { source.collect { onEvent.invoke(it) } }
+        launched(c, arrayOf(flow, key1, key2), block)
+    }
+
+    @JvmStatic
     fun disposable(c: Engine, keys: Array<out Any?>, effect: Any?) {
         val changed = keysChanged(c, keys)
         val v = c.rememberedValue()

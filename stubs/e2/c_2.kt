@@ -1,5 +1,6 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems under its obfuscated name: collects the pages into a real
-// PagingDataPresenter while it is remembered; b(i) item, c() count, d() load states, e() refresh, f() retry.
+// PagingDataPresenter while it is remembered; b(i) item, c() count, d() load states, e() refresh, f() retry. The invented
+// names (paging.LazyPagingItems, ProductState, PagedItems) extend it; h_2.a makes a paging.PagedItems.
 package e2
 
 import androidx.paging.CombinedLoadStates
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class c_2(private val flow: Flow<*>) : composehost.Remembered {
+open class c_2(private val flow: Flow<*>) : composehost.Remembered {
     class LoadStates(@JvmField val a: d2.C_2, @JvmField val b: d2.C_2, @JvmField val c: d2.C_2)
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
@@ -30,8 +31,12 @@ class c_2(private val flow: Flow<*>) : composehost.Remembered {
     private var loadStates = LoadStates(d2.C_2.b, d2.C_2.NOT_LOADING_INCOMPLETE, d2.C_2.NOT_LOADING_INCOMPLETE)
     private var scope: CoroutineScope? = null
 
+    @JvmField
+    var combined: CombinedLoadStates? = null
+
     init {
         presenter.addLoadStateListener { states: CombinedLoadStates ->
+            combined = states
             loadStates = LoadStates(d2.C_2.of(states.refresh), d2.C_2.of(states.prepend), d2.C_2.of(states.append))
             changed()
         }

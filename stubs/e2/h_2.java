@@ -9,6 +9,6 @@ public final class h_2 {
     }
 
     public static c_2 a(Flow<?> flow, Object composer) {
-        return ((Engine) composer).remember(new Object[] {flow}, () -> new c_2(flow));
+        return ((Engine) composer).remember(new Object[] {flow}, () -> new paging.PagedItems(flow));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under its obfuscated name; R8 merged
-// cached material icons in (g a cache field the caller fills; s, t, u).
+// cached material icons in (g a cache field the caller fills; s, t, u) and ObserveAsEvents (h: collects the flow while
+// in the composition, keyed on it and two keys, and hands each value to onEvent).
 package h2;
 
 import composehost.Engine;
@@ -31,5 +32,12 @@ public final class a_2 {
 
     public static z0.f u() {
         return icons.Vectors.named("Filled.LocationOff");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(Object flow, Object key1, Object key2, kotlin.jvm.functions.Function1<?, ?> onEvent, Object composer,
+            int changed, int defaults) {
+        composehost.Effects.observe((Engine) composer, flow, (defaults & 2) != 0 ? null : key1,
+                (defaults & 4) != 0 ? null : key2, (kotlin.jvm.functions.Function1<Object, Object>) onEvent);
     }
 }

@@ -1,72 +1,28 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under an invented name: collects the pages into a real
-// PagingDataPresenter while it is remembered; ProductState and PagedItems (the object made) extend it.
+// Stand-in for androidx.paging.compose.LazyPagingItems under an invented name, on e2.c_2 (which collects the pages):
+// the members under their invented names; ProductState and PagedItems (the object made) extend it.
 package paging
 
-import androidx.paging.CombinedLoadStates
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
-open class LazyPagingItems(private val flow: Flow<*>) : composehost.Remembered {
+open class LazyPagingItems(flow: Flow<*>) : e2.c_2(flow) {
     class LoadHolder(@JvmField val current: loading.TransportWork)
 
-    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
-            composehost.Host.invalidateAll()
-        }
-    }
-
-    private var states = CombinedStates.INITIAL
-    private var scope: CoroutineScope? = null
-
-    init {
-        presenter.addLoadStateListener { s: CombinedLoadStates ->
-            states = CombinedStates.of(s)
-            composehost.Host.invalidateAll()
-        }
-    }
-
-    operator fun get(index: Int): Any? = presenter[index]
-
-    fun peek(index: Int): Any? = presenter.peek(index)
+    operator fun get(index: Int): Any? = b(index)
 
     val itemCount: Int
-        get() = presenter.size
+        get() = c()
 
-    fun itemCount(): Int = presenter.size
+    fun itemCount(): Int = c()
 
-    fun loadStates(): CombinedStates = states
+    fun count(): Int = c()
 
-    fun getLoadState(): LoadHolder = LoadHolder(states.append)
+    fun loadStates(): CombinedStates = combined?.let { CombinedStates.of(it) } ?: CombinedStates.INITIAL
 
-    fun refresh() = presenter.refresh()
+    fun getLoadState(): LoadHolder = LoadHolder(loadStates().append)
 
-    fun reset() = presenter.refresh()
+    fun refresh() = e()
 
-    fun retry() = presenter.retry()
+    fun reset() = e()
 
-    @Suppress("UNCHECKED_CAST")
-    override fun onRemembered() {
-        if (scope != null) return
-        val s = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        scope = s
-        s.launch {
-            flow.collectLatest { value ->
-                val data = if (value is d2.C0_2) value.data else value as PagingData<Any>
-                presenter.collectFrom(data)
-            }
-        }
-    }
-
-    override fun onForgotten() {
-        scope?.cancel()
-        scope = null
-    }
+    fun retry() = f()
 }

@@ -19,7 +19,7 @@ final class WaitRoomRoutes {
         String api = "/apps/bienestar/api/sala-espera-virtual";
         s.route("POST", api, USER, r -> {
             JsonObject b = r.json();
-            JsonObject sv = st.service(Js.required(b, "id_local_servicio"));
+            JsonObject sv = st.service(b.has("id_local_servicio") || !b.has("id_servicio") ? Js.required(b, "id_local_servicio") : Js.required(b, "id_servicio"));
             if (!Js.bool(sv, "waiting_room")) throw new Fail(422, "Este servicio no admite sala de espera virtual.");
             for (JsonObject w : st.waitRooms.values()) {
                 if (r.me().equals(Js.str(w, "user")) && Js.num(w, "service", 0) == Js.num(sv, "id", 0)) throw new Fail(422, "Ya está en la sala de espera de este servicio.");
@@ -96,7 +96,7 @@ final class WaitRoomRoutes {
         }
         if (turns.size() == 0 && creating) for (JsonElement t : Js.list(sv, "turns")) turns.add(t.getAsJsonObject().get("id").getAsInt());
         if (turns.size() > 0) w.add("turns", turns);
-        int quantity = Js.num(b, "cantidad", creating ? 1 : Js.num(w, "quantity", 1));
+        int quantity = Js.num(b, "cantidad", Js.num(b, "cantidad_reservada", creating ? 1 : Js.num(w, "quantity", 1)));
         if (quantity < 1 || quantity > Js.num(sv, "max_quantity", 1)) throw new Fail(422, "La cantidad debe estar entre 1 y " + Js.num(sv, "max_quantity", 1) + ".");
         w.addProperty("quantity", quantity);
         String from = Js.str(b, "fecha_desde", creating ? LocalDate.now().toString() : Js.str(w, "from"));

@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged class of Compose helpers under its obfuscated name: foundation Image (painter, bitmap),
-// Offset packing and a full-width divider.
+// Offset packing, a full-width divider and two icon cache fields (d, e) the callers fill.
 package y8;
 
 import composehost.Node;
 import composehost.Ui;
 
 public final class a_2 {
+    public static z0.f d;
+    public static z0.f e;
+
     private a_2() {
     }
 

@@ -4,7 +4,7 @@ package z;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public class z_2 implements ColumnScope, z.ColumnScope, layout.ColumnScope, layout.CardScope, layout.ContentScope, lazy.ColumnScope,
-        lazylist.ColumnScope, layouts.ColumnScopeInstance, card.CardScope, shared.ColumnScope, common.ColumnScope {
+        lazylist.ColumnScope, layouts.ColumnScopeInstance, card.CardScope, shared.ColumnScope, common.ColumnScope, scopes.ColumnScope {
     public static final z_2 a = new z_2();
 
     protected z_2() {

@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Main app calls, most under the bienestar root path.
  */
-public interface MainApi {
+public interface MainApi extends ReviewsApi {
     /**
      * Both limits are Integer, so passing null leaves them out and the server chooses.
      */

@@ -14,10 +14,10 @@ public final class BookingRule {
     public final int bookingId;
     public final boolean active;
     public final RulesValueObjectPost valueObject;
-    public final List<RulesValueObjectPost> valueList;
+    public final List<String> valueList;
 
     public BookingRule(int id, String userID, String denomination, int ruleType, int bookingId, boolean active,
-            RulesValueObjectPost valueObject, List<RulesValueObjectPost> valueList) {
+            RulesValueObjectPost valueObject, List<String> valueList) {
         super();
         this.id = id;
         this.userID = userID;

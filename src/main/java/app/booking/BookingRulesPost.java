@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookingRulesPost {
     public final int ruleType;
     public final int bookingId;
-    public final List<RulesValueObjectPost> valueList;
+    public final List<String> valueList;
     public final RulesValueObjectPost valueObject;
 
     // Bit 8 of defaultsMask replaces valueObject with null, bit 16 replaces valueList with an empty list.
-    public BookingRulesPost(int ruleType, int bookingId, RulesValueObjectPost valueObject, ArrayList<RulesValueObjectPost> valueList,
+    public BookingRulesPost(int ruleType, int bookingId, RulesValueObjectPost valueObject, ArrayList<String> valueList,
             int defaultsMask) {
         super();
         // The masked defaults are applied before assignment, so the final fields never hold the
         // values passed in for masked positions.
-        List<RulesValueObjectPost> list = valueList;
+        List<String> list = valueList;
         // Any mask with bit value 8 set discards the valueObject argument, even a non-null one.
         if ((defaultsMask & 8) != 0) {
             valueObject = null;

@@ -13,7 +13,7 @@ class SettingsDataStore(
 
     // The store comes from the Context extension, so every caller shares the single
     // "settings_preference" file.
-    fun getDataStore(context: Context): DataStore<Preferences> {
-        return context.settingsDataStore
+    fun getDataStore(context: Context): PreferencesFileStore {
+        return PreferencesFileStore(context.settingsDataStore)
     }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
  * the entry point ServiceComponentManager asks for a service's component (LocationService gets an
  * ActivityComponentBuilder over this component).
  */
-public interface SingletonComponent extends core.AppComponentImpl, dagger.hilt.components.SingletonComponent,
+public interface SingletonComponent extends core.AppComponentImpl, dagger.hilt.components.SingletonComponent, ProfileEvent,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     @Override
     default ServiceComponentBuilder serviceComponentBuilder() {

@@ -6,7 +6,7 @@ import app.common.MainUseCase;
 import app.config.RemoteConfigWrapper;
 import app.data.mapping.FlowSourceFactory;
 import datasource.SettingsDataSource;
-import app.core.LinkUtils;
+import app.links.LinkUtils;
 import app.login.LoginUseCase;
 import app.imagecache.ImageCacheManager;
 import app.notification.NotificationMarker;

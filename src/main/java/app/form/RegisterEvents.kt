@@ -17,9 +17,9 @@ open class EmailChanged(value: String) : RegisterValueEvent<String>(value)
 
 open class PasswordChanged(value: String) : RegisterValueEvent<String>(value)
 
-class PasswordVisibilityChanged(value: Boolean) : RegisterValueEvent<Boolean>(value)
+open class PasswordVisibilityChanged(value: Boolean) : RegisterValueEvent<Boolean>(value)
 
-class ConfirmVisibilityChanged(value: Boolean) : RegisterValueEvent<Boolean>(value)
+open class ConfirmVisibilityChanged(value: Boolean) : RegisterValueEvent<Boolean>(value)
 
 open class NameChanged(value: String) : RegisterValueEvent<String>(value)
 

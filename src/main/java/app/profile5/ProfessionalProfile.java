@@ -11,7 +11,7 @@ public final class ProfessionalProfile {
 
     public final String address;
 
-    public final ProfileOptions2 profileOptions;
+    public final ProfileOptions profileOptions;
 
     public final String publicLink;
 
@@ -54,7 +54,7 @@ public final class ProfessionalProfile {
      * Only the string personal fields are checked for null; list, image and option arguments are
      * stored unchecked.
      */
-    public ProfessionalProfile(int id, int typeProfileId, String name, String lastName, String birthday, String placeOfBirth, String address, String phone, String email, int verified, String professionalName, ArrayList<ProfessionalExperience> professionalExp, ArrayList<AcademicTraining> academicTraining, ArrayList<ProfessionalSkill> professionalSkill, ProfileType profileType, ProfileCategory category, ProfileOptions2 profileOptions, ProfileImage mainImage, ArrayList<ProfileImage> secondaryImages, ArrayList<ProfileImage> profileImages, ArrayList<ProfileImage> containerImages, String publicLink) {
+    public ProfessionalProfile(int id, int typeProfileId, String name, String lastName, String birthday, String placeOfBirth, String address, String phone, String email, int verified, String professionalName, ArrayList<ProfessionalExperience> professionalExp, ArrayList<AcademicTraining> academicTraining, ArrayList<ProfessionalSkill> professionalSkill, ProfileType profileType, ProfileCategory category, ProfileOptions profileOptions, ProfileImage mainImage, ArrayList<ProfileImage> secondaryImages, ArrayList<ProfileImage> profileImages, ArrayList<ProfileImage> containerImages, String publicLink) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(birthday, "birthday");

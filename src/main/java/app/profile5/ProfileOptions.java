@@ -9,6 +9,10 @@ import parcel.ParcelHelper;
  * Strings.
  */
 public final class ProfileOptions {
+    /** The image kinds under the names the profile screens compare images with (R8 merged them here). */
+    public static final ProfileImageType Main = ProfileImageType.Main;
+    public static final ProfileImageType Secondary = ProfileImageType.Secondary;
+
     public final int id;
     public final int profileId;
     public final String acceptRequest;

@@ -36,11 +36,10 @@ public class AuthPreferencesTest {
         AuthPreferences first = new AuthPreferences(context, firstScope);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ReadFirstPreference(first).read(c)));
 
-        // The edit lambdas cast their continuation to Y8.d_2, so DataStore's own one is viewed under that name.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PreferencesKt.edit(first.getDataStore(first.context), (prefs, k) -> new SetFirstStringKey("access-1", null).invoke(prefs, Y8.d_2.of(k)), c));
+                PreferencesKt.edit(first.getDataStore(first.context), new SetFirstStringKey("access-1", null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PreferencesKt.edit(first.getDataStore(first.context), (prefs, k) -> new SetSecondStringKey("ticket-1", null).invoke(prefs, Y8.d_2.of(k)), c));
+                PreferencesKt.edit(first.getDataStore(first.context), new SetSecondStringKey("ticket-1", null), c));
         CoroutineScopeKt.cancel(firstScope, null);
         Thread.sleep(200);
 

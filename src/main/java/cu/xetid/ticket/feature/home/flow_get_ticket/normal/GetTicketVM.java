@@ -14,7 +14,7 @@ import app.preferences.PreferencesRepository;
 
 import S4.QueueUseCase;
 
-import T6.ApplyTicketInfoContinuation;
+import app.ticket.ui.ApplyTicketInfoContinuation;
 
 import V4.GetTicketRepository;
 
@@ -29,7 +29,7 @@ import W8.b_2;
 import X1.J_2;
 import X1.ViewModel;
 
-import Z6.GetTicketData;
+import app.model3.GetTicketData;
 
 import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.FormEntryEvent;
@@ -45,7 +45,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import ticket.ui.screens.a_2;
+import k9.a_2;
 
 import w9.z_2;
 

@@ -23,7 +23,7 @@ import reset.ui.GlobalUiState
 import registration.RegisterPage
 import app.register.RegisterUiState
 import ticket.TicketRepository
-import utils.LinkUtils
+import links.LinkUtils
 
 /**
  * The four LinkUtils dependencies are separate injected instances. The screen flow only goes

@@ -14,7 +14,7 @@ import reset.ui.ErrorState
 import recovery.ResetState
 import reset.ui.ResetUiState
 import ticket.TicketRepository
-import utils.LinkUtils
+import links.LinkUtils
 
 @HiltViewModel
 class ResetViewModel @Inject constructor(

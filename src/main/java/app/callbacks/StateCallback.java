@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A remembered value-change callback that writes what it receives into one state holder. */
+public final class StateCallback implements Function1 {
+    public final int kind;
+    public final a0.X_2 state;
+
+    public StateCallback(int kind, a0.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

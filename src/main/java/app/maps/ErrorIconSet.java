@@ -1,0 +1,103 @@
+package app.maps;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import java.util.Locale;
+
+/**
+ * Shared helpers of the location and form screens: the icons they show (place, address, work
+ * centre, error), the device location checks and lookups, and the view-tree owner link.
+ */
+public final class ErrorIconSet {
+    private ErrorIconSet() {
+    }
+
+    public static z0.f getIcon() {
+        return icons.Vectors.named("Filled.Place");
+    }
+
+    public static z0.f getPlaceIcon() {
+        return icons.Vectors.named("Filled.Place");
+    }
+
+    public static z0.f getErrorIcon() {
+        return icons.Vectors.named("Filled.Place");
+    }
+
+    public static z0.f z() {
+        return icons.Vectors.named("Filled.LocationOn");
+    }
+
+    public static z0.f getAddressIcon() {
+        return icons.Vectors.named("Filled.Home");
+    }
+
+    public static z0.f getWarningIcon() {
+        return icons.Vectors.named("Filled.Business");
+    }
+
+    public static z0.f icon() {
+        return icons.Vectors.named("Filled.LocationOn");
+    }
+
+    public static z0.f errorIcon() {
+        return icons.Vectors.named("Filled.Error");
+    }
+
+    public static z0.f x() {
+        return icons.Vectors.named("Filled.Error");
+    }
+
+    /** Whether the device has location turned on. */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        return manager.isLocationEnabled() || manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+
+    /**
+     * The most recent known location of the device, or a failed result (U8.j_2) when there is none
+     * or the permission is missing.
+     */
+    public static Object lastLocationOrError(Context context) {
+        try {
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            Location best = null;
+            if (manager != null) {
+                for (String provider : manager.getProviders(true)) {
+                    Location location = manager.getLastKnownLocation(provider);
+                    if (location != null && (best == null || location.getTime() > best.getTime())) {
+                        best = location;
+                    }
+                }
+            }
+            if (best == null) {
+                return new U8.j_2(new IllegalStateException("No location available"));
+            }
+            return best;
+        } catch (SecurityException e) {
+            return new U8.j_2(e);
+        }
+    }
+
+    /** The device location as "latitude,longitude", or a failed result (U8.j_2). */
+    public static Object getCoordinates(Context context) {
+        Object location = lastLocationOrError(context);
+        if (location instanceof U8.j_2) {
+            return location;
+        }
+        Location l = (Location) location;
+        return String.format(Locale.US, "%f,%f", l.getLatitude(), l.getLongitude());
+    }
+
+    public static void setSavedStateOwner(Object view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set((View) view, owner);
+    }
+}

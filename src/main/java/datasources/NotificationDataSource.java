@@ -1,0 +1,5 @@
+package datasources;
+
+/** The local store of the notifications (the notifications DataStore). */
+public interface NotificationDataSource {
+}

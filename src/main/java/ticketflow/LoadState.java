@@ -1,0 +1,16 @@
+package ticketflow;
+
+import app.ticket.flow.TheaterLoadState;
+
+/** The theater flow is loading (its state when it opens). */
+public final class LoadState implements TheaterLoadState {
+    public static final LoadState INSTANCE = new LoadState();
+
+    private LoadState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Loading";
+    }
+}
