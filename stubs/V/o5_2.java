@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged Function0 class under the obfuscated name V.o5_2; case 3 (the Drawable.Callback of
-// a DrawablePainter, which redraws on invalidate and schedules on the main thread) is the one written so far.
+// Stand-in for an R8-merged Function0 class under the obfuscated name V.o5_2; written so far: case 3 (the
+// Drawable.Callback of a DrawablePainter: redraws on invalidate, schedules on the main thread) and case 11 (the
+// nav controller factory of rememberNavController, from a Context).
 package V;
 
 import android.graphics.drawable.Drawable;
@@ -19,6 +20,9 @@ public final class o5_2 implements h9.a_2 {
     public Object invoke() {
         if (id == 3) {
             return drawableCallback(target);
+        }
+        if (id == 11) {
+            return new androidx.navigation.B_2((android.content.Context) target);
         }
         throw new UnsupportedOperationException("V.o5_2 case " + id + " is not written");
     }

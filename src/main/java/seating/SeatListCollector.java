@@ -35,7 +35,7 @@ public final class SeatListCollector extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeatListCollector) create((w_2) obj, (Y8.d_2) obj2)).invokeSuspend(o_2.a);
+        return ((SeatListCollector) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(o_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class LoadEditRoomCoroutine extends i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadEditRoomCoroutine coroutine = (LoadEditRoomCoroutine) create((w_2) obj, (Y8.d_2) obj2);
+        LoadEditRoomCoroutine coroutine = (LoadEditRoomCoroutine) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

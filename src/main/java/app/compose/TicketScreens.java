@@ -15,6 +15,11 @@ public final class TicketScreens {
         state.setValue(value);
     }
 
+    /** Scrolls the get-ticket pager to the given page in scope. */
+    public static kotlinx.coroutines.Job launchSelection(kotlinx.coroutines.CoroutineScope scope, pager.Pager pager, pages.PageState page) {
+        return app.ticket.ui.PagerSelectionKt.launchSelection(scope, (androidx.compose.foundation.pager.PagerState) pager, page);
+    }
+
     public static z0.f getArrowBackIosIcon() {
         return icons.Vectors.named("AutoMirrored.Filled.ArrowBackIos");
     }

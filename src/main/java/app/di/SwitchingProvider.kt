@@ -58,7 +58,7 @@ import app.repository3.ValidationRepository
 import app.repository3.WaitingRoomRepository
 import app.remote.BookingRepositoryImpl
 import app.remote.ItemRepository
-import app.remote.NotificationRemoteDataSource
+import app.remote.SettingsViewModelLoader as NotificationRemoteDataSource
 import app.remote.ProductRepository
 import app.remote.RemoteService
 import app.remote.ServiceGateway

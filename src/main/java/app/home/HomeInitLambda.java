@@ -31,7 +31,7 @@ public final class HomeInitLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        HomeInitLambda lambda = (HomeInitLambda) create((CoroutineScope) o1, (Continuation) o2);
+        HomeInitLambda lambda = (HomeInitLambda) create((CoroutineScope) o1, Y8.d_2.of((kotlin.coroutines.Continuation) o2));
         Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;

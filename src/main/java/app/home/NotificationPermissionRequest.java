@@ -32,7 +32,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NotificationPermissionRequest lambda = (NotificationPermissionRequest) create((CoroutineScope) o1, (Continuation) o2);
+        NotificationPermissionRequest lambda = (NotificationPermissionRequest) create((CoroutineScope) o1, Y8.d_2.of((kotlin.coroutines.Continuation) o2));
         Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;

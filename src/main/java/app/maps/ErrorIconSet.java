@@ -48,6 +48,16 @@ public final class ErrorIconSet {
         return icons.Vectors.named("Filled.Error");
     }
 
+    /** The error sign of a failed list item. */
+    public static void errorIcon(int changed, Object composer) {
+        V.m3_2.b(errorIcon(), "error", null, 0L, composer, 48, 12);
+    }
+
+    /** The warning sign of a list item that needs attention. */
+    public static void warningIcon(int changed, Object composer) {
+        V.m3_2.b(icons.Vectors.named("Filled.Warning"), "warning", null, 0L, composer, 48, 12);
+    }
+
     public static z0.f x() {
         return icons.Vectors.named("Filled.Error");
     }

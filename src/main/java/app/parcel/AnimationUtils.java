@@ -1,6 +1,10 @@
 package app.parcel;
 
-/** Shared icons of the booking, contact and location screens. */
+import composehost.Node;
+import composehost.Ui;
+import kotlin.jvm.functions.Function0;
+
+/** Shared icons of the booking, contact and location screens, and their route buttons. */
 public final class AnimationUtils {
     private AnimationUtils() {
     }
@@ -15,5 +19,24 @@ public final class AnimationUtils {
 
     public static z0.f getPhoneIcon() {
         return icons.Vectors.named("Filled.Phone");
+    }
+
+    /** The filled "directions" button of a place: runs onAction (opening the route). */
+    public static void RouteNavigationPrimary(Function0<?> onAction, Object composer, int changed) {
+        routeButton(onAction, composer, "Button");
+    }
+
+    /** The outlined variant of the "directions" button. */
+    public static void RouteNavigationSecondary(Function0<?> onAction, Object composer, int changed) {
+        routeButton(onAction, composer, "OutlinedButton");
+    }
+
+    private static void routeButton(Function0<?> onAction, Object composer, String kind) {
+        String label = app.providers.ui.ProviderUiHelpers.stringResource(2131755314, composer);
+        Node button = Ui.begin(composer, kind);
+        button.onClick = onAction;
+        V.m3_2.b(icons.Vectors.named("Filled.Directions"), label, null, 0L, composer, 48, 12);
+        Ui.leaf(composer, "Text").text = label;
+        Ui.end(composer);
     }
 }

@@ -16,7 +16,7 @@ import app.datastore.ProfileStore;
 
 import app.datastore.ProfileToProtoMapper;
 
-import flows.FlowWrapper;
+import app.establishment.CurrentUserHolder;
 
 import app.profile6.Profile;
 
@@ -35,7 +35,7 @@ public final class PreferencesRepository {
         this.repository = repo;
     }
 
-    public FlowWrapper observeData() {
+    public CurrentUserHolder observeData() {
         // dataSource must be a ProfileStore; any other source type fails this cast with a
         // ClassCastException.
         ProfileStore store = (ProfileStore) repository.dataSource;
@@ -44,7 +44,7 @@ public final class PreferencesRepository {
         // same index, so reads and writes go to one store.
         d_2 property = ProfileStore.delegatedProperties[0];
         f data = ((DataStore) store.dataStoreDelegate.getValue(context, property)).getData();
-        return new FlowWrapper(data, 20);
+        return new CurrentUserHolder(data, 20);
     }
 
     public Object updateData2(Profile profile, c_2 continuation) {

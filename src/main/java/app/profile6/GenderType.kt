@@ -1,4 +1,4 @@
 package app.profile6
 
 /** The profile's gender under the name the settings mapper uses. */
-typealias GenderType = DayCallback
+typealias GenderType = user.UserGender

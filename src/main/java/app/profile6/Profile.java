@@ -20,13 +20,13 @@ public final class Profile {
     public final String phone;
     public final String province;
     public final List roles;
-    public final DayCallback gender;
+    public final user.UserGender gender;
     public final Verification verification;
     public final int validated;
     public final String userName;
 
     // Bits of mask select defaults: 0x10 avatar, 0x800 roles, 0x1000 validated, 0x2000 verification.
-    public Profile(String userName, String name, String lastName, String email, String avatar, String dni, String province, String municipality, DayCallback gender, String phone, String address, ArrayList roles, int validated, Verification verification, int mask) {
+    public Profile(String userName, String name, String lastName, String email, String avatar, String dni, String province, String municipality, user.UserGender gender, String phone, String address, ArrayList roles, int validated, Verification verification, int mask) {
         // A masked-out argument is replaced regardless of what was passed: avatar, roles and
         // verification become null and validated becomes 0. Bits other than these four have no
         // effect.
@@ -37,7 +37,7 @@ public final class Profile {
      * Roles is stored as given without copying, so later changes to that list show through this
      * profile and alter its hash.
      */
-    public Profile(String userName, String name, String lastName, String email, String avatar, String dni, String province, String municipality, DayCallback gender, String phone, String address, List roles, int validated, Verification verification) {
+    public Profile(String userName, String name, String lastName, String email, String avatar, String dni, String province, String municipality, user.UserGender gender, String phone, String address, List roles, int validated, Verification verification) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lastName, "lastName");

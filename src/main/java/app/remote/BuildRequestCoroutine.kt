@@ -15,20 +15,20 @@ suspend fun BookingRepositoryImpl.buildRequest(
     baseValue: String
 ): PostBookingResponse {
     val response = service.createReservation(
-        baseValue = baseValue,
-        body = BookingBody(
-            reservations = data.reservations.map { r ->
+        BookingBody(
+            ArrayList(data.reservations.map { r ->
                 ReservationDTO(
-                    preBookingId = r.preBookingId,
-                    availableDayServiceId = r.availableDayServiceId,
-                    resourceServiceId = r.resourceServiceId
+                    r.preBookingId,
+                    r.availableDayServiceId,
+                    r.resourceServiceId
                 )
-            },
-            beneficiary = data.beneficiary?.toDataModel(),
-            transactionUUID = data.transactionUUID,
-            notifyBeneficiary = data.notifyBeneficiary,
-            zoneId = data.zoneId, dataAdditional = data.dataAdditional
-        )
+            }),
+            data.beneficiary?.toDataModel(),
+            data.transactionUUID,
+            data.notifyBeneficiary,
+            data.zoneId, data.dataAdditional
+        ),
+        baseValue
     )
     return PostBookingResponse(response.isSuccess, response.message, response.queueNumber)
 }

@@ -8,20 +8,9 @@ import app.providers.ui.UiHelpers
  * ApiResult rather than an exception.
  */
 class ItemRepository(val service: EstablishmentApi) : UiHelpers() {
-    suspend fun fetchInfo(establishmentId: Int): ApiResult<EstablishmentInfoModel> =
-        mapHttpError(
-            runSuspendCatching { service.getEstablishmentProfile(establishmentId).info.toEstablishmentInfo() }
-        )
-
-    suspend fun fetchDetail(id: Int): ApiResult<List<EstablishmentDetailModel>> =
-        mapHttpError(
-            runSuspendCatching { service.getEstablishmentDetail(id).data.map { it.toEstablishmentDetail() } }
-        )
-
-    suspend fun fetchSummary(voId: Int): ApiResult<List<EstablishmentSummaryModel>> =
-        mapHttpError(
-            runSuspendCatching { service.getEstablishmentsBasicInfo(voId).data.map { it.toEstablishmentSummary() } }
-        )
+    // fetchInfo, fetchDetail and fetchSummary stood here: they called establishment endpoints that
+    // EstablishmentApi does not declare (and the server does not serve).
+    val api: EstablishmentApi get() = service
 
     /**
      * EstablishmentFetcher already applies handleHttpResponse; this adds the catching and error

@@ -6,10 +6,10 @@ import app.navigation2.ResponseHeaders
 suspend fun TicketRepository2.loginWithPassword(username: String, password: String): TokenResult {
     // Password grant with the openid scope; the last two arguments are passed positionally.
     val tokenResponseDTO: AuthBearerTokenResponseDTO = this.catalogApi.login(
-        scope = "openid",
-        username = username,
-        password = password,
-        grantType = "password",
+        "openid",
+        username,
+        password,
+        "password",
         "TICKET",
         "41"
     )

@@ -8,23 +8,25 @@ import app.providers.ui.UiHelpers
  * Every fetch wraps the call in runSuspendCatching before mapHttpError, so failures come back as
  * values rather than thrown.
  */
-class SettingsViewModelLoader(private val notificationService: NotificationApi) : UiHelpers(0) {
+class SettingsViewModelLoader(val notificationService: NotificationApi) : UiHelpers(0) {
     suspend fun fetchSettings() = mapHttpError(
-        runSuspendCatching { notificationService.getNotificationSettings() }
+        runSuspendCatching { notificationService.getNotifications("all", NOTIFICATIONS_APP).map { it.toModel() } }
     )
 
     /**
      * The service takes caller first and the page value second, the reverse of this signature.
      */
     suspend fun fetchPage(value: Int, caller: String) = mapHttpError(
-        runSuspendCatching { notificationService.notificationList(caller, value) }
+        runSuspendCatching { notificationService.getNotificationPage(caller, NOTIFICATIONS_APP, value, 10).toItem() }
     )
 
     suspend fun fetchByRequest(command: NotificationIdsWrapper) = mapHttpError(
-        runSuspendCatching { notificationService.notificationsByRequest(command) }
+        runSuspendCatching { notificationService.markNotificationsRead(app.notification.NotificationIdsWrapper(command.data), NOTIFICATIONS_APP) }
     )
 
     suspend fun fetchByFilter(command: NotificationIdsWrapper) = mapHttpError(
-        runSuspendCatching { notificationService.notificationsByFilter(command) }
+        runSuspendCatching { notificationService.markNotificationsReceived(app.notification.NotificationIdsWrapper(command.data), NOTIFICATIONS_APP) }
     )
+
+    suspend fun markNotificationsReceived(command: NotificationIdsWrapper) = fetchByFilter(command)
 }

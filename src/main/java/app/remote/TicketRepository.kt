@@ -3,9 +3,13 @@ package app.remote
 import api.SectionApi
 import app.bookings.body.TheaterBookingBody
 import app.bookings.body.TheaterReservationDTO
-import app.navigation2.toResult
+import app.prebooking.SimplePreBookingDto
+import booking.model2.IntListRecord
+import dto.PostResponseDTO
+import theater.dto.TheaterSectionDTO
 import app.providers.ui.UiHelpers
 import app.theater.TheaterBookingPost
+import app.theater.TheaterReservation
 import navigation.compose.toDataModel
 import java.util.ArrayList
 
@@ -15,44 +19,36 @@ import java.util.ArrayList
 class TicketRepository(
     private val service: SectionApi,
 ) : UiHelpers() {
-    suspend fun loadSlots(page: Int, pageSize: Int): Result<List<SectionPOJO>?> = safeCall {
-        service.getAllSection(page, pageSize)
-    }
+    // loadSlots and loadSlotsByCode stood here: they called section-list endpoints that SectionApi
+    // does not declare (and the server does not serve).
 
-    /**
-     * userId fills the first service argument, the one that loadSlots uses for the page.
-     */
-    suspend fun loadSlotsByCode(userId: Int, pageSize: Int, query: String): Result<List<SectionPOJO>?> = safeCall {
-        service.getAllSectionFiltered(userId, pageSize, query)
-    }
-
-    suspend fun loadAgency(id: Int): Result<SectionPOJO> = safeCall {
-        service.getSection(id)
+    suspend fun loadAgency(id: Int): Result<List<TheaterSectionDTO>> = safeCall {
+        service.getSection(id).data
     }
 
     /**
      * Only preBookingId is kept from each reservation. The beneficiary is converted only when not
      * null.
      */
-    suspend fun submitReservation(request: TheaterBookingPost): Result<Response<SectionReservationResponsePOJO>> = safeCall {
+    suspend fun submitReservation(request: TheaterBookingPost): Result<PostResponseDTO> = safeCall {
         val body = TheaterBookingBody(
-            reservations = request.reservations.map { TheaterReservationDTO(preBookingId = it.preBookingId) },
-            beneficiary = request.beneficiary?.toDataModel(),
-            transactionUUID = request.transactionUUID,
-            notifyBeneficiary = request.notifyBeneficiary,
-            dataAdditional = request.dataAdditional
+            ArrayList(request.reservations.map { TheaterReservationDTO((it as TheaterReservation).preBookingId) }),
+            request.beneficiary?.toDataModel(),
+            request.transactionUUID,
+            request.notifyBeneficiary,
+            request.dataAdditional
         )
         // toResult runs inside safeCall, so the value returned is a Result wrapping a Response.
-        service.createSectionReservation(body).toResult()
+        service.createSectionReservation(body)
     }
 
     /**
      * The page argument travels as the record's type field, with the ids as id. The response data
      * is converted with toModels.
      */
-    suspend fun loadModelList(items: ArrayList<Int>, page: Int): Result<List<SectionPreReservationResponsePOJO>> = safeCall {
+    suspend fun loadModelList(items: ArrayList<Int>, page: Int): Result<SimplePreBookingDto> = safeCall {
         service.createSectionPrereservation(
-            IntListRecord(type = page, id = items)
-        ).data.toModels()
+            IntListRecord(page, items)
+        ).data
     }
 }

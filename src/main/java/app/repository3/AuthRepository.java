@@ -25,12 +25,17 @@ public final class AuthRepository {
 
     public final AuthDataSource localAuthDatasource;
     public final TicketRepository2 remoteDS;
+    /** The saved session (the AuthPreferences) and the remote auth calls, under the names the sign-in view models use. */
+    public final AuthDataSource preferences;
+    public final TicketRepository2 api;
 
     public AuthRepository(AuthDataSource localAuthDatasource, TicketRepository2 remoteDS) {
         // remoteDS has no null check, so only localAuthDatasource is required here.
         Intrinsics.checkNotNullParameter(localAuthDatasource, "localAuthDatasource");
         this.localAuthDatasource = localAuthDatasource;
         this.remoteDS = remoteDS;
+        this.preferences = localAuthDatasource;
+        this.api = remoteDS;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.repository3
 
-import F8.NotificationSender
+import app.notification3.NotificationSender
 import app.callback.Transformer
 import app.data.storage.MunicipalityRepository
 import app.notification2.NotificationIdsWrapper
@@ -57,7 +57,7 @@ class NotificationRepository(local: MunicipalityRepository,
                      if (status != NotificationStatus.Read) {
                          // The id's hashCode is passed twice, so different ids with equal hashes
                          // share the same number.
-                         sendNotificationListener.send(id.hashCode(), message.type, message.message, model, id.hashCode())
+                         sendNotificationListener.showNotification(id.hashCode(), message.type, message.message, model, id.hashCode())
                      }
                  }
              }

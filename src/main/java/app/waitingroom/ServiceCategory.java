@@ -1,6 +1,6 @@
 package app.waitingroom;
 
-import app.format.AppendHelper;
+import text.AppendHelper;
 import app.util.ParcelHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -138,7 +138,7 @@ public final class PreferencesStore {
      * edit suspended, otherwise Unit. The repeated checks do not change that outcome.
      */
     public Object saveFlag(boolean flag, ContinuationImpl continuation) {
-        ProfileDataStore localSource = (ProfileDataStore) this.repository.localSource;
+        ProfileDataStore localSource = (ProfileDataStore) this.repository.localDS;
         Object result = PreferencesKt.edit(localSource.getDataStore(localSource.context), new SetBooleanPreferenceAction(flag, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class PreferencesStore {
      * Same contract as saveFlag, but stores an int value.
      */
     public Object saveNumber(int number, ContinuationImpl continuation) {
-        ProfileDataStore localSource = (ProfileDataStore) this.repository.localSource;
+        ProfileDataStore localSource = (ProfileDataStore) this.repository.localDS;
         Object result = PreferencesKt.edit(localSource.getDataStore(localSource.context), new SetIntPreferenceAction(number, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

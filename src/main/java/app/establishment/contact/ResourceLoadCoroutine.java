@@ -28,7 +28,7 @@ public final class ResourceLoadCoroutine extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResourceLoadCoroutine coroutine = (ResourceLoadCoroutine) create((w_2) obj, (Y8.d_2) obj2);
+        ResourceLoadCoroutine coroutine = (ResourceLoadCoroutine) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = U8.o_2.a;
         // The result of invokeSuspend is dropped and Unit is returned, since the body finishes
         // without suspending.

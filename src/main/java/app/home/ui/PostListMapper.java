@@ -30,7 +30,7 @@ public final class PostListMapper extends SuspendLambda implements ComposeStateH
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         boolean strip = (Boolean) obj2;
-        PostListMapper postListMapper = new PostListMapper(3, (Continuation) obj3);
+        PostListMapper postListMapper = new PostListMapper(3, Y8.d_2.of((kotlin.coroutines.Continuation) obj3));
         postListMapper.posts = list;
         postListMapper.stripDetail = strip;
         return postListMapper.invokeSuspend(Unit.INSTANCE);

@@ -23,7 +23,7 @@ public final class StateRefUpdater extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StateRefUpdater) this.create((o6.l_2) value, (Y8.d_2) completion)).invokeSuspend(U8.o_2.a);
+        return ((StateRefUpdater) this.create((o6.l_2) value, Y8.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(U8.o_2.a);
     }
 
     @Override

@@ -62,6 +62,54 @@ open class UiHelpers(val flags: Int = 0) {
             return q5.a_2(httpErrorFor(code))
         }
 
+        /** The "add" icon of the list screens' floating buttons. */
+        @JvmStatic
+        fun getAddIcon(): z0.f = icons.Vectors.named("Filled.Add")
+
+        @JvmStatic
+        fun addIcon(): z0.f = getAddIcon()
+
+        /** The icon shown when a permission was refused. */
+        @JvmStatic
+        fun getDoNotDisturbIcon(): z0.f = icons.Vectors.named("Filled.DoNotDisturb")
+
+        /** The collapse arrow of expandable cards (the expand arrow is ProviderUiHelpers'). */
+        @JvmStatic
+        fun getKeyboardArrowUpIcon(): z0.f = icons.Vectors.named("Rounded.KeyboardArrowUp")
+
+        @JvmStatic
+        fun getQrCodeScannerIcon(): z0.f = icons.Vectors.named("Filled.QrCodeScanner")
+
+        /** A vertical gap of [height] dp; bit 0 of [defaults] means the default gap (16 dp). */
+        @JvmStatic
+        fun renderVerticalSpacer(height: Float, composer: Any?, changed: Int, defaults: Int) {
+            val spacer = composehost.Ui.leaf(composer, "Spacer")
+            spacer.extra = if (defaults and 1 != 0) 16f else height
+        }
+
+        /** A horizontal gap of [width] dp; bit 0 of [defaults] means the default gap (16 dp). */
+        @JvmStatic
+        fun renderHorizontalSpacer(width: Float, composer: Any?, changed: Int, defaults: Int) {
+            val spacer = composehost.Ui.leaf(composer, "Spacer")
+            spacer.extra = if (defaults and 1 != 0) 16f else width
+        }
+
+        /** A full-width divider line of [thickness] dp; bit 0 of [defaults] means the default 1 dp. */
+        @JvmStatic
+        fun renderDivider(thickness: Float, composer: Any?, changed: Int, defaults: Int) {
+            val divider = composehost.Ui.leaf(composer, "Divider")
+            divider.extra = if (defaults and 1 != 0) 1f else thickness
+        }
+
+        /** The text of the asset [fileName] (UTF-8), or null when it cannot be read. */
+        @JvmStatic
+        fun readAssetText(context: android.content.Context, fileName: String): String? = try {
+            context.assets.open(fileName).bufferedReader(Charsets.UTF_8).use { it.readText() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+
         internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {
             q5.b_2(block())
         } catch (e: Exception) {

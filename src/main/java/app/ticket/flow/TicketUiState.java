@@ -3,5 +3,5 @@ package app.ticket.flow;
 /**
  * Marker type shared by every ticket-flow UI state.
  */
-public interface TicketUiState {
+public interface TicketUiState extends ScreenState {
 }

@@ -34,7 +34,7 @@ public final class BeneficiaryAction extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BeneficiaryAction action = (BeneficiaryAction) create((w9.w_2) obj, (Y8.d_2) obj2);
+        BeneficiaryAction action = (BeneficiaryAction) create((w9.w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = U8.o_2.a;
         // Runs synchronously; the body never suspends, so the unit result is returned directly.
         action.invokeSuspend(unit);

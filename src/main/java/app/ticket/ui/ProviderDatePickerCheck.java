@@ -22,11 +22,11 @@ public final class ProviderDatePickerCheck extends SuspendLambda implements Func
      * L$0 holds the page state and L$1 the ticket data; create() passes them in the same order.
      */
     public ProviderDatePickerCheck(Integer providerId, GetTicketVM getTicketVM, X_2 pageState, X_2 ticketState, Continuation continuation) {
+        super(2, continuation);
         this.$providerId = providerId;
         this.$viewModel = getTicketVM;
         this.L$0 = pageState;
         this.L$1 = ticketState;
-        super(2, continuation);
     }
 
     @Override

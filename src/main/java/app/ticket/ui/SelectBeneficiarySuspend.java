@@ -17,11 +17,10 @@ public final class SelectBeneficiarySuspend extends SuspendLambda implements Fun
     public final GetTicketVM $viewModel;
 
     public SelectBeneficiarySuspend(Continuation continuation, GetTicketVM getTicketVM, boolean enabled) {
+        super(2, continuation);
+        // The fields are kept so create() can copy them into the new instance.
         this.$enabled = enabled;
         this.$viewModel = getTicketVM;
-        // The fields are assigned before the super call so create() can copy them into the new
-        // instance.
-        super(2, continuation);
     }
 
     @Override

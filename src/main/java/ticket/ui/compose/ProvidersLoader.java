@@ -39,7 +39,7 @@ public final class ProvidersLoader extends i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh copy bound to the new continuation, then runs its body.
-        ProvidersLoader loader = (ProvidersLoader) create((w_2) obj, (Y8.d_2) obj2);
+        ProvidersLoader loader = (ProvidersLoader) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
         kotlin.Unit unit = o_2.a;
         loader.invokeSuspend(unit);
         return unit;

@@ -751,6 +751,14 @@ public abstract class ScreensKt {
         return editIcon = builder.b();
     }
 
+    public static final f getEditIcon() {
+        return getEdit();
+    }
+
+    public static final f editIcon() {
+        return getEdit();
+    }
+
     /**
      * Only ContinuationImpl can be intercepted. Any other continuation, or one whose interception
      * returns null, is returned unchanged.

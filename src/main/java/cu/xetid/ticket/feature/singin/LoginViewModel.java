@@ -14,6 +14,9 @@ import a0.e_2;
 import productstate.ProductState;
 
 import app.form.LoginFormData;
+import app.form.LoginEvent;
+
+import kotlinx.coroutines.Job;
 
 import app.datastore.AuthPreferences;
 
@@ -51,6 +54,15 @@ public final class LoginViewModel extends ViewModel {
     public final e0_2 rememberState;
     public final e0_2 errorState;
     public final P loginState;
+    /** The one-shot UI events (loading, success, error message id), under the names the screen and the login coroutines read. */
+    public final b_2 h;
+    public final h_2 uiEvents;
+    /** Whether the "recovery link sent" dialog shows. */
+    public final e0_2 j;
+    /** The password-recovery dialog (ProductState: email, its error, shown). */
+    public final e0_2 k;
+    /** The sign-in state the screen collects. */
+    public final P l;
 
     public LoginViewModel(
             TicketLoginUseCase authRepository,
@@ -87,6 +99,38 @@ public final class LoginViewModel extends ViewModel {
                 Y_2.a,
                 w_2.d
         );
+        this.h = this.eventFlow;
+        this.uiEvents = this.eventSource;
+        this.j = this.rememberState;
+        this.k = this.errorState;
+        this.l = this.loginState;
+    }
+
+    /** The form, under the name the screen reads it by. */
+    public final LoginFormData e() {
+        return getForm();
+    }
+
+    /** Edits the form: email, password, password visibility. */
+    public final Job onEvent(LoginEvent event) {
+        return LoginActionsKt.onLoginEvent(this, event);
+    }
+
+    /** Submits the form: signs in through the use case, which saves the session. */
+    public final Job login() {
+        return LoginActionsKt.login(this);
+    }
+
+    public final Job onRecoveryDialogInput(RecoveryDialogInput input) {
+        return LoginActionsKt.onRecoveryDialogInput(this, input);
+    }
+
+    public final Job recoveryPassword() {
+        return LoginActionsKt.recoveryPassword(this);
+    }
+
+    public final Job onSuccessDialogRecovery(boolean show) {
+        return LoginActionsKt.onSuccessDialogRecovery(this, show);
     }
 
 

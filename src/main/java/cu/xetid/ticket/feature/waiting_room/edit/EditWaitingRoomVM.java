@@ -2,7 +2,7 @@ package cu.xetid.ticket.feature.waiting_room.edit;
 
 import D0.c_2;
 
-import waitingroom.WaitingRoomRepository;
+import app.repository5.RepositoryHolder;
 
 import X1.ViewModel;
 
@@ -16,15 +16,15 @@ import z9.i0_2;
  * Starts no work; editState is null until something is loaded.
  */
 public final class EditWaitingRoomVM extends ViewModel {
-    public final WaitingRoomRepository roomRepository;
-    public final WaitingRoomRepository staffRepository;
+    public final RepositoryHolder roomRepository;
+    public final RepositoryHolder staffRepository;
     public final h_2 eventSource;
     public final b_2 eventFlow;
     public final i0_2 editState;
 
     public EditWaitingRoomVM(
-            WaitingRoomRepository roomRepository,
-            WaitingRoomRepository staffRepository
+            RepositoryHolder roomRepository,
+            RepositoryHolder staffRepository
     ) {
 
         this.roomRepository = roomRepository;

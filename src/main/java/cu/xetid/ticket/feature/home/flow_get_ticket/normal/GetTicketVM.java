@@ -4,7 +4,7 @@ import booking.RepositoryWrapper;
 
 import app.location3.LocationProvider;
 
-import J4.RepositoryHolder;
+import app.repository2.RepositoryHolder;
 
 import L0.q_2;
 
@@ -12,11 +12,9 @@ import Q9.l_2;
 
 import app.preferences.PreferencesRepository;
 
-import S4.QueueUseCase;
 
 import app.ticket.ui.ApplyTicketInfoContinuation;
 
-import V4.GetTicketRepository;
 
 import V6.LocationUiState;
 
@@ -60,11 +58,11 @@ import z9.i0_2;
  */
 public final class GetTicketVM extends ViewModel {
 
-    public final GetTicketRepository repository;
+    public final app.repository5.RepositoryHolder repository;
 
     public final RepoHolder serviceUC;
 
-    public final QueueUseCase queueUC;
+    public final app.usecase.RepositoryHolder queueUC;
 
     public final RepositoryHolder bookingUC;
 
@@ -96,7 +94,7 @@ public final class GetTicketVM extends ViewModel {
 
     public final i0_2 inputState;
 
-    public GetTicketVM(GetTicketRepository repository, RepoHolder serviceUC, QueueUseCase queueUC, RepositoryHolder bookingUC, RepositoryWrapper ticketUC, RepoHolder branchUC, LinkUtils preferences, LinkUtils settings, RepositoryHolder profileUC, LinkUtils cache, PreferencesRepository turnUC, LocationProvider navigator) {
+    public GetTicketVM(app.repository5.RepositoryHolder repository, RepoHolder serviceUC, app.usecase.RepositoryHolder queueUC, RepositoryHolder bookingUC, RepositoryWrapper ticketUC, RepoHolder branchUC, LinkUtils preferences, LinkUtils settings, RepositoryHolder profileUC, LinkUtils cache, PreferencesRepository turnUC, LocationProvider navigator) {
         this.repository = repository;
         this.serviceUC = serviceUC;
         this.queueUC = queueUC;

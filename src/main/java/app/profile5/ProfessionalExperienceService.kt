@@ -1,0 +1,4 @@
+package app.profile5
+
+/** A work experience entry of the professional profile, under the name the experience screen uses. */
+typealias ProfessionalExperienceService = ProfessionalExperience

@@ -1,0 +1,4 @@
+package app.profile5
+
+/** A skill entry of the professional profile, under the name the skills screen uses. */
+typealias ProfessionalSkillService = ProfessionalSkill

@@ -1,0 +1,18 @@
+package app.remote
+
+import api.CrmTicketApi
+import api.ReservationApi
+import app.providers.ui.UiHelpers
+
+/**
+ * Remote data source of reservations: the reservation service (also read as [reservationApi]) and
+ * the customer-ticket service, which it also answers as a [BookingApi] (its [api], [workRequestApi]).
+ */
+class BookingRepositoryImpl(
+    @JvmField val service: ReservationApi,
+    @JvmField val crmTicketApi: CrmTicketApi,
+) : UiHelpers(0), BookingApi, CrmTicketApi by crmTicketApi {
+    override val api: CrmTicketApi get() = crmTicketApi
+    @JvmField val reservationApi: ReservationApi = service
+    @JvmField val workRequestApi: CrmTicketApi = crmTicketApi
+}
