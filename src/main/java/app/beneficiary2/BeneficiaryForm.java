@@ -1,6 +1,6 @@
 package app.beneficiary2;
 
-import app.data.BeneficiaryRequest;
+import app.waitingroom.Beneficiary;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,8 +73,8 @@ public final class BeneficiaryForm {
      * Only the six text fields are sent; errors, read-only flags, notifyByEmail and markers are
      * not part of the request.
      */
-    public final BeneficiaryRequest toRequest() {
-        return new BeneficiaryRequest(this.name, this.lastName, this.dni, this.phone, this.email, this.address, null);
+    public final Beneficiary toRequest() {
+        return new Beneficiary(this.name, this.lastName, this.dni, this.phone, this.email, this.address, null);
     }
 
     /**

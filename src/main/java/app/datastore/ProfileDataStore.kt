@@ -1,6 +1,7 @@
 package app.datastore
 
 import android.content.Context
+import app.local.ProfileStore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -12,7 +13,7 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.professionalProfileDataStore: DataStore<Preferences> by preferencesDataStore(name = "professional_profile_datastore")
 
 class ProfileDataStore(
-    val context: Context
+    @JvmField val context: Context
 ) : ProfileStore {
     // The argument is used instead of the stored context; both reach the same process-wide store.
     fun getDataStore(context: Context): DataStore<Preferences> {

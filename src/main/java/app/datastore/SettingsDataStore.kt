@@ -8,7 +8,7 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings_preference")
 
 class SettingsDataStore(
-    val context: Context
+    @JvmField val context: Context
 ) : SettingsDataSource {
 
     // The store comes from the Context extension, so every caller shares the single

@@ -32,7 +32,8 @@ class BookingListMapper(private val service: BookingApi, private val pageIndex: 
                         data.length,
                         data.width,
                         data.height,
-                        data.beneficiaries.map { associated ->
+                        ArrayList(data.beneficiaries.map { associated ->
+                            associated as app.bookings.body.DeliveryAssociatedBeneficiaryDTO
                             DeliveryAssociatedBeneficiary(
                                 associated.dni,
                                 associated.phone,
@@ -41,7 +42,7 @@ class BookingListMapper(private val service: BookingApi, private val pageIndex: 
                                 associated.lastname,
                                 associated.email.orEmpty(),
                             )
-                        },
+                        }),
                     )
                 },
             )

@@ -10,25 +10,28 @@ suspend fun TicketRepository.loadResources(turnServiceId: Int, sectionId: Int, l
     // The DTO id and resourceServiceId are swapped on purpose into the domain fields, so each id
     // lands in the other's slot.
     val arrayMapped = response.data.map { dto: TheaterResourcesDto ->
+        // Positional, in the Java constructor's order: resourceServiceId, id, turnServiceId,
+        // localServiceId, resourceId, turnId, cant, sectionId, available, row, column,
+        // dateReservation, initialHour, turnDenomination, resourceName, rowName, columnName, status.
         TheaterResources(
-            id = (dto.resourceServiceId),
-            resourceServiceId = (dto.id),
-            turnServiceId = (dto.turnServiceId),
-            dateReservation = (dto.dateReservation),
-            localServiceId = (dto.localServiceId),
-            resourceId = (dto.resourceId),
-            turnId = (dto.turnId),
-            startHour = (dto.initialHour),
-            turnName = (dto.turnDenomination),
-            quantity = (dto.cant),
-            sectionId = (dto.sectionId),
-            available = (dto.available),
-            resourceName = (dto.resourceName),
-            rowNumber = (dto.rowOrder),
-            columnNumber = (dto.columnOrder),
-            rowName = (dto.rowName),
-            columnName = (dto.columnName),
-            status = (dto.status),
+            (dto.id),
+            (dto.resourceServiceId),
+            (dto.turnServiceId),
+            (dto.localServiceId),
+            (dto.resourceId),
+            (dto.turnId),
+            (dto.cant),
+            (dto.sectionId),
+            (dto.available),
+            (dto.row),
+            (dto.column),
+            (dto.dateReservation),
+            (dto.initialHour),
+            (dto.turnDenomination),
+            (dto.resourceName),
+            (dto.rowName),
+            (dto.columnName),
+            (dto.status),
         )
     }
     return arrayMapped

@@ -4,8 +4,8 @@ import app.establishment2.EstablishmentResources
 import app.establishment2.ResourcesDetails
 
 /**
- * Builds EstablishmentResources from the details response. Named arguments keep the mapping
- * independent of parameter order.
+ * Builds EstablishmentResources from the details response, the arguments in its constructor's
+ * order (a Java constructor takes no named arguments).
  */
 suspend fun FetchProfileCoroutine(client: ItemRepository, id: Int): EstablishmentResources {
     // The response field dpaId is stored as idDpa, and every other field keeps its name.
@@ -13,45 +13,45 @@ suspend fun FetchProfileCoroutine(client: ItemRepository, id: Int): Establishmen
     // Resources arrive grouped in a map. Their lists are flattened into one list, keys are dropped
     // and map iteration order is kept. An empty map gives an empty list.
     return EstablishmentResources(
-        id = gr.id,
-        entityId = gr.entityId,
-        denomination = gr.denomination,
-        idDpa = gr.dpaId,
-        email = gr.email,
-        address = gr.address,
-        phone = gr.phone,
-        latitude = gr.latitude,
-        longitude = gr.longitude,
-        description = gr.description,
-        province = gr.province,
-        municipality = gr.municipality,
-        selfManaged = gr.selfManaged,
-        boundaries = gr.boundaries,
-        popularTipId = gr.popularTipId,
-        popularTip = gr.popularTip,
-        openingTime = gr.openingTime,
-        closingTime = gr.closingTime,
-        mainCurrency = gr.mainCurrency,
-        menu = gr.menu,
-        imageUrl = gr.imageUrl,
-        crmEstablishment = gr.crmEstablishment,
-        mainActivityId = gr.mainActivityId,
-        nit = gr.nit,
-        resources = gr.resources.values.flatMap { list -> list.map { r ->
+        gr.id,
+        gr.entityId,
+        gr.denomination,
+        gr.dpaId,
+        gr.email,
+        gr.address,
+        gr.phone,
+        gr.latitude,
+        gr.longitude,
+        gr.description,
+        gr.province,
+        gr.municipality,
+        gr.selfManaged,
+        gr.boundaries,
+        gr.popularTipId,
+        gr.popularTip,
+        gr.openingTime,
+        gr.closingTime,
+        gr.mainCurrency,
+        gr.menu,
+        gr.imageUrl,
+        gr.crmEstablishment,
+        gr.mainActivityId,
+        gr.nit,
+        gr.resources.values.flatMapTo(ArrayList()) { list -> list.map { r ->
             ResourcesDetails(
-                id = r.id,
-                resourceTypeId = r.resourceTypeId,
-                denomination = r.denomination,
-                entityId = r.entityId,
-                deletedAt = r.deletedAt,
-                createdAt = r.createdAt,
-                updatedAt = r.updatedAt,
-                description = r.description,
-                image = r.image,
-                resourceType = r.resourceType,
-                groupId = r.groupId,
-                price = r.price,
-                groupDenomination = r.groupDenomination
+                r.id,
+                r.resourceTypeId,
+                r.denomination,
+                r.entityId,
+                r.deletedAt,
+                r.createdAt,
+                r.updatedAt,
+                r.description,
+                r.image,
+                r.resourceType,
+                r.groupId,
+                r.price,
+                r.groupDenomination
             )
         }}
     )

@@ -11,16 +11,16 @@ suspend fun TicketRepository.loadAvailableDays(turnServiceId: Int, servicePlanId
     // gives an empty result.
     val arrayMapped = response.data.map { dto: TheaterAvailableDaysDto ->
         TheaterAvailableDays(
-            servicePlanId = (dto.servicePlanId),
-            turnServiceId = (dto.turnServiceId),
-            dateReservation = (dto.dateReservation),
-            localServiceId = (dto.localServiceId),
-            resourceId = (dto.resourceId),
-            turnId = (dto.turnId),
-            quantity = (dto.cant),
-            sectionId = (dto.sectionId),
-            available = (dto.available),
-            turnValue = (dto.turnName),
+            (dto.servicePlanId),
+            (dto.turnServiceId),
+            (dto.dateReservation),
+            (dto.localServiceId),
+            (dto.resourceId),
+            (dto.turnId),
+            (dto.cant),
+            (dto.sectionId),
+            (dto.available),
+            (dto.turnName),
         )
     }
     return arrayMapped

@@ -17,7 +17,7 @@ import java.util.ArrayList
  * Each loader is wrapped in safeCall, so network errors come back as a failed Result.
  */
 class TicketRepository(
-    private val service: SectionApi,
+    val service: SectionApi,
 ) : UiHelpers() {
     // loadSlots and loadSlotsByCode stood here: they called section-list endpoints that SectionApi
     // does not declare (and the server does not serve).

@@ -1,5 +1,6 @@
 package app.remote
 
+import api.CubaAuthApi
 import app.auth.model.TokenModel
 
 class TokenRefresher(
@@ -13,20 +14,20 @@ class TokenRefresher(
      * same refreshToken is sent on every call.
      */
     suspend fun refresh(): TokenModel {
-        api.service.refreshAccessToken(
-            clientId = clientId,
-            clientSecret = clientSecret,
-            grantType = "refresh_token",
-            refreshToken = refreshToken
+        (api.service as CubaAuthApi).refreshAccessToken(
+            clientId,
+            clientSecret,
+            "refresh_token",
+            refreshToken
         ).run {
             // Callers should keep the returned refreshToken, since the response may carry a
             // different one.
             return TokenModel(
-                accessToken = this.accessToken,
-                refreshToken = this.refreshToken,
-                tokenType = this.tokenType,
-                sessionState = this.sessionState,
-                idToken = this.idToken
+                this.accessToken,
+                this.refreshToken,
+                this.tokenType,
+                this.sessionState,
+                this.idToken
             )
         }
     }

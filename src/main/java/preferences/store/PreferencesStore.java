@@ -179,7 +179,7 @@ public final class PreferencesStore {
      * the change.
      */
     public void setService(ProfessionalProfileService service) {
-        this.repository.service = service;
+        this.repository.localSource = service;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

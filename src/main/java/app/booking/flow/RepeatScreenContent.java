@@ -18,7 +18,7 @@ import app.parcel.AnimationUtils;
 import app.payment2.Municipality;
 import app.payment2.NamedEntity;
 import app.profile3.ProfileUiData;
-import app.profile6.Gender;
+import user.UserGender;
 import app.profile6.Verification;
 import app.ticket.actions.NavigationAction;
 import app.ticket.compose.ScreenComposables;
@@ -239,8 +239,8 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     a0.e_2.Y(composer, setModifier, rowMaterialized);
                     m0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.m(modifier, ScreenComposables.getDimens(composer).iconPadding, 0.0f, 0.0f, 0.0f, 14);
-                    Gender female = Gender.Female;
-                    Gender gender = profileUiData.gender;
+                    UserGender female = UserGender.Female;
+                    UserGender gender = profileUiData.gender;
                     z0.f genderIcon;
                     // Gender icons are built once and cached in static fields.
                     if (gender == female) {
@@ -319,11 +319,11 @@ public final class RepeatScreenContent implements h9.e_2 {
                     // The dropdown compares the current value by toString, so the option labels
                     // are produced the same way from every entry.
                     String selectedGender = gender.toString();
-                    V8.e_2 genders = Gender.entries;
+                    V8.e_2 genders = UserGender.entries;
                     // 10 is the fallback capacity when the entries are not a sized collection.
                     int genderCount = V8.p_2.k0(genders, 10);
                     ArrayList genderNames = new ArrayList<>(genderCount);
-                    for (Gender option : (Iterable<Gender>) genders) {
+                    for (UserGender option : (Iterable<UserGender>) genders) {
                         genderNames.add(option.toString());
                     }
                     m0.r_2 genderDropdownModifier = androidx.compose.foundation.layout.a_2.m(modifier, ScreenComposables.getDimens(composer).spacing, 0.0f, 0.0f, 0.0f, 14);

@@ -4,7 +4,7 @@ import app.model3.SimpleService;
 import app.theater.TheaterSection;
 import app.theater.TheaterTurn;
 import app.prebooking.model.SimplePreBooking;
-import waitingroom.Beneficiary;
+import app.waitingroom.Beneficiary;
 import app.payment3.PaymentCreation;
 
 import internal.Intrinsics;

@@ -110,6 +110,12 @@ open class UiHelpers(val flags: Int = 0) {
             null
         }
 
+        /** Writes [value] into the boolean [state] (a snapshot state, so readers recompose). */
+        @JvmStatic
+        fun updateState(state: a0.X_2<Any?>, value: Boolean) {
+            state.setValue(value)
+        }
+
         internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {
             q5.b_2(block())
         } catch (e: Exception) {

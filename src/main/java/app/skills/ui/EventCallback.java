@@ -7,7 +7,7 @@ import app.profile4.CancelEvent;
 
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveEvent;
 
-import products.ProductState;
+import productstate.ProductState;
 
 import model.MediaType;
 

@@ -152,7 +152,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
                 arrayList = new ArrayList(V8.p_2.k0(iterable, 10));
                 for (FormEntryUi formEntryUi : iterable) {
                     // Only each entry's value is cleared to empty; the name and other fields stay.
-                    arrayList.add(FormEntryUi.copy$default(formEntryUi, "", null, 127));
+                    arrayList.add(FormEntryUi.copy(formEntryUi, "", null, 127));
                 }
             } while (!entriesFlow.j(currentEntries, arrayList));
         }

@@ -8,7 +8,7 @@ import app.booking.model2.BeneficiarySubmission;
 import app.booking.model2.TheaterTicketData;
 import app.compose.Section;
 import app.model3.SimpleService;
-import app.request.BeneficiaryRequest;
+import app.waitingroom.Beneficiary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class TicketFlowAction implements Function0 {
             // Nothing is submitted and the section stays put when validation returns false.
             if (((Boolean) this.validateForm.invoke()).booleanValue()) {
                 BeneficiaryForm beneficiaryForm = this.beneficiaryForm;
-                BeneficiaryRequest request = beneficiaryForm.toRequest();
+                Beneficiary request = beneficiaryForm.toRequest();
                 Iterable<FormEntryUi> iterable = this.formEntries;
                 // map sized from the entry count, never below 16
                 int mapCapacity = V8.B_2.G(V8.p_2.k0(iterable, 10));
@@ -79,7 +79,7 @@ public final class TicketFlowAction implements Function0 {
                 }
                 // Only the map of dynamic entries is replaced; the 63 mask keeps every other
                 // request field as it is.
-                BeneficiaryRequest copy = BeneficiaryRequest.copy$default(request, null, linkedHashMap, 63);
+                Beneficiary copy = Beneficiary.copy$default(request, null, linkedHashMap, 63);
                 this.onSubmitBeneficiary.invoke(new BeneficiarySubmission(copy, beneficiaryForm.notifyByEmail));
                 SimpleService service = this.ticketData.service;
                 // A null service counts as not skipping, so the Summary section follows.

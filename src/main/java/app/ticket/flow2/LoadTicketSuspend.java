@@ -74,7 +74,7 @@ public final class LoadTicketSuspend extends SuspendLambda implements Function2<
             do {
                 mutableStateFlow = getWarehouseOrHotelTicketVM2.reviewState;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, GetTicketData.copy$default((GetTicketData) value, false, i3, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 134217724)));
+            } while (!mutableStateFlow.compareAndSet(value, GetTicketData.copy((GetTicketData) value, false, i3, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 134217724)));
             // Without an id the hotel ticket is loaded by type, otherwise the ticket details by id
             Integer num = this.$id;
             if (num == null) {

@@ -54,7 +54,7 @@ public final class ResetTicketStateSuspend extends SuspendLambda implements Func
             do {
                 mutableStateFlow3 = getWarehouseOrHotelTicketVM.reviewState;
                 value3 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.compareAndSet(value3, GetTicketData.copy$default((GetTicketData) value3, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 125829119)));
+            } while (!mutableStateFlow3.compareAndSet(value3, GetTicketData.copy((GetTicketData) value3, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 125829119)));
             GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM2 = this.$viewModel;
             do {
                 mutableStateFlow2 = getWarehouseOrHotelTicketVM2.itemsState;

@@ -118,7 +118,7 @@ public final class TicketEventHandler extends SuspendLambda implements Function2
             while (true) {
                 Object value4 = mutableStateFlow4.getValue();
                 GetTicketData getTicketData = (GetTicketData) value4;
-                if (mutableStateFlow4.compareAndSet(value4, GetTicketData.copy$default(getTicketData, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, ((DeliveryLocation) event).value, null, false, null, null, null, null, null, false, false, null, null, 134201343))) {
+                if (mutableStateFlow4.compareAndSet(value4, GetTicketData.copy(getTicketData, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, ((DeliveryLocation) event).value, null, false, null, null, null, null, null, false, false, null, null, 134201343))) {
                     break;
                 }
             }
@@ -129,7 +129,7 @@ public final class TicketEventHandler extends SuspendLambda implements Function2
             while (true) {
                 Object value5 = mutableStateFlow5.getValue();
                 GetTicketData getTicketData2 = (GetTicketData) value5;
-                if (mutableStateFlow5.compareAndSet(value5, GetTicketData.copy$default(getTicketData2, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 134201343))) {
+                if (mutableStateFlow5.compareAndSet(value5, GetTicketData.copy(getTicketData2, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 134201343))) {
                     break;
                 }
             }
@@ -208,7 +208,7 @@ public final class TicketEventHandler extends SuspendLambda implements Function2
                 destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(thisCollection$iv$iv2, 10));
                 for (Object item$iv$iv2 : thisCollection$iv$iv2) {
                     FormEntryUi it8 = (FormEntryUi) item$iv$iv2;
-                    destination$iv$iv2.add(FormEntryUi.copy$default(it8, "", null, 127));
+                    destination$iv$iv2.add(FormEntryUi.copy(it8, "", null, 127));
                 }
             } while (!tiMarkerInfo.compareAndSet(value13, destination$iv$iv2));
         } else if (event instanceof MapMarker) {

@@ -48,7 +48,7 @@ public final class SelectBeneficiarySuspend extends SuspendLambda implements Fun
             // in between, so no update is lost.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(value, GetTicketData.copy$default((GetTicketData) value, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 125829119)));
+            } while (!mutableStateFlow.j(value, GetTicketData.copy((GetTicketData) value, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 125829119)));
             i0_2 mutableStateFlow2 = getTicketVM.turnsState;
             Object value2;
             do {

@@ -309,7 +309,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         // instead of propagating, and the unchanged copy is still published below. A missing key
         // therefore leaves the entries as they were but still writes a new list instance.
         try {
-            itemBuffer.set(index, FormEntryUi.copy$default((FormEntryUi) itemBuffer.get(index), formEntryEvent.value, null, 127));
+            itemBuffer.set(index, FormEntryUi.copy((FormEntryUi) itemBuffer.get(index), formEntryEvent.value, null, 127));
         } catch (Throwable th) {
             Q9.l_2.z(th);
         }
@@ -508,7 +508,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
             index++;
         }
         try {
-            itemBuffer.set(index, FormEntryUi.copy$default((FormEntryUi) itemBuffer.get(index), formEntryEvent.value, null, 127));
+            itemBuffer.set(index, FormEntryUi.copy((FormEntryUi) itemBuffer.get(index), formEntryEvent.value, null, 127));
         } catch (Throwable th) {
             Q9.l_2.z(th);
         }
@@ -699,7 +699,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 }
                 providers.add(new Provider(item.id, quantity, item.maxQuantity, item.defaultQuantity, item.name, 32454));
             }
-            if (mutableStateFlow.j(current, GetTicketData.copy$default(data, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, providers, null, null, false, false, null, null, 133693439))) {
+            if (mutableStateFlow.j(current, GetTicketData.copy(data, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, providers, null, null, false, false, null, null, 133693439))) {
                 return Unit.INSTANCE;
             }
         }
@@ -736,7 +736,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             Object getTicketData = uiState.getValue();
                             ProviderEvent providerEvent = (ProviderEvent) event;
 
-                            GetTicketData newState = GetTicketData.copy$default(
+                            GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, providerEvent.serviceId,
                                     0, 0, null, null, 0, 0,
                                     null, null, null, null, null, null,
@@ -757,7 +757,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             // from/to range, so both come from the same event.
                             int dateIndex = pickDateEvent.date.getIndex();
 
-                            GetTicketData newState = GetTicketData.copy$default(
+                            GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, 0,
                                     0, 0, null, pickDateEvent.label,
                                     0, dateIndex,
@@ -777,7 +777,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             Object getTicketData = uiState.getValue();
                             TurnInputDataEvent turnModel = ((TurnEvent) event).turn;
 
-                            GetTicketData newState = GetTicketData.copy$default(
+                            GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, turnModel.serviceId,
                                     0, 0, turnModel.title, null,
                                     0, 0, null, null,
@@ -800,7 +800,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             // before the loop.
                             List beneficiaries = (List) vm.beneficiaries.getValue();
 
-                            GetTicketData newState = GetTicketData.copy$default(
+                            GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, 0,
                                     0, 0, null, null,
                                     0, 0, null, null,

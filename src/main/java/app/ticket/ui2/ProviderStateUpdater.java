@@ -77,7 +77,7 @@ public final class ProviderStateUpdater extends SuspendLambda implements Functio
                     _providersState = _providersVm.providersState;
                     // Sets the new filter on the providers state; the first argument is passed as
                     // null.
-                    _providersState.l(null, providerFilter);
+                    _providersState.setValue(providerFilter);
                 }
             }
             return Unit.INSTANCE;

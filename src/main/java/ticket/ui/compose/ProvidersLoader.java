@@ -58,7 +58,7 @@ public final class ProvidersLoader extends i implements h9.e_2 {
                 ProviderPagingFilter providerPagingFilter = new ProviderPagingFilter(requestId, false);
                 i0_2 providersState = providersVM.providersState;
                 // Publishes the new filter with the first argument null.
-                providersState.l(null, providerPagingFilter);
+                providersState.setValue(providerPagingFilter);
             }
         }
         return o_2.a;

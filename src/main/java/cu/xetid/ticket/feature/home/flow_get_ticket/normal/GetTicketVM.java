@@ -145,7 +145,7 @@ public final class GetTicketVM extends ViewModel {
         }
         // A missing item (index -1) is swallowed here
         try {
-            FormEntryUi updatedState = (FormEntryUi) mutableList.set(index, FormEntryUi.copy$default((FormEntryUi) mutableList.get(index), event.value, null, 127));
+            FormEntryUi updatedState = (FormEntryUi) mutableList.set(index, FormEntryUi.copy((FormEntryUi) mutableList.get(index), event.value, null, 127));
         } catch (Throwable throwable) {
             l_2.z(throwable);
         }

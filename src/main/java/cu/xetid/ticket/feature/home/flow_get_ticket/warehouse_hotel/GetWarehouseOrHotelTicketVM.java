@@ -136,7 +136,7 @@ public final class GetWarehouseOrHotelTicketVM extends N {
         }
         try {
             // Only the value is replaced; the other fields of the matching entry are kept.
-            currentItems.set(merge3Index, FormEntryUi.copy$default((FormEntryUi) currentItems.get(merge3Index), update.value, null, 127));
+            currentItems.set(merge3Index, FormEntryUi.copy((FormEntryUi) currentItems.get(merge3Index), update.value, null, 127));
         } catch (Throwable th) {
             Throwable th2 = th;
             l_2.z(th2);
