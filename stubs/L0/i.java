@@ -15,7 +15,7 @@ public final class i {
     public static final Setter i = new Setter(Setter.KEY);
     public static final Setter c = new Setter(Setter.MODIFIER);
 
-    public static final class Factory implements n_2, node.LayoutNodeConstructor, node.NodeFactory,
+    public static final class Factory extends node.LayoutNodeFactory implements n_2, node.LayoutNodeConstructor, node.NodeFactory,
             node.NodeConstructor, uinode.NodeConstructor, layoutnode.LayoutNodeConstructor {
         @Override
         public Object invoke() {

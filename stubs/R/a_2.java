@@ -41,7 +41,7 @@ public final class a_2 {
 
     public static a0.x_2 h(CoroutineContext context, Object composer) {
         Job parent = context.get(Job.Key);
-        a0.x_2 holder = new a0.x_2(new B9.c_2(context.plus(JobKt.Job(parent))));
+        a0.x_2 holder = new runtime.CompositionScope(new coroutines.ContextScope(context.plus(JobKt.Job(parent))));
         ((Engine) composer).e0(holder);
         return holder;
     }

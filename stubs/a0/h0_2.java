@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name. It extends the composer
+// class only because decompiled code keeps the current locals map in locals typed runtime.Composer; it composes nothing.
 package a0;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class h0_2 implements runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalValues, runtime.LocalsMap, runtime.CompositionLocals, runtime.PersistentCompositionLocalMap, runtime.CompositionLocalValues, androidx.compose.runtime.CompositionLocalMap, compose.PersistentCompositionLocalMap {
+public class h0_2 extends runtime.Composer implements runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalValues, runtime.LocalsMap, runtime.CompositionLocals, runtime.PersistentCompositionLocalMap, runtime.CompositionLocalValues, androidx.compose.runtime.CompositionLocalMap, compose.PersistentCompositionLocalMap {
     public final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under an invented name.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under an invented name;
+// decompiled code also types the node constructor (L0.i.Factory, which extends it) under this name.
 package node;
 
-public final class LayoutNodeFactory {
-    private LayoutNodeFactory() {
+public class LayoutNodeFactory implements kotlin.jvm.functions.Function0<Object> {
+    protected LayoutNodeFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new composehost.Node();
     }
 
     public static final LayoutNodeFactory COMPANION = new LayoutNodeFactory();

@@ -1,19 +1,11 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name (one with a0.x_2).
 package runtime;
 
-public class CompositionScope implements composehost.Remembered {
+public class CompositionScope extends ScopeHolder {
     public final coroutines.ContextScope scope;
 
     public CompositionScope(coroutines.ContextScope scope) {
+        super(scope);
         this.scope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

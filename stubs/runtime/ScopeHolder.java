@@ -1,19 +1,11 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name (one with a0.x_2).
 package runtime;
 
-public class ScopeHolder implements composehost.Remembered {
+public class ScopeHolder extends a0.x_2 {
     public final coroutines.ContextScope coroutineScope;
 
     public ScopeHolder(coroutines.ContextScope coroutineScope) {
+        super(coroutineScope);
         this.coroutineScope = coroutineScope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

@@ -147,7 +147,7 @@ final class AccountRoutes {
         if (pw.length() < 8) throw new Fail(422, "The password must be at least 8 characters.");
     }
 
-    private static Object register(Store st, Req r) {
+    static Object register(Store st, Req r) {
         String username = r.fRequired("username").trim();
         String mail = r.fRequired("mail").trim();
         String password = r.fRequired("password");
@@ -184,7 +184,7 @@ final class AccountRoutes {
     }
 
     private static Object token(Store st, Req r) {
-        String grant = r.f("grant_type");
+        String grant = param(r, "grant_type", "grantType");
         if (grant == null) throw oauth("invalid_request", "grant_type is required");
         switch (grant) {
             case "password": {
@@ -198,13 +198,30 @@ final class AccountRoutes {
                 return st.issueTokens(user, r.f("scope"));
             }
             case "authorization_code": {
-                String user = st.authCodes.remove(r.f("code") == null ? "" : r.f("code"));
+                String code = param(r, "code", "code");
+                String user = st.authCodes.remove(code == null ? "" : code);
                 if (user == null) throw oauth("invalid_grant", "Invalid authorization code");
                 return st.issueTokens(user, "openid");
+            }
+            case "client_credentials": {
+                String client = r.f("client_id");
+                if (client == null || client.isBlank()) throw oauth("invalid_client", "client_id is required");
+                return st.issueTokens("client:" + client, r.f("scope"));
             }
             default:
                 throw oauth("unsupported_grant_type", "Unsupported grant_type " + grant);
         }
+    }
+
+    /** A token-request parameter: the form field, else the query parameter, else the JSON body's field. */
+    static String param(Req r, String name, String jsonName) {
+        String v = r.f(name);
+        if (v == null) v = r.q(name);
+        if (v == null && r.body != null && r.body.isJsonObject()) {
+            v = Js.str(r.body.getAsJsonObject(), jsonName);
+            if (v == null) v = Js.str(r.body.getAsJsonObject(), name);
+        }
+        return v;
     }
 
     private static Fail oauth(String error, String description) {

@@ -53,6 +53,8 @@ public final class Store {
     final Map<Integer, JsonObject> workRequests = new LinkedHashMap<>();
     final Map<Integer, JsonObject> products = new LinkedHashMap<>();
     final List<JsonObject> locations = new ArrayList<>();
+    /** Each token issue: {username, date yyyy-MM-dd}. */
+    final List<String[]> signIns = new ArrayList<>();
     private int nextId = 1000;
 
     public Store(JsonObject seed) {
@@ -152,6 +154,7 @@ public final class Store {
         String access = UUID.randomUUID().toString().replace("-", "");
         String refresh = UUID.randomUUID().toString().replace("-", "");
         accessTokens.put(access, username);
+        signIns.add(new String[] {username, java.time.LocalDate.now().toString()});
         tokenExpiry.put(access, System.currentTimeMillis() + TOKEN_SECONDS * 1000L);
         refreshTokens.put(refresh, username);
         return Js.obj("access_token", access, "refresh_token", refresh, "token_type", "Bearer", "expires_in", TOKEN_SECONDS,

@@ -49,6 +49,8 @@ public final class TicketServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, List<String>> query = new LinkedHashMap<>();
         public final Map<String, String> form = new LinkedHashMap<>();
+        /** Every value of each form field (repeated fields such as asientos[]). */
+        public final Map<String, List<String>> formAll = new LinkedHashMap<>();
         public final Map<String, byte[]> parts = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public JsonElement body;
@@ -135,6 +137,9 @@ public final class TicketServer {
         ProfileRoutes.register(this, store);
         WalletRoutes.register(this, store);
         CrmRoutes.register(this, store);
+        AccountExtraRoutes.register(this, store);
+        CatalogExtraRoutes.register(this, store);
+        TicketRoutes.register(this, store);
     }
 
     public Store store() {
@@ -270,6 +275,7 @@ public final class TicketServer {
             Map<String, List<String>> m = new LinkedHashMap<>();
             parseQuery(new String(data, StandardCharsets.UTF_8), m);
             m.forEach((k, v) -> req.form.put(k, v.get(0)));
+            req.formAll.putAll(m);
         } else if (type.startsWith("multipart/")) {
             Matcher bm = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(req.header("Content-Type"));
             if (bm.find()) parseMultipart(data, bm.group(1), req.parts);

@@ -17,6 +17,9 @@ public final class c_2 {
     /** Icon cache filled by the home screen's timelapse icon on first use. */
     public static z0.f g;
 
+    /** Icon cache filled by the drive screen's numbers icon on first use. */
+    public static z0.f c_3;
+
     private c_2() {
     }
 
@@ -28,5 +31,32 @@ public final class c_2 {
             CallbackSetter serviceSetter, CallbackSetter proProfileSetter, Object composer, int changed) {
         NavHostKt.NavHost(navController, "splash_route",
                 new AppNavGraph(enabled, onBack, navController, serviceSetter, proProfileSetter), composer);
+    }
+
+    /** The favourites icon of the navigation drawer. */
+    public static z0.f w() {
+        return icons.Vectors.named("Filled.Favorite");
+    }
+
+    /**
+     * Encodes text as a 300 x 300 QR code (the booking sheet draws it pixel by pixel); a text ZXing
+     * cannot encode ends in the writer exception the caller catches.
+     */
+    public static E3.b_2 s(String text) throws y3.p_2 {
+        com.google.zxing.common.BitMatrix encoded;
+        try {
+            encoded = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        } catch (com.google.zxing.WriterException e) {
+            throw new y3.p_2(e.getMessage());
+        }
+        E3.b_2 matrix = new E3.b_2(encoded.getWidth(), encoded.getHeight());
+        for (int y = 0; y < encoded.getHeight(); y++) {
+            for (int x = 0; x < encoded.getWidth(); x++) {
+                if (encoded.get(x, y)) {
+                    matrix.set(x, y);
+                }
+            }
+        }
+        return matrix;
     }
 }

@@ -1,4 +1,4 @@
 package account
 
-/** The account repository handed to MainVM; MainVM only keeps it. */
-class AccountRepository
+/** MainVM's account repository is the main screen's account use case the DI graph builds. */
+typealias AccountRepository = app.common.MainUseCase

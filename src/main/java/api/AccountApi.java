@@ -1,5 +1,10 @@
 package api;
 
+import java.util.List;
+import query.CenterFilter;
+import app.remote.UrlItem;
+import app.remote.ResourceItem;
+import app.remote.AgencyItem;
 import app.auth.dto.AuthBearerTokenResponseDTO;
 import app.auth.dto.RevokeTokenDTO;
 import dto.PostResponseDTO;
@@ -53,4 +58,24 @@ public interface AccountApi {
      */
     @POST("/api/email-change-password")
     Object changePasswordByEmail(@Body RecoveryPasswordRequestDTO recoveryPasswordRequestDTO, Continuation<? super PostResponseDTO> continuation);
+
+    /**
+     * Asks for the account's document by email; the answer says where it can be fetched.
+     */
+    @POST("/apps/bienestar/api/solicitud-documento")
+    @FormUrlEncoded
+    Object persistDocumentRequestUrl(@Field("mail") String mail, Continuation<? super UrlItem> continuation);
+
+    /**
+     * Centres matching the filter, sent as JSON.
+     */
+    @POST("/apps/bienestar/api/centros")
+    Object getVoCenter(@Body CenterFilter filter, Continuation<? super List<AgencyItem>> continuation);
+
+    /**
+     * Checks that a token was issued to the account with this email.
+     */
+    @POST("/apps/bienestar/api/login-token")
+    @FormUrlEncoded
+    Object getLoginToken(@Field("mail") String mail, @Field("token") String token, Continuation<? super ResourceItem> continuation);
 }

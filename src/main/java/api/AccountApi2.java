@@ -1,5 +1,9 @@
 package api;
 
+import java.util.List;
+import retrofit2.http.Query;
+import obsavik.dto.AccessTokenResponse;
+import obsavik.model.TokenRequestBody;
 import app.parcelable.body.AvatarRequestDTO;
 import app.profile2.AvatarDto;
 import app.profile2.EmailDto;
@@ -103,4 +107,32 @@ public interface AccountApi2 {
             Continuation<? super PostResponseDTO> continuation
     );
 
+
+    /**
+     * Exchanges an EnZona authorization code (with its PKCE verifier) and keeps the token for the
+     * signed-in user.
+     */
+    @POST("/apps/bienestar/api/ez-token")
+    Object saveToken(
+            @Body TokenRequestBody data,
+            Continuation<? super AccessTokenResponse> continuation
+    );
+
+    /**
+     * The EnZona token kept for the signed-in user.
+     */
+    @GET("/apps/bienestar/api/ez-token")
+    Object readToken(
+            Continuation<? super AccessTokenResponse> continuation
+    );
+
+    /**
+     * Profiles whose field named by key has the given value.
+     */
+    @GET("/apps/bienestar/api/perfiles")
+    Object fetchByKeys(
+            @Query("key") String key,
+            @Query("value") String value,
+            Continuation<? super List<ProfileDto>> continuation
+    );
 }

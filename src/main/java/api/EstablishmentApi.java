@@ -1,5 +1,8 @@
 package api;
 
+import dto.EstablishmentProfileDTO;
+import dto.EstablishmentDetailListDTO;
+import dto.EstablishmentBasicListDTO;
 import dto.PostResponseDTO;
 import app.model.EstablishmentFilterBody;
 import app.model.FavoriteBody;
@@ -38,4 +41,19 @@ public interface EstablishmentApi {
 
     @GET("/apps/bienestar/api/establecimiento")
     Object getEstablishment(@Query("id_establecimiento") int id, Continuation<? super EstablishmentDetailDTO> continuation);
+
+    @GET("/apps/bienestar/api/estab-perfil/{id_establecimiento}")
+    Object getEstablishmentProfile(@Path("id_establecimiento") int id, Continuation<? super EstablishmentProfileDTO> continuation);
+
+    /**
+     * The services the establishment offers.
+     */
+    @GET("/apps/bienestar/api/estab-servicios/{id_establecimiento}")
+    Object getEstablishmentDetail(@Path("id_establecimiento") int id, Continuation<? super EstablishmentDetailListDTO> continuation);
+
+    /**
+     * The establishments of one entity, in brief.
+     */
+    @GET("/apps/bienestar/api/establecimientos-basico")
+    Object getEstablishmentsBasicInfo(@Query("id_entidad") int entityId, Continuation<? super EstablishmentBasicListDTO> continuation);
 }

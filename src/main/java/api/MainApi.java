@@ -1,5 +1,11 @@
 package api;
 
+import dto.ProductDTO;
+import dto.ExposureResponseDTO;
+import app.payment2.TicketSearch;
+import app.payment2.PaymentMethod;
+import app.booking.model.PostReview;
+import app.booking.model.BeneficiaryValidationPost;
 import app.beneficiary.BeneficiaryUsersDTO;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ListWrapperResponse;
@@ -116,4 +122,61 @@ public interface MainApi extends ReviewsApi {
 
     @GET("/apps/bienestar/api/service-groups-activity")
     Object getServiceGroupsActivity(Continuation<? super ListWrapperResponse<SubCategoryDTO>> continuation);
+
+    /**
+     * The signed-in user's tickets dated between from and to (yyyy-MM-dd), filtered by the body.
+     */
+    @POST("/apps/bienestar/api/tickets/buscar")
+    Object searchTickets(@Query("desde") String from, @Query("hasta") String to, @Body TicketSearch ticketSearch, Continuation<? super ExposureResponseDTO> continuation);
+
+    /**
+     * The turns on sale between from and to; index "0" or empty means every service, else one
+     * service id; a payment method other than Default keeps only paid services.
+     */
+    @GET("/apps/bienestar/api/tickets/horarios")
+    Object loadSchedule(@Query("desde") String from, @Query("hasta") String to, @Query("metodo_pago") PaymentMethod paymentMethod, @Query("indice") String index, Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/tickets/ordenes")
+    @FormUrlEncoded
+    Object submitOrder(@Field("asientos[]") int[] seats, @Field("id_horario") int scheduleId, @Field("ci") String ciNumber, @Field("fecha") String travelDate, Continuation<? super ExposureResponseDTO> continuation);
+
+    @GET("/apps/bienestar/api/tickets/precio")
+    Object queryPrice(@Query("id_destino") int destinationId, @Query("id_origen") Integer originId, @Query("id_horario") Integer scheduleId, @Query("ci") String ciNumber, Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/tickets/ordenes/{id}/cancelar")
+    Object cancelBooking(@Path("id") int bookingId, Continuation<? super ExposureResponseDTO> continuation);
+
+    @GET("/apps/bienestar/api/tickets/rutas")
+    Object fetchRoutes(@Query("offset") Integer offset, @Query("limit") Integer limit, Continuation<? super ExposureResponseDTO> continuation);
+
+    /**
+     * The user's tickets: active ones in data, cancelled ones in extra.
+     */
+    @GET("/apps/bienestar/api/tickets/mis-ordenes")
+    Object loadProfile(Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/sesion/renovar")
+    Object refreshSession(Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/sesion/cerrar")
+    Object logout(Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/avatar/modificar")
+    Object modifyAvatar(@Body PostReview postReview, Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/documento-autorizacion")
+    Object uploadAuthDocument(@Body PostReview postReview, Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/cambiar-password")
+    @FormUrlEncoded
+    Object changePassword(@Field("old_password") String oldPassword, @Field("new_password") String newPassword, Continuation<? super ExposureResponseDTO> continuation);
+
+    @POST("/apps/bienestar/api/preferencias")
+    Object updatePreferences(@Body BeneficiaryValidationPost preferences, Continuation<? super ExposureResponseDTO> continuation);
+
+    /**
+     * The product catalogue the cart is filled from.
+     */
+    @GET("/apps/bienestar/api/productos")
+    Object getProducts(Continuation<? super List<ProductDTO>> continuation);
 }

@@ -1,5 +1,7 @@
 package api;
 
+import retrofit2.http.Body;
+import app.auth.model.AuthCodeRequest;
 import app.auth.dto.AuthBearerTokenResponseDTO;
 import kotlin.coroutines.Continuation;
 import obsavik.dto.AccessTokenResponse;
@@ -31,4 +33,17 @@ public interface OAuthApi {
     @POST("/oauth2/token")
     @FormUrlEncoded
     Object refreshToken(@Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("grant_type") String grantType, @Field("refresh_token") String refreshToken, Continuation<? super AuthBearerTokenResponseDTO> continuation);
+
+    /**
+     * Client-credentials grant for the given client and scope.
+     */
+    @POST("/oauth2/token?grant_type=client_credentials")
+    @FormUrlEncoded
+    Object fetchPair(@Field("client_id") String clientId, @Field("scope") String scope, Continuation<? super AccessTokenResponse> continuation);
+
+    /**
+     * Authorization-code exchange with the request sent as JSON instead of a form.
+     */
+    @POST("/oauth2/token")
+    Object fetchAll(@Body AuthCodeRequest request, Continuation<? super AccessTokenResponse> continuation);
 }

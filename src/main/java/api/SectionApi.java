@@ -1,5 +1,6 @@
 package api;
 
+import java.util.List;
 import app.bookings.body.TheaterBookingBody;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ListWrapperResponse;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ModelWrapperResponse;
@@ -44,4 +45,16 @@ public interface SectionApi {
 
     @GET("/apps/bienestar/api/secciones/{id}")
     Object getSection(@Path("id") int id, Continuation<? super ListWrapperResponse<TheaterSectionDTO>> continuation);
+
+    /**
+     * All sections of all services, a page at a time (page counts from 1).
+     */
+    @GET("/apps/bienestar/api/secciones")
+    Object getAllSection(@Query("page") int page, @Query("page_size") int pageSize, Continuation<? super List<TheaterSectionDTO>> continuation);
+
+    /**
+     * The same list, keeping the sections whose name contains the query (ignoring case).
+     */
+    @GET("/apps/bienestar/api/secciones")
+    Object getAllSectionFiltered(@Query("page") int page, @Query("page_size") int pageSize, @Query("query") String query, Continuation<? super List<TheaterSectionDTO>> continuation);
 }

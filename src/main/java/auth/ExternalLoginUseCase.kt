@@ -1,12 +1,4 @@
 package auth
 
-import result.ApiResult
-
-/** Exchanges a code from the external login provider for tokens. */
-class ExternalLoginUseCase(val repository: Repository) {
-    class Repository(val remote: Remote)
-
-    interface Remote {
-        suspend fun login(clientId: String, clientSecret: String, code: String): ApiResult<TokenResponse>
-    }
-}
+/** MainVM's external sign-in is the user session use case the DI graph builds (selector 1). */
+typealias ExternalLoginUseCase = app.repository.RepositoryHolder

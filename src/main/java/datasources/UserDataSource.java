@@ -1,5 +1,5 @@
 package datasources;
 
-/** {@link datasource.UserDataSource} under the name its DataStore implementation declares. */
-public interface UserDataSource extends datasource.UserDataSource {
+/** {@link datasource.UserDataSource} (with u4's profile writes) under the name its DataStore implementation declares. */
+public interface UserDataSource extends datasource.UserDataSource, u4.UserDataSource {
 }

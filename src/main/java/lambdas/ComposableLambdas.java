@@ -21,4 +21,15 @@ public abstract class ComposableLambdas {
      */
     public static final ComposableLambda actionSlot4 = new ComposableLambda(ActionContent.MODE_4, false, 1908125712);
 
+    public static lambdas.ComposableBlock rememberLambda(int key, Object block, composehost.Engine composer) {
+        return composehost.Lambdas.remember(composer, key, block, lambdas.ComposableBlock.class, () -> new lambdas.ComposableBlock(block, true, key));
+    }
+
+    public static lambdas.ComposableBlock composableLambda(int key, Object block, composehost.Engine composer) {
+        return composehost.Lambdas.remember(composer, key, block, lambdas.ComposableBlock.class, () -> new lambdas.ComposableBlock(block, true, key));
+    }
+
+    public static lambdas.ComposableBlock create(int key, Object block, composehost.Engine composer) {
+        return composehost.Lambdas.remember(composer, key, block, lambdas.ComposableBlock.class, () -> new lambdas.ComposableBlock(block, true, key));
+    }
 }

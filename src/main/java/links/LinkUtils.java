@@ -10,4 +10,12 @@ public class LinkUtils {
     public LinkUtils(int kind) {
         this.kind = kind;
     }
+
+    /** The required-field check (selector 0): a blank value is invalid with "required field". */
+    public final validation.LinkInfo validate(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return new validation.LinkInfo(false, app.R.string.logoLabel);
+        }
+        return new validation.LinkInfo();
+    }
 }

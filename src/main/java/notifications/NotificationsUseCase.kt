@@ -1,4 +1,4 @@
 package notifications
 
-/** The notifications use case handed to MainVM; MainVM only keeps it. */
-class NotificationsUseCase
+/** MainVM's notifications use case is the provider use case the DI graph builds (selector 0). */
+typealias NotificationsUseCase = app.repository5.RepositoryHolder

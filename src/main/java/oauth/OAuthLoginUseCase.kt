@@ -1,13 +1,4 @@
 package oauth
 
-import auth.TokenResponse
-import result.ApiResult
-
-/** Exchanges an OAuth authorisation code for tokens. */
-class OAuthLoginUseCase(val repository: Repository) {
-    class Repository(val remote: Remote)
-
-    interface Remote {
-        suspend fun requestToken(clientId: String, clientSecret: String, code: String): ApiResult<TokenResponse>
-    }
-}
+/** MainVM's identity-provider sign-in is the session use case the DI graph builds (selector 2). */
+typealias OAuthLoginUseCase = app.repo.RepoHolder

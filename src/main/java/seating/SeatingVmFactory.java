@@ -2,7 +2,7 @@ package seating;
 
 import cu.xetid.ticket.feature.home.flow_get_ticket.theater.seating.TheaterSeatingVM;
 
-import data.SeatRepository;
+import app.repository4.SeatRepository;
 
 import app.di.SavedStateHolder;
 
@@ -33,7 +33,7 @@ public final class SeatingVmFactory implements h9.c_2 {
 
         // The repository comes from the holder's scope provider on each call, so every new view
         // model gets whatever that provider returns then.
-        ValidationRepository repository = (ValidationRepository) vmFactory.dependency.graph.scope.validationRepositoryProvider.get();
+        ValidationRepository repository = (ValidationRepository) ((app.di.ViewModelProvider) vmFactory.dependency).component.validationRepositoryProvider.get();
         return new TheaterSeatingVM(
                 new SeatRepository(repository, 1),
                 seatRows,

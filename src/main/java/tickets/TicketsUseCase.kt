@@ -1,4 +1,4 @@
 package tickets
 
-/** A tickets, trips or bookings use case handed to MainVM; MainVM only keeps it. */
-class TicketsUseCase
+/** MainVM's tickets, trips and bookings helpers are the stateless helpers the DI graph builds. */
+typealias TicketsUseCase = app.links.LinkUtils

@@ -1,14 +1,4 @@
 package version
 
-import result.ApiResult
-
-/** Reads the app version published on the server. */
-class GetAppVersionUseCase(val repository: Repository) {
-    class Repository(val remote: Remote)
-
-    interface Remote {
-        suspend fun getAppVersion(): ApiResult<AppVersion>
-    }
-
-    data class AppVersion(val version: String, val isRequired: Boolean)
-}
+/** MainVM's version check is the reservation use case the DI graph builds (selector 7). */
+typealias GetAppVersionUseCase = app.repo2.RepoHolder

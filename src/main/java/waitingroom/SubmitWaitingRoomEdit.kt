@@ -4,13 +4,14 @@ import app.result.ErrorMapper
 import app.result.ErrorMessageId
 import app.result.LoadingState2
 import app.result.SuccessMessage
-import app.ticket.ui4.WaitingRoomAction
-import app.data.storage.DateFormatter
-import app.waitingroom.EditWaitingRoomPostModel
+import waitingroom.EditRoomAction as WaitingRoomAction
+import waitingroom.RoomDates as DateFormatter
+import waitingroom2.EditWaitingRoomBody
 import cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM
+import app.form.CompactRecord
 import kotlinx.coroutines.CoroutineScope
-import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiError
+import q5.ApiSuccess
 
 class SubmitWaitingRoomEdit(
     private val viewModel: EditWaitingRoomVM,
@@ -22,8 +23,8 @@ class SubmitWaitingRoomEdit(
         // With no form state the method returns before any loading event is sent, so nothing
         // reaches the UI.
         if (stateRef.value == null) return
-        emitter.send(LoadingState2())
-        val ce  = stateRef.value!!
+        emitter.emit(LoadingState2())
+        val ce  = stateRef.value as CompactRecord
         val start = DateFormatter.formatCalendar(
             DateFormatter.tomorrowMidnight(ce.startAt),
         )
@@ -39,22 +40,15 @@ class SubmitWaitingRoomEdit(
             )
         }
 
-        val body  = EditWaitingRoomPostModel(
-            startDate = start,
-            endDate = end,
-            rule = ce.rule,
-            customerCount = ce.customerCount,
-            customerPhone = ce.phone,
-            customerEmail = ce.email,
-        )
+        val body  = EditWaitingRoomBody(ce.rule, ce.customerCount, start, end, ce.phone, ce.email)
 
         // Exactly one result event follows the loading event: an error message id, or a success
         // tagged Edit.
-        when (val r = viewModel.roomRepository.dataSource.api.editWaitingRoom(body, roomId)) {
-            is ApiError   -> emitter.send(
-                ErrorMessageId(ErrorMapper.mapError(r).message),
+        when (val r = viewModel.roomRepository.dataSource.editWaitingRoom(body, roomId)) {
+            is ApiError   -> emitter.emit(
+                ErrorMessageId(ErrorMapper.mapError(r).errorRes),
             )
-            is ApiSuccess -> emitter.send(SuccessMessage(WaitingRoomAction.Edit))
+            is ApiSuccess -> emitter.emit(SuccessMessage(WaitingRoomAction.Edit, 0))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.continuation
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.notification2.NotificationItem
+import app.notification2.NotificationModel
 import app.remote.SettingsViewModelLoader
 import cu.xetid.ticket.core.retrofit_network.wrapper.sendNotificationsIds
 import q5.ApiError
@@ -20,13 +20,13 @@ import q5.ApiSuccess
 class NotificationsPagingSource(
     private val api: SettingsViewModelLoader,
     private val filter: String
-) : PagingSource<Int, NotificationItem>() {
+) : PagingSource<Int, NotificationModel>() {
 
     /**
      * Anchors a refresh on the page nearest the last viewed position: prevKey 3 gives key 4, or,
      * with no prevKey, nextKey 5 gives key 4.
      */
-    override fun getRefreshKey(state: PagingState<Int, NotificationItem>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, NotificationModel>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
                 ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
@@ -39,7 +39,7 @@ class NotificationsPagingSource(
      * @param params The parameters for the load operation, including the page key to load.
      * @return A [LoadResult] object containing the list of notifications, previous, and next page keys.
      */
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationItem> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NotificationModel> {
         // Pages are 1-based, so the first load with no key starts at page 1.
         val page = params.key ?: 1
 
@@ -49,17 +49,17 @@ class NotificationsPagingSource(
                 try {
                     // Acknowledgement runs before the page is returned, and any exception it
                     // throws is swallowed so a failed ack never turns a loaded page into an error.
-                    api.postNotifyReceived(result.data.sendNotificationsIds)
+                    api.markNotificationsReceived(result.data.sendNotificationsIds)
                 } catch (e: Exception) {
                 }
 
                 val data = result.data
                 // With totalPages 3, page 3 gives no next key and paging stops; page 2 gives 3.
-                val nextKey = if (data.meta.totalPages > page) page + 1 else null
+                val nextKey = if (data.meta.lastPage > page) page + 1 else null
 
                 // Page 1 has no previous key, so paging never requests page 0.
                 LoadResult.Page(
-                    data = data.items,
+                    data = data.items.filterIsInstance<NotificationModel>(),
                     prevKey = if (page == 1) null else page - 1,
                     nextKey = nextKey
                 )

@@ -30,6 +30,10 @@ class AuthPreferences @JvmOverloads constructor(
             }).also { store = it }
         }
 
+    /** The store of this instance's own context. */
+    val dataStore: PreferencesFileStore
+        get() = getDataStore(context)
+
     companion object {
         const val FILE_NAME = "auth_preferences"
     }

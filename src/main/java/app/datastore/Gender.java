@@ -10,4 +10,9 @@ public enum Gender {
     Gender(int number) {
         this.number = number;
     }
+
+    // The unboxed form the flow mappers compare: ordinal plus one (Male 1, Female 2, UNRECOGNIZED 3).
+    public final int getValue() {
+        return ordinal() + 1;
+    }
 }

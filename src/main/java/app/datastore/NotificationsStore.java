@@ -7,18 +7,17 @@ import internal.DelegatedPropertyReference;
 import internal.Intrinsics;
 import internal.ReflectionSupport;
 import reflect.DelegatedProperty;
-import ticket.ui.TicketScreens;
 
 public final class NotificationsStore implements NotificationDataSource {
 
     public static final DelegatedProperty[] delegatedProperties;
 
-    public final DataStoreDelegate notificationsStore;
+    public final DataStoreDelegate<UnreadCounts> notificationsStore;
 
     public NotificationsStore(Context context) {
         Intrinsics.f(context, "context");
         this.context = context;
-        this.notificationsStore = TicketScreens.createDataStore("user_notifications.proto", UnreadCountsSerializer.INSTANCE);
+        this.notificationsStore = new DataStoreDelegate<>("user_notifications.proto", UnreadCountsSerializer.INSTANCE);
     }
 
     public final Context context;

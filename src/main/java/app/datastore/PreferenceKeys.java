@@ -7,7 +7,7 @@ public abstract class PreferenceKeys {
 
     public static final Preferences.Key theme = PreferencesKeys.stringKey("theme_key");
 
-    public static final Preferences.Key eventHandlerAsk = PreferencesKeys.stringKey("event_handler_ask");
+    public static final Preferences.Key<String> eventHandlerAsk = PreferencesKeys.stringKey("event_handler_ask");
 
     public static final Preferences.Key rememberLoginEnabled = PreferencesKeys.booleanKey("remember_login_enable");
 

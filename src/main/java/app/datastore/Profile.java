@@ -195,7 +195,7 @@ public final class Profile extends GeneratedMessageLite {
         return this.province_;
     }
 
-    public final Internal.ProtobufList getRolesList() {
+    public final Internal.ProtobufList<Role> getRolesList() {
         return this.roles_;
     }
 

@@ -7,10 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.Iterator;
-import profilemodel.Profile;
+import app.profile6.Profile;
 import app.profile6.Verification;
 import kotlin.ResultKt;
-import ticket.ui.TicketScreens;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProfileToProtoMapper extends SuspendLambda implements Function2 {
@@ -97,7 +96,7 @@ public final class ProfileToProtoMapper extends SuspendLambda implements Functio
             Iterator iterator = roles.iterator();
 
             while (iterator.hasNext()) {
-                profilemodel.Role role = (profilemodel.Role) iterator.next();
+                app.profile6.Role role = (app.profile6.Role) iterator.next();
                 Intrinsics.f(role, "<this>");
                 RoleBuilder roleBuilder = Role.newBuilder();
                 roleBuilder.setId(role.id);
@@ -115,7 +114,7 @@ public final class ProfileToProtoMapper extends SuspendLambda implements Functio
             verification = new Verification(unsetId, "", unset, "", "", unset, unset, "", unset, unset);
         }
 
-        builder.setVerification(TicketScreens.toProtoMessage(verification));
+        builder.setVerification(ProtoMappers.toProtoMessage(verification));
         return (app.datastore.Profile) builder.a();
     }
 }

@@ -1,5 +1,6 @@
 package app.datastore
 
+import app.establishment.CurrentUserHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 

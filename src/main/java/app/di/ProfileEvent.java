@@ -1,8 +1,10 @@
 package app.di;
 
 /**
- * The component that Hilt's generated component builders hold (ApiHolder, ConfigHolder and the
- * other holders of this package keep one); SingletonComponent extends it.
+ * What the assisted-factory holders of this package keep (ApiHolder, ConfigHolder and the others):
+ * ViewModelProvider hands itself to them for view model slots 45 to 54, so a creation callback reaches
+ * the graph through ((ViewModelProvider) holder.dependency).module.component. SingletonComponent
+ * extends it too.
  */
 public interface ProfileEvent {
 }

@@ -105,7 +105,7 @@ public final class SingletonComponentImpl implements SingletonComponent,
 
   public final T8.c_2 provider43;
 
-  public final T8.c_2 provider42;
+  public final T8.c_2 provider42, remoteConfigProvider;
 
   public final T8.c_2 provider41, reservationRepositoryProvider;
 
@@ -272,7 +272,7 @@ public final class SingletonComponentImpl implements SingletonComponent,
     provider39 = T8.a_2.a(new SwitchingProvider(this, 39));
     entityCacheRepositoryProvider = provider36 = T8.a_2.a(new SwitchingProvider(this, 36));
     provider43 = ProviderUtils.switchingProvider(this, 43);
-    provider42 = T8.a_2.a(new SwitchingProvider(this, 42));
+    remoteConfigProvider = provider42 = T8.a_2.a(new SwitchingProvider(this, 42));
     reservationRepositoryProvider = provider41 = T8.a_2.a(new SwitchingProvider(this, 41));
     provider47 = ProviderUtils.switchingProvider(this, 47);
     provider46 = ProviderUtils.switchingProvider(this, 46);

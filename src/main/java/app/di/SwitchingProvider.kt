@@ -79,7 +79,6 @@ import app.ui.common2.ComposeUtils
 import com.google.gson.Gson
 import cu.xetid.ticket.core.database.KRoomDatabase
 import datasource.LocalAuthDataSource
-import datasource.ProfileDataSource
 import datasource.SettingsDataSource
 import datasource.UserDataSource
 import datasource.UserSettingsDataSource
@@ -641,7 +640,7 @@ class SwitchingProvider(
             81 ->
                 WaitingRoomRepository(
                     component.provider82.get() as ServiceGateway,
-                    component.provider84.get() as ProfileDataSource,
+                    component.provider84.get() as app.local.ProfileStore,
                 )
 
             82 ->

@@ -1,5 +1,8 @@
 package app.di;
 
+import app.repo2.RepoHolder;
+import app.repository3.ReservationRepository;
+import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,5 +63,28 @@ public final class ViewModelFactories {
         map.put("cu.xetid.ticket.feature.waiting_room.main.WaitingRoomVM", module.provider43);
         map.put("cu.xetid.ticket.feature.wallet.main.WalletVM", module.provider44);
         return map;
+    }
+
+    /**
+     * The create method of DatePickerVM's assisted factory (slot 48, a DatabaseHolder), with Kotlin's
+     * default-argument mask: bit 1 initialDay, bit 2 loadNow, bit 3 initialMonth, bit 4 label.
+     */
+    public static DatePickerVM createDatePickerVM(DatabaseHolder factory, int limit, Integer initialDay, boolean loadNow,
+            Integer initialMonth, String label, int defaults) {
+        if ((defaults & 2) != 0) {
+            initialDay = null;
+        }
+        if ((defaults & 4) != 0) {
+            loadNow = false;
+        }
+        if ((defaults & 8) != 0) {
+            initialMonth = null;
+        }
+        if ((defaults & 16) != 0) {
+            label = null;
+        }
+        ViewModelProvider provider = (ViewModelProvider) factory.dependency;
+        ReservationRepository repository = (ReservationRepository) provider.module.component.reservationRepositoryProvider.get();
+        return new DatePickerVM(new RepoHolder(repository, 2), limit, initialDay, loadNow, initialMonth, label);
     }
 }

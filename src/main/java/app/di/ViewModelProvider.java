@@ -18,7 +18,6 @@ import preferences.store.PreferencesStore;
 import app.notification3.NotificationSender;
 import app.register.LinkHolder;
 import app.remote.BookingRepositoryImpl;
-import app.remote.RemoteConfig;
 import app.repository3.AuthRepository;
 import app.repository3.BookingRepository;
 import app.repository3.CatalogRepository;
@@ -102,7 +101,7 @@ import cu.xetid.ticket.ui.TicketAppVM;
  * construction and never changes, so each instance of this class always produces the same kind of
  * object.
  */
-public final class ViewModelProvider implements T8.c_2 {
+public final class ViewModelProvider implements T8.c_2, ProfileEvent {
 
   public final SingletonComponentImpl component;
   public final ProvidersModule module;
@@ -268,7 +267,7 @@ public final class ViewModelProvider implements T8.c_2 {
         SingletonComponentImpl graph = module.component;
         // HomeVM takes nineteen positional arguments, including four PreferencesRepository
         // selectors (9, 0, 2 and 8) and three ProfileWrapper selectors (2, 9 and 10).
-        return new HomeVM(ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), ProvidersModule.createQueueUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 2), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 9), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 10), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7), new NotificationWrapper((NotificationRepository) graph.notificationRepositoryProvider.get(), 0), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 10), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 8), new LinkUtils(0), new LinkUtils(1), module.createSecondaryApiClient(), new RemoteConfigWrapper((RemoteConfig) graph.remoteConfigProvider.get()), module.createNetworkService());
+        return new HomeVM(ProvidersModule.createLocationUseCase(module), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 0), ProvidersModule.createQueueUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 2), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 9), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 10), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 4), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7), new NotificationWrapper((NotificationRepository) graph.notificationRepositoryProvider.get(), 0), new ApiServiceProvider((LocalProviderRepository) graph.localProviderRepositoryProvider.get(), 9), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 2), new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 10), new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 8), new LinkUtils(0), new LinkUtils(1), module.createSecondaryApiClient(), new RemoteConfigWrapper((app.remote.ServiceRequests) graph.remoteConfigProvider.get()), module.createNetworkService());
       }
 
       case 22: {
@@ -455,25 +454,25 @@ public final class ViewModelProvider implements T8.c_2 {
       // Slots 45 to 54 return factories that keep a reference to this provider so they can reach
       // the same component and module later; slot 51 is the one factory built without that
       // reference.
-      case 45: return new AssistedFactory45(this);
+      case 45: return new LifecycleHolder(this);
 
-      case 46: return new AssistedFactory46(this);
+      case 46: return new PreferencesHolder(this);
 
-      case 47: return new AssistedFactory47(this);
+      case 47: return new ApiHolder(this);
 
-      case 48: return new AssistedFactory48(this);
+      case 48: return new DatabaseHolder(this);
 
-      case 49: return new AssistedFactory49(this);
+      case 49: return new app.di.RepositoryHolder(this);
 
-      case 50: return new AssistedFactory50(this);
+      case 50: return new NetworkHolder(this);
 
       case 51: return new AssistedFactory51();
 
-      case 52: return new AssistedFactory52(this);
+      case 52: return new ConfigHolder(this);
 
-      case 53: return new AssistedFactory53(this);
+      case 53: return new di.VmFactoryScope(this);
 
-      case 54: return new AssistedFactory54(this);
+      case 54: return new SavedStateHolder(this);
 
       // Reached only when the index given at construction lies outside 0 to 54; the AssertionError
       // carries that index.

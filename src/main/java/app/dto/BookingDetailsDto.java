@@ -240,6 +240,10 @@ public final class BookingDetailsDto implements Parcelable {
         return this.acceptRepeat;
     }
 
+    public final TransportWorkDto getTransportWork() {
+        return this.transportWork;
+    }
+
     public final BeneficiaryDTO2 getBeneficiary() {
         return this.beneficiary;
     }

@@ -43,14 +43,14 @@ public final class PreferencesRepository {
         // Index 0 is the property the DataStore delegate is resolved with; updateData2 uses the
         // same index, so reads and writes go to one store.
         d_2 property = ProfileStore.delegatedProperties[0];
-        f data = ((DataStore) store.dataStoreDelegate.getValue(context, property)).getData();
+        f data = z9.f.of(app.datastore.StoredProfileFlows.domainProfiles(((DataStore) store.profileStore.getValue(context, property)).getData()));
         return new CurrentUserHolder(data, 20);
     }
 
     public Object updateData2(Profile profile, c_2 continuation) {
         ProfileStore store = (ProfileStore) repository.dataSource;
         d_2 property = ProfileStore.delegatedProperties[0];
-        Object result = ((DataStore) store.dataStoreDelegate.getValue(store.context, property)).updateData(new ProfileToProtoMapper(profile, null), continuation);
+        Object result = ((DataStore) store.profileStore.getValue(store.context, property)).updateData(new ProfileToProtoMapper(profile, null), continuation);
         // a suspended update hands the marker back; a finished one yields Unit
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;

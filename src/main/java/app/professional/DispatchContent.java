@@ -25,7 +25,7 @@ import app.profile4.AcademicDialogForm;
 import app.profile4.AdditionalInfoDialogForm;
 import app.profile4.ExperienceDialogForm;
 import app.profile4.ListActions;
-import profileform.ProfileEvent;
+import app.profile4.ProfileEvent;
 import app.profile4.SkillDialogForm;
 
 import app.prebooking.model.Provider;

@@ -209,7 +209,7 @@ public final class ProfileDto implements Parcelable {
         return this.province;
     }
 
-    public final List getRoles() {
+    public final List<RoleDto> getRoles() {
         return this.roles;
     }
 

@@ -23,11 +23,11 @@ public final class ProfessionalProfileService {
     public final String email;
     public final int verified;
     public final String professionalName;
-    public final List professionalExp;
-    public final List academicTraining;
-    public final List professionalSkill;
-    public final List profileImages;
-    public final List additionalInfo;
+    public final List<ProfessionalExperience> professionalExp;
+    public final List<AcademicTraining> academicTraining;
+    public final List<ProfessionalSkill> professionalSkill;
+    public final List<ProfileImage> profileImages;
+    public final List<AdditionalInfo> additionalInfo;
     public final String publicLink;
 
     /**

@@ -15,11 +15,20 @@ import app.form.RegisterConfirm
 import app.form.RegisterEvent
 import app.form.RegisterFormData
 import app.form.SheetContent
+import cu.xetid.ticket.R
 import cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RegisterActionHandler(private val viewModel: RegisterViewModel, private val event: RegisterEvent) {
+class RegisterActionHandler(
+    private val viewModel: RegisterViewModel,
+    private val event: RegisterEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = handle()
 
     suspend fun handle() {
         // The validating flag is set from separate launched coroutines, so it may flip after the

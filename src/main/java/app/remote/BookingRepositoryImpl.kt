@@ -15,4 +15,7 @@ class BookingRepositoryImpl(
     override val api: CrmTicketApi get() = crmTicketApi
     @JvmField val reservationApi: ReservationApi = service
     @JvmField val workRequestApi: CrmTicketApi = crmTicketApi
+
+    override suspend fun fetchBooking(id: Int, withServices: Boolean): ApiResult<app.booking.BookingDetails> =
+        mapHttpError(runSuspendCatching { service.getReservationDetail(id).toBookingDetails() })
 }

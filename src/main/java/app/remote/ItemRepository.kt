@@ -8,8 +8,21 @@ import app.providers.ui.UiHelpers
  * ApiResult rather than an exception.
  */
 class ItemRepository(val service: EstablishmentApi) : UiHelpers() {
-    // fetchInfo, fetchDetail and fetchSummary stood here: they called establishment endpoints that
-    // EstablishmentApi does not declare (and the server does not serve).
+    suspend fun fetchInfo(establishmentId: Int): ApiResult<EstablishmentInfoModel> =
+        mapHttpError(
+            runSuspendCatching { service.getEstablishmentProfile(establishmentId).info.toEstablishmentInfo() }
+        )
+
+    suspend fun fetchDetail(id: Int): ApiResult<List<EstablishmentDetailModel>> =
+        mapHttpError(
+            runSuspendCatching { service.getEstablishmentDetail(id).data.map { it.toEstablishmentDetail() } }
+        )
+
+    suspend fun fetchSummary(voId: Int): ApiResult<List<EstablishmentSummaryModel>> =
+        mapHttpError(
+            runSuspendCatching { service.getEstablishmentsBasicInfo(voId).data.map { it.toEstablishmentSummary() } }
+        )
+
     val api: EstablishmentApi get() = service
 
     /**

@@ -3,7 +3,12 @@ package app.remote
 import api.AccountApi2
 import api.CubaAuthApi
 import api.OAuthApi
+import app.auth.model.AuthCodeRequest
+import app.profile6.Profile
+import app.profile6.RegisterPost
+import obsavik.model.TokenRequestBody
 import network.BaseRemoteDataSource
+import network.runSuspendCatching
 
 /**
  * Servicio remoto que ejecuta las llamadas a la API recibida en el constructor
@@ -21,10 +26,81 @@ class RemoteService : BaseRemoteDataSource {
         this.service = service
     }
 
-    // Fifteen loaders stood here (loadById ... uploadItem); each called an endpoint that none of
-    // CubaAuthApi, OAuthApi and AccountApi2 declares (and the server does not serve). The calls the
-    // app makes through this service are the extension functions beside it (fetchPair, readToken).
+    /**
+     * The cast runs inside runSuspendCatching, so a mismatched API type fails within the call and
+     * its result passes through mapHttpError like any other failure.
+     */
+    suspend fun loadById(token: String) = runSuspendCatching {
+        (service as CubaAuthApi).readToken(token)
+    }.mapHttpError()
 
+    /**
+     * This method needs an instance built with OAuthApi; calling it on one built with CubaAuthApi
+     * or AccountApi2 makes the cast fail.
+     */
+    suspend fun loadByNames(client: String, scope: String) = runSuspendCatching {
+        (service as OAuthApi).fetchPair(client, scope)
+    }.mapHttpError()
+
+    suspend fun loadDefaults() = runSuspendCatching {
+        (service as CubaAuthApi).saveAll()
+    }.mapHttpError()
+
+    suspend fun loadFiltered(request: AuthCodeRequest) = runSuspendCatching {
+        (service as OAuthApi).fetchAll(request)
+    }.mapHttpError()
+
+    suspend fun loadByName(name: String) = runSuspendCatching {
+        (service as CubaAuthApi).fetchSingle(name)
+    }.mapHttpError()
+
+    /**
+     * This method needs an instance built with AccountApi2, as do loadAll and loadByKeys.
+     */
+    suspend fun storeToken(request: TokenRequestBody) = runSuspendCatching {
+        (service as AccountApi2).saveToken(request)
+    }.mapHttpError()
+
+    suspend fun loadSummary(ideCuenta: String) = runSuspendCatching {
+        (service as CubaAuthApi).realizarCheckInOut(ideCuenta)
+    }.mapHttpError()
+
+    suspend fun loadStatus(ideCuenta: String) = runSuspendCatching {
+        (service as CubaAuthApi).getStatus(ideCuenta)
+    }.mapHttpError()
+
+    suspend fun loadConfig() = runSuspendCatching {
+        (service as CubaAuthApi).registerDevice()
+    }.mapHttpError()
+
+    suspend fun loadAll() = runSuspendCatching {
+        (service as AccountApi2).readToken()
+    }.mapHttpError()
+
+    suspend fun loadByKeys(key: String, value: String) = runSuspendCatching {
+        (service as AccountApi2).fetchByKeys(key, value)
+    }.mapHttpError()
+
+    suspend fun loadDetails(profile: Profile) = runSuspendCatching {
+        (service as CubaAuthApi).requestData(profile)
+    }.mapHttpError()
+
+    suspend fun loadRecords(startDate: String, endDate: String, idCuenta: String) = runSuspendCatching {
+        (service as CubaAuthApi).getPaymentDemos(startDate, endDate, idCuenta)
+    }.mapHttpError()
+
+    suspend fun saveRecord(startDate: String, endDate: String, ideCliente: String) = runSuspendCatching {
+        (service as CubaAuthApi).getSubscriptionDemos(startDate, endDate, ideCliente)
+    }.mapHttpError()
+
+    suspend fun uploadItem(amount: RegisterPost) = runSuspendCatching {
+        (service as CubaAuthApi).processPaymentDemo(amount)
+    }.mapHttpError()
+
+    /**
+     * Only loadByNames and loadFiltered cast to OAuthApi, so these two are the only methods that
+     * work on an instance built here.
+     */
     constructor(apiService: OAuthApi) : super() {
         this.service = apiService
     }
@@ -32,4 +108,11 @@ class RemoteService : BaseRemoteDataSource {
     constructor(service: AccountApi2) : super() {
         this.service = service
     }
+
+    /**
+     * Sends the edited profile to the update endpoint; needs an instance built with AccountApi2.
+     */
+    suspend fun submitForm(profile: Profile) = runSuspendCatching {
+        (service as AccountApi2).updateProfileData(profile.toProfileDto())
+    }.mapHttpError()
 }

@@ -1,6 +1,8 @@
 package app.remote
 
+import app.payment2.PaymentMethod as ItemType
 import app.providers.ui.UiHelpers
+import app.providers.ui.mapHttpError
 import api.TicketApiService
 
 /**
@@ -8,7 +10,38 @@ import api.TicketApiService
  * callers get one failure path.
  */
 class TicketApiRepository(val service: TicketApiService) : UiHelpers(0) {
-    // Seven fetches stood here (fetchItem ... fetchSchedule); each handed its call to a block
-    // function (fetchItemBlock ...) and an unwrap that stand nowhere. The wallet calls made through
-    // this repository are the functions beside it (durationParseContinuation ...).
+    suspend fun fetchItem(t: Int, s: String, data: String) = unwrap(mapHttpError {
+        fetchItemBlock(this@TicketApiRepository, t, s, data)
+    })
+
+    suspend fun fetchSummary(s: String, section: String) = unwrap(mapHttpError {
+        fetchSummaryBlock(this@TicketApiRepository, s, section)
+    })
+
+    suspend fun fetchDetails(section: String, s: String, item: String) = unwrap(mapHttpError {
+        fetchDetailsBlock(this@TicketApiRepository, section, s, item)
+    })
+
+    suspend fun fetchByType(date: Int, itemId: ItemType, s: String) = unwrap(mapHttpError {
+        // fetchByTypeBlock takes the item type first and the repository second, unlike the other
+        // blocks.
+        fetchByTypeBlock(itemId, this@TicketApiRepository, date, s)
+    })
+
+    suspend fun fetchAll() = unwrap(mapHttpError {
+        fetchAllBlock(this@TicketApiRepository)
+    })
+
+    suspend fun fetchStatus() = unwrap(mapHttpError {
+        fetchStatusBlock(this@TicketApiRepository)
+    })
+
+    // fetchSchedule waits outside the build until durationParseContinuation compiles (it reads
+    // account fields that AccountResponseDTO lacks and builds Account2/X4.DurationUnit it cannot):
+    //
+    // suspend fun fetchSchedule() = unwrap(mapHttpError {
+    //     // Schedule results come from durationParseContinuation, which converts the account's unit
+    //     // code into a DurationUnit.
+    //     durationParseContinuation(this@TicketApiRepository)
+    // })
 }

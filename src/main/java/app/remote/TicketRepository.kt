@@ -19,8 +19,16 @@ import java.util.ArrayList
 class TicketRepository(
     val service: SectionApi,
 ) : UiHelpers() {
-    // loadSlots and loadSlotsByCode stood here: they called section-list endpoints that SectionApi
-    // does not declare (and the server does not serve).
+    suspend fun loadSlots(page: Int, pageSize: Int): Result<List<SectionPOJO>?> = safeCall {
+        service.getAllSection(page, pageSize)
+    }
+
+    /**
+     * userId fills the first service argument, the one that loadSlots uses for the page.
+     */
+    suspend fun loadSlotsByCode(userId: Int, pageSize: Int, query: String): Result<List<SectionPOJO>?> = safeCall {
+        service.getAllSectionFiltered(userId, pageSize, query)
+    }
 
     suspend fun loadAgency(id: Int): Result<List<TheaterSectionDTO>> = safeCall {
         service.getSection(id).data

@@ -12,6 +12,13 @@ class PreferenceRepository(remoteSource: RemoteService, localDataSource: UserDat
 
     private val remoteSource: RemoteService
 
+    /** The local store, for the callers that read it directly (PreferencesRepository). */
+    @JvmField
+    val dataSource: Any = localDataSource
+
+    /** The remote service, for the callers that fetch through it. */
+    fun getRepo(): RemoteService = remoteSource
+
     init {
         this.localDataSource = localDataSource
         this.remoteSource = remoteSource

@@ -37,10 +37,10 @@ public final class SettingsRepository {
      */
     public Object saveSetting(String key, String value, i continuation) {
 
-        TransactionDaoHolder transactionDao = this.repository.localPaymentDS.transactionDaoHolder;
+        TransactionDaoHolder transactionDao = this.repository.localPaymentDS.getDao();
         transactionDao.getClass();
         UpdateStatusCallable updateStatusCallable = new UpdateStatusCallable(transactionDao, key, value);
-        Object obj = g_2.b(transactionDao.__db, updateStatusCallable, continuation);
+        Object obj = g_2.b(transactionDao.database, updateStatusCallable, continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -1,7 +1,7 @@
 package app.theater2
 
-import app.network.ApiError
-import app.network.ApiSuccess
+import q5.ApiError
+import q5.ApiSuccess
 import app.result.ErrorMapper
 import app.result.ErrorMessageRes
 import app.result.LoadingState
@@ -16,8 +16,8 @@ internal suspend fun TheaterDateSelectorVM.loadDates() {
     // Any earlier result is replaced by LoadingState first, so a failure shows an error rather
     // than stale dates.
     when (val result = useCase.getTheaterDates(year, month)) {
-        is ApiError -> dateState.update { ErrorMessageRes(ErrorMapper.mapError(result).errorMap) }
-        is ApiSuccess -> {
+        is ApiError -> dateState.update { ErrorMessageRes(ErrorMapper.mapError(result).errorRes) }
+        is ApiSuccess<*> -> {
             // The dates go into selectedDate; the success state carries null, so readers must take
             // the data from selectedDate.
             selectedDate.update { result.data }

@@ -2,7 +2,7 @@ package booking.ui
 
 import V.p5_2
 
-suspend fun booking.ui.TertiaryRefreshJob() {
+suspend fun p5_2.TertiaryRefreshJob() {
     // Runs c with no arguments and suspends until it returns.
     c()
 }

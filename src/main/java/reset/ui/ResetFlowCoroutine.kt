@@ -1,60 +1,83 @@
 package reset.ui
 
 import androidx.lifecycle.viewModelScope
+import app.form.FormAction
+import app.form.ResetConfirm
+import app.form.ResetConfirmVisible
+import app.form.ResetFormData
+import app.form.ResetPassword
+import app.form.ResetPasswordVisible
+import app.form.ResetSubmit
+import cu.xetid.ticket.R
 import cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.form.ChangeEmailConfirm
-import app.form.ChangeEmailConfirmVisible
-import app.form.ChangeEmailEvent
-import app.form.ChangeEmailPassword
-import app.form.ChangeEmailPasswordVisible
-import app.form.ChangeEmailSubmit
+import validation.LinkInfo
 
 /**
- * Handles one ChangeEmailEvent by updating the reset form in ResetViewModel state, or by
+ * Handles one event of the reset form by updating the reset form in ResetViewModel state, or by
  * validating it and requesting a reset.
  */
 class ResetFlowCoroutine(
     private val viewModel: ResetViewModel,
-    private val action: ChangeEmailEvent,
+    private val action: FormAction,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Validating is set true here and false at the end, each in its own coroutine on
         // viewModelScope.
-        viewModel.viewModelScope.launch { SetValidatingCoroutine(viewModel, true).run() }
+        viewModel.viewModelScope.launch(block = validating(true))
         val state = viewModel.state
+        val form = state.value.resetFormData
         when (action) {
-            is ChangeEmailPassword -> {
+            is ResetPassword -> {
                 // Editing a field clears its error, so a message from the last submit does not
                 // stay on the new value.
-                state.update { it.copy(resetFormData = state.value.resetFormData.copy(password = action.password, passwordError = null)) }
+                setForm(ResetFormData.copy(form, action.value, null, false, null, null, false, 60))
             }
-            is ChangeEmailPasswordVisible -> {
-                state.update { it.copy(resetFormData = state.value.resetFormData.copy(isPasswordVisible = action.isPasswordVisible)) }
+            is ResetPasswordVisible -> {
+                setForm(ResetFormData.copy(form, null, null, action.value, null, null, false, 59))
             }
-            is ChangeEmailConfirm -> {
-                state.update { it.copy(resetFormData = state.value.resetFormData.copy(confirm = action.confirm, confirmError = null)) }
+            is ResetConfirm -> {
+                setForm(ResetFormData.copy(form, null, null, false, action.value, null, false, 39))
             }
-            is ChangeEmailConfirmVisible -> {
-                state.update { it.copy(resetFormData = state.value.resetFormData.copy(isConfirmVisible = action.isConfirmVisible)) }
+            is ResetConfirmVisible -> {
+                setForm(ResetFormData.copy(form, null, null, false, null, null, action.value, 31))
             }
-            is ChangeEmailSubmit -> {
-                val password = state.value.resetFormData.password
-                val passwordValidate = viewModel.authRepository.validatePassword(password)
-                val confirm = state.value.resetFormData.confirm
-                val confirmValidate = viewModel.tokenRepository.validatePasswordMatch(password, confirm)
+            is ResetSubmit -> {
+                val password = form.password
+                val passwordValidate = validatePassword(password)
+                val confirmValidate = validatePasswordMatch(password, form.confirm)
 
                 // Both errors are written before the check, so a failed submit shows the message
                 // for each field at once.
-                state.update { it.copy(resetFormData = state.value.resetFormData.copy(passwordError = passwordValidate.righ, confirmError = confirmValidate.righ)) }
+                setForm(ResetFormData.copy(form, null, passwordValidate.errorRes, false, null, confirmValidate.errorRes, false, 45))
 
-                // requestReset runs only when both lef flags hold.
-                if (passwordValidate.lef && confirmValidate.lef)
-                    viewModel.requestReset(action.context)
+                // requestReset runs only when both fields are valid.
+                if (passwordValidate.valid && confirmValidate.valid)
+                    viewModel.requestReset(action.value)
             }
         }
-        viewModel.viewModelScope.launch { SetValidatingCoroutine(viewModel, false).run() }
+        viewModel.viewModelScope.launch(block = validating(false))
     }
+
+    private fun setForm(form: ResetFormData) {
+        viewModel.state.update { ResetUiState.copy(it, null, false, form, 3) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun validating(on: Boolean) = SetValidatingCoroutine(viewModel, on, null) as suspend CoroutineScope.() -> Unit
+}
+
+/** An empty field is required; a password needs at least 8 characters. */
+fun validatePassword(field: String): LinkInfo = when {
+    field.isBlank() -> LinkInfo(false, R.string.logoLabel)
+    field.length < 8 -> LinkInfo(false, R.string.launCode)
+    else -> LinkInfo()
+}
+
+/** The confirmation must itself be a valid password, then equal the new one. */
+fun validatePasswordMatch(newPassword: String, confirmation: String): LinkInfo {
+    val result = validatePassword(confirmation)
+    return if (result.valid && newPassword != confirmation) LinkInfo(false, R.string.htmlInfo) else result
 }

@@ -3,7 +3,7 @@ package ticket.theme;
 import U8.o_2;
 import a0.q_2;
 import i0.a_2;
-import ui.BookingScaffold;
+import app.ui.theme.BookingScaffold;
 
 /**
  * Captures the arguments of one BookingScaffold.render call so the same call can be run again

@@ -1,5 +1,7 @@
 package app.bookings.drive
 
+import q5.ApiError
+import q5.ApiSuccess
 import app.result.ErrorMapper
 import app.result.ErrorMessageRes
 import app.result.LoadingState

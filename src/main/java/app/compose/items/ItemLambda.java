@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import app.providers.ui.UiHelpers;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import functions.ComposeStateHolder;
 
@@ -31,7 +31,7 @@ public final class ItemLambda implements ComposeStateHolder {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int size = ScreenComposables.getDimens($composer).spacing;
+            float size = ScreenComposables.getDimens($composer).spacing;
             int i = 0;
             UiHelpers.renderVerticalSpacer(size, $composer, i, i);
         }

@@ -6,18 +6,18 @@ import app.location.LocationItem
 /**
  * Writes one location as a StatusEntity, copying every field unchanged.
  */
-private class InsertLocation(private val store: ServicesStore, private val location: LocationItem) {
+internal class InsertLocation(private val store: ServicesStore, private val location: LocationItem) {
 
     suspend operator fun invoke() {
         store.dao.insert(
             location.run {
                 StatusEntity(
-                    id = id,
-                    latitude = latitude,
-                    longitude = longitude,
-                    accuracy = accuracy,
-                    timestamp = timestamp,
-                    status = status.toString()
+                    id,
+                    latitude,
+                    longitude,
+                    accuracy,
+                    timestamp,
+                    status.toString()
                 )
             }
         )

@@ -19,4 +19,9 @@ public final class LocationDaoHolder {
         this.provinceDao = provinceDao;
         this.municipalityDao = municipalityDao;
     }
+
+    // The database hands the provinces DAO out as refundDao(); the DI graph passes that holder.
+    public LocationDaoHolder(app.ticket.dao.RefundDaoHolder provinces, MunicipalityDao municipalityDao) {
+        this(new ProvinceDao(provinces), municipalityDao);
+    }
 }

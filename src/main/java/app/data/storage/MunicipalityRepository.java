@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import app.notification2.NotificationModel;
-import tasks.SaveAllContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.common.AppUiKt;
 
 /**
@@ -28,7 +28,7 @@ public final class MunicipalityRepository {
     /**
      * Maps each model to its API form, then writes all of them in one database transaction.
      */
-    public final Object saveAll(List<NotificationModel> list, SaveAllContinuation continuation) {
+    public final Object saveAll(List<NotificationModel> list, Continuation<? super Unit> continuation) {
         // Presizes the list to the input size, or 10 when the size is unknown.
         int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
@@ -38,7 +38,7 @@ public final class MunicipalityRepository {
         }
         NotificationDao notificationDao = this.dao;
         notificationDao.getClass();
-        Object execute = i2.g_2.b(notificationDao.database, new NotificationTransaction(notificationDao, arrayList, 0), continuation);
+        Object execute = i2.g_2.b(notificationDao.database, new NotificationTransaction(notificationDao, arrayList, 0), (Continuation) continuation);
         // Passes the suspension marker through so the caller suspends; otherwise reports
         // completion.
         return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;

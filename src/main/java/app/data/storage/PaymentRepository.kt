@@ -1,7 +1,6 @@
 package app.data.storage
 
-import app.payment.PendingPayment
-import app.payment.toPendingPayment
+import app.payment3.PendingPayment
 import app.ticket.dao.TransactionDaoHolder
 
 class PaymentRepository(val dao: TransactionDaoHolder) {
@@ -16,4 +15,7 @@ class PaymentRepository(val dao: TransactionDaoHolder) {
             it.toPendingPayment()
         }
     }
+
+    /** The pending payment whose transaction UUID is this reference code (the check-payment screen's lookup). */
+    suspend fun getPendingPayment(referenceCode: String): PendingPayment? = findByTransactionUuid(referenceCode)
 }

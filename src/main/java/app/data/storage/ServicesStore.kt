@@ -2,6 +2,7 @@ package app.data.storage
 
 import android.content.Context
 import androidx.datastore.preferences.preferencesDataStore
+import app.location.LocationItem
 import app.ticket.dao.LocationDao
 import app.preferences.UserSettingsDataSource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -16,4 +17,8 @@ internal class ServicesStore(
      * this property shares that one file.
      */
     private val Context.preferences by preferencesDataStore(name = "services_preference")
+
+    override suspend fun loadLocations(): List<LocationItem> = LoadLocations(this)()
+
+    override suspend fun insertLocation(item: LocationItem) = InsertLocation(this, item)()
 }

@@ -13,9 +13,9 @@ import cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileV
 import kotlinx.coroutines.flow.update
 
 suspend fun ProfileApplyJob(viewModel: ProfessionalProfileVM, query: String) {
-    viewModel.eventSource.send(LoadingState2())
+    viewModel.eventSource.emit(LoadingState2())
     when (val result = viewModel.profileRepository.repository.api.applyQuery(query = query)) {
-        is ApiError -> viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+        is ApiError -> viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
         is ApiSuccess -> {
             // The cast assumes applyQuery returns a ProfessionalProfile on success; any other type
             // throws here.
@@ -38,7 +38,7 @@ suspend fun ProfileApplyJob(viewModel: ProfessionalProfileVM, query: String) {
             // A second entity is built from the raw data instead of reusing the one above.
             viewModel.skillRepository.saveProfile((result.data as ProfessionalProfile).toEntity())
             // Sent last, after state and storage are updated.
-            viewModel.eventSource.send(SuccessMessage())
+            viewModel.eventSource.emit(SuccessMessage())
         }
     }
 }

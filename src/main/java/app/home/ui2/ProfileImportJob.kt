@@ -12,19 +12,19 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 suspend fun ProfileImportJob(viewModel: ProfessionalProfileVM, sourceFile: File, options: ProfileOptions) {
-    viewModel.eventSource.send(LoadingState2())
+    viewModel.eventSource.emit(LoadingState2())
 
     // With no profile loaded the job returns after the loading event and no success or error
     // follows.
     val currentProfile = viewModel.observeErrors().state.value?.professionalProfile ?: return
     when (val result = viewModel.contactRepository.repository.api.importProfile(file = sourceFile, profileId = currentProfile.id, options = options)){
         is ApiError -> {
-            viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+            viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
             // Returning here keeps the options refresh from running after a failed import.
             return
         }
         is ApiSuccess -> {
-            viewModel.eventSource.send(SuccessMessage())
+            viewModel.eventSource.emit(SuccessMessage())
             // Options refresh is launched separately and not awaited.
             viewModel.viewModelScope.launch { ProfileOptionsRefreshJob(viewModel, options) }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 suspend fun ProfileRefreshJob(viewModel: ProfessionalProfileVM, request: ProfessionalProfilePost) {
     // No loading event is sent here; only the outcome is reported.
     when (val result = viewModel.categoryRepository.repository.api.updateProfessionalProfile(request = request)){
-        is ApiError -> viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+        is ApiError -> viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
         is ApiSuccess -> {
             val id = viewModel.observeErrors().state.value?.professionalProfile?.id
             if (id != null) {
@@ -22,7 +22,7 @@ suspend fun ProfileRefreshJob(viewModel: ProfessionalProfileVM, request: Profess
             } else {
                 // Without a cached profile id there is nothing to reload, so success is reported
                 // directly.
-                viewModel.eventSource.send(SuccessMessage())
+                viewModel.eventSource.emit(SuccessMessage())
             }
         }
     }

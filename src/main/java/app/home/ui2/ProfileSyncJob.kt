@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 
 suspend fun ProfileSyncJob(viewModel: ProfessionalProfileVM, profileId: Int, options: ProfileOptions) {
     // Loading is always sent first, so every path ends with a success or error event.
-    viewModel.eventSource.send(LoadingState2())
+    viewModel.eventSource.emit(LoadingState2())
     when (val result = viewModel.documentRepository.repository.api.syncProfile(profileId = profileId)) {
         is ApiError -> {
-            viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+            viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
         }
         is ApiSuccess -> {
-            viewModel.eventSource.send(SuccessMessage())
+            viewModel.eventSource.emit(SuccessMessage())
             // Options refresh runs in viewModelScope after success is already reported; its
             // failures do not change this result.
             viewModel.viewModelScope.launch { ProfileOptionsRefreshJob(viewModel, options) }

@@ -2,6 +2,9 @@ package app.home.ui2
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.professional.api
+import app.professional.updateProfile
+import app.professional.saveProfile
 import app.profile4.PersonalFormInfo
 import app.profile4.ProfessionalFormInfo
 import app.profile5.ProfileServiceWrapper
@@ -12,9 +15,9 @@ import cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileV
 import kotlinx.coroutines.flow.update
 
 suspend fun ProfileUpdateJob(viewModel: ProfessionalProfileVM, profileId: Int) {
-    viewModel.eventSource.send(LoadingState2())
+    viewModel.eventSource.emit(LoadingState2())
     when (val result = viewModel.profileRepository.repository.api.updateProfile(profileId = profileId)) {
-        is ApiError -> viewModel.eventSource.send(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
+        is ApiError -> viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
         is ApiSuccess -> {
             // The cast assumes updateProfile returns a ProfileServiceWrapper; any other type
             // throws.
@@ -38,7 +41,7 @@ suspend fun ProfileUpdateJob(viewModel: ProfessionalProfileVM, profileId: Int) {
             // Persisted after state is updated, so the UI changes even if saving throws.
             viewModel.skillRepository.saveProfile(profile)
             // Success is sent only after the save returns.
-            viewModel.eventSource.send(SuccessMessage())
+            viewModel.eventSource.emit(SuccessMessage())
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function3 {
                 // stability marker. When the value is exactly 16 and the composer can skip,
                 // nothing is emitted and the previous output stays.
                 if ((intValue & 17) == 16 && composer.A()) {
-                    app.booking.ui2.N();
+                    composer.N();
                 } else {
                     // The final mask 131070 leaves only the text argument explicit, so every
                     // styling parameter takes its default.
@@ -65,7 +65,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
-                    app.booking.ui2.N();
+                    composer2.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755735, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
-                    app.booking.ui2.N();
+                    composer3.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755112, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
@@ -89,7 +89,7 @@ public final class ButtonLabelContent implements Function3 {
                 // before any rendering.
                 Intrinsics.checkNotNullParameter(_this4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
-                    app.booking.ui2.N();
+                    composer4.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -100,7 +100,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
-                    app.booking.ui2.N();
+                    composer5.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
@@ -111,7 +111,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
-                    app.booking.ui2.N();
+                    composer6.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
@@ -122,7 +122,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
-                    app.booking.ui2.N();
+                    composer7.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
@@ -133,7 +133,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.A()) {
-                    app.booking.ui2.N();
+                    composer8.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755228, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
@@ -144,7 +144,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.A()) {
-                    app.booking.ui2.N();
+                    composer9.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
@@ -155,7 +155,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.A()) {
-                    app.booking.ui2.N();
+                    composer10.N();
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }

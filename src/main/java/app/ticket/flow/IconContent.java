@@ -7,7 +7,7 @@ import app.compose.TicketScreens;
 import app.icons.CancelIcons;
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
-import app.ui.compose3.ComposeScreensKt;
+import icons.DoneIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -95,7 +95,7 @@ public final class IconContent implements Function2 {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.A()) {
-                    m3_2.b(ComposeScreensKt.getDoneIcon(), "done icon", null, 0L, composer, 48, 12);
+                    m3_2.b(DoneIcons.getDoneIcon(), "done icon", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.N();

@@ -2,7 +2,7 @@ package app.ticket.form;
 
 import androidx.compose.runtime.Composer;
 
-import app.payment.RepeatCallback;
+import app.compose.ScreensKt;
 
 import V.A6_2;
 import V.I0;
@@ -11,7 +11,7 @@ import V.m3_2;
 
 import app.maps.ErrorIconSet;
 
-import app.ui.compose3.ComposeScreensKt;
+import icons.DoneIcons;
 
 import app.providers.ui.ProviderUiHelpers;
 
@@ -89,7 +89,7 @@ public final class StepIconContent implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Step four shows the done icon, unlike the text labels around it.
-                    m3_2.b(ComposeScreensKt.getDoneIcon(), null, null, 0L, composer6, 48, 12);
+                    m3_2.b(DoneIcons.getDoneIcon(), null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class StepIconContent implements Function2 {
                 } else {
                     // Only the camera icon passes a content description and an explicit tint, read
                     // from the composition local; mask 4 keeps just the modifier at its default.
-                    m3_2.b(RepeatCallback.getCameraIcon(), "camera icon", null, ((I0) composer2.consume(K0_2.a)).a, composer2, 48, 4);
+                    m3_2.b(ScreensKt.getCameraIcon(), "camera icon", null, ((I0) composer2.consume(K0_2.a)).a, composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

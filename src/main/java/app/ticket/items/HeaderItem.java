@@ -8,7 +8,7 @@ import a0.q_2;
 
 import app.providers.ui.b_2;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.jvm.functions.Function3;
 

@@ -12,7 +12,7 @@ import base.Failure;
 import base.ResultHelper;
 import kotlin.Unit;
 
-import V8.ScreenComposables;
+import common.ShareHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -84,7 +84,7 @@ public final class ContextActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(code, "it");
                 String strConcat = "https://service.example/conduce?code=".concat(code);
                 Context context = this.context;
-                if (!ScreenComposables.openUrl(context, strConcat)) {
+                if (!ShareHelpers.openUrlIfPossible(context, strConcat)) {
                     String string = context.getString(2131755065);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     this.onResult.invoke(string);

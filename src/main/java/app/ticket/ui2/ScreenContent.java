@@ -8,7 +8,7 @@ import V.X1_2;
 import a0.h0_2;
 import a0.q_2;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ public abstract class ButtonLabelComposables {
     public static final ComposableLambda trailingContent;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.BUTTON_LABEL_LEADING;
+        PlaceholderContent placeholderContent = PlaceholderContent.LabelOne;
         // The third argument is a fixed key for the lambda's group; each one here is distinct and
         // must stay stable so recomposition matches groups.
         leadingContent = new ComposableLambda(placeholderContent, false, -1934537793);
@@ -24,12 +24,12 @@ public abstract class ButtonLabelComposables {
         existingUserLabel = new ComposableLambda(buttonLabelLambda, false, 131508700);
         ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.BUTTON_LABEL_NEW_TICKET;
         newTicketLabel = new ComposableLambda(buttonLabelLambda2, false, 1842159547);
-        PlaceholderContent placeholderContent2 = PlaceholderContent.BUTTON_LABEL_MIDDLE;
+        PlaceholderContent placeholderContent2 = PlaceholderContent.EditButton;
         middleContent = new ComposableLambda(placeholderContent2, false, -929534326);
         ButtonLabelLambda buttonLabelLambda3 = ButtonLabelLambda.BUTTON_LABEL_SPACER;
         // Wraps kind 2, a spacer sized from the screen dimens.
         spacerItem = new ComposableLambda(buttonLabelLambda3, false, 1405127610);
-        PlaceholderContent placeholderContent3 = PlaceholderContent.BUTTON_LABEL_TRAILING;
+        PlaceholderContent placeholderContent3 = PlaceholderContent.EditButtonAlt;
         trailingContent = new ComposableLambda(placeholderContent3, false, -715917240);
     }
 }

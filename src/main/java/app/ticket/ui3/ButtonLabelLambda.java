@@ -6,7 +6,7 @@ import app.R;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.Unit;
 

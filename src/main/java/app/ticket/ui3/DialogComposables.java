@@ -11,7 +11,7 @@ public abstract class DialogComposables {
     public static final ComposableLambda newTicketLabel;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.DIALOG_LEADING;
+        PlaceholderContent placeholderContent = PlaceholderContent.LabelFive;
         // Each key is fixed and unique so this dialog's groups are not confused with other
         // screens.
         leadingContent = new ComposableLambda(placeholderContent, false, 1837077882);

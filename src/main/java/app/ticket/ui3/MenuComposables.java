@@ -11,7 +11,7 @@ public abstract class MenuComposables {
     public static final ComposableLambda newTicketLabel;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.MENU_LEADING;
+        PlaceholderContent placeholderContent = PlaceholderContent.LabelSix;
         // Keys stay fixed and unique so the composer matches these groups across recompositions.
         leadingContent = new ComposableLambda(placeholderContent, false, 834666741);
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.MENU_EXISTING_USER;

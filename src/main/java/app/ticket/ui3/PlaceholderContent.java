@@ -6,7 +6,7 @@ import compose.material.Text;
 import compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 /**
  * Stateless slot content shared as singletons and picked by index. Text entries show a string

@@ -13,14 +13,14 @@ public abstract class ProfileComposables {
     public static final ComposableLambda trailingContent;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.PROFILE_LEADING;
+        PlaceholderContent placeholderContent = PlaceholderContent.LabelThree;
         // Group keys stay fixed so the composer can match these lambdas between recompositions.
         leadingContent = new ComposableLambda(placeholderContent, false, 786217527);
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.PROFILE_EXISTING_USER;
         existingUserLabel = new ComposableLambda(buttonLabelLambda, false, 1844270484);
         ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.PROFILE_NEW_TICKET;
         newTicketLabel = new ComposableLambda(buttonLabelLambda2, false, 1607652659);
-        PlaceholderContent placeholderContent2 = PlaceholderContent.PROFILE_TRAILING;
+        PlaceholderContent placeholderContent2 = PlaceholderContent.EditBirthdateButton;
         trailingContent = new ComposableLambda(placeholderContent2, false, -1950837921);
     }
 }

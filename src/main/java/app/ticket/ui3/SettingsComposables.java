@@ -12,7 +12,7 @@ public abstract class SettingsComposables {
     public static final ComposableLambda newTicketLabel;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.SETTINGS_LEADING;
+        PlaceholderContent placeholderContent = PlaceholderContent.LabelTwo;
         // Each group key below is unique and stable, which keeps recomposition groups distinct.
         leadingContent = new ComposableLambda(placeholderContent, false, -939355184);
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.SETTINGS_EXISTING_USER;

@@ -1,5 +1,6 @@
 package app.ui.about;
 
+import cu.xetid.ticket.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;

@@ -1,5 +1,6 @@
 package app.ui.about;
 
+import cu.xetid.ticket.R;
 import app.parcel.AnimationUtils;
 
 import app.providers.ui.ProviderUiHelpers;

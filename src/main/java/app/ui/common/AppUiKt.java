@@ -44,4 +44,50 @@ public final class AppUiKt {
     public static ArrayList readTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
         return D0.c_2.H(parcel, header, creator);
     }
+
+    /** A rating: a star icon and the value with one decimal. */
+    public static void ValueLabel(float rating, m0.r_2 modifier, a0.q_2 composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Icon").description = "rating";
+        composehost.Ui.leaf(composer, "Text").text = String.format(java.util.Locale.US, "%.1f", rating);
+        composehost.Ui.end(composer);
+    }
+
+    /** A place: its name and, below, its detail (address); a null detail is left out. */
+    public static void LocationLabel(String location, String detail, m0.r_2 modifier, a0.q_2 composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Icon").description = "location";
+        composehost.Ui.leaf(composer, "Text").text = location;
+        if (detail != null) {
+            composehost.Ui.leaf(composer, "Text").text = detail;
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /** Content of the walkthrough's back button. */
+    public static void StepBackButton(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Icon").description = resources.Strings.string(cu.xetid.ticket.R.string.action_back, composer);
+    }
+
+    /** Content of the walkthrough's forward button. */
+    public static void StepForwardButton(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.pay_label_next, composer);
+    }
+
+    /** Content of the walkthrough's last button. */
+    public static void DoneButton(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.done, composer);
+    }
+
+    /**
+     * Kotlin's Channel(capacity, onBufferOverflow, onUndeliveredElement) in its default-argument
+     * form: bit 1 of mask leaves capacity at RENDEZVOUS; the buffer suspends, nothing is undelivered.
+     */
+    public static channels.EventChannel createChannel$default(int capacity, int mask, Object marker) {
+        int size = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return channels.EventChannel.Companion.of(
+                kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -51,6 +51,10 @@ public final class EventCallbackAdapter implements Function1 {
         this.next = function1;
     }
 
+    public EventCallbackAdapter(int kind, Function1 next) {
+        this(next, kind);
+    }
+
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         // The catch block rethrows everything as it is, so a checked URISyntaxException from case

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import D6.DismissAction;
-import E7.ItemBlock;
+import app.bookings.ui.DismissAction;
+import app.home.ui.ItemBlock;
 import T7.DateFormatter;
 import app.beneficiary2.TiMarkerInfo;
 import app.form.EventItem;

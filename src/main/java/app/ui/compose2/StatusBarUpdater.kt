@@ -58,7 +58,7 @@ class StatusBarUpdater(
                     WaitingRoomPost(
                         state.quantity, state.turnIds, state.serviceId,
                         state.establishmentId, state.ruleId, state.startDate,
-                        state.endDate, null, null, null, emptyList()
+                        state.endDate, null, null, null, emptyMap<Any?, Any?>()
                     ),
                     flag
                 )

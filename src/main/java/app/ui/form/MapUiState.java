@@ -40,10 +40,10 @@ public final class MapUiState {
             String str1,
             String description,
             PickUpMode visible,
-            ArrayList arrayList1,
-            ArrayList arrayList2,
+            List arrayList1,
+            List arrayList2,
             TiMarkerInfoAdvancedBeneficiary tiMarkerInfoAdvancedBeneficiary,
-            ArrayList arrayList3,
+            List arrayList3,
             boolean b1,
             int i
     ) {

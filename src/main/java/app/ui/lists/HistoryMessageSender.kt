@@ -7,5 +7,5 @@ import cu.xetid.ticket.feature.history.HistoryVM
  * Emits only an error message, with no loading state sent before it.
  */
 suspend fun HistoryVM.HistoryMessageSender() {
-    mutableState.send(ErrorMessage(2131755417))
+    mutableState.emit(ErrorMessage(2131755417))
 }

@@ -2,7 +2,7 @@ package bookings.common.compose
 
 import V.p5_2
 
-suspend fun bookings.common.compose.DisableSelectionFlow(enableOnStart: Boolean) {
+suspend fun p5_2.DisableSelectionFlow(enableOnStart: Boolean) {
     // The branch depends only on enableOnStart.
     if (enableOnStart) {
         c()

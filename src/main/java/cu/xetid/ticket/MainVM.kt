@@ -1,6 +1,12 @@
 package cu.xetid.ticket
 
 import account.AccountRepository
+import app.datastore.AuthPreferences
+import app.deeplink.Blocked
+import app.deeplink.LinkState
+import app.deeplink.ServiceDetail
+import app.deeplink.VersionRequired
+import app.establishment.CurrentUserHolder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.ExternalLoginUseCase
@@ -28,6 +34,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -91,6 +99,20 @@ class MainVM(
 
     val updateRequiredState = MutableStateFlow(false)
     val updateRequired = updateRequiredState.asStateFlow()
+
+    /**
+     * Where the start goes once the splash shows (the main activity's start effect collects it): the
+     * version screen when an update is required, home when a session is saved, else sign-in.
+     */
+    val startState: Flow<LinkState> = flow {
+        emit(
+            when {
+                checkUpdateRequired() -> VersionRequired.INSTANCE
+                hasSavedSession() -> ServiceDetail.INSTANCE
+                else -> Blocked.INSTANCE
+            }
+        )
+    }
 
     /**
      * A default Channel is a rendezvous channel, so send suspends until a collector takes the
@@ -163,6 +185,12 @@ class MainVM(
         viewModelScope.launch(block = MainObserveTask(this, null))
         viewModelScope.launch(block = MainCollectTask(this, null))
         viewModelScope.launch(block = MainRefreshTask(this, null))
+    }
+
+    /** Whether the auth preferences hold an access token (a session saved by an earlier sign-in). */
+    private suspend fun hasSavedSession(): Boolean {
+        val preferences = saveAccessToken.repository.localAuthDatasource as AuthPreferences
+        return CurrentUserHolder(preferences.getDataStore(preferences.context).data, 15).first() as Boolean
     }
 
     // An update is required when the published version differs from this build and is flagged as required.

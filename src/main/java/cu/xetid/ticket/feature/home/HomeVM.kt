@@ -11,6 +11,7 @@ import app.account.ProfileState
 import app.account.SynchronizationForm
 import app.preferences.PreferencesRepository
 import app.profile6.Profile
+import app.profile6.copy
 import app.repo2.RepoHolder
 import app.result.ErrorMapper
 import app.settings.ApiServiceProvider
@@ -102,7 +103,7 @@ class HomeVM(
             is ApiSuccess -> {
                 // first() suspends until the stored profile flow emits once, then stops
                 // collecting.
-                val profile: Profile? = dispatchers.observeData().first()
+                val profile: Profile? = dispatchers.observeData().first() as Profile?
                 // A stored profile is required here: if the first emitted value is null, the !!
                 // throws instead of saving the avatar.
                 val updated = profile!!.copy(avatar = result.data.avatar)
@@ -159,7 +160,7 @@ class HomeVM(
             }
 
             is ApiSuccess -> {
-               val profile: Profile? = dispatchers.observeData().first()
+               val profile: Profile? = dispatchers.observeData().first() as Profile?
                 // The API data wins except for the avatar, which is kept from the stored profile,
                 // or becomes null if nothing is stored yet.
                 val updated = result.data.copy(avatar = profile?.avatar)

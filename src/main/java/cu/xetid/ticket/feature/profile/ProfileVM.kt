@@ -2,11 +2,11 @@ package cu.xetid.ticket.feature.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.ErrorMessageProvider
-import core.IoDispatcherHolder
-import datastore.DataStoreHolder
+import app.location3.ErrorMapper as ErrorMessageProvider
+import app.location3.IoDispatcherHolder
+import app.datastore.ProfileDataStore
 import dates.DateFormatter
-import helpers.PreferencesHelper
+import app.preferences.PreferencesRepository as PreferencesHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,13 +16,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.LinkUtils
 import app.profile6.Profile
-import network.RequestManager
+import app.profile6.copy
+import app.network.ApiError
+import app.network.ApiSuccess
+import cu.xetid.ticket.feature.home.api
+import cu.xetid.ticket.feature.home.fetchProfile
 import app.profile3.Name
 import app.profile3.PickProfileType
 import app.profile3.ProfessionalFormChoice
-import profileui.ProfessionalFormState
-import profileui.ProfileEvent
-import profileui.ProfileScreenAction
+import app.profile3.BirthdayCalendar
+import app.profile3.CreateProfessionalFormState as ProfessionalFormState
+import app.profile3.ProfileEvent
+import app.profile3.ProfileEvent2 as ProfileScreenAction
+import app.profile3.copy
 import app.profile3.ProfileScreenButton
 import app.profile3.ProfileUiData
 import preferences.store.PreferencesStore
@@ -66,15 +72,15 @@ class ProfileVM(
      * DataStoreHolder.
      */
     private val accountManager =
-        (dataStore.repository.source as DataStoreHolder)
-            .let { holder -> holder.dataStore(holder.context).data }
+        (dataStore.repository.localDS as ProfileDataStore)
+            .let { holder -> holder.getDataStore(holder.context).data }
             .map { preferences -> preferences }
 
     private val buttonState: MutableStateFlow<ProfileScreenAction> =
         MutableStateFlow(ProfileScreenButton.nextButton)
 
     private val serverRequestManager =
-        V_2.k(errorMessageProvider.messages.observe())
+        V_2.k(errorMessageProvider.getAll.getAllProvinces())
 
     /**
      * The block runs loadProfileDataFromServer with the user info flow, which starts the server
@@ -111,10 +117,10 @@ class ProfileVM(
         // The fetch waits three seconds before the request starts on each call.
         delay(3000)
         when (val result = specialistManager.repository.api.fetchProfile()) {
-            is RequestManager.ApiError<*> -> {
+            is ApiError -> {
             }
 
-            is RequestManager.Success<*> -> {
+            is ApiSuccess<*> -> {
                 // A null avatar from the server leaves the current avatar in place instead of
                 // clearing it; an API error changes nothing.
                 if ((result.data as Profile).avatar != null) {
@@ -153,13 +159,13 @@ class ProfileVM(
 
     fun handleEvent(event: ProfileEvent) {
         when (event) {
-            is ProfessionalFormChoice.CalendarEvent -> {
+            is BirthdayCalendar -> {
                 // The formatted result is discarded; only the raw millis are stored.
                 DateFormatter.format(event.birthday)
                 mutableStateFlowProfile.update { it.copy(birthday = event.birthday, isCalendarOpen = event.isOpen) }
             }
 
-            ProfessionalFormChoice.CancelEvent -> {
+            ProfessionalFormChoice.dismiss -> {
                 // With no profile types loaded the launched coroutine does nothing; otherwise the
                 // button switches to back.
                 if (mutableStateFlowProfile.value.profileTypes.isEmpty()) {
@@ -170,7 +176,7 @@ class ProfileVM(
 
             }
 
-            ProfessionalFormChoice.ConfirmEvent -> {
+            ProfessionalFormChoice.retry -> {
                 // The validator runs on the entered name, and its error is written even when null,
                 // which clears any earlier error.
                 val emailValidation = formExtractor.validate(mutableStateFlowProfile.value.name)

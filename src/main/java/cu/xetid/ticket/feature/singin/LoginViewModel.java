@@ -22,7 +22,7 @@ import app.datastore.AuthPreferences;
 
 import app.flow2.h_2;
 
-import app.ticket.login.TicketLoginUseCase;
+import app.login.LoginUseCase;
 
 import tickets.TicketRepository;
 
@@ -43,7 +43,7 @@ import z9.f;
  * trigger recomposition.
  */
 public final class LoginViewModel extends ViewModel {
-    public final TicketLoginUseCase authRepository;
+    public final LoginUseCase authRepository;
     public final PreferencesRepository tokenStore;
     public final TicketRepository deviceStore;
     public final LinkUtils pinStore;
@@ -65,7 +65,7 @@ public final class LoginViewModel extends ViewModel {
     public final P l;
 
     public LoginViewModel(
-            TicketLoginUseCase authRepository,
+            LoginUseCase authRepository,
             PreferencesRepository tokenStore,
             TicketRepository deviceStore,
             LinkUtils pinStore,

@@ -4,14 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.BookingDetails
 import app.booking.TransportOffer
-import app.repository3.RemoteSyncRepository
 import app.result.ErrorMapper
 import app.result.ErrorMessageRes
 import app.result.IdleState
 import app.result.LoadingState
 import app.result.ScreenState
+import app.settings.ApiServiceProvider
+import app.settings.DataSavingsUseCase
+import booking.BookingUseCase
+import booking.RemoteDataSourceWrapper
+import booking.RepositoryWrapper
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import q5.ApiError
 import q5.ApiSuccess
@@ -20,30 +23,38 @@ import z9.V_2
 
 /**
  * The booking details screen: loads one booking (with its services when asked), keeps it while the
- * screen lives, and tracks the dialogs and the transport offer chosen on it.
+ * screen lives, and tracks the dialogs and the transport offer chosen on it. Built by the DI graph
+ * with the booking use cases, the account use cases, the reservation remote (products and drives),
+ * the booking repository, the current user's settings and the provider settings.
  */
 class BookingDetailsVM(
-    private val repository: RemoteSyncRepository,
+    @JvmField val bookingUseCase: BookingUseCase,
+    @JvmField val accountUseCases: app.ticket.TicketRepository,
+    @JvmField val productSource: RemoteDataSourceWrapper,
+    @JvmField val driveSource: RemoteDataSourceWrapper,
+    @JvmField val repository: RepositoryWrapper,
+    @JvmField val preferences: DataSavingsUseCase,
+    @JvmField val providerSettings: ApiServiceProvider,
 ) : ViewModel() {
 
     /** Loading, idle, or the message of the last failed request. */
     @JvmField
-    val uiState: MutableStateFlows<ScreenState> = V_2.c(IdleState.INSTANCE)
+    val uiState: MutableStateFlows<ScreenState> = V_2.c(IdleState)
 
     /** The loaded booking; null until the first load succeeds, and after a reset. */
     @JvmField
-    val selectedRange = MutableStateFlow<BookingDetails?>(null)
+    val selectedRange: MutableStateFlows<BookingDetails?> = V_2.c(null)
 
     /** The transport offer the user picked, until it is accepted or rejected. */
     @JvmField
-    val selectedBooking = MutableStateFlow<TransportOffer?>(null)
+    val selectedBooking: MutableStateFlows<TransportOffer?> = V_2.c(null)
 
     /** True once every transport point is done and the work is still new, so it can be closed. */
     @JvmField
     val isCancelling: MutableStateFlows<Boolean> = V_2.c(false)
 
     @JvmField
-    val dialogVisible = MutableStateFlow(false)
+    val dialogVisible: MutableStateFlows<Boolean> = V_2.c(false)
 
     fun setDialogVisible(visible: Boolean) {
         dialogVisible.value = visible
@@ -54,11 +65,11 @@ class BookingDetailsVM(
      * A failure shows the mapped message and keeps the booking shown before.
      */
     fun loadBooking(bookingId: Int, withServices: Boolean, silent: Boolean = false): Job = viewModelScope.launch {
-        if (!silent) uiState.value = LoadingState.INSTANCE
-        when (val result = repository.refreshRemote(bookingId, withServices)) {
+        if (!silent) uiState.value = LoadingState
+        when (val result = repository.repo.refreshRemote(bookingId, withServices)) {
             is ApiSuccess -> {
                 selectedRange.value = result.data
-                uiState.value = IdleState.INSTANCE
+                uiState.value = IdleState
             }
             is ApiError -> uiState.value = ErrorMessageRes(ErrorMapper.mapError(result).message)
         }

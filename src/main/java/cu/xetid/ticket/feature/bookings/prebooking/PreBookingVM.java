@@ -2,7 +2,7 @@ package cu.xetid.ticket.feature.bookings.prebooking;
 
 import I4.NotificationStore;
 
-import J4.PageSyncWorker;
+import app.repository2.PageSyncWorker;
 
 import X1.J_2;
 import X1.ViewModel;

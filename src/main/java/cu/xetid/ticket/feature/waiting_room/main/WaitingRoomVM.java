@@ -3,7 +3,7 @@ package cu.xetid.ticket.feature.waiting_room.main;
 import app.settings.ApiServiceProvider;
 
 import waitingroom.RoomRepository;
-import waitingroom.WaitingRoomRepository;
+import app.repository5.RepositoryHolder;
 
 import V8.w_2;
 
@@ -32,8 +32,8 @@ import z9.i0_2;
  */
 public final class WaitingRoomVM extends ViewModel {
     public final RoomRepository roomRepository;
-    public final WaitingRoomRepository staffRepository;
-    public final WaitingRoomRepository queueRepository;
+    public final RepositoryHolder staffRepository;
+    public final RepositoryHolder queueRepository;
     public final RepoHolder ticketRepository;
     public final i0_2 roomState;
     public final P roomFlow;
@@ -46,8 +46,8 @@ public final class WaitingRoomVM extends ViewModel {
 
     public WaitingRoomVM(
             RoomRepository roomRepository,
-            WaitingRoomRepository staffRepository,
-            WaitingRoomRepository queueRepository,
+            RepositoryHolder staffRepository,
+            RepositoryHolder queueRepository,
             RepoHolder ticketRepository,
             ApiServiceProvider checkApi
     ) {

@@ -2,7 +2,7 @@ package cu.xetid.ticket.feature.home.flow_get_ticket.theater;
 
 import app.repository4.SeatRepository;
 
-import repository.RepositoryHolder;
+import app.repository2.RepositoryHolder;
 
 import V8.w_2;
 
@@ -38,7 +38,7 @@ public final class GetTheaterTicketVM extends N {
 
     public final RepositoryHolder providersUseCase;
 
-    public final usecase.RepositoryHolder userCache;
+    public final app.usecase.RepositoryHolder userCache;
 
     public final SeatRepository theaterDateUseCase;
 
@@ -68,7 +68,7 @@ public final class GetTheaterTicketVM extends N {
 
     public final i0_2 screenType;
 
-    public GetTheaterTicketVM(SeatRepository theaterUseCase, RepositoryHolder providersUseCase, usecase.RepositoryHolder userCache, SeatRepository theaterDateUseCase, LinkUtils theaterSectionsUseCase, LinkUtils theaterCategoryUseCase, PreferencesRepository createReservationUseCase, RepoHolder createPaymentUseCase, LinkUtils getTicketUseCase, RepoHolder createCheckoutUseCase) {
+    public GetTheaterTicketVM(SeatRepository theaterUseCase, RepositoryHolder providersUseCase, app.usecase.RepositoryHolder userCache, SeatRepository theaterDateUseCase, LinkUtils theaterSectionsUseCase, LinkUtils theaterCategoryUseCase, PreferencesRepository createReservationUseCase, RepoHolder createPaymentUseCase, LinkUtils getTicketUseCase, RepoHolder createCheckoutUseCase) {
         this.theaterUseCase = theaterUseCase;
         this.providersUseCase = providersUseCase;
         this.userCache = userCache;

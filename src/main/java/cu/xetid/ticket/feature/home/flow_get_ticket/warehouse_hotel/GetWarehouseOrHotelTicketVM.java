@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel;
 
-import repository.RepositoryHolder;
+import app.repository2.RepositoryHolder;
 
 import Q9.l_2;
 
@@ -49,7 +49,7 @@ public final class GetWarehouseOrHotelTicketVM extends N {
 
     public final RepoHolder getShowsUseCase;
 
-    public final usecase.RepositoryHolder userCache;
+    public final app.usecase.RepositoryHolder userCache;
 
     public final RepositoryHolder createCheckoutUseCase;
 
@@ -83,7 +83,7 @@ public final class GetWarehouseOrHotelTicketVM extends N {
 
     public final i0_2 step;
 
-    public GetWarehouseOrHotelTicketVM(RepoHolder getShowsUseCase, usecase.RepositoryHolder userCache, RepositoryHolder createCheckoutUseCase, RepositoryWrapper availabilityRepository, RepoHolder createPaymentUseCase, LinkUtils createReservationUseCase, LinkUtils getTicketUseCase, RepositoryHolder getProviderAccountsUseCase, LinkUtils getCartUseCase, PreferencesRepository acquirePreferencesUseCase) {
+    public GetWarehouseOrHotelTicketVM(RepoHolder getShowsUseCase, app.usecase.RepositoryHolder userCache, RepositoryHolder createCheckoutUseCase, RepositoryWrapper availabilityRepository, RepoHolder createPaymentUseCase, LinkUtils createReservationUseCase, LinkUtils getTicketUseCase, RepositoryHolder getProviderAccountsUseCase, LinkUtils getCartUseCase, PreferencesRepository acquirePreferencesUseCase) {
         this.getShowsUseCase = getShowsUseCase;
         this.userCache = userCache;
         this.createCheckoutUseCase = createCheckoutUseCase;

@@ -10,9 +10,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.LinkUtils
-import network.RequestManager
+import app.network.ApiError
+import app.network.ApiSuccess
+import app.professional.api
+import app.professional.cachedProfile
+import app.professional.getProfessionalProfile
+import app.professional.saveProfile
+import app.profile5.AcademicTraining
 import app.profile5.ProfileServiceWrapper
-import screen.ErrorMapper
+import app.result.ErrorMapper
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
 import app.result.ScreenState
 import state.SavedStateHandleHolder
 import preferences.store.PreferencesStore
@@ -31,15 +40,15 @@ class ProfessionalAcademicVM(
     /**
      * Starts idle, moves to loading during the request, then to idle or an error message.
      */
-    private val mutableState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState.IdleState)
+    private val mutableState: MutableStateFlow<ScreenState> = MutableStateFlow(IdleState)
     private val state: StateFlow<ScreenState> = mutableState.asStateFlow()
 
-    private val mutableAcademicInfoState: MutableStateFlow<List<String>> = MutableStateFlow(listOf())
+    private val mutableAcademicInfoState: MutableStateFlow<List<AcademicTraining>> = MutableStateFlow(listOf())
 
     private val mutableState2: MutableStateFlow<ButtonEvent> = MutableStateFlow(ButtonEvent.Negative)
 
     private val mutableDialogState: MutableStateFlow<AcademicDialogForm> = MutableStateFlow(
-        AcademicDialogForm(0)
+        AcademicDialogForm(0, 0, "", "", null, null, "", 126)
     )
 
     init {
@@ -47,17 +56,17 @@ class ProfessionalAcademicVM(
     }
 
     private suspend fun loadAcademicTrainingData(professionalId: Int) {
-        mutableState.update { ScreenState.LoadingState }
+        mutableState.update { LoadingState }
         // The request uses establishmentId from the dialog form, which is 0 at startup since init
         // runs before any dialog change.
         when (val r = professionalAcademicPreferencesHelperFactory.repository.api.getProfessionalProfile(professionalId)) {
-            is RequestManager.ApiError<*> -> {
-                mutableState.update { ScreenState.ErrorMessageRes(ErrorMapper.mapError(r).message) }
+            is ApiError -> {
+                mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
             }
 
-            is RequestManager.Success<*> -> {
+            is ApiSuccess<*> -> {
                 // Stays in loading while the profile is saved and the cache read, then goes idle.
-                mutableState.update { ScreenState.LoadingState }
+                mutableState.update { LoadingState }
                 with(r.data as ProfileServiceWrapper) {
                     onBoardingPreferencesHelper.saveProfile(professionalProfile)
                     // When no cached profile exists the academic list keeps its previous value,
@@ -65,7 +74,7 @@ class ProfessionalAcademicVM(
                     securePreferencesHelper.repository.cachedProfile?.run {
                         mutableAcademicInfoState.update { this.academicTraining }
                     }
-                    mutableState.update { ScreenState.IdleState }
+                    mutableState.update { IdleState }
                 }
             }
         }
@@ -73,7 +82,7 @@ class ProfessionalAcademicVM(
 
     private fun startLoading() {
         viewModelScope.launch {
-            loadAcademicTrainingData(mutableDialogState.value.establishmentId)
+            loadAcademicTrainingData(mutableDialogState.value.profileId)
         }
     }
 

@@ -2,7 +2,12 @@ package cu.xetid.ticket.feature.profile.professional_profile.professionalskills
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthRepository
+import links.LinkUtils
+import app.professional.api
+import app.professional.getProfessionalProfile
+import app.professional.professionalId
+import app.professional.profile
+import app.professional.setObserver
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.profile4.ButtonEvent
@@ -14,7 +19,7 @@ import app.result.IdleState
 import app.result.LoadingState
 import app.result.ScreenState
 import app.state.StateHandle
-import app.usecase.ProfileUseCase
+import preferences.store.PreferencesStore as ProfileUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +38,7 @@ class ProfessionalSkillsVM(
     private val photoRepository: ProfileUseCase,
     private val imageCache: ProfileUseCase,
     savedStateHandle: StateHandle,
-    private val linkUtils: AuthRepository
+    private val linkUtils: LinkUtils
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<ScreenState>(IdleState)
@@ -44,7 +49,7 @@ class ProfessionalSkillsVM(
 
     val photoState = MutableStateFlow<ButtonEvent>(ButtonEvent.Negative)
 
-    val formState = MutableStateFlow(SkillDialogForm())
+    val formState = MutableStateFlow(SkillDialogForm(0, 0, 14, "", ""))
 
     init {
         loadData()
@@ -84,7 +89,7 @@ class ProfessionalSkillsVM(
         // Runs in viewModelScope, so it is cancelled when the view model is cleared; overlapping
         // calls are not prevented.
         viewModelScope.launch {
-            loadSkills(linkUtils.profileId)
+            loadSkills(authPrefRepository.professionalId())
         }
     }
 

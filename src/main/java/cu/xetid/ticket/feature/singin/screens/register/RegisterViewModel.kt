@@ -2,25 +2,28 @@ package cu.xetid.ticket.feature.singin.screens.register
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiError
-import api.ApiSuccess
+import q5.ApiError
+import q5.ApiSuccess
 import auth.RegisterRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
-import di.ErrorMapper
-import di.IoDispatcherHolder
+import app.location3.ErrorMapper
+import app.location3.IoDispatcherHolder
 import app.form.PersonalFormData
 import app.form.RegisterFormData
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import navigation.Navigator
-import registration.CompactRecord
-import reset.ui.GlobalUiState
-import registration.RegisterPage
+import app.form.RegisterEvent
+import app.register.AcademicField
+import app.register.CompactRecord
+import app.register.LinkHolder
+import app.register.RegisterActionHandler
+import app.register.copy
 import app.register.RegisterUiState
 import ticket.TicketRepository
 import links.LinkUtils
@@ -35,7 +38,7 @@ class RegisterViewModel @Inject constructor(
     val sessionRepository: LinkUtils,
     val userRepository: LinkUtils,
     val cacheRepository: LinkUtils,
-    val navigator: Navigator,
+    val dniValidator: LinkHolder,
     val configProvider: ErrorMapper,
     val analytics: IoDispatcherHolder,
     val registerUseCase: TicketRepository
@@ -44,25 +47,27 @@ class RegisterViewModel @Inject constructor(
      * The form starts blank with every field's error set to null. The first page shown is
      * PersonalData.
      */
-    val _uiState = MutableStateFlow(
+    val _uiState: z9.i0_2<RegisterUiState> = z9.V_2.c(
         RegisterUiState(
-            globalUiState = GlobalUiState.Idle,
+            CompactRecord.Idle,
             false,
-            registerFormData = RegisterFormData("", null, "", null, false, "", null, false),
-            personalFormData = PersonalFormData("", null, "", null, "", null, "", null, "", null),
-            page = RegisterPage.PersonalData,
+            RegisterFormData("", null, "", null, false, "", null, false),
+            PersonalFormData("", null, "", null, "", null, "", null, "", null),
+            AcademicField.PersonalData,
         )
     )
+    @JvmField val state: z9.i0_2<RegisterUiState> = _uiState
     val uiState = _uiState.asStateFlow()
 
-    val sessionFlow = configProvider.source.observe().distinctUntilChanged()
+    /** The provinces for the personal data page's province field. */
+    val sessionFlow = configProvider.getAll.getAllProvinces().distinctUntilChanged()
 
     /**
      * This emits again only when the page changes. Edits to form fields alone do not re-subscribe
      * to sessionFlow.
      */
     val combinedState = _uiState
-        .map { it.page }
+        .map { it.registerPage }
         .distinctUntilChanged()
         .flatMapLatest { sessionFlow }
 
@@ -96,7 +101,7 @@ class RegisterViewModel @Inject constructor(
             is ApiSuccess -> {
                 // A request that reached the server can still be refused. That case emits Error,
                 // while a transport or API failure emits Failure.
-                if (result.value.isSuccess) {
+                if (result.data.isSuccess) {
                     emitEffect(CompactRecord.GoOut)
                 } else {
                     emitEffect(CompactRecord.Error)
@@ -112,4 +117,21 @@ class RegisterViewModel @Inject constructor(
     fun emitEffect(effect: CompactRecord) {
         viewModelScope.launch { sendEffect(effect) }
     }
+
+    private fun sendEffect(effect: CompactRecord) {
+        state.update { it.copy(globalUiState = effect) }
+    }
+
+    /** Shows (true) or clears (false) the validating mark of the form. */
+    fun setValidating(validating: Boolean) {
+        state.update { it.copy(isValidatingFormData = validating) }
+    }
+
+    /** The personal data passed its checks: the account data page comes next. */
+    fun submitPersonalData() {
+        state.update { it.copy(registerPage = AcademicField.AccountData) }
+    }
+
+    /** Applies one register-form event: a field edit, a visibility toggle or the page submit. */
+    fun onEvent(event: RegisterEvent): Job = viewModelScope.launch(block = RegisterActionHandler(this, event, null))
 }

@@ -1,0 +1,41 @@
+package app.imagecache
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.AuthPreferences
+import app.datastore.PreferenceKeys
+import app.datastore.ProfileDataStore
+import app.repository3.AuthRepository
+import app.repository3.PreferenceRepository
+import app.repository3.WaitingRoomRepository
+import kotlinx.coroutines.flow.first
+import q5.ApiError
+import q5.ApiResult
+import q5.ApiSuccess
+
+/**
+ * The sign-out use case the DI graph builds under this name (MainVM's logoutUseCase; the same steps as the
+ * logout merged into SnapLayoutController): revokes the saved access token on the server, then clears the saved
+ * session, the stored profile and the professional profile. A failed revoke leaves everything stored.
+ */
+class ImageCacheManager(
+    @JvmField val profileRepository: PreferenceRepository,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val professionalRepository: WaitingRoomRepository,
+) {
+    suspend fun logout(): ApiResult<Boolean> {
+        val session = authRepository.localAuthDatasource as AuthPreferences
+        val store = session.getDataStore(session.context)
+        // Without a saved session there is nothing to sign out of (SnapLayoutController.logout does the same).
+        val token = store.data.first()[PreferenceKeys.tokenKey] ?: return ApiError(Exception("Error"))
+        try {
+            authRepository.remoteDS.catalogApi.revokeToken(token, "access_token")
+        } catch (e: Exception) {
+            return ApiError(e)
+        }
+        store.edit { it.clear() }
+        profileRepository.clearPreferences()
+        val professional = professionalRepository.localDS as ProfileDataStore
+        professional.getDataStore(professional.context).edit { it.clear() }
+        return ApiSuccess(true)
+    }
+}

@@ -1,0 +1,35 @@
+package notificationdata
+
+import androidx.paging.PagingData
+import app.notification.NotificationMarker
+import app.notification.NotificationRemote
+import app.notification.NotificationWrapper
+import app.notification2.NotificationModel
+import app.notification2.NotificationStatus
+import app.state.SavedStateHandleHolder
+import kotlinx.coroutines.flow.Flow
+import q5.ApiResult
+
+/**
+ * The notification screen's use cases (R8 merged them into one object): the notification pages, the
+ * sync with the server and the status changes.
+ */
+open class CompactRecord(
+    @JvmField val savedState: SavedStateHandleHolder,
+    @JvmField val remote: NotificationRemote,
+    @JvmField val secondState: SavedStateHandleHolder,
+    @JvmField val thirdState: SavedStateHandleHolder,
+    @JvmField val fourthState: SavedStateHandleHolder,
+    @JvmField val sync: NotificationWrapper,
+    @JvmField val counters: NotificationWrapper,
+    @JvmField val marker: NotificationMarker,
+) {
+    /** The notifications of one type, page by page. */
+    fun notifications(type: String): Flow<PagingData<NotificationModel>> = remote.pages(type)
+
+    /** Brings the server's notifications into the local store (new ones are announced). */
+    suspend fun syncNotifications() = sync.notificationSync.sync()
+
+    /** Marks the notifications [ids] as read or received on the server. */
+    suspend fun updateStatus(status: NotificationStatus, ids: List<String>): ApiResult<*> = marker.mark(status, ids)
+}
