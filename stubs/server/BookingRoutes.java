@@ -441,7 +441,7 @@ final class BookingRoutes {
         o.add("trabajo", null);
         o.addProperty("acepta_recrear", 1);
         o.addProperty("pago_confirmacion", 0);
-        String op = null;
+        String op = "";
         for (JsonObject t : st.transactions.values()) if (("reserva:" + Js.str(res, "id")).equals(Js.str(t, "item"))) op = Js.str(t, "merchant_op_id");
         o.add("payment_details", CatalogRoutes.paymentDetails(st, sv, Js.num(res, "quantity", 1), op));
         o.addProperty("pagada", Js.bool(res, "paid"));

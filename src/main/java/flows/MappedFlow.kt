@@ -1,10 +1,7 @@
 package flows
 
-import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
-/** A preferences flow read by the main screen; kind tells which value the caller reads from it. */
-class MappedFlow(private val source: Flow<Preferences>, val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { collector.emit(it) }
-}
+/**
+ * MainVM's preference flows are the app's preference readers: CurrentUserHolder maps each preferences
+ * snapshot by kind (27 the theme mode; kinds it does not know pass the snapshot on).
+ */
+typealias MappedFlow = app.establishment.CurrentUserHolder

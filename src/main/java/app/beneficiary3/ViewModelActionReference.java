@@ -67,7 +67,7 @@ import app.changeemail.ApplyEmailInput;
 import app.form.AuthResultState;
 import app.form.RegisterEvent;
 import app.form.ChangeEmailEvent;
-import app.form.ResetEvent;
+import app.form.FormAction;
 import app.beneficiary2.FormValue;
 import app.data.storage.LoginProductJob;
 import app.data.storage.LoginResultJob;
@@ -295,7 +295,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 return U8.o_2.a;
             }
             case 23: {
-                ResetEvent event = (ResetEvent) arg;
+                FormAction event = (FormAction) arg;
                 i9.k_2.f(event, "p0");
                 ResetViewModel viewModel = (ResetViewModel) this.d;
                 viewModel.getClass();

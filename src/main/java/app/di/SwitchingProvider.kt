@@ -80,8 +80,8 @@ import com.google.gson.Gson
 import cu.xetid.ticket.core.database.KRoomDatabase
 import datasource.LocalAuthDataSource
 import datasource.SettingsDataSource
-import datasource.UserDataSource
-import datasource.UserSettingsDataSource
+import u4.UserDataSource
+import u4.UserSettingsDataSource
 import datasource.WalletLocalDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -364,11 +364,7 @@ class SwitchingProvider(
                     (component.provider5.get() as KRoomDatabase).cacheDao(),
                 )
 
-            39 -> {
-                // The groups service is resolved, but the refresher is built without it.
-                component.provider40.get() as GroupsApi
-                SessionRefresher()
-            }
+            39 -> SessionRefresher(component.provider40.get() as GroupsApi)
 
             40 -> (component.provider8.get() as Retrofit).create(GroupsApi::class.java)
             41 ->

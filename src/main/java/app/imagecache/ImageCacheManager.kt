@@ -7,6 +7,8 @@ import app.datastore.ProfileDataStore
 import app.repository3.AuthRepository
 import app.repository3.PreferenceRepository
 import app.repository3.WaitingRoomRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import q5.ApiError
 import q5.ApiResult
@@ -21,7 +23,10 @@ class ImageCacheManager(
     @JvmField val profileRepository: PreferenceRepository,
     @JvmField val authRepository: AuthRepository,
     @JvmField val professionalRepository: WaitingRoomRepository,
-) {
+) : ImageVectorBuilder {
+    override fun load(continuation: Continuation<Any?>): Any? =
+        (suspend { logout() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun logout(): ApiResult<Boolean> {
         val session = authRepository.localAuthDatasource as AuthPreferences
         val store = session.getDataStore(session.context)

@@ -35,6 +35,11 @@ public final class PreferencesRepository {
         this.repository = repo;
     }
 
+    /** The repository, for Kotlin callers (HomeVM reads getRepository().getRepo()). */
+    public PreferenceRepository getRepository() {
+        return repository;
+    }
+
     public CurrentUserHolder observeData() {
         // dataSource must be a ProfileStore; any other source type fails this cast with a
         // ClassCastException.

@@ -19,7 +19,7 @@ public final class Profile {
     public final String name;
     public final String phone;
     public final String province;
-    public final List roles;
+    public final List<Role> roles;
     public final user.UserGender gender;
     public final Verification verification;
     public final int validated;

@@ -24,12 +24,12 @@ object LinkUtils {
     }
 
     /** Required, then at least 8 characters. */
-    fun validatePassword(field: String): LinkInfo = reset.ui.validatePassword(field)
+    fun validatePassword(field: String): LinkInfo = links.LinkUtils(2).validatePassword(field)
 }
 
 /** The confirmation must be a valid password and equal the password. */
 fun links.LinkUtils.matchPasswords(password: String, confirm: String): LinkInfo =
-    reset.ui.validatePasswordMatch(password, confirm)
+    validatePasswordMatch(password, confirm)
 
 fun RegisterFormData.copy(
     email: String = this.email,

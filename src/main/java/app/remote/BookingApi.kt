@@ -8,4 +8,10 @@ interface BookingApi : CrmTicketApi {
 
     /** The details of reservation [id] (its services too when [withServices]), as an ApiResult. */
     suspend fun fetchBooking(id: Int, withServices: Boolean): ApiResult<app.booking.BookingDetails>
+
+    /** Creates the repetition rule of a booking (active from now). */
+    suspend fun createRepetitionRule(rule: app.booking.BookingRulesPost): ApiResult<cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO>
+
+    /** Cancels reservation [id]. */
+    suspend fun deleteBooking(id: Int): ApiResult<dto.PostResponseDTO>
 }

@@ -18,4 +18,10 @@ class BookingRepositoryImpl(
 
     override suspend fun fetchBooking(id: Int, withServices: Boolean): ApiResult<app.booking.BookingDetails> =
         mapHttpError(runSuspendCatching { service.getReservationDetail(id).toBookingDetails() })
+
+    override suspend fun createRepetitionRule(rule: app.booking.BookingRulesPost) = mapHttpError(runSuspendCatching {
+        service.createRepetitionRule(app.bookings.body.BookingRulesListBody(rule.ruleType, rule.bookingId, true, rule.valueList))
+    })
+
+    override suspend fun deleteBooking(id: Int) = mapHttpError(runSuspendCatching { service.deleteReservation(id) })
 }

@@ -26,3 +26,21 @@ fun Profile.toProfileDto(): ProfileDto {
         roles?.let { ArrayList(it) }, verificationDto,
     )
 }
+
+/**
+ * The profile the app keeps, from the profile endpoint's answer (loadProfile's mapping): only "F"
+ * is Female, validadoFuc becomes validated, the avatar is left to the avatar endpoint.
+ */
+fun ProfileDto.toProfile(): Profile = Profile(
+    userName, name, lastName, email, null, dni, province, municipality,
+    if (gender == "F") user.UserGender.Female else user.UserGender.Male,
+    phone, address,
+    (roles as List<*>?)?.map { r -> (r as RoleDto).let { Role(it.roleId, it.roleName) } },
+    validadoFuc,
+    verification?.let {
+        Verification(
+            it.id, it.userIdWso2, it.verificationSms, it.verificationNumber, it.verificationEzUser,
+            it.verificationEz, it.verificationGob, it.verificationGobUser, it.verificationFuc, it.verifyFunPublico,
+        )
+    },
+)

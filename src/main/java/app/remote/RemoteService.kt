@@ -112,6 +112,12 @@ class RemoteService : BaseRemoteDataSource {
     /**
      * Sends the edited profile to the update endpoint; needs an instance built with AccountApi2.
      */
+    /** The account's avatar (HomeVM keeps it in the stored profile); needs an AccountApi2 instance. */
+    suspend fun fetchResult() = runSuspendCatching { (service as AccountApi2).getAvatar() }.mapHttpError()
+
+    /** The account's profile as the app keeps it; needs an AccountApi2 instance. */
+    suspend fun fetchDetails() = runSuspendCatching { (service as AccountApi2).getProfile().toProfile() }.mapHttpError()
+
     suspend fun submitForm(profile: Profile) = runSuspendCatching {
         (service as AccountApi2).updateProfileData(profile.toProfileDto())
     }.mapHttpError()

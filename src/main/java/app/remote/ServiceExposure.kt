@@ -33,3 +33,13 @@ fun ExposureResponseDTO.exposureResqs(): List<ExposureEntry> = data.orEmpty().ma
 
 fun ExposureResponseDTO.exposureResq(): ExposureLists =
     ExposureLists(data.orEmpty().map { it.toExposureEntry() }, extra.orEmpty().map { it.toExposureEntry() })
+
+/**
+ * The outcome of a call answered with an info block: success holds the info, a refused call
+ * (isSuccess false) fails with the server's message. Callers that also wrap the call in safeCall
+ * get that outcome inside the outer Result.
+ */
+typealias ExposureInfo = Result<Any?>
+
+fun cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoDTO.exposureInfo(): ExposureInfo =
+    if (isSuccess) Result.success(this) else Result.failure(IllegalStateException(message ?: "The request was refused ($code)"))

@@ -10,8 +10,12 @@ public final class LocalCacheRepository {
 
     public final LocationDaoHolder localDS;
 
+    /** The same DAO holder, under the name the province/municipality sources read. */
+    public final LocationDaoHolder daos;
+
     public LocalCacheRepository(LocationDaoHolder localDS) {
         Intrinsics.checkNotNullParameter(localDS, "localDS");
         this.localDS = localDS;
+        this.daos = localDS;
     }
 }

@@ -16,7 +16,7 @@ class NotificationRepository(local: MunicipalityRepository,
         fetchNotificationsUseCase: Transformer) {
 
     private val localSource: MunicipalityRepository
-    private val remoteSource: SettingsViewModelLoader
+    @JvmField val remoteSource: SettingsViewModelLoader
     private val sendNotificationListener: NotificationSender
 
     private val fetchNotificationsUseCase: Transformer

@@ -29,4 +29,10 @@ class RemoteSyncRepository(private val remoteDS: BookingApi) {
         return res
     }
 
+    /** Creates the booking's repetition rule. */
+    suspend fun createRepetitionRule(rule: app.booking.BookingRulesPost) = remoteDS.createRepetitionRule(rule)
+
+    /** Cancels the booking. */
+    suspend fun deleteBooking(id: Int) = remoteDS.deleteBooking(id)
+
 }

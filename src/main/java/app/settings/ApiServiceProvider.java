@@ -86,6 +86,14 @@ public final class ApiServiceProvider {
         return new CurrentUserHolder(settingsDataStore.getDataStore(settingsDataStore.context).getData(), 26);
     }
 
+    /**
+     * The notification-service flag as WaitingRoomVM shares it (the variant-8 notifier the DI gives it): the same
+     * stored value getSettingsFlow reads.
+     */
+    public CurrentUserHolder flow() {
+        return getSettingsFlow();
+    }
+
     public Object updateSetting(boolean enabled, SuspendLambda continuation) {
         SettingsDataStore settingsDataStore = (SettingsDataStore) this.repo.localDataSource;
         // Returns the suspension marker while edit is suspended, and Unit once the edit has

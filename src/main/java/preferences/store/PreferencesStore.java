@@ -137,7 +137,7 @@ public final class PreferencesStore {
      * Writes the flag through the DataStore edit call. The result is COROUTINE_SUSPENDED if the
      * edit suspended, otherwise Unit. The repeated checks do not change that outcome.
      */
-    public Object saveFlag(boolean flag, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public Object saveFlag(boolean flag, kotlin.coroutines.Continuation continuation) {
         ProfileDataStore localSource = (ProfileDataStore) this.repository.localDS;
         Object result = PreferencesKt.edit(localSource.getDataStore(localSource.context), new SetBooleanPreferenceAction(flag, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -157,7 +157,7 @@ public final class PreferencesStore {
     /**
      * Same contract as saveFlag, but stores an int value.
      */
-    public Object saveNumber(int number, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public Object saveNumber(int number, kotlin.coroutines.Continuation continuation) {
         ProfileDataStore localSource = (ProfileDataStore) this.repository.localDS;
         Object result = PreferencesKt.edit(localSource.getDataStore(localSource.context), new SetIntPreferenceAction(number, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

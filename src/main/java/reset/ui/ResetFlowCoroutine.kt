@@ -8,12 +8,10 @@ import app.form.ResetFormData
 import app.form.ResetPassword
 import app.form.ResetPasswordVisible
 import app.form.ResetSubmit
-import cu.xetid.ticket.R
 import cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import validation.LinkInfo
 
 /**
  * Handles one event of the reset form by updating the reset form in ResetViewModel state, or by
@@ -46,8 +44,9 @@ class ResetFlowCoroutine(
             }
             is ResetSubmit -> {
                 val password = form.password
-                val passwordValidate = validatePassword(password)
-                val confirmValidate = validatePasswordMatch(password, form.confirm)
+                val passwordValidate = viewModel.authRepository.validatePassword(password)
+                val confirm = form.confirm
+                val confirmValidate = viewModel.tokenRepository.validatePasswordMatch(password, confirm)
 
                 // Both errors are written before the check, so a failed submit shows the message
                 // for each field at once.
@@ -69,15 +68,3 @@ class ResetFlowCoroutine(
     private fun validating(on: Boolean) = SetValidatingCoroutine(viewModel, on, null) as suspend CoroutineScope.() -> Unit
 }
 
-/** An empty field is required; a password needs at least 8 characters. */
-fun validatePassword(field: String): LinkInfo = when {
-    field.isBlank() -> LinkInfo(false, R.string.logoLabel)
-    field.length < 8 -> LinkInfo(false, R.string.launCode)
-    else -> LinkInfo()
-}
-
-/** The confirmation must itself be a valid password, then equal the new one. */
-fun validatePasswordMatch(newPassword: String, confirmation: String): LinkInfo {
-    val result = validatePassword(confirmation)
-    return if (result.valid && newPassword != confirmation) LinkInfo(false, R.string.htmlInfo) else result
-}

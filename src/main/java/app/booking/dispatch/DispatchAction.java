@@ -16,7 +16,7 @@ import app.navigation.NavControllerLambda;
 import app.navigation.DriveArgs;
 import app.form.ResetFormData;
 import app.waitingroom.WaitingTurn;
-import waitingroom.Beneficiary;
+import app.waitingroom.Beneficiary;
 import app.payment3.Package;
 import app.ui.common2.ComposeUtils;
 import compose.ComposeScreensKt;

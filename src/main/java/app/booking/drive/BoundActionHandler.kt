@@ -14,22 +14,22 @@ import app.home.login.LoginAction
 import app.home.login.LoginEvent
 import app.home.login.PasswordChanged
 import app.input.KeyEventKinds
-import app.input.key.KeyEventWrapper
+import app.ui.common.KeyEventWrapper
 import app.input.key.keyEventType
 import app.location2.Coordinates
 import app.location2.LocationError
-import app.location2.LocationOff
-import app.location2.LocationPermissionRequired
-import app.location2.LocationStatus
-import app.location2.LocationUiState
-import app.navigation.home.navigateToHome
+import app.location2.GpsDisabled as LocationOff
+import app.location2.PermissionDenied as LocationPermissionRequired
+import app.location2.ComposeScreensKt as LocationStatus
+import app.location2.RepeatCallback as LocationUiState
+import F7.UiScreensKt.navigateToServiceDetailsScreen as navigateToHome
 import app.navigation.queue.navigateQueue
 import app.navigation.theater.navigateTheater
 import app.navigation.warehouse.navigateWarehouse
 import app.notification2.NotificationModel
 import app.payment2.DefaultItem
 import app.payment2.HotelItem
-import app.payment2.QueueItem
+import app.payment2.CompactRecord as QueueItem
 import app.payment2.TheaterItem
 import app.payment2.WarehouseItem
 import app.profile.model.GenderType
@@ -38,7 +38,7 @@ import app.profile3.ChangeField
 import app.profile3.Gender
 import app.profile3.Municipality
 import app.profile3.Phone
-import app.profile3.ProfileAction
+import app.profile3.ProfileEvent2 as ProfileAction
 import app.profile3.ProfileEvent
 import app.profile3.ProfileField
 import app.profile3.Province
@@ -51,7 +51,7 @@ import app.ui.focus.requestFocusFromRect
 import app.ui.focus.toAndroidFocusDirection
 import app.ui.graphics.toAndroidRect
 import app.ui.platform.ComposeHostView
-import app.viewmodel.PageState
+import pages.PageState
 
 import booking.state.PreBookingPaymentSelected
 
@@ -82,7 +82,7 @@ class BoundActionHandler(
     name: String,
     signature: String,
     flags: Int,
-    private val `arity`: Int,
+    private val index: Int,
 ) : FunctionReferenceImpl(functionArity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
      * Dispatch is chosen only by the arity index given at construction, and the argument is cast
@@ -90,7 +90,7 @@ class BoundActionHandler(
      * from 29 up falls through to the location handler.
      */
     override fun invoke(p0: Any?): Any? {
-        return when (`arity`) {
+        return when (index) {
             0 -> (p0 as CreateProductEvent).process()
             1 -> (p0 as FilterEvent).process()
             2 -> (p0 as BookingRepeatRule).process()
@@ -482,8 +482,8 @@ class BoundActionHandler(
         vm.locationState.update { current ->
             when (this) {
                 is LocationError -> current.copy(status = LocationStatus.Default)
-                LocationOff -> current.copy(status = LocationStatus.Off)
-                LocationPermissionRequired -> current.copy(status = LocationStatus.PermissionRequired)
+                is LocationOff -> current.copy(status = LocationStatus.Off)
+                is LocationPermissionRequired -> current.copy(status = LocationStatus.PermissionRequired)
                 is Coordinates -> {
                     // New coordinates clear the status. They also mark the selected service's
                     // distance as not loaded, so it gets recalculated. The selected service may be

@@ -32,7 +32,7 @@ public final class ConditionalActionContent implements h9.e_2 {
             }
             h9.a_2 onClick = (h9.a_2) remembered;
             composer.p(false);
-            g3_2.c(onClick, null, null, 0L, 0L, null, null, ShowProgress.fabContent, composer, 12582912, 126);
+            g3_2.c(onClick, null, null, 0L, 0L, null, null, LambdaSingletons.ADD_ICON, composer, 12582912, 126);
         }
         return U8.o_2.a;
     }

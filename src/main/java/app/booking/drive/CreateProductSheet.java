@@ -93,7 +93,7 @@ public final class CreateProductSheet implements h9.f {
             }
             h9.a_2 onClick = (h9.a_2) remembered2;
             composer.p(false);
-            z3_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ShowProgress.buttonContent, composer, 805306416, 508);
+            z3_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null, null, LambdaSingletons.BUTTON_CONTENT, composer, 805306416, 508);
             // Closes the column node opened before the title; it must stay after the last child.
             composer.p(true);
         }

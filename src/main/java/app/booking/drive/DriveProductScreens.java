@@ -355,7 +355,7 @@ public abstract class DriveProductScreens {
             UiModifier weighted = HashHelper.weight(rowScope, root, 1.0F);
             Text.text(itemModel.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // (dirty>>6)&0xe moves the onDelete bits from slot 2 into the button's slot 0.
-            ActionButton.iconButton(onDelete, null, false, null, null, ShowProgress.iconContent, composer, ((dirty >> 6) & 0xe) | 0x30000, 30);
+            ActionButton.iconButton(onDelete, null, false, null, null, LambdaSingletons.DELETE_ICON, composer, ((dirty >> 6) & 0xe) | 0x30000, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

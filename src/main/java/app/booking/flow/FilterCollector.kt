@@ -23,11 +23,11 @@ import app.filter.CommonFilter
 import app.filter.EnvelopeType
 import app.catalog.ProductDataModel
 import app.model.MediaType
-import app.model.Withdrawal
+import auth.LoginProvider as Withdrawal
 import app.notification2.NotificationModel
 import app.notification2.NotificationStatus
 import app.notification2.NotificationMessage as NotificationMessageModel
-import app.payment.mapping.toPendingPayment
+import app.data.storage.toPendingPayment
 import app.payment2.Municipality
 import app.payment2.NamedEntity
 import app.profile6.Profile
@@ -70,7 +70,7 @@ class FilterCollector(private val downstream: FlowCollector<Any?>, private val i
             // A null province emits nothing, so downstream only ever sees non-null provinces.
             4 -> (value as app.filter.CommonFilter).province?.let { downstream.emit(it) }
             5 -> downstream.emit((value as C0_2).b(RecordMapper(2, null)))
-            6 -> downstream.emit((value as C0_2).b(HistoryMapperReference.TO_MODEL_REFERENCE))
+            6 -> downstream.emit((value as C0_2).b(HistoryMapperReference.INSTANCE))
             7 -> downstream.emit((value as C0_2).b(ToProfileMapper(2, null)))
             8 -> downstream.emit((value as C0_2).b(ToSummaryMapper(2, null)))
             9 -> downstream.emit((value as C0_2).b(ToStatusMapper(2, null)))
@@ -80,7 +80,7 @@ class FilterCollector(private val downstream: FlowCollector<Any?>, private val i
             13 -> downstream.emit((value as C0_2).b(TransformLambda(2, null)))
             14 -> downstream.emit((value as C0_2).b(TicketSourceLambda(2, null)))
             15 -> downstream.emit((value as C0_2).b(PairMappingLambda(2, null)))
-            16 -> downstream.emit((value as C0_2).b(OperationDtoMapper))
+            16 -> downstream.emit((value as C0_2).b(OperationDtoMapper.INSTANCE))
             17 -> {
                 val scope = value as d2.I_2
                 val builder = z9.q_2(
@@ -96,30 +96,30 @@ class FilterCollector(private val downstream: FlowCollector<Any?>, private val i
             19 -> if ((value as Profile).name.isNotBlank()) downstream.emit(value)
             20 -> downstream.emit((value as List<MunicipalityEntity>).map {
                 Municipality(
-                    id = it.id,
-                    provinceId = it.provinceId,
-                    name = it.name
+                    it.name,
+                    it.id,
+                    it.provinceId
                 )
             })
             21 -> downstream.emit((value as List<app.entity.NamedEntity>).map {
                 NamedEntity(
-                    id = it.id,
-                    name = it.name
+                    it.id,
+                    it.name
                 )
             })
             // Any status text other than exactly "received" or "read" becomes Send, including
             // unexpected or differently cased values such as "Read".
             22 -> downstream.emit((value as List<NotificationEntity>).map {
                 NotificationModel(
-                    id = it.id,
-                    message = NotificationMessageModel(
-                        message = it.message.message,
-                        type = it.message.type
+                    it.id,
+                    NotificationMessageModel(
+                        it.message.message,
+                        it.message.type
                     ),
-                    sender = it.sender,
-                    destination = it.destination,
-                    type = it.type,
-                    status = when (it.status) {
+                    it.sender,
+                    it.destination,
+                    it.type,
+                    when (it.status) {
                         "received" -> NotificationStatus.Received
                         "read" -> NotificationStatus.Read
                         else -> NotificationStatus.Send
@@ -170,7 +170,7 @@ class FilterCollector(private val downstream: FlowCollector<Any?>, private val i
             // A missing key emits an empty list. Each stored name goes through valueOf with no
             // catch, so one unrecognised name makes emit throw.
             28 -> downstream.emit((value as Preferences)[PreferenceKeys2.identityProvidersActiveKey]
-                ?.map { Withdrawal.valueOf(it) } ?: emptyList())
+                ?.map { Withdrawal.valueOf(it) } ?: emptyList<Withdrawal>())
             else -> downstream.emit((value as Preferences)[PreferenceKeys2.refreshTokenKey])
         }
     }

@@ -1,6 +1,6 @@
 package app.booking.model2;
 
-import waitingroom.Beneficiary;
+import app.waitingroom.Beneficiary;
 
 import internal.Intrinsics;
 

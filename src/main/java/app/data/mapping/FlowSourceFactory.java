@@ -66,4 +66,9 @@ public final class FlowSourceFactory {
                 }
         }
     }
+
+    /** The flow of this factory's kind (what the view models collect). */
+    public final Flow flow() {
+        return invoke();
+    }
 }

@@ -836,14 +836,14 @@ public abstract class ScreenComposables {
         return result;
     }
 
-    public static final X4.i toInfo(InfoDTO dto) {
+    public static final app.payment2.PaymentInfo toInfo(InfoDTO dto) {
         k_2.f(dto, "<this>");
-        return new X4.i(dto.isSuccess(), dto.getCode(), dto.getMessage());
+        return new app.payment2.PaymentInfo(dto.isSuccess(), dto.getCode(), dto.getMessage());
     }
 
-    public static final X4.j_2 toMeta(MetaDTO dto) {
+    public static final app.payment2.PageMeta toMeta(MetaDTO dto) {
         k_2.f(dto, "<this>");
-        return new X4.j_2(dto.getCurrentPage(), dto.getTotal(), dto.getLastPage());
+        return new app.payment2.PageMeta(dto.getCurrentPage(), dto.getTotal(), dto.getLastPage());
     }
 
     /**
@@ -2395,9 +2395,9 @@ public abstract class ScreenComposables {
             composer.p(false);
             composer.p(false);
             PreBookingVM vm = (PreBookingVM) viewModel;
-            e2.c_2 pagingItems = e2.h_2.a(vm.g, composer);
+            e2.c_2 pagingItems = e2.h_2.a(vm.pagedPreBookings, composer);
             o6.k_2 initialState = new o6.k_2(null, 3);
-            P0_2 uiState = h2.a_2.m(vm.f, initialState, composer, 0);
+            P0_2 uiState = h2.a_2.m(vm.state, initialState, composer, 0);
             Integer itemCount = pagingItems.c();
             composer.U(965250499);
             boolean countInputsChanged = composer.h(vm) | composer.h(pagingItems);

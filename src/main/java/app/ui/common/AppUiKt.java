@@ -90,4 +90,13 @@ public final class AppUiKt {
         return channels.EventChannel.Companion.of(
                 kotlinx.coroutines.channels.ChannelKt.Channel(size, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** A notification as the notifications table stores it (the inverse of reading a stored row back). */
+    public static app.entity.NotificationEntity toApiMessage(app.notification2.NotificationModel model) {
+        String status = model.status == app.notification2.NotificationStatus.Received ? "received"
+                : model.status == app.notification2.NotificationStatus.Read ? "read" : "sent";
+        return new app.entity.NotificationEntity(model.id,
+                new app.entity.NotificationMessage(model.message.message, model.message.type),
+                model.destination, model.sender, model.type, status);
+    }
 }

@@ -1,7 +1,9 @@
 package cu.xetid.ticket
 
 import account.AccountRepository
+import app.beneficiary2.FormValue
 import app.datastore.AuthPreferences
+import app.di.MainVMEventReducer
 import app.deeplink.Blocked
 import app.deeplink.LinkState
 import app.deeplink.ServiceDetail
@@ -28,6 +30,8 @@ import filters.FilteredFlow
 import flows.MappedFlow
 import form.FormState
 import info.AppInfoUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,6 +145,7 @@ class MainVM(
         TransformedFlow(FilteredFlow(appInfo.observe(), 2), AppInfoTransform(this, null), 4)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    @JvmField
     val filterState = MutableStateFlow(FilterState())
 
     val ticketsFlow = ticketsStorage.repository.local.let { source ->
@@ -158,7 +163,12 @@ class MainVM(
         MappedFlow(source.dataStore(source.context).data, 21)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Counters(0, 0, 0, 0))
 
+    @JvmField
     val formState = MutableStateFlow(FormState())
+
+    /** The same beneficiary form, under the name the root composable collects it by. */
+    @JvmField
+    val dialogState = formState
 
     val items = MutableStateFlow(emptyList<Any>())
 
@@ -185,6 +195,15 @@ class MainVM(
         viewModelScope.launch(block = MainObserveTask(this, null))
         viewModelScope.launch(block = MainCollectTask(this, null))
         viewModelScope.launch(block = MainRefreshTask(this, null))
+    }
+
+    /** Applies one edit of the beneficiary form to [formState]. */
+    fun onBeneficiaryFormEvent(event: FormValue): Job =
+        viewModelScope.launch(block = MainVMEventReducer(event, this, null) as suspend CoroutineScope.() -> Unit)
+
+    /** Replaces the entries of the current form. */
+    fun onFormEntriesChange(entries: List<Any?>) {
+        filterState.value = entries
     }
 
     /** Whether the auth preferences hold an access token (a session saved by an earlier sign-in). */

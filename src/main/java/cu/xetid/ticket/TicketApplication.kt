@@ -115,6 +115,6 @@ class TicketApplication : Application(), GeneratedComponentManager<Any> {
     }
 
     companion object {
-        var notificationManager: NotificationManager? = null
+        @JvmField var notificationManager: NotificationManager? = null
     }
 }

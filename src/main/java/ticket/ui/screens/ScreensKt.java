@@ -121,7 +121,7 @@ import routes.RouteSegment;
 import routes.RouteStop;
 import routes.TicketModel;
 
-import search.ClickAction;
+import app.ticket.bookings.ClickAction;
 
 import selection.SelectableItem;
 

@@ -1,6 +1,5 @@
 package cu.xetid.ticket.feature.home
 
-import app.preferences.PreferencesRepository
 import api.AccountApi2
 import app.profile2.AvatarDto
 import app.profile6.Profile
@@ -10,21 +9,16 @@ import app.remote.ServiceGateway
 import app.remote.loadProfile
 import app.repository3.PreferenceRepository
 import app.repository3.WaitingRoomRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.runSuspendCatching
 import preferences.store.PreferencesStore
 import q5.ApiResult
 
-// How HomeVM reaches the remote sources behind its use cases (use case -> repository -> remote
-// source) and the stores' suspend writes.
-
-internal fun PreferencesRepository.getRepository(): PreferenceRepository = repository
-
-internal fun PreferenceRepository.getRepo(): RemoteService = remoteSource
+// How HomeVM and ProfileVM reach the remote sources behind their use cases (use case -> repository
+// -> remote source).
 
 /** The account API's remote source behind the profile use cases. */
 val PreferenceRepository.api: RemoteService
-    get() = remoteSource
+    get() = getRepo()
 
 internal fun PreferencesStore.getRepository(): WaitingRoomRepository = repository
 
@@ -39,18 +33,3 @@ suspend fun RemoteService.fetchProfile(): ApiResult<Profile> = fetchDetails()
 /** The signed-in user's avatar (GET avatar). */
 internal suspend fun RemoteService.fetchResult(): ApiResult<AvatarDto> =
     mapHttpError(runSuspendCatching { (service as AccountApi2).getAvatar() })
-
-/** Stores [profile] as the signed-in user's profile. */
-internal suspend fun PreferencesRepository.updateData2(profile: Profile) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { caller -> updateData2(profile, ResumeCaller.C2(caller)) }
-}
-
-/** Stores the user's professional profile id. */
-internal suspend fun PreferencesStore.saveNumber(number: Int) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { caller -> saveNumber(number, ResumeCaller.Impl(caller)) }
-}
-
-/** Stores whether the user owns that professional profile. */
-internal suspend fun PreferencesStore.saveFlag(flag: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { caller -> saveFlag(flag, ResumeCaller.Impl(caller)) }
-}

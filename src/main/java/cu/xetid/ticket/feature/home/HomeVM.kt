@@ -10,6 +10,7 @@ import app.account.ProfileError
 import app.account.ProfileState
 import app.account.SynchronizationForm
 import app.preferences.PreferencesRepository
+import app.preferences.updateData2
 import app.profile6.Profile
 import app.profile6.copy
 import app.repo2.RepoHolder

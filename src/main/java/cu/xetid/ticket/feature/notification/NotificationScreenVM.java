@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.notification;
 
-import app.booking.screen.LaunchInViewModelScope;
+import notificationtasks.LaunchInViewModelScope;
 
 import notificationtasks.ProfileEvent;
 

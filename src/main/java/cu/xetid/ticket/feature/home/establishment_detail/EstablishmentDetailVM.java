@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.establishment_detail;
 
-import G4.EstablishmentRepo;
+import repository.RepositoryHolder;
 
 import app.establishment.CurrentUserHolder;
 
@@ -27,11 +27,11 @@ import z9.i0_2;
  */
 public final class EstablishmentDetailVM extends ViewModel {
 
-    public final EstablishmentRepo establishment;
+    public final RepositoryHolder establishment;
 
-    public final EstablishmentRepo favorites;
+    public final RepositoryHolder favorites;
 
-    public final EstablishmentRepo reviews;
+    public final RepositoryHolder reviews;
 
     public final int establishmentId;
 
@@ -45,7 +45,7 @@ public final class EstablishmentDetailVM extends ViewModel {
 
     public final i0_2 selectedService;
 
-    public EstablishmentDetailVM(EstablishmentRepo establishment, EstablishmentRepo favorites, EstablishmentRepo reviews, DataSavingsUseCase dataSavingsUseCase, Transformer getServicesUC, int establishmentId) {
+    public EstablishmentDetailVM(RepositoryHolder establishment, RepositoryHolder favorites, RepositoryHolder reviews, DataSavingsUseCase dataSavingsUseCase, Transformer getServicesUC, int establishmentId) {
         super();
         this.establishment = establishment;
         this.favorites = favorites;

@@ -12,7 +12,7 @@ import X1.J_2;
 
 import app.result.SuccessMessage;
 
-import app.ticket.ui4.WaitingRoomLoadAction;
+import waitingroom.LoadWaitingRooms;
 
 import w9.z_2;
 
@@ -80,7 +80,7 @@ public final class WaitingRoomVM extends ViewModel {
                 J_2.i(this),
                 null,
                 null,
-                new WaitingRoomLoadAction(this, null),
+                new LoadWaitingRooms(this, null),
                 3
         );
     }

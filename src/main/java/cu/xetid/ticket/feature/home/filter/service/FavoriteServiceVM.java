@@ -4,7 +4,7 @@ import app.location3.LocationProvider;
 
 import app.establishment.CurrentUserHolder;
 
-import S6.ServiceUiState;
+import app.payment.ui.ServiceUiState;
 
 import app.settings.DataSavingsUseCase;
 
