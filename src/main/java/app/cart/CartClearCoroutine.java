@@ -1,19 +1,13 @@
 package app.cart;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** Coroutine body launched by CartViewModel: clears the cart (CartClearCoroutine.kt). */
-public final class CartClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CartClearCoroutine extends app.coroutines.SuspendCallBlock {
     private final cu.xetid.ticket.feature.product.shoping_cart.CartViewModel viewModel;
-    private int label;
 
     public CartClearCoroutine(cu.xetid.ticket.feature.product.shoping_cart.CartViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
     }
 
@@ -23,26 +17,7 @@ public final class CartClearCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((CartClearCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (CartClearCoroutineKt.clearCart(viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call(Continuation continuation) {
+        return CartClearCoroutineKt.clearCart(viewModel, continuation);
     }
 }

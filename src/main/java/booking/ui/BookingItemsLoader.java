@@ -1,20 +1,14 @@
 package booking.ui;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** Coroutine body launched in the booking details view model scope: runs BookingItemsLoader.kt for one booking. */
-public final class BookingItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BookingItemsLoader extends app.coroutines.SuspendCallBlock {
     private final cu.xetid.ticket.feature.bookings.details.BookingDetailsVM vm;
     private final int bookingId;
-    private int label;
 
     public BookingItemsLoader(cu.xetid.ticket.feature.bookings.details.BookingDetailsVM vm, int bookingId, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.vm = vm;
         this.bookingId = bookingId;
     }
@@ -25,26 +19,7 @@ public final class BookingItemsLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((BookingItemsLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (BookingItemsLoaderKt.BookingItemsLoader(vm, bookingId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call(Continuation continuation) {
+        return BookingItemsLoaderKt.BookingItemsLoader(vm, bookingId, continuation);
     }
 }
