@@ -2,6 +2,9 @@
 package Q9;
 
 public final class l_2 {
+    /** R8 placed the app's cached "Rounded.Dangerous" icon (broken seat) here. */
+    public static z0.f d;
+
     private l_2() {
     }
 

@@ -4,7 +4,7 @@ package channels
 
 import kotlinx.coroutines.channels.Channel
 
-interface EventChannel<E> : app.flow2.EventChannel<E> {
+interface EventChannel<E> : app.flow2.EventChannel<E>, requests.RequestChannel<E> {
     companion object {
         @JvmStatic
         fun <E> of(channel: Channel<E>): EventChannel<E> = channel as? EventChannel<E> ?: View(channel)

@@ -23,8 +23,8 @@ object WalletStore {
     fun <T> mutableStateFlow(value: T): z9.MutableStateFlows<T> = z9.V_2.c(value)
 
     @JvmStatic
-    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): z9.P<T> =
-        z9.V_2.t(flow, scope, started, initialValue)
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ReadOnlyStateFlow<T> =
+        ReadOnlyStateFlow(z9.V_2.t(flow, scope, started, initialValue).d)
 
     @JvmStatic
     fun <T> mapLatest(flow: Flow<T>, transform: Any): z9.f<Any?> =

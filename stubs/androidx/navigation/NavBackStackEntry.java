@@ -10,6 +10,15 @@ public class NavBackStackEntry extends j_2 {
         super(context, destination, arguments);
     }
 
+    /** NavBackStackEntry.create's parameter list (app.settings.FlagUseCase builds entries with it); the id is the entry's own. */
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, session.SessionViewModel hostLifecycleState,
+            NavControllerViewModel viewModelStoreProvider, String id, Bundle savedState) {
+        this(context, destination, arguments);
+        if (hostLifecycleState != null) {
+            setMaxState(hostLifecycleState.state);
+        }
+    }
+
     public final Bundle getArguments() {
         return c();
     }

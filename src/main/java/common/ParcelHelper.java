@@ -92,4 +92,11 @@ public final class ParcelHelper {
     // Outlined "write the composite key hash into the new node" step; the plain node tree keeps no key hashes.
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
+
+    /** Path step: a new path builder moved to (x, y), the start of an icon's path. */
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder builder = new paths.PathBuilder(6, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -1,13 +1,10 @@
 package core;
 
-import app.di.SingletonComponentImpl;
-
 /**
- * The application component as TicketApplication sees it; SingletonComponentImpl is the one implementation.
+ * The application component as TicketApplication sees it (app.di.SingletonComponent implements
+ * it over SingletonComponentImpl).
  */
 public interface AppComponentImpl extends TicketApplicationInjector {
     /** Binding 1: the NotificationHandler built from the notification repository and sender. */
-    default T8.c_2 getSendNotificationListenerProvider() {
-        return ((SingletonComponentImpl) this).provider1;
-    }
+    T8.c_2 getSendNotificationListenerProvider();
 }

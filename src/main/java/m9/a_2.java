@@ -19,4 +19,10 @@ public abstract class a_2 extends d_2 {
     }
 
     public abstract Random d();
+
+    /** The upper bitCount bits of the platform generator's next int (0 for bitCount 0). */
+    @Override
+    public int nextBits(int bitCount) {
+        return (d().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
+    }
 }

@@ -17,6 +17,11 @@ public final class c_2 extends d_2 implements Serializable {
     }
 
     @Override
+    public int nextBits(int bitCount) {
+        return d_2.e.nextBits(bitCount);
+    }
+
+    @Override
     public final double b() {
         // Always fails with NullPointerException.
         throw null;

@@ -1,6 +1,6 @@
 package m9;
 
-public abstract class d_2 {
+public abstract class d_2 extends kotlin.random.Random {
     public static final c_2 d = new c_2();
     /**
      * The default generator; chosen once, when the class loads.

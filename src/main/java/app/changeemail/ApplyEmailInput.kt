@@ -1,22 +1,31 @@
 package app.changeemail
 
 import androidx.lifecycle.viewModelScope
-import app.form.FormEvent
-import app.form.ResetConfirm
-import app.form.ResetConfirmVisible
-import app.form.ResetPassword
-import app.form.ResetPasswordVisible
-import app.form.ResetSubmit
+import app.form.ChangeEmailConfirm as ResetConfirm
+import app.form.ChangeEmailConfirmVisible as ResetConfirmVisible
+import app.form.ChangeEmailEvent as FormEvent
+import app.form.ChangeEmailPassword as ResetPassword
+import app.form.ChangeEmailPasswordVisible as ResetPasswordVisible
+import app.form.ChangeEmailSubmit as ResetSubmit
 import cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class ApplyEmailInput(private val model: ChangeEmailViewModel, private val input: FormEvent) {
+/** One change-email form event, run as the launch block the screen's dispatcher builds. */
+class ApplyEmailInput(
+    private val model: ChangeEmailViewModel,
+    private val input: FormEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Started in the view model's scope without waiting for it, so it runs independently of
         // the steps below.
         model.viewModelScope.launch {
-            app.changeemail.SetValidatingJob(true)
+            model.uiState.update { it.copy(isValidatingFormData = true) }
         }
 
         val state = model.uiState
@@ -69,11 +78,11 @@ internal class ApplyEmailInput(private val model: ChangeEmailViewModel, private 
 
             is ResetSubmit -> {
                 // Both checks always run, so both fields get their error set in the same update.
-                val passwordResult = model.passwordHandler.validatePassword(state.value.formData.password)
+                val passwordResult = model.emailRepository.validatePassword(state.value.formData.password)
                 val replayPassword = state.value.formData.password
                 val replayConfirm = state.value.formData.confirm
 
-                val confirmResult = model.codeRepository.validateConfirm(
+                val confirmResult = model.authRepository.validatePasswordMatch(
                     replayPassword,
                     replayConfirm
                 )
@@ -83,8 +92,8 @@ internal class ApplyEmailInput(private val model: ChangeEmailViewModel, private 
                 model.uiState.update {
                     it.copy(
                         formData = it.formData.copy(
-                            passwordError = passwordResult.errorMessage,
-                            confirmError = confirmResult.errorMessage,
+                            passwordError = passwordResult.errorRes,
+                            confirmError = confirmResult.errorRes,
                         )
                     )
                 }
@@ -92,12 +101,12 @@ internal class ApplyEmailInput(private val model: ChangeEmailViewModel, private 
                 // Submission happens only when the password and its confirmation both pass;
                 // otherwise just the errors are shown.
                 if (passwordResult.isValid && confirmResult.isValid) {
-                    model.submitEmail(evt.value)
+                    model.submitEmail(evt.value ?: model.currentEmail)
                 }
             }
         }
 
         // Launched after the event is handled, again without waiting for it to finish.
-        model.viewModelScope.launch { app.changeemail.SetValidatingJob(false) }
+        model.viewModelScope.launch { model.uiState.update { it.copy(isValidatingFormData = false) } }
     }
 }

@@ -5,6 +5,7 @@ import app.booking.flow.ApiSuccess
 import app.result.ErrorMapper
 import cu.xetid.ticket.R
 import cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel
+import cu.xetid.ticket.feature.singin.screens.change_email.remote
 import kotlinx.coroutines.flow.update
 
 internal class SubmitEmailChange(private val model: ChangeEmailViewModel) {
@@ -20,11 +21,13 @@ internal class SubmitEmailChange(private val model: ChangeEmailViewModel) {
                             email = emailChange.data.email
                         )
                     }
+                    // The pending email is known: the password form is shown.
+                    model.sendEvent(HideProgress)
                 } else {
                     // A refused change gets the fixed change-email error message instead of a
                     // server text.
                     model.sendEvent(
-                        ChangeEmailUiEvent.ErrorUiState(R.string.change_email_error_message)
+                        ErrorUiState(R.string.change_email_error_message)
                     )
                 }
             }
@@ -32,7 +35,7 @@ internal class SubmitEmailChange(private val model: ChangeEmailViewModel) {
             is ApiError -> {
                 // Transport or API failures surface as a one-off event carrying the mapped
                 // message, leaving the UI state untouched.
-                model.sendEvent(ChangeEmailUiEvent.ErrorUiState(ErrorMapper.mapError(emailChange).message))
+                model.sendEvent(ErrorUiState(ErrorMapper.mapError(emailChange).message))
             }
         }
     }

@@ -3,8 +3,8 @@ package app.changeemail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.form.ResetConfirmVisible;
-import app.form.ResetPasswordVisible;
+import app.form.ChangeEmailConfirmVisible;
+import app.form.ChangeEmailPasswordVisible;
 
 import U8.Unit;
 
@@ -30,12 +30,12 @@ public final class ToggleVisibilityAction implements Function0 {
                 // Sends the negated current value, so the new value comes from the state captured
                 // here.
                 boolean isVisible = !uiState.formData.isPasswordVisible;
-                this.onToggle.invoke(new ResetPasswordVisible(isVisible));
+                this.onToggle.invoke(new ChangeEmailPasswordVisible(isVisible));
                 return Unit.a;
 
             default:
                 isVisible = !uiState.formData.isConfirmVisible;
-                onToggle.invoke(new ResetConfirmVisible(isVisible));
+                onToggle.invoke(new ChangeEmailConfirmVisible(isVisible));
                 return Unit.a;
 
         }

@@ -12,4 +12,56 @@ public final class ScreensKt {
     public static z0.f getCameraIcon() {
         return icons.Vectors.named("Filled.PhotoCamera");
     }
+
+    /** Kotlin's Float.roundToInt(): the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A placeholder card shown while a list's items load. */
+    public static void previewCard(Object modifier, Object composer, int changed) {
+        composehost.Node card = composehost.Ui.begin(composer, "Card");
+        composehost.Ui.decorate(card, modifier);
+        composehost.Ui.leaf(composer, "Placeholder");
+        composehost.Ui.end(composer);
+    }
+
+    /** A person's row: full name, then phone and e-mail (each left out when null). */
+    public static void personRow(String name, String lastName, String phone, String email, Object modifier,
+            Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Text").text = lastName == null ? name : name + " " + lastName;
+        texts(composer, phone, email);
+        composehost.Ui.end(composer);
+    }
+
+    /** A labelled section of a name: label, detail, caption and hint lines (null ones left out). */
+    public static void nameSection(String label, String detail, String caption, String hint, Object modifier,
+            Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        texts(composer, label, detail, caption, hint);
+        composehost.Ui.end(composer);
+    }
+
+    /** A labelled section of an address: label, detail, caption and hint lines (null ones left out). */
+    public static void addressSection(String label, String detail, String caption, String hint, Object modifier,
+            Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        texts(composer, label, detail, caption, hint);
+        composehost.Ui.end(composer);
+    }
+
+    private static void texts(Object composer, String... lines) {
+        for (String line : lines) {
+            if (line != null) {
+                composehost.Ui.leaf(composer, "Text").text = line;
+            }
+        }
+    }
 }

@@ -70,4 +70,54 @@ public final class TicketScreens {
             ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
         }
     }
+
+    /**
+     * A transport offer's person: name, identity card, phone and e-mail, with the offer's amounts;
+     * the card opens the offer (onAction) and its button takes the offer (onSecondaryAction).
+     */
+    public static void BookingItem(int initialAmount, int totalAmount, app.booking.UserOffer offer, Object modifier,
+            Function0<?> onAction, Function0<?> onSecondaryAction, Object composer, int changed, int defaults) {
+        Node card = Ui.begin(composer, "Card");
+        Ui.decorate(card, modifier);
+        card.onClick = onAction;
+        if (offer != null) {
+            Ui.leaf(composer, "Text").text = offer.name + " " + offer.lastName;
+            Ui.leaf(composer, "Text").text = offer.dni;
+            if (offer.phone != null) {
+                Ui.leaf(composer, "Text").text = offer.phone;
+            }
+            if (offer.email != null) {
+                Ui.leaf(composer, "Text").text = offer.email;
+            }
+        }
+        Ui.leaf(composer, "Text").text = initialAmount + " / " + totalAmount;
+        Node button = Ui.begin(composer, "Button");
+        button.onClick = onSecondaryAction;
+        button.description = "offer action";
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /**
+     * Whether a delivery point of markers is assigned the given (pick-up) marker: its pick-up
+     * assignments hold the marker's info, its id or its map marker.
+     */
+    public static boolean hasDeliveryMatch(java.util.List<?> markers, app.beneficiary2.TiMarkerInfo marker) {
+        for (Object o : markers) {
+            if (!(o instanceof app.beneficiary2.TiMarkerInfo)) {
+                continue;
+            }
+            app.beneficiary2.TiMarkerInfo other = (app.beneficiary2.TiMarkerInfo) o;
+            if (other == marker || other.purpose != app.beneficiary2.PickUpMode.Delivery) {
+                continue;
+            }
+            for (Object assigned : other.pickupAssignments) {
+                if (marker.equals(assigned) || Long.valueOf(marker.id).equals(assigned)
+                        || (marker.marker != null && marker.marker.equals(assigned))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

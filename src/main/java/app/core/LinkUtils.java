@@ -1,8 +1,8 @@
 package app.core;
 
-import X9.A_2;
 
 import a3.c_2;
+import app.R;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -61,7 +61,8 @@ public final class LinkUtils implements y_2, h_2, O {
 
     // Binary search over the newline-separated rule list for the rule matching the labels from labelIndex on.
     public static final String findSuffixRule(byte[] content, byte[][] segments, int labelIndex) {
-        A_2 database = PublicSuffixDatabase.g;
+        // The rule list's resource (an okio Path in the OkHttp the app shipped, a String in the served 4.12).
+        String database = PublicSuffixDatabase.PUBLIC_SUFFIX_RESOURCE;
         int high = content.length;
         int low = 0;
         while (low < high) {

@@ -33,7 +33,8 @@ class ImageCacheManager(
         // Without a saved session there is nothing to sign out of (SnapLayoutController.logout does the same).
         val token = store.data.first()[PreferenceKeys.tokenKey] ?: return ApiError(Exception("Error"))
         try {
-            authRepository.remoteDS.catalogApi.revokeToken(token, "access_token")
+            // The revoke request of the auth remote (its AccessTokenCoroutine: access_token hint).
+            app.remote.AccessTokenCoroutine(authRepository.remoteDS, token)
         } catch (e: Exception) {
             return ApiError(e)
         }

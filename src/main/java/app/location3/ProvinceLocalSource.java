@@ -3,7 +3,6 @@ package app.location3;
 import app.database.core.CoroutineRunner;
 import app.database.core.SqlQuery;
 import app.database.cursor.CursorColumns;
-import app.database.entity.ProvinceEntity;
 import app.database.util.DbQueries;
 import app.entity.NamedEntity;
 import app.flow.QueryFlow;
@@ -65,7 +64,7 @@ public final class ProvinceLocalSource {
         // The query runs on the calling thread and must not be inside a suspending transaction.
         database.assertNotSuspendingTransaction();
         Cursor cursor = DbQueries.query(database, query);
-        ProvinceEntity entity;
+        NamedEntity entity;
         try {
             int idColumn = CursorColumns.indexOrThrow(cursor, "province_id");
             int nameColumn = CursorColumns.indexOrThrow(cursor, "province_name");
@@ -73,7 +72,7 @@ public final class ProvinceLocalSource {
             if (cursor.moveToFirst()) {
                 int id = cursor.getInt(idColumn);
                 String provinceName = cursor.getString(nameColumn);
-                entity = new ProvinceEntity(id, provinceName);
+                entity = new NamedEntity(id, provinceName);
             } else {
                 entity = null;
             }

@@ -4,7 +4,7 @@ package app.map;
  * A marker placed on the pick-up map: where it is (the "lat,lng" text the form keeps), its label and
  * the colour it is drawn with. Value semantics, so markers compare by content.
  */
-public final class RepeatCallback {
+public class RepeatCallback {
     public final String coordinates;
     public final String label;
     public final long color;

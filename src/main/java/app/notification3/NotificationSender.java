@@ -90,7 +90,7 @@ public final class NotificationSender {
         builder.contentIntent = activity;
         builder.setFlag(16, true);
         builder.priority = 1;
-        final NotificationManager notificationManager = TicketApplication.notificationManager;
+        final NotificationManager notificationManager = TicketApplication.Companion.getNotificationManager();
         // Without a manager, the notification is dropped and nothing is thrown.
         if (notificationManager != null) {
             notificationManager.notify(i, builder.build());

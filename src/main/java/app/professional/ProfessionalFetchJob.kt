@@ -1,5 +1,7 @@
 package app.professional
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.result.ErrorMessageRes
@@ -32,4 +34,13 @@ internal suspend fun ProfessionalAboutMeVM.fetchAboutMe(userId: Int) {
     } else{
         throw NoWhenBranchMatchedException()
     }
+}
+
+/** The launch block the screen's dispatcher builds for [fetchAboutMe] (the continuation slot is unused). */
+class ProfessionalFetchJob(
+    private val viewModel: ProfessionalAboutMeVM,
+    private val userId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchAboutMe(userId)
 }

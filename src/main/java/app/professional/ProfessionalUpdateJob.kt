@@ -1,5 +1,7 @@
 package app.professional
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.profile5.AdditionalInfo
@@ -35,4 +37,13 @@ internal suspend fun   ProfessionalAboutMeVM.updateProfessional(aboutMeRequest: 
     } else{
         throw NoWhenBranchMatchedException()
     }
+}
+
+/** The launch block the screen's dispatcher builds for [updateProfessional] (the continuation slot is unused). */
+class ProfessionalUpdateJob(
+    private val viewModel: ProfessionalAboutMeVM,
+    private val aboutMeRequest: AdditionalInfo,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateProfessional(aboutMeRequest)
 }

@@ -1,6 +1,8 @@
 package app.profile
 
 import app.profile3.ProfileScreenButton
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.profile3.ProfileErrorMessage
 import app.profile6.Profile
 import app.result.ErrorMapper
@@ -28,4 +30,13 @@ internal suspend fun performProfileAction(viewModel: ProfileVM, action: Profile)
             }
         }
     }
+}
+
+/** The launch block the profile screen's dispatcher builds to save the edited profile (the continuation slot is unused). */
+class ProfileActionCoroutine(
+    private val viewModel: ProfileVM,
+    private val action: Profile,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = performProfileAction(viewModel, action)
 }

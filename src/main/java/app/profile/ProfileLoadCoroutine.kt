@@ -2,6 +2,9 @@ package app.profile
 
 import app.profile3.ProfileScreenButton
 import app.profile3.ProfileErrorMessage
+import app.profile3.copy
+import app.professional.getProfileTypes
+import app.professional.remote
 import app.result.ErrorMapper
 import app.profile5.ProfileType
 import cu.xetid.ticket.feature.profile.ProfileVM

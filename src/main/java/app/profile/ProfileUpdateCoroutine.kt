@@ -1,6 +1,8 @@
 package app.profile
 
 import app.profile3.ProfileScreenButton
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.profile3.ProfileErrorMessage
 import app.result.ErrorMapper
 import cu.xetid.ticket.feature.profile.ProfileVM
@@ -28,4 +30,13 @@ internal suspend fun updateProfile(viewModel: ProfileVM, query: String) {
             }
         }
     }
+}
+
+/** The launch block the profile screen's dispatcher builds to set the avatar (the continuation slot is unused). */
+class ProfileUpdateCoroutine(
+    private val viewModel: ProfileVM,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateProfile(viewModel, query)
 }

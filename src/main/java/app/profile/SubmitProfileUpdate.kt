@@ -4,10 +4,16 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.profile5.ProfessionalProfilePost
+import app.profile5.copy
+import app.professional.fetchProfessionalStatus
+import app.professional.profileApi
+import app.professional.profileRepository
+import app.professional.professionalApi
+import app.professional.updateProfile
 import app.profile3.ProfileErrorMessage
 import app.profile3.ProfileScreenButton
 import app.result.ErrorMapper
-import app.util.DateFormatter
+import dates.DateFormatter
 import cu.xetid.ticket.feature.profile.ProfileVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

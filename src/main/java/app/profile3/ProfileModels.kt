@@ -41,7 +41,8 @@ fun CreateProfessionalFormState(
     isCalendarOpen: Boolean,
     named: Boolean = true,
 ): CreateProfessionalFormState =
-    CreateProfessionalFormState(name, nameError, profileTypes, selectedType, birthday, isCalendarOpen)
+    // profileTypes goes in as List<*> so that this call reaches the Java constructor (raw List), not this function.
+    CreateProfessionalFormState(name, nameError, profileTypes as List<*>, selectedType, birthday, isCalendarOpen)
 
 /** A copy of this form state with the given fields replaced. */
 fun CreateProfessionalFormState.copy(
@@ -53,3 +54,5 @@ fun CreateProfessionalFormState.copy(
     isCalendarOpen: Boolean = this.isCalendarOpen,
 ): CreateProfessionalFormState =
     CreateProfessionalFormState(name, nameError, profileTypes, selectedType, birthday, isCalendarOpen)
+
+fun ProfileErrorMessage(message: Int, named: Boolean = true): ProfileErrorMessage = ProfileErrorMessage(message)

@@ -26,8 +26,10 @@ fun ProfessionalProfileService(
     named: Boolean = true,
 ): ProfessionalProfileService = ProfessionalProfileService(
     id, typeProfileId, name, lastName, birthday, placeOfBirth, address, phone, email, verified,
-    professionalName, professionalExp, academicTraining, professionalSkill, profileImages, additionalInfo,
-    publicLink,
+    // The lists go in as List<*> so that this call reaches the Java constructor (raw List parameters), not
+    // this function again (its typed lists are the more specific match).
+    professionalName, professionalExp as List<*>, academicTraining as List<*>, professionalSkill as List<*>,
+    profileImages as List<*>, additionalInfo as List<*>, publicLink,
 )
 
 fun ProfileService(
@@ -68,6 +70,20 @@ fun ProfessionalProfilePost(
     placeOfBirth: String,
     professionalName: String,
     named: Boolean = true,
+): ProfessionalProfilePost = ProfessionalProfilePost(
+    typeProfileId, address, birthday, email, lastName, name, phone, placeOfBirth, professionalName,
+)
+
+fun ProfessionalProfilePost.copy(
+    typeProfileId: Int = this.typeProfileId,
+    address: String = this.address,
+    birthday: String = this.birthday,
+    email: String = this.email,
+    lastName: String = this.lastName,
+    name: String = this.name,
+    phone: String = this.phone,
+    placeOfBirth: String = this.placeOfBirth,
+    professionalName: String = this.professionalName,
 ): ProfessionalProfilePost = ProfessionalProfilePost(
     typeProfileId, address, birthday, email, lastName, name, phone, placeOfBirth, professionalName,
 )

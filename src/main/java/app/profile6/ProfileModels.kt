@@ -24,7 +24,8 @@ fun Profile(
     verification: Verification? = null,
     named: Boolean = true,
 ): Profile = Profile(
-    userName, name, lastName, email, avatar, dni, province, municipality, gender, phone, address, roles,
+    // roles goes in as List<*>? so that this call reaches the Java constructor (raw List), not this function.
+    userName, name, lastName, email, avatar, dni, province, municipality, gender, phone, address, roles as List<*>?,
     validated, verification,
 )
 

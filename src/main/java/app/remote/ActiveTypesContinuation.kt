@@ -1,6 +1,6 @@
 package app.remote
 
-import provider.MediaType
+import auth.LoginProvider as MediaType
 
 /**
  * Returns the identity providers that are reported active, as media types.

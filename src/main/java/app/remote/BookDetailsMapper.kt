@@ -6,6 +6,13 @@ import app.profile5.ProfessionalProfileService
 import app.profile5.ProfessionalSkill
 import app.profile5.ProfileService
 import app.profile5.ProfileServiceWrapper
+import profile.dto.AcademicTrainingDTO
+import profile.dto.AdditionalInfoDTO
+import profile.dto.ProfessionalExperienceDTO
+import profile.dto.ProfessionalSkillDTO
+import profile.dto.ProfileImageDTO
+import profile.dto.ProfileServiceDTO
+import profile.dto.ServiceHierarchyDTO
 
 /**
  * Maps one page of a professional's profile and services from the gateway response into the
@@ -14,7 +21,9 @@ import app.profile5.ProfileServiceWrapper
 class BookDetailsMapper(
     private val api: ServiceGateway,
     private val pageNumber: Int
-) {
+) : suspend () -> ProfileServiceWrapper {
+    override suspend fun invoke() = map()
+
     suspend fun map(): ProfileServiceWrapper {
         // Any exception from the network call propagates to the caller; nothing here catches it or
         // returns a partial wrapper.
@@ -32,9 +41,9 @@ class BookDetailsMapper(
                     email = this.professionalProfile.email,
                     verified = this.professionalProfile.verified,
                     professionalName = this.professionalProfile.professionalName,
-                    professionalExp = this.professionalProfile.professionalExp.map { it.toExperienceModel() },
-                    academicTraining = this.professionalProfile.academicTraining.map { it.toAcademicModel() },
-                    professionalSkill = this.professionalProfile.professionalSkill.map {
+                    professionalExp = this.professionalProfile.professionalExp.filterIsInstance<ProfessionalExperienceDTO>().map { it.toExperienceModel() },
+                    academicTraining = this.professionalProfile.academicTraining.filterIsInstance<AcademicTrainingDTO>().map { it.toAcademicModel() },
+                    professionalSkill = this.professionalProfile.professionalSkill.filterIsInstance<ProfessionalSkillDTO>().map {
                         // Arguments are positional, so their order must match the
                         // ProfessionalSkill constructor: ability, profileId, id, description.
                         ProfessionalSkill(
@@ -42,8 +51,8 @@ class BookDetailsMapper(
                         )
                     }
                     ,
-                    profileImages = this.professionalProfile.profileImages.map { it.toImageModel() },
-                    additionalInfo = this.professionalProfile.additionalInfo.map {
+                    profileImages = this.professionalProfile.profileImages.filterIsInstance<ProfileImageDTO>().map { it.toImageModel() },
+                    additionalInfo = this.professionalProfile.additionalInfo.filterIsInstance<AdditionalInfoDTO>().map {
                         // Positional as well: information, additionalInfoId, profileId,
                         // description, in that order.
                         AdditionalInfo(
@@ -53,27 +62,27 @@ class BookDetailsMapper(
                     ,
                     publicLink = this.professionalProfile.publicLink
                 ),
-                services = this.services?.map { l ->
+                services = this.services?.filterIsInstance<ProfileServiceDTO>()?.map { l ->
                     ProfileService(
-                        serviceId = l.serviceId,
-                        name = l.name,
-                        hierarchy = l.hierarchy.map {
+                        l.id,
+                        l.name,
+                        ArrayList(l.hierarchy.filterIsInstance<ServiceHierarchyDTO>().map {
                             // Subcategory then activity, positionally.
                             ServiceHierarchy(
                                 it.subcategory, it.activity
                             )
-                        },
-                        establishmentName = l.establishmentName,
-                        municipality = l.municipality,
-                        province = l.province,
-                        price = l.price,
-                        currency = l.currency,
-                        rating = l.rating,
-                        defaultQuantity = l.defaultQuantity,
-                        appVisibility = l.appVisibility,
-                        waitingRoomSupported = l.waitingRoomSupported,
-                        imageUrl = l.imageUrl,
-                        viewCount = l.viewCount
+                        }),
+                        l.establishmentName,
+                        l.municipality,
+                        l.province,
+                        l.price,
+                        l.currency,
+                        l.rating,
+                        l.defaultQuantity,
+                        l.appVisibility,
+                        l.waitingRoomSupported,
+                        l.imageUrl,
+                        l.viewCount
                     )
                 }.orEmpty()
             )

@@ -1,6 +1,6 @@
 package app.remote
 
-import X4.DurationUnit
+import app.payment2.DurationUnit
 import app.payment3.Account2
 
 /**
@@ -9,10 +9,10 @@ import app.payment3.Account2
  */
 suspend fun durationParseContinuation(repository: TicketApiRepository) = repository.service.getAccount().data.run {
     Account2(
-        duration,
-        expires,
-        limit,
-        when (units) {
+        accountId,
+        balance,
+        mail,
+        when (unit) {
             "D" -> DurationUnit.Days
             "M" -> DurationUnit.Months
             "A", "Y" -> DurationUnit.Years

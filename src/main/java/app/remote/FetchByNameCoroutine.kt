@@ -6,6 +6,6 @@ package app.remote
 suspend fun ServiceRequests.fetchByName(
     phoneNumber: String,
     provider: String
-): Map<String, String> {
+): Result<PostResponse> {
     return service.syncTicketUser(phoneNumber, provider).toModel()
 }

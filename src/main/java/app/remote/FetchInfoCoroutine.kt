@@ -1,6 +1,6 @@
 package app.remote
 
-import app.ticket.compose.toInfo
+import app.remote.toInfo
 
 /**
  * Only the info part of the response is kept and converted with toInfo.

@@ -1,9 +1,10 @@
 package app.remote
 
-import app.ticket.compose.toInfo
 
 /**
  * Only the info part of the response is kept and converted with toInfo.
  */
-suspend fun FetchInfoCoroutine2(client: ServiceGateway, id: Int) =
+class FetchInfoCoroutine2(private val client: ServiceGateway, private val id: Int) : suspend () -> Info {
+    override suspend fun invoke() =
     client.service.deleteAcademicInfo(id).info.toInfo()
+}

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.mapper.toInfo
 import app.parcelable.body.ProfessionalSkillBody
 import app.profile5.ProfessionalSkill
 
@@ -10,3 +9,8 @@ import app.profile5.ProfessionalSkill
 suspend fun fetchInfo(repository: ServiceGateway, request: ProfessionalSkill, requestId: Int) = repository.service.updateSkill(
     ProfessionalSkillBody(request.profileId, request.ability, request.description), requestId
 ).info.toInfo()
+
+/** The call object ServiceGateway.moveRecord runs: [fetchInfo] with its arguments. */
+class FetchInfoSuspend(private val repository: ServiceGateway, private val request: ProfessionalSkill, private val requestId: Int) : suspend () -> Info {
+    override suspend fun invoke() = fetchInfo(repository, request, requestId)
+}

@@ -1,9 +1,10 @@
 package app.remote
 
-import app.ticket.compose.toInfo
 
 /**
  * Only the info part of the response is kept and converted with toInfo.
  */
-suspend fun FetchStatusCoroutine(client: ServiceGateway, id: Int) =
+class FetchStatusCoroutine(private val client: ServiceGateway, private val id: Int) : suspend () -> Info {
+    override suspend fun invoke() =
     client.service.deleteWorkExperience(id).info.toInfo()
+}

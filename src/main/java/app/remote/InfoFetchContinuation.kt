@@ -1,7 +1,6 @@
 package app.remote
 
-import E5.ProfessionalSkillBody
-import K7.toInfo
+import app.parcelable.body.ProfessionalSkillBody
 import app.profile5.ProfessionalSkill
 
 /**
@@ -10,8 +9,13 @@ import app.profile5.ProfessionalSkill
 suspend fun infoFetchContinuation(repository: ServiceGateway, skill: ProfessionalSkill) =
     repository.service.addSkill(
         ProfessionalSkillBody(
-            profileId = skill.profileId,
-            ability = skill.ability,
-            description = skill.description
+            skill.profileId,
+            skill.ability,
+            skill.description
         )
     ).info.toInfo()
+
+/** The call object ServiceGateway.syncRecord runs: [infoFetchContinuation] with its arguments. */
+class InfoFetchContinuation(private val repository: ServiceGateway, private val skill: ProfessionalSkill) : suspend () -> Info {
+    override suspend fun invoke() = infoFetchContinuation(repository, skill)
+}

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.auth.dto.AuthBearerTokenResponseDTO
-import app.navigation2.ResponseHeaders
+import app.remote.ResponseMappers as ResponseHeaders
 
 suspend fun TicketRepository2.loginWithPassword(username: String, password: String): TokenResult {
     // Password grant with the openid scope; the last two arguments are passed positionally.

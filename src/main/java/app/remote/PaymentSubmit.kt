@@ -10,8 +10,8 @@ import app.profile6.RegisterPost
 suspend fun paymentSubmit(
     repository: RemoteService,
     data: RegisterPost,
-): Result<Response<String>> =
-    repository.service.registerUser(
+): PostResponse =
+    (repository.service as api.AccountApi2).registerUser(
         data.app, data.uid, data.userName, data.email, data.name, data.lastName, data.password, data.dni,
         data.province, data.municipality,
     ).toResult()

@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AccountApi2
-import app.navigation2.ResponseHeaders
+import app.remote.ResponseMappers as ResponseHeaders
 import app.profile2.ProfileDto
 import app.profile2.RoleDto
 import app.profile2.VerificationDto
@@ -14,45 +14,46 @@ suspend fun RemoteService.updateProfile(profile: Profile): PostResult {
     // The gender is sent as the first letter of its name
     val gender = profile.gender.toString().getOrNull(0)?.toString()
     // A null roles list is sent as null.
-    val rolesDto = profile.roles?.map{ role ->
+    val rolesDto = (profile.roles as List<*>?)?.map{ role ->
+        (role as app.profile6.Role).let {
         RoleDto(
-            roleId = role.id,
-            roleName = role.name
-        )
+            it.id,
+            it.name
+        ) }
     }
     // Inside run, the bare names refer to the Verification's own properties; userIdWso goes back
     // to userIdWso2 and verificationTkUser to verifyTicketUser.
     val verificationDto = profile.verification?.run {
         VerificationDto(
-            id = (id),
-            userIdWso2 = (userIdWso),
-            verificationNumber = (verificationNumber),
-            verificationSms = (verificationSms),
-            verificationEz = (verificationEz),
-            verificationEzUser = (verificationEzUser),
-            verificationGob = (verificationGob),
-            verificationGobUser = (verificationGobUser),
-            verificationFuc = (verificationFuc),
-            verifyFunPublico = (verifyPublicFun),
-            verifyTicketUser = (verificationTkUser)
+            (id),
+            (userIdWso),
+            (verificationSms),
+            (verificationNumber),
+            (verificationEz),
+            (verificationEzUser),
+            (verificationGob),
+            (verificationGobUser),
+            (verificationFuc),
+            (verifyPublicFun),
+            (verificationTkUser)
         )
     }
 
     // validated is sent back under the wire name validadoFuc, mirroring loadProfile.
     val body = ProfileDto(
-        userName = (profile.userName),
-        name = (profile.name),
-        lastName = (profile.lastName),
-        email = (profile.email),
-        dni = (profile.dni),
-        province = (profile.province),
-        municipality = (profile.municipality),
-        gender = (gender),
-        phone = (profile.phone),
-        validadoFuc = (profile.validated),
-        address = (profile.address),
-        roles = (rolesDto),
-        verification = (verificationDto)
+        (profile.userName),
+        (profile.name),
+        (profile.lastName),
+        (profile.email),
+        (profile.dni),
+        (profile.province),
+        (profile.municipality),
+        (gender),
+        (profile.phone),
+        (profile.validated),
+        (profile.address),
+        (rolesDto?.let { ArrayList(it) }),
+        (verificationDto)
     )
     val url = api.updateProfileData(body)
     return ResponseHeaders.toPostResult(url)

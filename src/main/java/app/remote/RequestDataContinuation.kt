@@ -1,7 +1,7 @@
 package app.remote
 
 import api.AccountApi2
-import app.navigation2.ResponseHeaders
+import app.remote.ResponseMappers as ResponseHeaders
 import app.parcelable.body.AvatarRequestDTO
 
 /**

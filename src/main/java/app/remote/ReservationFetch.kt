@@ -14,13 +14,18 @@ internal suspend fun ServiceGateway.fetchReservation(
     // The result comes back as ExposureInfo from safeCall alone, without toFailure.
     service.updateWorkExperience(
         workId, ProfessionalExperienceBody(
-            profileId = workRequest.profileId,
-            position = workRequest.position,
-            profession = workRequest.profession,
-            startDate = workRequest.startDate,
-            endDate = workRequest.endDate,
-            center = workRequest.center,
-            place = workRequest.place
+            workRequest.profileId,
+            workRequest.position,
+            workRequest.profession,
+            workRequest.startDate,
+            workRequest.endDate,
+            workRequest.center,
+            workRequest.place
         )
     ).info.exposureInfo()
+}
+
+/** The call object ServiceGateway.insertRecord runs: [fetchReservation]; a refused or failed call throws. */
+class ReservationFetch(private val gateway: ServiceGateway, private val workId: Int, private val workRequest: ProfessionalExperience) : suspend () -> Info {
+    override suspend fun invoke() = gateway.fetchReservation(workId, workRequest).infoOrThrow()
 }

@@ -8,3 +8,8 @@ internal suspend fun ServiceGateway.submitProfessionalProfile(request: Professio
         // safeCall.
         service.updateProfile(request.toProfileBody()).info.exposureInfo()
     }
+
+/** The call object ServiceGateway.removeRecord runs: [submitProfessionalProfile]; a refused or failed call throws. */
+class ReservationSubmit(private val gateway: ServiceGateway, private val request: ProfessionalProfilePost) : suspend () -> Info {
+    override suspend fun invoke() = gateway.submitProfessionalProfile(request).infoOrThrow()
+}

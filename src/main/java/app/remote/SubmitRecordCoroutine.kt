@@ -6,12 +6,12 @@ import model.BeneficiaryValidationBody
 suspend fun ServiceRequests.submitRecord(input: BeneficiaryValidationPost): Info {
     // The body field is identity, taken from input.dni, and lastname, from lastName.
     val response = service.verifyClient(
-        body = BeneficiaryValidationBody(
-            serviceId = input.serviceId,
-            name = input.name,
-            lastname = input.lastName,
-            identity = input.dni,
-            phone = input.phone, email = input.email
+        BeneficiaryValidationBody(
+            input.serviceId,
+            input.name,
+            input.lastName,
+            input.dni,
+            input.phone, input.email
         )
     )
     return response.info.toInfo()

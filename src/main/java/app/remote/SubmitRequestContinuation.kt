@@ -1,6 +1,6 @@
 package app.remote
 
-import E8.toDomain
+import app.remote.toDomain
 import app.booking.model.PostReview
 import model.ReviewRequestDTO
 
@@ -12,8 +12,8 @@ suspend fun submitRequestContinuation(
     request: PostReview
 ) = repository.service.createRating(
     ReviewRequestDTO(
-        rating = request.rating,
-        comment = request.comment,
-        establishmentId = request.establishmentId
+        request.comment,
+        request.rating,
+        request.establishmentId
     )
 ).toDomain()

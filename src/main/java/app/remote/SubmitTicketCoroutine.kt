@@ -1,8 +1,8 @@
 package app.remote
 
-import app.ticket.compose.toInfo
+import app.remote.toInfo
 import app.waitingroom.EditWaitingRoomPostModel
-import app.waitingroom.dto.EditWaitRoomBody
+import waitingroom2.EditWaitingRoomBody as EditWaitRoomBody
 
 /**
  * The body takes its fields from the ticket as mapped below, with locationId from rule.code(). The
@@ -11,12 +11,12 @@ import app.waitingroom.dto.EditWaitRoomBody
 suspend fun SubmitTicketCoroutine(client: TripRemoteSource, ticket: EditWaitingRoomPostModel, ticketId: Int) =
     client.waitRoomApi.editWaitRoom(
         EditWaitRoomBody(
-            locationId = ticket.rule.code(),
-            activityId = ticket.phone,
-            securityCode = ticket.email,
-            initDate = ticket.endDate,
-            endDate = ticket.bookingCount,
-            timeInterval = ticket.startDate
+            ticket.rule.ruleId,
+            ticket.bookingCount,
+            ticket.startDate,
+            ticket.endDate,
+            ticket.phone,
+            ticket.email
         ),
         ticketId
     ).info.toInfo()

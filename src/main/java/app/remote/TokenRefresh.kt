@@ -1,9 +1,9 @@
 package app.remote
 
-import app.navigation2.toTokenResult
+import app.remote.toTokenResult
 
 /**
  * The grant type is fixed to "refresh_token". toTokenResult is used here rather than toResult.
  */
-suspend fun tokenRefresh(repository: TicketRepository2, refreshToken: String): Result<Response<ProfileResponse>> =
+suspend fun tokenRefresh(repository: TicketRepository2, refreshToken: String): TokenResult =
     repository.secondaryApi.refreshSession("refresh_token", refreshToken).toTokenResult()

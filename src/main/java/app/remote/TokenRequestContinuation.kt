@@ -1,7 +1,7 @@
 package app.remote
 
-import E8.toDomain
-import V5.TokenRequestDto
+import app.remote.toDomain
+import app.profile2.TokenRequestDto
 import api.AccountApi2
 
 /**

@@ -1,7 +1,6 @@
 package app.remote
 
-import E5.AcademicTrainingBody
-import K7.toInfo
+import app.parcelable.body.AcademicTrainingBody
 import app.profile5.AcademicTraining
 
 /**
@@ -15,11 +14,16 @@ suspend fun updateAddressContinuation(
 ) = repository.service.updateAcademicInfo(
     addressId,
     AcademicTrainingBody(
-        profileId = request.profileId,
-        studies = request.studies,
-        center = request.center,
-        dateInitial = request.startDate,
-        dateEnd = request.endDate,
-        place = request.place
+        request.profileId,
+        request.studies,
+        request.center,
+        request.startDate,
+        request.endDate,
+        request.place
     )
 ).info.toInfo()
+
+/** The call object ServiceGateway.putRecord runs: [updateAddressContinuation] with its arguments. */
+class UpdateAddressContinuation(private val repository: ServiceGateway, private val addressId: Int, private val request: AcademicTraining) : suspend () -> Info {
+    override suspend fun invoke() = updateAddressContinuation(repository, addressId, request)
+}

@@ -3,6 +3,7 @@ package app.repository3
 import app.data.remote.RemoteDataSource
 import h5.LocationItem
 import h5.LocationList
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import u4.UserSettingsDataSource
 
@@ -12,6 +13,10 @@ class LocationRepository(scope: CoroutineScope, localLocation: UserSettingsDataS
     private val remoteLocation: RemoteDataSource
 
     private val scope: CoroutineScope
+
+    /** The context the location writes run on (the IO scope the DI graph gives). */
+    @JvmField
+    val dispatcher: CoroutineContext = scope.coroutineContext
 
     init {
         this.scope = scope

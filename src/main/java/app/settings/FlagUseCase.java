@@ -45,8 +45,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.text.Charsets;
 import text.regex.StringUtils;
 
-import ticket.ui.TicketScreens;
-import ticket.ui.screens.ScreensKt;
+import java.util.Collections;
 
 /**
  * kind is stored but unused by the static helpers here.
@@ -185,9 +184,9 @@ public final class FlagUseCase implements ContextKey, LocaleProvider {
                 return Typeface.DEFAULT;
             }
         }
-        // In this variant the style int comes from TicketScreens.computeTextDirection. An empty
+        // In this variant the style int comes from FontStyles.typefaceStyle. An empty
         // family falls back to the default typeface.
-        int typefaceStyle = TicketScreens.computeTextDirection(expectedAnnotatedString, actualIncomingItem);
+        int typefaceStyle = FontStyles.typefaceStyle(expectedAnnotatedString, actualIncomingItem);
         if (fontFamilyMember != null && fontFamilyMember.length() != 0){
             return Typeface.create(fontFamilyMember, typefaceStyle);
         }
@@ -294,7 +293,7 @@ public final class FlagUseCase implements ContextKey, LocaleProvider {
     @Override
     public LocaleList getLocales() {
         // Always a one-entry list holding the JVM default locale.
-        return new LocaleList(ScreensKt.singletonList2(new LocaleEntry(Locale.getDefault())));
+        return new LocaleList(Collections.singletonList(new LocaleEntry(Locale.getDefault())));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 /**
  * Re-invokes one of three row composables with the captured arguments. kind 0 calls personRow,

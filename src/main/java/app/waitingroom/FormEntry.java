@@ -1,5 +1,6 @@
 package app.waitingroom;
 
+import app.data.FieldType;
 import app.text.StringBuilderHelper;
 import app.util.ParcelHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +15,9 @@ public final class FormEntry {
     public final String name;
     public final String regex;
     public final boolean required;
-    public final HideProgress type;
+    public final FieldType type;
 
-    public FormEntry(String label, String name, HideProgress type, int length, boolean required, String regex, String helper) {
+    public FormEntry(String label, String name, FieldType type, int length, boolean required, String regex, String helper) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -1,5 +1,8 @@
 package experience.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.professional.deleteExperience
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.profile5.ProfessionalExperience
@@ -33,4 +36,13 @@ internal suspend fun ProfessionalExperienceVM.deleteExperienceJob(
             }
         }
     }
+}
+
+/** The launch block the screen's dispatcher builds for [deleteExperienceJob] (the continuation slot is unused). */
+class DeleteExperienceJob(
+    private val viewModel: ProfessionalExperienceVM,
+    private val exp: ProfessionalExperience,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteExperienceJob(exp)
 }

@@ -1,5 +1,8 @@
 package experience.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.professional.getExperience
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.result.ErrorMapper
@@ -22,4 +25,13 @@ internal suspend fun ProfessionalExperienceVM.loadExperienceJob(
         is ApiError  -> uiState.update { ErrorMessageRes(ErrorMapper.mapError(result).res) }
         is ApiSuccess -> uiState.update { IdleState }
     }
+}
+
+/** The launch block the screen's dispatcher builds for [loadExperienceJob] (the continuation slot is unused). */
+class LoadExperienceJob(
+    private val viewModel: ProfessionalExperienceVM,
+    private val experienceId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadExperienceJob(experienceId)
 }

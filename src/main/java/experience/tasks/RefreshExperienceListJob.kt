@@ -1,5 +1,6 @@
 package experience.tasks
 
+import app.professional.getProfile
 import app.result.IdleState
 import app.result.LoadingState
 import cu.xetid.ticket.feature.profile.professional_profile.professionalexperience.ProfessionalExperienceVM

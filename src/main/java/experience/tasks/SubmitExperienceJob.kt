@@ -1,5 +1,8 @@
 package experience.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.professional.saveExperience
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.profile5.ProfessionalExperience
@@ -42,4 +45,13 @@ internal suspend fun ProfessionalExperienceVM.submitExperienceJob(
             }
         }
     }
+}
+
+/** The launch block the screen's dispatcher builds for [submitExperienceJob] (the continuation slot is unused). */
+class SubmitExperienceJob(
+    private val viewModel: ProfessionalExperienceVM,
+    private val exp: ProfessionalExperience,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitExperienceJob(exp)
 }

@@ -5,7 +5,7 @@ import V.m3_2;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import app.category.BalloonConfig;
+import config.BalloonConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import app.providers.ui.UiHelpers;
 import app.format.DateFormatter;
 import app.home.ui2.ActionBarContent;
 import app.input.TextInputs;
-import app.product.ProductState;
+import paging.ProductState;
 import app.profile5.ProfessionalProfile;
 import app.profile5.ProfessionalProfileService;
 import app.profile5.ProfileCategory;

@@ -1,5 +1,10 @@
 package app.skills.ui
 
+import app.professional.dataSource
+import app.professional.api
+import app.professional.fetchSkill
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.result.ErrorMessageRes
@@ -15,7 +20,11 @@ import kotlinx.coroutines.flow.updateAndGet
 class FetchSkillContinuation(
     private val viewModel: ProfessionalSkillsVM,
     private val skillId: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine launched in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.uiState.updateAndGet { LoadingState }
 

@@ -1,5 +1,7 @@
 package app.skills.ui
 
+import app.professional.cache
+import app.professional.profile
 import app.result.IdleState
 import app.result.LoadingState
 import cu.xetid.ticket.feature.profile.professional_profile.professionalskills.ProfessionalSkillsVM

@@ -1,5 +1,10 @@
 package app.skills.ui
 
+import app.professional.dataSource
+import app.professional.api
+import app.professional.save
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.profile5.ProfessionalSkill
@@ -17,7 +22,11 @@ import kotlinx.coroutines.flow.updateAndGet
 class SkillSaveContinuation(
     private val viewModel: ProfessionalSkillsVM,
     private val skill: ProfessionalSkill,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine launched in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.uiState.updateAndGet { LoadingState }
 

@@ -396,13 +396,13 @@ public abstract class ScreenComposables {
             WaitingRoomVM vm = (WaitingRoomVM) viewModel;
             // Each ViewModel flow is wrapped and collected as state, so any emission recomposes
             // the screen.
-            P0_2 roomsState = h2.a_2.n(new P(vm.h), composer);
-            P0_2 turnsState = h2.a_2.n(new P(vm.k), composer);
-            P0_2 roomDeleteState = h2.a_2.n(new P(vm.i), composer);
-            P0_2 turnDeleteState = h2.a_2.n(new P(vm.j), composer);
-            P uiStateFlow = vm.g;
+            P0_2 roomsState = h2.a_2.n(new P(vm.queueState), composer);
+            P0_2 turnsState = h2.a_2.n(new P(vm.listState), composer);
+            P0_2 roomDeleteState = h2.a_2.n(new P(vm.timerState), composer);
+            P0_2 turnDeleteState = h2.a_2.n(new P(vm.statusState), composer);
+            P uiStateFlow = vm.roomFlow;
             P0_2 uiState = h2.a_2.n(uiStateFlow, composer);
-            P0_2 enabledState = h2.a_2.n(vm.l, composer);
+            P0_2 enabledState = h2.a_2.n(vm.waitingFlow, composer);
             composer.U(-1174494288);
             Object messageVisibleHolder = composer.J();
             Q empty = m_2.a;

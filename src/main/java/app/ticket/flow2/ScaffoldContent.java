@@ -10,7 +10,7 @@ import app.beneficiary2.FormEntryUi;
 import app.model3.GetTicketData;
 import app.navigation2.ClickAction;
 import app.provider.ui.WarehouseProviderUi;
-import app.ticket.booking.BookingScaffold;
+import app.ticket.layout.BookingScaffold;
 
 import java.util.List;
 

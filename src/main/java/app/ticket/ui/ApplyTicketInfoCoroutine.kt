@@ -1,15 +1,12 @@
 package app.ticket.ui
 
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The get-ticket view model's first load: fills the beneficiary from the signed-in profile. */
+/** GetTicketVM's first load (it launches ApplyTicketInfoContinuation(vm, null)): [applyTicketInfo]. */
 class ApplyTicketInfoContinuation(
     private val viewModel: GetTicketVM,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.applyTicketInfo()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyTicketInfo()
 }

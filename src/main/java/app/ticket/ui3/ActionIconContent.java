@@ -51,7 +51,7 @@ public final class ActionIconContent implements Function2 {
             }
             Function0 function0 = (Function0) objJ;
             composer2.end(false);
-            ActionButton.button(function0, null, false, null, null, ButtonLabelComposables.fourthLabelLambda, composer2, 196608, 30);
+            ActionButton.button(function0, null, false, null, null, ButtonLabelComposables.middleContent, composer2, 196608, 30);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class ActionIconContent implements Function2 {
             composer2.end(false);
             // The start button uses fourthLabelLambda and the end button sixthLabelLambda; keep
             // each label paired with its position.
-            ActionButton.button(function0, null, false, null, null, ButtonLabelComposables.sixthLabelLambda, composer2, 196608, 30);
+            ActionButton.button(function0, null, false, null, null, ButtonLabelComposables.trailingContent, composer2, 196608, 30);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class PayloadBundle implements Function2 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                V.z3_2.j((Function0) rememberedValue, null, false, null, null, ListComposables.startPickerIcon, composer, 196608, 30);
+                V.z3_2.j((Function0) rememberedValue, null, false, null, null, ListComposables.middleContent, composer, 196608, 30);
                 break;
             default:
                 a0.q_2 composer2 = (a0.q_2) obj;
@@ -63,7 +63,7 @@ public final class PayloadBundle implements Function2 {
                         composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
-                    V.z3_2.j((Function0) rememberedValue2, null, false, null, null, ListComposables.endPickerIcon, composer2, 196608, 30);
+                    V.z3_2.j((Function0) rememberedValue2, null, false, null, null, ListComposables.trailingContent, composer2, 196608, 30);
                     break;
                 }
         }

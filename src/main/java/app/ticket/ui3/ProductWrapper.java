@@ -76,7 +76,7 @@ public final class ProductWrapper implements Function1 {
                 A.y_2.n(TicketContentDialog, new i0.a_2(new CoordinateDto(experienceDialogForm, function1, 2), true, 1062591960));
                 A.y_2.n(TicketContentDialog, new i0.a_2(new CoordinateDto(experienceDialogForm, function1, 3), true, -1521096969));
                 A.y_2.n(TicketContentDialog, new i0.a_2(new BookingActions(experienceDialogForm, eventForwarder, 0), true, 190181398));
-                A.y_2.n(TicketContentDialog, ListComposables.betweenDatesItem);
+                A.y_2.n(TicketContentDialog, ListComposables.spacerItem);
                 A.y_2.n(TicketContentDialog, new i0.a_2(new BookingActions(experienceDialogForm, eventForwarder, 1), true, -682229164));
                 return Unit.INSTANCE;
         }

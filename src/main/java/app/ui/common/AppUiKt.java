@@ -99,4 +99,12 @@ public final class AppUiKt {
                 new app.entity.NotificationMessage(model.message.message, model.message.type),
                 model.destination, model.sender, model.type, status);
     }
+
+    /** A full-size overlay with a progress spinner (a loading state over the content). */
+    public static void SpinnerOverlay(int changed, int defaults, Object composer, Object modifier) {
+        composehost.Node box = composehost.Ui.begin(composer, "Box");
+        composehost.Ui.decorate(box, modifier);
+        composehost.Ui.leaf(composer, "Progress");
+        composehost.Ui.end(composer);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Shared helpers: provider null checks and view-model lookup for a composition's store owner. */
 public final class ComposeUtils {
+    /** Cached "Rounded.LocationSearching" icon (activate-service dialog), built on first use. */
+    public static vector.ImageVector cachedIcon5;
+
     private ComposeUtils() {
     }
 
@@ -63,5 +66,37 @@ public final class ComposeUtils {
                     app.providers.ui.ProviderUiHelpers.stringResource(labelId, composer), value, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A dialog: the icon, the icon and title slots, the text and the body, with a confirm button
+     * labelled by confirmTextRes whose click calls onConfirm.
+     */
+    public static void TextDialog(kotlin.jvm.functions.Function0<?> onConfirm, int confirmTextRes, String text,
+            Object modifier, Object icon, kotlin.jvm.functions.Function2<?, ?, ?> iconSlot,
+            kotlin.jvm.functions.Function2<?, ?, ?> titleSlot, Object body, Object composer, int changed, int defaults) {
+        composehost.Node dialog = composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.decorate(dialog, modifier);
+        if (icon instanceof z0.f) {
+            composehost.Ui.leaf(composer, "Icon").description = ((z0.f) icon).a;
+        }
+        composeSlot(iconSlot, composer);
+        composeSlot(titleSlot, composer);
+        if (text != null) {
+            composehost.Ui.leaf(composer, "Text").text = text;
+        }
+        composeSlot(body, composer);
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        button.onClick = onConfirm;
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(confirmTextRes, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void composeSlot(Object slot, Object composer) {
+        if (slot instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+        }
     }
 }

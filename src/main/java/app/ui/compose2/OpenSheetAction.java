@@ -4,7 +4,7 @@ import app.booking.model.PostReview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 /**
  * Builds a PostReview from the captured text, rounded rating and maxLines, hands it to onResult,

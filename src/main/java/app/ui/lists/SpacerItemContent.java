@@ -10,7 +10,7 @@ import i9.k_2;
 
 import m0.o_2;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 public final class SpacerItemContent implements g_2 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();

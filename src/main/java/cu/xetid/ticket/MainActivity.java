@@ -4,22 +4,18 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import app.booking.flow.MainScreenLambda;
 import app.di.ActivityProvider;
-import app.di.ActivityRetainedComponentImpl;
-import app.di.HiltActivityComponent;
-import app.di.SingletonComponentImpl;
-import app.di.ViewModelMapProvider;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
+import hilt.ActivityEntryPoint;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The app's single activity: builds its activity component over the application's singleton
- * component, gets MainVM (and the screens their view models) through Hilt's view model factory,
- * and sets the root composable (MainScreenLambda kind 26: theme, scaffold, drawer and the NavHost
- * starting at splash_route).
+ * The app's single activity: gets its activity component from the application's singleton
+ * component (through Hilt's entry point), MainVM (and the screens their view models) through
+ * Hilt's view model factory, and shows the root composable (MainScreenLambda kind 26: theme,
+ * scaffold, drawer and the NavHost starting at splash_route) in a ComposeView.
  */
 public class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final int $stable = 0;
@@ -28,18 +24,17 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
 
     private final Lazy<MainVM> viewModel = new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(MainVM.class),
             new ActivityProvider(this, 0), new ActivityProvider(this, 1), new ActivityProvider(this, 2));
-    private HiltActivityComponent activityComponent;
+    private Object activityComponent;
 
-    public SingletonComponentImpl singletonComponent() {
-        return (SingletonComponentImpl) ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
+    /** The application's singleton component, as the entry point activities use. */
+    public ActivityEntryPoint entryPoint() {
+        return (ActivityEntryPoint) ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
     }
 
     @Override
     public synchronized Object generatedComponent() {
         if (activityComponent == null) {
-            SingletonComponentImpl singleton = singletonComponent();
-            activityComponent = new HiltActivityComponent(
-                    new ViewModelMapProvider(singleton, new ActivityRetainedComponentImpl(singleton)));
+            activityComponent = entryPoint().activityComponent(this);
         }
         return activityComponent;
     }
@@ -65,6 +60,9 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     protected void onCreate(Bundle savedInstanceState) {
         generatedComponent();
         super.onCreate(savedInstanceState);
-        composehost.Host.setContent(this, new MainScreenLambda(this, 26));
+        // What androidx.activity.compose's setContent does: a ComposeView as the content view.
+        M0.l0_2 composeView = new M0.l0_2(this);
+        setContentView(composeView);
+        composeView.setContent(entryPoint().rootContent(this));
     }
 }

@@ -115,6 +115,6 @@ class TicketApplication : Application(), GeneratedComponentManager<Any> {
     }
 
     companion object {
-        @JvmField var notificationManager: NotificationManager? = null
+        var notificationManager: NotificationManager? = null
     }
 }

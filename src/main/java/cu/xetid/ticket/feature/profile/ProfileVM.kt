@@ -31,6 +31,8 @@ import app.profile3.ProfileEvent2 as ProfileScreenAction
 import app.profile3.copy
 import app.profile3.ProfileScreenButton
 import app.profile3.ProfileUiData
+import app.profile.SubmitProfileUpdate
+import app.profile.loadProfile
 import preferences.store.PreferencesStore
 import z9.V_2
 
@@ -157,6 +159,22 @@ class ProfileVM(
         }
     }
 
+    // The members the screen's jobs (app.profile) work through.
+    internal val navigationState: MutableStateFlow<ProfileScreenAction> get() = buttonState
+    internal val uiState: MutableStateFlow<ProfileUiData> get() = userInfoState
+    internal val formState: MutableStateFlow<ProfessionalFormState> get() = mutableStateFlowProfile
+    internal val stringProvider: PreferencesStore get() = managedScopeHelper
+    internal val fileStore: PreferencesStore get() = reportCallback
+    internal val numberStore: PreferencesStore get() = onBoardingPreferencesScope
+    internal val flagStore: PreferencesStore get() = biometricPreferencesFactory
+    internal val resourceProvider: PreferencesStore get() = cacheServerProvider
+    internal val saveProfileUseCase: PreferencesHelper get() = preferencesManager
+    internal val localRepository: PreferencesHelper get() = authManager
+    internal val profileUseCase: PreferencesHelper get() = restartManager
+
+    /** Reloads the account profile from the server (its avatar). */
+    internal suspend fun refreshProfile() = loadProfileDataFromServer()
+
     fun handleEvent(event: ProfileEvent) {
         when (event) {
             is BirthdayCalendar -> {
@@ -169,7 +187,7 @@ class ProfileVM(
                 // With no profile types loaded the launched coroutine does nothing; otherwise the
                 // button switches to back.
                 if (mutableStateFlowProfile.value.profileTypes.isEmpty()) {
-                    viewModelScope.launch { }
+                    viewModelScope.launch { loadProfile(this@ProfileVM) }
                 } else {
                     buttonState.update { ProfileScreenButton.backButton }
                 }
@@ -184,7 +202,7 @@ class ProfileVM(
                     it.copy(nameError = emailValidation.error)
                 }
                 if (emailValidation.isValid) {
-                    viewModelScope.launch { }
+                    viewModelScope.launch { SubmitProfileUpdate(this@ProfileVM) }
                 }
             }
 

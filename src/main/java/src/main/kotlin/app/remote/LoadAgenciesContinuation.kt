@@ -8,9 +8,9 @@ suspend fun loadAgenciesContinuation(repository: ServiceRequests): List<SubCateg
     // Each service group keeps its id, with denomination as name and the icon key as image key.
     return response.data.map {
         SubCategory(
-            id = it.id,
-            name = it.denomination,
-            imageKey = it.iconKey
+            it.id,
+            it.denomination,
+            it.iconKey
         )
     }
 }

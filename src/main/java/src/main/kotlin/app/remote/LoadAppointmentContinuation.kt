@@ -1,7 +1,7 @@
 package app.remote
 
 import app.notification.NotificationIdsWrapper
-import app.navigation2.ResponseHeaders
+import app.remote.ResponseMappers as ResponseHeaders
 
 /**
  * Rewraps the caller's ids in the service's wrapper type and deletes those notifications.

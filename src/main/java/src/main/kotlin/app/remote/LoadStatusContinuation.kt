@@ -1,8 +1,8 @@
 package app.remote
 
 import app.profile5.ProfessionalProfilePost
-import app.ticket.compose.toInfo
-import app.parcelable.toProfessionalProfileBody
+import app.remote.mapInfo as toInfo
+import app.remote.toProfileBody as toProfessionalProfileBody
 
 suspend fun loadStatusContinuation(
     repository: ServiceGateway,

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.notification.NotificationIdsWrapper
-import app.navigation2.ResponseHeaders
+import app.remote.ResponseMappers as ResponseHeaders
 
 /**
  * Marks the given ids as read under the "agencia-citas" app key.

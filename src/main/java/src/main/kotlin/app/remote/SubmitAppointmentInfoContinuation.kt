@@ -2,7 +2,7 @@ package app.remote
 
 import app.parcelable.body.ProfessionalExperienceBody
 import app.profile5.ProfessionalExperience
-import app.ticket.compose.toInfo
+import app.remote.mapInfo as toInfo
 
 /**
  * Copies each experience field one to one into the request body; only the response's info part
@@ -12,13 +12,13 @@ suspend fun submitAppointmentInfoContinuation(repository: ServiceGateway, profes
     toInfo(
         repository.service.addWorkExperience(
             ProfessionalExperienceBody(
-                profileId = profession.profileId,
-                position = profession.position,
-                profession = profession.profession,
-                startDate = profession.startDate,
-                endDate = profession.endDate,
-                center = profession.center,
-                place = profession.place
+                profession.profileId,
+                profession.position,
+                profession.profession,
+                profession.startDate,
+                profession.endDate,
+                profession.center,
+                profession.place
             )
         ).info
     )

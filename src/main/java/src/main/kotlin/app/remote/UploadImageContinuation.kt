@@ -1,7 +1,7 @@
 package app.remote
 
-import app.profile5.ProfileOptions
-import app.ticket.compose.toInfo
+import app.profile5.ProfileImageType as ProfileOptions
+import app.remote.mapInfo as toInfo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.establishment_resource;
 
-import G4.EstablishmentRepo;
+import repository.RepositoryHolder;
 
 import N6.ResourceState;
 
@@ -20,9 +20,9 @@ import z9.i0_2;
  */
 public final class EstablishmentResourceVM extends ViewModel {
 
-    public final EstablishmentRepo resourceRepo;
+    public final RepositoryHolder resourceRepo;
 
-    public final EstablishmentRepo favoriteRepo;
+    public final RepositoryHolder favoriteRepo;
 
     public final RepoHolder settings;
 
@@ -30,7 +30,7 @@ public final class EstablishmentResourceVM extends ViewModel {
 
     public final P state;
 
-    public EstablishmentResourceVM(EstablishmentRepo resourceRepo, EstablishmentRepo favoriteRepo, RepoHolder settings) {
+    public EstablishmentResourceVM(RepositoryHolder resourceRepo, RepositoryHolder favoriteRepo, RepoHolder settings) {
         this.resourceRepo = resourceRepo;
         this.favoriteRepo = favoriteRepo;
         this.settings = settings;

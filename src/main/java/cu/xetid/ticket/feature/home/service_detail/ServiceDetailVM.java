@@ -58,7 +58,7 @@ public final class ServiceDetailVM extends ScopedViewModel {
         this.uiState = WalletStore.mutableStateFlow(DefaultMarker.EMPTY);
         // The observed flag starts as false and keeps upstream alive for 5000 ms after the last
         // subscriber leaves, so short configuration changes do not restart it.
-        this.screenState = WalletStore.stateIn(fetchServiceUseCase.observe(), ViewModelScopeKt.getViewModelScope(this), StartPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.screenState = WalletStore.stateIn(fetchServiceUseCase.flow(), ViewModelScopeKt.getViewModelScope(this), StartPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import app.preferences.PreferencesRepository
 import app.settings2.SettingsRepository
 import app.establishment.CurrentUserHolder
+import app.payment2.PaymentMethod
 
 /**
  * Holds one purchase flow as a single BuyPlanUiState. Each dispatched BuyPlanState picks the next
@@ -19,17 +20,17 @@ import app.establishment.CurrentUserHolder
  */
 @HiltViewModel
 class BuyPlanVM @Inject constructor(
-    private val plans: SettingsRepository,
-    private val wallet: SettingsRepository,
-    private val payments: SettingsRepository,
-    private val tickets: SettingsRepository,
-    private val locations: ApiServiceProvider,
-    private val coupons: SettingsRepository,
-    private val accounts: SettingsRepository,
-    private val repository: PreferencesRepository,
+    internal val plans: SettingsRepository,
+    internal val wallet: SettingsRepository,
+    internal val payments: SettingsRepository,
+    internal val tickets: SettingsRepository,
+    internal val locations: ApiServiceProvider,
+    internal val coupons: SettingsRepository,
+    internal val accounts: SettingsRepository,
+    internal val repository: PreferencesRepository,
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         BuyPlanUiState(
             PaymentMethod.Default,
             emptyList(),
@@ -46,11 +47,11 @@ class BuyPlanVM @Inject constructor(
 
     init {
         viewModelScope.launch {
-            bookings.common.compose.AccountRefreshFlow()
+            AccountRefreshFlow()
         }
 
         viewModelScope.launch {
-            bookings.common.compose.PaymentMethodsFlow()
+            PaymentMethodsFlow()
         }
     }
 
@@ -69,7 +70,7 @@ class BuyPlanVM @Inject constructor(
                 stateFlow.value.itemSelected?.let {
                     val method = (stateFlow.value.buyPlan as BuyPlanState.MethodSelected).method
                     viewModelScope.launch {
-                        bookings.common.compose.TransferPurchaseFlow(
+                        TransferPurchaseFlow(
                             items = it,
                             method = method,
                             returnUrl = "https://payments.example/payment"
@@ -92,7 +93,7 @@ class BuyPlanVM @Inject constructor(
                 val transactionUUID = stateFlow.value.transactionUUID
                 if (itemSelected != null && transactionUUID != null) {
                     viewModelScope.launch {
-                        bookings.common.compose.PlanFetchFlow(itemSelected, transactionUUID)
+                        PlanFetchFlow(itemSelected, transactionUUID)
                     }
                 } else {
                     dispatchState(
@@ -103,7 +104,7 @@ class BuyPlanVM @Inject constructor(
 
             BuyPlanState.Loading -> {
                 viewModelScope.launch {
-                    bookings.common.compose.WalletReloadFlow()
+                    WalletReloadFlow()
                 }
             }
 

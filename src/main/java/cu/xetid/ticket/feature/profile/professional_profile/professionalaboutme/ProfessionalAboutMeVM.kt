@@ -15,6 +15,7 @@ import app.network.ApiSuccess
 import app.professional.api
 import app.professional.cachedProfile
 import app.professional.getProfessionalProfile
+import app.professional.professionalId
 import app.professional.saveProfile
 import app.profile5.AdditionalInfo
 import app.profile5.ProfileServiceWrapper
@@ -57,8 +58,8 @@ class ProfessionalAboutMeVM(
 
     private suspend fun loadAboutMeData(professionalId: Int) {
         mutableState.update { LoadingState }
-        // The request uses establishmentId from the dialog form, which is 0 at startup since init
-        // runs before any dialog change.
+        // The request uses the stored professional id (the dialog form's profileId is still 0
+        // when init runs).
         when (val r = professionalAboutMePreferencesHelperFactory.repository.api.getProfessionalProfile(professionalId)) {
             is ApiError -> {
                 mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
@@ -80,9 +81,20 @@ class ProfessionalAboutMeVM(
         }
     }
 
+    // The members the screen's jobs (app.professional) work through, all on the one profile repository.
+    internal val _uiState: MutableStateFlow<ScreenState> get() = mutableState
+    internal val _skillsState: MutableStateFlow<List<AdditionalInfo>> get() = mutableAdditionalInfoState
+    internal val userProvider: PreferencesStore get() = preferencesManager
+    internal val profileProvider: PreferencesStore get() = dataStore
+    internal val skillProvider: PreferencesStore get() = securePreferencesHelper
+    internal val skillRepository: PreferencesStore get() = settingsHelper
+
+    /** Reloads the profile [profileId] and its additional information. */
+    internal suspend fun refreshAboutMe(profileId: Int) = loadAboutMeData(profileId)
+
     private fun startLoading() {
         viewModelScope.launch {
-            loadAboutMeData(mutableDialogState.value.profileId)
+            loadAboutMeData(professionalAboutMePreferencesHelperFactory.professionalId())
         }
     }
 

@@ -15,6 +15,7 @@ import app.network.ApiSuccess
 import app.professional.api
 import app.professional.cachedProfile
 import app.professional.getProfessionalProfile
+import app.professional.professionalId
 import app.professional.saveProfile
 import app.profile5.AcademicTraining
 import app.profile5.ProfileServiceWrapper
@@ -57,8 +58,8 @@ class ProfessionalAcademicVM(
 
     private suspend fun loadAcademicTrainingData(professionalId: Int) {
         mutableState.update { LoadingState }
-        // The request uses establishmentId from the dialog form, which is 0 at startup since init
-        // runs before any dialog change.
+        // The request uses the stored professional id (the dialog form's profileId is still 0
+        // when init runs).
         when (val r = professionalAcademicPreferencesHelperFactory.repository.api.getProfessionalProfile(professionalId)) {
             is ApiError -> {
                 mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
@@ -82,7 +83,7 @@ class ProfessionalAcademicVM(
 
     private fun startLoading() {
         viewModelScope.launch {
-            loadAcademicTrainingData(mutableDialogState.value.profileId)
+            loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
         }
     }
 

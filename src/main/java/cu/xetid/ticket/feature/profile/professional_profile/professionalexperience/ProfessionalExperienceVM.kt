@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * exposes the experience list and a screen state.
  */
 class ProfessionalExperienceVM(
-    private val profileRepository: ProfileUseCase,
+    internal val profileRepository: ProfileUseCase,
     private val experienceRepository: ProfileUseCase,
     private val educationRepository: ProfileUseCase,
     private val authPrefRepository: ProfileUseCase,
@@ -42,7 +42,12 @@ class ProfessionalExperienceVM(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<ScreenState>(IdleState)
-    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<ScreenState> = _uiState
+
+    /** The use cases the screen's jobs go through (all on the one profile repository). */
+    internal val getExperienceUseCase: ProfileUseCase get() = experienceRepository
+    internal val deleteExperienceUseCase: ProfileUseCase get() = educationRepository
+    internal val sessionStore: ProfileUseCase get() = authPrefRepository
 
 
     val experienceItems = MutableStateFlow<List<ProfessionalExperienceService>>(emptyList())
@@ -56,7 +61,7 @@ class ProfessionalExperienceVM(
     }
 
     // load professional experience
-    private suspend fun loadExperiences(profileId:Int){
+    internal suspend fun loadExperiences(profileId:Int){
         _uiState.update { LoadingState }
         // The fetch keeps the state at LoadingState until it either succeeds or maps the failure
         // to a message.

@@ -31,9 +31,9 @@ import kotlinx.coroutines.launch
  * exposes the skill list and a screen state.
  */
 class ProfessionalSkillsVM(
-    private val profileRepository: ProfileUseCase,
-    private val skillsRepository: ProfileUseCase,
-    private val educationRepository: ProfileUseCase,
+    internal val profileRepository: ProfileUseCase,
+    internal val skillsRepository: ProfileUseCase,
+    internal val educationRepository: ProfileUseCase,
     private val authPrefRepository: ProfileUseCase,
     private val photoRepository: ProfileUseCase,
     private val imageCache: ProfileUseCase,
@@ -42,7 +42,10 @@ class ProfessionalSkillsVM(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<ScreenState>(IdleState)
-    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<ScreenState> = _uiState
+
+    /** The store of the professional profile last loaded (its cached copy). */
+    internal val sessionStore: ProfileUseCase get() = authPrefRepository
 
 
     val skillItems = MutableStateFlow<List<ProfessionalSkillService>>(emptyList())
@@ -57,7 +60,7 @@ class ProfessionalSkillsVM(
 
 
     // load professional skills
-    private suspend fun loadSkills(profileId:Int){
+    internal suspend fun loadSkills(profileId:Int){
         _uiState.update { LoadingState }
         // The fetch keeps the state at LoadingState until it either succeeds or maps the failure
         // to a message.

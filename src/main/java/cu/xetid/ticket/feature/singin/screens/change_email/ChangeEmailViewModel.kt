@@ -2,79 +2,75 @@ package cu.xetid.ticket.feature.singin.screens.change_email
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthRepository
+import app.changeemail.SubmitEmailChange
+import app.changeemail.copy
 import app.changeemail.ChangeEmailEvent
 import app.changeemail.ChangeEmailSuccess
 import app.changeemail.ChangeEmailUiState
 import app.changeemail.ErrorUiState
-import app.changeemail.ShowProgress
 import app.changeemail.SuspendHandler
 import app.form.ChangeEmailFormData
-import app.imagecache.ImageCacheStore
+import app.imagecache.ImageVectorBuilder as ImageCacheStore
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.preferences.PreferencesRepository
 import app.result.ErrorMapper
 import cu.xetid.ticket.R
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import links.LinkUtils
 
 /**
  * Starts the email change for currentEmail as soon as it is created and reports the outcome
  * through globalUiState.
  */
 class ChangeEmailViewModel(
-    private val emailRepository: AuthRepository,
-    private val authRepository: AuthRepository,
-    private val codeRepository: PreferencesRepository,
-    private val tokenRepository: PreferencesRepository,
+    val emailRepository: LinkUtils,
+    val authRepository: LinkUtils,
+    val codeRepository: PreferencesRepository,
+    val tokenRepository: PreferencesRepository,
     imageCache: ImageCacheStore,
-    private val currentEmail: String
+    val currentEmail: String
 ) : ViewModel() {
 
 
     /**
      * The form starts blank and invalid, so the first request sends an empty fieldName.
      */
-    private val _uiState = MutableStateFlow(
+    private val _uiState: z9.MutableStateFlows<ChangeEmailUiState> = z9.V_2.c(
         ChangeEmailUiState(
-            globalUiState = SuspendHandler,
-            isValidatingFormData = false,
-            email = null,
-            errorMsg = null,
-            formData = ChangeEmailFormData(
-                fieldName = "",
-                error = null,
-                validData = false,
-                password = "",
-                passwordError = null,
-                validPwdData = false
-            )
+            SuspendHandler,
+            false,
+            null,
+            null,
+            ChangeEmailFormData("", null, false, "", null, false)
         )
     )
 
+    /** The screen state, for the form's and the screen's coroutines. */
+    @JvmField val uiState: z9.MutableStateFlows<ChangeEmailUiState> = _uiState
+
     init {
         viewModelScope.launch {
-            submitEmail(currentEmail)
+            SubmitEmailChange(this@ChangeEmailViewModel)()
         }
     }
 
     // Submit the email change
-    private suspend fun submitEmail(email: String) {
-        sendEvent(ShowProgress)
+    suspend fun submitEmail(email: String) {
+        sendEvent(SuspendHandler)
         // Holds the progress state for two seconds before the request; cancelling viewModelScope
         // during the wait skips the request.
         delay(2000L)
-        when (val response = codeRepository.repository.api.changeEmail(email, _uiState.value.formData.fieldName)) {
+        when (val response = codeRepository.repository.api.changeEmail(email, _uiState.value.formData.password)) {
             is ApiSuccess -> {
-                // An isSuccess of true is shown as the unauthorized-email error and false as
-                // success.
+                // The server confirms the change with isSuccess; a refusal is shown as the
+                // unauthorized-email error.
                 if (response.data.isSuccess){
-                    sendEvent(ErrorUiState(R.string.error_usuario_no_autorizado_emaiil))
-                }else{
                     sendEvent(ChangeEmailSuccess)
+                }else{
+                    sendEvent(ErrorUiState(R.string.error_usuario_no_autorizado_emaiil))
                 }
             }
             is ApiError -> {

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.update
 import app.preferences.PreferencesRepository
 import app.repo.RepoHolder
 import app.auth.model.TokenModel
-import ticket.TicketRepository
+import cu.xetid.ticket.feature.singin.saveLoginProvider
+import app.ticket.TicketRepository
 
 @HiltViewModel
 class CubaGobWebViewModel @Inject constructor(

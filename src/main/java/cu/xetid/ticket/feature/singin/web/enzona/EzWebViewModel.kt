@@ -8,11 +8,13 @@ import api.ApiError
 import api.ApiSuccess
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.cyretec.EzLoginUiState
+import app.cyretec.collectSession
+import B4.AppRepository
+import cu.xetid.ticket.feature.singin.saveUser
 import enzonastate.EzWebEvent
 import enzonastate.SyncUiState
 import errors.toMappedException
 import app.form.LoginFormData
-import holder.ConfigHolder
 import app.repository.RepositoryHolder
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -21,13 +23,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.preferences.PreferencesRepository
-import ticket.TicketRepository
-import utils.LinkUtils
+import app.ticket.TicketRepository
+import links.LinkUtils
 
 @HiltViewModel
 class EzWebViewModel @Inject constructor(
-    val webRepository: RepositoryHolder,
-    val webConfig: ConfigHolder,
+    val webRepository: AppRepository,
+    val webConfig: RepositoryHolder,
     val loginRepository: PreferencesRepository,
     val storage: PreferencesRepository,
     val authUseCase: TicketRepository,
@@ -93,6 +95,7 @@ class EzWebViewModel @Inject constructor(
                     AccountType.Login -> dispatchEvent(EzWebEvent.Success(true))
                     AccountType.CardLink -> setSyncState(SyncUiState.CardLinked)
                     AccountType.PhoneLink -> setSyncState(SyncUiState.PhoneLinked)
+                    else -> {}
                 }
                 // The user is saved only after the state change, so any delay in dispatchEvent
                 // happens before saving.

@@ -7,7 +7,7 @@ import V8.w_2;
 import X1.J_2;
 import X1.N;
 
-import seating.LoadSeats;
+
 
 import app.result.IdleState;
 
@@ -46,6 +46,6 @@ public final class TheaterSeatingVM extends N {
         this.priceState = V_2.c(w_2.d);
         // Seats load at construction time from theaterId, showId and showTime, so those fields
         // must be set first.
-        z_2.u(J_2.i(this), null, null, new LoadSeats(this, null), 3);
+        z_2.u(J_2.i(this), null, null, new LoadSeatsCoroutine(this, null), 3);
     }
 }

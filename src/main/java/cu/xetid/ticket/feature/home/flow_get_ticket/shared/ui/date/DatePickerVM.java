@@ -17,7 +17,7 @@ import z9.V_2;
 import z9.b_2;
 import z9.i0_2;
 
-import datepicker.LoadDaysContinuation;
+
 
 public final class DatePickerVM extends N {
 
@@ -54,7 +54,7 @@ public final class DatePickerVM extends N {
         // The load starts here only when loadNow is false, so a true flag leaves the day list for
         // the caller to trigger.
         if (!loadNow) {
-            z_2.u(J_2.i(this), null, null, new LoadDaysContinuation(this, null), 3);
+            z_2.u(J_2.i(this), null, null, new LoadDaysCoroutine(this, null), 3);
         }
     }
 }

@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers;
 
-import app.booking.flow.MultiCaseCollector;
+
 
 import app.establishment.CurrentUserHolder;
 
@@ -37,6 +37,6 @@ public final class ProvidersVM extends N {
         this.providers = new P(state);
         this.cache = userCache.getCurrentUser();
         // The list is derived from providersState and lives as long as the view model scope.
-        this.providersList = FlowOperatorsKt.stateIn(V_2.u(V_2.k(new CurrentUserHolder(state, 29)), new MultiCaseCollector(6, null, this)), J_2.i(this));
+        this.providersList = FlowOperatorsKt.stateIn(V_2.u(V_2.k(new CurrentUserHolder(state, 29)), new ProvidersFlowTransform(this, null)), J_2.i(this));
     }
 }

@@ -1,0 +1,42 @@
+package B7;
+
+/**
+ * One-argument callbacks capturing three values, merged (R8) and picked by variant. 16: the
+ * waiting-room screen's handler of its view model's UI states: an error state with a message shows
+ * the message dialog (a string resource id is read through the context); other states change
+ * nothing. (14, the reset form's list content, is composed by a screen not served yet.)
+ */
+public final class n_2 implements h9.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public n_2(Object first, Object second, Object third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (variant != 16) {
+            throw new IllegalStateException("callback variant " + variant + " is not served");
+        }
+        android.content.Context context = (android.content.Context) first;
+        a0.X_2 message = (a0.X_2) second;
+        a0.X_2 messageVisible = (a0.X_2) third;
+        if (value instanceof o6.k_2) {
+            Object text = ((o6.k_2) value).message;
+            if (text instanceof Integer) {
+                message.setValue(context.getString((Integer) text));
+                messageVisible.setValue(Boolean.TRUE);
+            } else if (text != null) {
+                message.setValue(text.toString());
+                messageVisible.setValue(Boolean.TRUE);
+            }
+        }
+        return U8.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.data.mapping
+
+import app.booking.Booking
+import app.dto.BookingDto
+import app.history.HistoryItem
+import app.history.dto.HistoryResponseDTO
+import d2.C0_2
+
+/**
+ * The item mappers of the paged lists: a page of server items (DTOs, as ApiCallDispatcher loads
+ * them) becomes a page of the models the screens show. The key is the kind that FlowSourceFactory
+ * gives CurrentUserHolder: 1 reservation history, 2 reservations, 11 wallet operations.
+ */
+object PagedItemMappers {
+
+    /** The mapper of holder kind [kind], or null where the items pass on as they are. */
+    @JvmStatic
+    fun forHolderKind(kind: Int): (suspend (Any) -> Any)? = when (kind) {
+        1 -> { item -> (item as HistoryResponseDTO).toHistoryItem() }
+        2 -> { item -> (item as BookingDto).toBooking() }
+        11 -> { item -> OperationDtoMapper.INSTANCE.invoke(item, null)!! }
+        else -> null
+    }
+
+    /** [value] with its items mapped when it is a page of a kind that has a mapper; else [value] itself. */
+    @JvmStatic
+    fun mapPage(kind: Int, value: Any?): Any? {
+        val mapper = forHolderKind(kind) ?: return value
+        return if (value is C0_2) value.b(mapper as Function2<*, *, *>) else value
+    }
+}
+
+/** One history entry as the history list shows it. */
+fun HistoryResponseDTO.toHistoryItem(): HistoryItem =
+    HistoryItem(historyId, serviceId, service, establishment, turn, date, quantity, rating, imageUrl)
+
+/**
+ * One reservation as the bookings list shows it. It needs confirming when the server gives a
+ * confirmation window (as for the booking details); missing seat and confirmation texts are empty.
+ */
+fun BookingDto.toBooking(): Booking = Booking(
+    id, byAgreement, serviceId, name, establishment, turn, date, initialTime, quantity, imageUrl,
+    rowCount ?: "", columnCount ?: "", startDate, endDate, serviceType ?: emptyList<Any>(), queueNumber,
+    dateInitialWindow != null || dateFinalWindow != null,
+    confirmation ?: "", dateInitialWindow, dateFinalWindow,
+)
