@@ -5,11 +5,11 @@ import androidx.paging.Pager;
 import kotlinx.coroutines.flow.Flow;
 
 public final class W_2 {
-    public final Flow<C0_2> f;
+    public final z9.f<C0_2> f;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public W_2(z0_2 sourceFactory, Object initialKey, A0_2 config) {
         Pager<Object, Object> pager = new Pager<>(config.config, initialKey, sourceFactory);
-        this.f = C0_2.wrap((Flow) pager.getFlow());
+        this.f = z9.f.of(C0_2.wrap((Flow) pager.getFlow()));
     }
 }

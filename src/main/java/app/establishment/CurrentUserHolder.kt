@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.transform
  * - settings read from a preferences store: 13 ticket token, 15 signed in, 17 ticket refresh token,
  *   22 data savings, 23 event-handler ask option (stored name), 25 remember login,
  *   26 notifications service enabled, 27 theme;
- * - every other kind (paged lists 0..11, provider state 29, a wrapped snapshot) passes each
- *   non-null value on unchanged.
+ * - paged lists (0..11) map each page's server records to the list's models
+ *   ([app.data.mapping.PagedItemMappers.mapPage]); every other kind (provider state 29, a wrapped
+ *   snapshot) passes each non-null value on unchanged.
  */
 class CurrentUserHolder(@JvmField val source: Flow<*>, @JvmField val kind: Int) : z9.Forwarding<Any?>() {
 
@@ -33,7 +34,7 @@ class CurrentUserHolder(@JvmField val source: Flow<*>, @JvmField val kind: Int) 
             26 -> emit(prefs(value)[bool(PreferenceKeys.notificationsServiceEnabled)] ?: false)
             // An unknown stored name throws, as for every enum read from the settings.
             27 -> emit(prefs(value)[PreferenceKeys.themeKey]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.System)
-            else -> if (value != null) emit(value)
+            else -> if (value != null) emit(app.data.mapping.PagedItemMappers.mapPage(kind, value))
         }
     }
 

@@ -3,8 +3,6 @@ package app.data.mapping;
 import app.callback.Transformer;
 import app.establishment.CurrentUserHolder;
 import app.establishment2.EstablishmentFilter;
-import app.home.ui2.ProfessionalProfileCallbacks;
-import app.navigation.VmActionLambda;
 import app.profile5.ProfessionalProfileFilter;
 import d2.A0_2;
 import d2.W_2;
@@ -26,7 +24,7 @@ public final class FilterFlowSource implements Transformer {
     }
 
     @Override
-    public final Flow invoke(Object o) {
+    public final z9.f invoke(Object o) {
         // Values other than 0 to 2 all take the default branch, which expects a
         // ProfessionalProfileFilter.
         switch (throwpoint) {
@@ -35,7 +33,7 @@ public final class FilterFlowSource implements Transformer {
                     EstablishmentFilter filter = (EstablishmentFilter) o;
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     A0_2 config = new A0_2(500);
-                    ProfessionalProfileCallbacks sourceFactory = new ProfessionalProfileCallbacks(3, this, filter);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(3, this, filter);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 4);
                 }
@@ -45,7 +43,7 @@ public final class FilterFlowSource implements Transformer {
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     // This branch passes 10 to A0_2 where every other branch passes 500.
                     A0_2 config = new A0_2(10);
-                    ProfessionalProfileCallbacks sourceFactory = new ProfessionalProfileCallbacks(4, this, filter);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(4, this, filter);
                     // Cases 1 and 2 return the pager flow unwrapped; the others wrap it in
                     // CurrentUserHolder.
                     return new W_2(new z0_2(sourceFactory, null), null, config).f;
@@ -56,7 +54,7 @@ public final class FilterFlowSource implements Transformer {
                     // unboxing.
                     int intValue = ((Number) o).intValue();
                     A0_2 config = new A0_2(500);
-                    VmActionLambda sourceFactory = new VmActionLambda(this, intValue, 3);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(PagingSourceCallbacks.BOOKING_REVIEWS, this, intValue);
                     return new W_2(new z0_2(sourceFactory, null), null, config).f;
                 }
             default:
@@ -64,7 +62,7 @@ public final class FilterFlowSource implements Transformer {
                     ProfessionalProfileFilter filter = (ProfessionalProfileFilter) o;
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     A0_2 config = new A0_2(500);
-                    ProfessionalProfileCallbacks sourceFactory = new ProfessionalProfileCallbacks(5, this, filter);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(5, this, filter);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 6);
                 }

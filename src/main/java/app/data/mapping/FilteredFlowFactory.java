@@ -5,7 +5,6 @@ import app.booking.model.ProviderPagingFilter;
 import app.booking.model.TurnFilter;
 import app.callback.Transformer;
 import app.establishment.CurrentUserHolder;
-import app.home.ui2.ProfessionalProfileCallbacks;
 import app.service.ServiceFilter;
 import d2.A0_2;
 import d2.W_2;
@@ -36,19 +35,19 @@ public final class FilteredFlowFactory implements Transformer {
             case 0: {
                 ProviderPagingFilter filter2 = (ProviderPagingFilter) filter;
                 Intrinsics.checkNotNullParameter(filter2, "filter");
-                return new CurrentUserHolder(new W_2(new z0_2(new ProfessionalProfileCallbacks(6, this, filter2), null), null, new A0_2(500)).f, 7);
+                return new CurrentUserHolder(new W_2(new z0_2(new PagingSourceCallbacks(6, this, filter2), null), null, new A0_2(500)).f, 7);
             }
             case 1: {
                 ServiceFilter filter3 = (ServiceFilter) filter;
                 Intrinsics.checkNotNullParameter(filter3, "filter");
 
-                return new CurrentUserHolder(new W_2(new z0_2(new ProfessionalProfileCallbacks(8, this, filter3), null), null, new A0_2(40)).f, 9);
+                return new CurrentUserHolder(new W_2(new z0_2(new PagingSourceCallbacks(8, this, filter3), null), null, new A0_2(40)).f, 9);
             }
             // Every kind other than 0 and 1 is treated as a TurnFilter.
             default: {
                 TurnFilter filter4 = (TurnFilter) filter;
                 Intrinsics.checkNotNullParameter(filter4, "filter");
-                return new CurrentUserHolder(new W_2(new z0_2(new ProfessionalProfileCallbacks(9, this, filter4), null), null, new A0_2(500)).f, 10);
+                return new CurrentUserHolder(new W_2(new z0_2(new PagingSourceCallbacks(9, this, filter4), null), null, new A0_2(500)).f, 10);
             }
         }
     }

@@ -4,7 +4,6 @@ import api.MainApi;
 import app.callback.Transformer;
 import app.establishment.CurrentUserHolder;
 import app.establishment2.EstablishmentReviewFilter;
-import app.home.ui2.ProfessionalProfileCallbacks;
 import app.service.ServiceReviewFilter;
 import d2.A0_2;
 import d2.W_2;
@@ -29,7 +28,7 @@ public final class FilteredFlowSource implements Transformer {
      * A filter of the wrong type for the kind fails with ClassCastException at the cast.
      */
     @Override
-    public final Flow invoke(Object o) {
+    public final z9.f invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -37,7 +36,7 @@ public final class FilteredFlowSource implements Transformer {
                     // A null filter throws before any pager is built.
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     A0_2 config = new A0_2(500);
-                    ProfessionalProfileCallbacks sourceFactory = new ProfessionalProfileCallbacks(2, this, filter);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(2, this, filter);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     // Kind 0 uses callbacks tag 2 and wrapper 3; the default uses 7 and 8.
                     return new CurrentUserHolder(pager.f, 3);
@@ -47,7 +46,7 @@ public final class FilteredFlowSource implements Transformer {
                     ServiceReviewFilter filter = (ServiceReviewFilter) o;
                     Intrinsics.checkNotNullParameter(filter, "filter");
                     A0_2 config = new A0_2(500);
-                    ProfessionalProfileCallbacks sourceFactory = new ProfessionalProfileCallbacks(7, this, filter);
+                    PagingSourceCallbacks sourceFactory = new PagingSourceCallbacks(7, this, filter);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 8);
                 }
