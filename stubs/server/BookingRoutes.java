@@ -89,7 +89,7 @@ final class BookingRoutes {
                 out.add(Js.obj("cantidad", 1, "id_seccion", sec.get("id"), "no_columna", String.valueOf(col), "orden_columna", col, "fecha_reservacion", date,
                         "disponible", free ? 1 : 0, "id_dat_plan_servicio", seat.get("id"), "hora_inicio", turn.get("hora_inicio"), "id_ls", sv.get("id"),
                         "id_recurso_servicio", seat.get("resource"), "id_recurso", seat.get("resource"), "no_fila", rowName(row), "orden_fila", row,
-                        "estado", free ? "disponible" : "ocupado", "turno_denominacion", turn.get("denominacion"), "id_turno", turn.get("id"),
+                        "estado", free ? "DISPONIBLE" : "RESERVADO", "turno_denominacion", turn.get("denominacion"), "id_turno", turn.get("id"),
                         "id_turno_servicio", turn.get("id"), "nombre_recurso", "Fila " + rowName(row) + " asiento " + col));
             }
             return Js.obj("data", out);

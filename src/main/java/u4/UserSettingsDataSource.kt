@@ -9,4 +9,7 @@ interface UserSettingsDataSource : datasource.UserSettingsDataSource {
 
     /** Keeps [item] for a later upload. */
     suspend fun insertLocation(item: LocationItem)
+
+    /** Stores whether the location service runs (the services preferences' location_service_key). */
+    suspend fun setLocationServiceActive(active: Boolean)
 }

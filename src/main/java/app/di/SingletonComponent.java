@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Activity;
 import android.app.Service;
-import app.booking.flow.MainScreenLambda;
 import cu.xetid.ticket.MainActivity;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -30,7 +29,9 @@ public interface SingletonComponent extends core.AppComponentImpl, dagger.hilt.c
 
     @Override
     default Object rootContent(Activity activity) {
-        return new MainScreenLambda((MainActivity) activity, 26);
+        // MainScreenLambda kind 26: built by name until every screen it holds compiles.
+        return hilt.GraphParts.create("app.booking.flow.MainScreenLambda",
+                new Class<?>[] {Object.class, int.class}, (MainActivity) activity, 26);
     }
 
     @Override

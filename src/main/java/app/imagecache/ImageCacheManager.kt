@@ -23,11 +23,11 @@ class ImageCacheManager(
     @JvmField val profileRepository: PreferenceRepository,
     @JvmField val authRepository: AuthRepository,
     @JvmField val professionalRepository: WaitingRoomRepository,
-) : ImageVectorBuilder {
+) : logout.LogoutUseCase(), ImageVectorBuilder {
     override fun load(continuation: Continuation<Any?>): Any? =
         (suspend { logout() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun logout(): ApiResult<Boolean> {
+    override suspend fun logout(): ApiResult<Boolean> {
         val session = authRepository.localAuthDatasource as AuthPreferences
         val store = session.getDataStore(session.context)
         // Without a saved session there is nothing to sign out of (SnapLayoutController.logout does the same).

@@ -5,4 +5,8 @@ public class LinkUtils extends links.LinkUtils {
     public LinkUtils(int kind) {
         super(kind);
     }
+
+    public LinkUtils(links.LinkUtils inner) {
+        super(inner);
+    }
 }

@@ -39,7 +39,8 @@ class RemoteService : BaseRemoteDataSource {
      * or AccountApi2 makes the cast fail.
      */
     suspend fun loadByNames(client: String, scope: String) = runSuspendCatching {
-        (service as OAuthApi).fetchPair(client, scope)
+        // Its state machine is FetchPairCoroutine: the change-email confirmation of an AccountApi2 instance.
+        fetchPair(client, scope)
     }.mapHttpError()
 
     suspend fun loadDefaults() = runSuspendCatching {
@@ -74,7 +75,8 @@ class RemoteService : BaseRemoteDataSource {
     }.mapHttpError()
 
     suspend fun loadAll() = runSuspendCatching {
-        (service as AccountApi2).readToken()
+        // Its state machine is ReadTokenCoroutine: the account's avatar (AccountApi2).
+        readToken()
     }.mapHttpError()
 
     suspend fun loadByKeys(key: String, value: String) = runSuspendCatching {
@@ -94,7 +96,8 @@ class RemoteService : BaseRemoteDataSource {
     }.mapHttpError()
 
     suspend fun uploadItem(amount: RegisterPost) = runSuspendCatching {
-        (service as CubaAuthApi).processPaymentDemo(amount)
+        // Its state machine is PaymentSubmit: the sign-up form sent to registerUser (AccountApi2).
+        paymentSubmit(this@RemoteService, amount)
     }.mapHttpError()
 
     /**

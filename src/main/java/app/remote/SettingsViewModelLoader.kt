@@ -21,11 +21,16 @@ class SettingsViewModelLoader(val notificationService: NotificationApi) : UiHelp
     )
 
     suspend fun fetchByRequest(command: NotificationIdsWrapper) = mapHttpError(
-        runSuspendCatching { notificationService.markNotificationsRead(app.notification.NotificationIdsWrapper(command.data), NOTIFICATIONS_APP) }
+        runSuspendCatching { markNotificationsReadContinuation(this@SettingsViewModelLoader, command) }
     )
 
     suspend fun fetchByFilter(command: NotificationIdsWrapper) = mapHttpError(
-        runSuspendCatching { notificationService.markNotificationsReceived(app.notification.NotificationIdsWrapper(command.data), NOTIFICATIONS_APP) }
+        runSuspendCatching { loadTermsContinuation(this@SettingsViewModelLoader, command) }
+    )
+
+    /** Deletes the notifications [command] names (NotificationFetcher's by-user mode). */
+    suspend fun fetchByUser(command: NotificationIdsWrapper) = mapHttpError(
+        runSuspendCatching { loadAppointmentContinuation(this@SettingsViewModelLoader, command) }
     )
 
     suspend fun markNotificationsReceived(command: NotificationIdsWrapper) = fetchByFilter(command)

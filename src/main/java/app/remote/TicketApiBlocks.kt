@@ -45,8 +45,8 @@ suspend fun fetchByTypeBlock(method: PaymentMethod?, repository: TicketApiReposi
         repository.service.createBagPayment(CreatePaymentBodyRequest(id, method?.name, reference))
     }
 
-/** The payment methods the wallet accepts. */
-suspend fun fetchAllBlock(repository: TicketApiRepository): List<String> = repository.service.getPaymentMethods()
+/** The payment methods the wallet accepts (the first commit's loadPaymentMethodsContinuation). */
+suspend fun fetchAllBlock(repository: TicketApiRepository) = loadPaymentMethodsContinuation(repository)
 
-/** The wallet packages on sale. */
-suspend fun fetchStatusBlock(repository: TicketApiRepository) = repository.service.getPackage()
+/** The wallet packages on sale (the first commit's loadPackageContinuation). */
+suspend fun fetchStatusBlock(repository: TicketApiRepository) = loadPackageContinuation(repository)

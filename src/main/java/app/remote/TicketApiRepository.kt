@@ -36,12 +36,9 @@ class TicketApiRepository(val service: TicketApiService) : UiHelpers(0) {
         fetchStatusBlock(this@TicketApiRepository)
     })
 
-    // fetchSchedule waits outside the build until durationParseContinuation compiles (it reads
-    // account fields that AccountResponseDTO lacks and builds Account2/X4.DurationUnit it cannot):
-    //
-    // suspend fun fetchSchedule() = unwrap(mapHttpError {
-    //     // Schedule results come from durationParseContinuation, which converts the account's unit
-    //     // code into a DurationUnit.
-    //     durationParseContinuation(this@TicketApiRepository)
-    // })
+    suspend fun fetchSchedule() = unwrap(mapHttpError {
+        // Schedule results come from durationParseContinuation, which converts the account's unit
+        // code into a DurationUnit.
+        durationParseContinuation(this@TicketApiRepository)
+    })
 }

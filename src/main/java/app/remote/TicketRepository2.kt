@@ -12,8 +12,9 @@ class TicketRepository2(
      * Each loader wraps the call in runSuspendCatching, so failures come back through mapHttpError
      * as an ApiResult instead of being thrown.
      */
-    suspend fun loadAll(): ApiResult<List<app.transient.ActiveTypesItem>> = mapHttpError(runSuspendCatching {
-        secondaryApi.getActiveTypes() })
+    suspend fun loadAll(): ApiResult<List<auth.LoginProvider>> = mapHttpError(runSuspendCatching {
+        // Its state machine is ActiveTypesContinuation: the identity providers reported active.
+        loadActiveTypes() })
 
     suspend fun loadByRange(from: String, to: String): ApiResult<List<ActiveTimeItem>> = mapHttpError(runSuspendCatching {
         secondaryApi.getActiveTime(from, to) })
@@ -22,9 +23,10 @@ class TicketRepository2(
         voId: String, lastName: String, name: String
     ): ApiResult<List<LoadingItem>> = mapHttpError(runSuspendCatching { secondaryApi.loadingPost.post(voId, lastName, name) })
 
-    suspend fun loadById(id: String): ApiResult<SupportingItem> =
+    suspend fun loadById(id: String): ApiResult<app.auth.model.RevokeResult> =
         mapHttpError(runSuspendCatching {
-            secondaryApi.getAccountByAccessToken(id)
+            // Its state machine is AccessTokenCoroutine: revokes access token [id].
+            AccessTokenCoroutine(this@TicketRepository2, id)
         })
 
     suspend fun loadByName(email: String): ApiResult<UrlItem> =

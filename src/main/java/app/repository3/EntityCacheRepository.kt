@@ -9,8 +9,8 @@ import q5.ApiSuccess
 
 class EntityCacheRepository(local: ProvinceRepository, remote: SessionRefresher) {
 
-    private val localSource: ProvinceRepository
-    private val remoteSource: SessionRefresher
+    val localSource: ProvinceRepository
+    val remoteSource: SessionRefresher
 
     init {
         this.localSource = local

@@ -1,10 +1,7 @@
 package app.data.remote
 
-import dto.PlaceRecord
-import dto.PlaceRecordBatch
+import geofence.LocationRecord
 import model.LocationList
-import java.text.SimpleDateFormat
-import java.util.Date
 
 /**
  * Converts stored location items into one batch upload and reports whether the service accepted
@@ -15,17 +12,13 @@ internal class ConvertRecordsAction(
     private val records: LocationList,
 ) {
     suspend operator fun invoke(): Boolean {
+        // The body GeofenceApi takes: each fix as (id, latitude, longitude, weight = accuracy, type = status).
         val items = records.items.map { record ->
-            PlaceRecord(
-                id = record.id,
-                uid = record.uid,
-                status = record.status,
-                latitude = record.latitude,
-                datetime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(record.time))
-            )
+            LocationRecord(record.id, record.latitude, record.longitude, record.accuracy, record.status.name)
         }
-        val request = PlaceRecordBatch(items)
-        // Only the call's success flag is returned; any response body is discarded.
-        return remote.service.sendMobileData(request).isSuccess
+        val request = geofence.LocationList(items)
+        // The service answers with no body; a refused call throws, so reaching here means accepted.
+        remote.service.sendMobileData(request)
+        return true
     }
 }

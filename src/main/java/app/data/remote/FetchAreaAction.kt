@@ -1,30 +1,30 @@
 package app.data.remote
 
 import cu.xetid.ticket.core.retrofit_network.wrapper.toAreaFormat
-import model.LocationItem
-import model.LocationRecord
-import model.LocationRule
+import geofence.PlaceRecord
 
 /**
- * Fetches one geofence by id and maps the response into the app's LocationRecord model.
+ * Fetches one geofence by id and maps the response into the app's area model.
  */
 internal class FetchAreaAction(
     private val remote: RemoteDataSource,
     private val areaId: Int,
 ) {
-    suspend operator fun invoke(): LocationRecord {
+    suspend operator fun invoke(): GeofenceArea {
         val areaDto = remote.service.getGeofence(areaId)
-        val entity = areaDto.area.run {
-            LocationItem(
-                name = name,
-                coordinates = coordinates.toAreaFormat()
-            )
+        // The polygon's rings come as [longitude, latitude] pairs; toAreaFormat gives [latitude, longitude].
+        val coordinates = areaDto.coordinates.run {
+            points.toAreaFormat()
         }
-        // Destructuring takes the first five components of the rule in order; swapping positions
-        // here changes which field each value fills.
-        val rule = areaDto.rule.let { (first, second, third, fourth, fifth) ->
-            LocationRule(first, second, third, fourth, fifth)
-        }
-        return LocationRecord(areaDto.id, entity, rule)
+        return GeofenceArea(areaDto.id, areaDto.coordinates.type, coordinates, areaDto.client, areaDto.date)
     }
 }
+
+/** A geofence as the app uses it: its id, shape kind, the polygon's (latitude, longitude) points, its place and date. */
+data class GeofenceArea(
+    val id: Int,
+    val type: String?,
+    val coordinates: List<List<Double>>,
+    val place: PlaceRecord?,
+    val date: String?,
+)

@@ -2,7 +2,6 @@ package app.data.remote
 
 import api.GeofenceApi
 import app.providers.ui.UiHelpers
-import app.providers.ui.runSuspendCatching
 import model.LocationList
 
 class RemoteDataSource(

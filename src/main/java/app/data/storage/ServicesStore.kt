@@ -1,6 +1,8 @@
 package app.data.storage
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import app.location.LocationItem
 import app.ticket.dao.LocationDao
@@ -21,4 +23,9 @@ internal class ServicesStore(
     override suspend fun loadLocations(): List<LocationItem> = LoadLocations(this)()
 
     override suspend fun insertLocation(item: LocationItem) = InsertLocation(this, item)()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun setLocationServiceActive(active: Boolean) {
+        context.preferences.edit(SetLocationEnabledSuspend(active, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

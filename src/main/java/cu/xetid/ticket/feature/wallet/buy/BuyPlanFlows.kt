@@ -13,7 +13,7 @@ suspend fun BuyPlanVM.AccountRefreshFlow() {
         is ApiError -> dispatchState(BuyPlanState.Error(ErrorMapper.mapError(result).errorRes))
         is ApiSuccess -> {
             @Suppress("UNCHECKED_CAST")
-            val packages = ((result.data as PackageModel).packages as List<app.payment3.Package>).toList()
+            val packages = (result.data.packages as List<app.payment3.Package>).toList()
             stateFlow.update { it.copy(packages = packages) }
         }
     }
@@ -24,9 +24,7 @@ suspend fun BuyPlanVM.PaymentMethodsFlow() {
     when (val result = payments.repository.remoteDS.fetchAll()) {
         is ApiError -> dispatchState(BuyPlanState.Error(ErrorMapper.mapError(result).errorRes))
         is ApiSuccess -> {
-            // The server names the methods; names the app does not know are left out.
-            val methods = result.data.mapNotNull { name -> PaymentMethod.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } }
-            stateFlow.update { it.copy(methods = methods) }
+            stateFlow.update { it.copy(methods = result.data) }
         }
     }
 }

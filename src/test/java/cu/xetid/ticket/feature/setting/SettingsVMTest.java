@@ -1,0 +1,60 @@
+package cu.xetid.ticket.feature.setting;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.datastore.PreferenceKeys;
+import app.datastore.SettingsDataStore;
+import app.repository3.LocalProviderRepository;
+import app.settings.ApiServiceProvider;
+import app.settings.DataSavingsUseCase;
+import app.settings.FlagUseCase;
+import app.settings.SettingsUseCase;
+import app.theme.ThemeMode;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The settings screen's options through SettingsVM, built as the DI graph builds it, over the settings data store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsVMTest {
+    private static Object first(Object flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow<Object>) flow, c));
+    }
+
+    @Test
+    public void theOptionsShowWhatTheSettingsStoreHolds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsDataStore store = new SettingsDataStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(store.getDataStore(context), (p, k) -> {
+            MutablePreferences prefs = (MutablePreferences) p;
+            prefs.set(PreferenceKeys.themeKey, "Dark");
+            prefs.set(PreferenceKeys.eventHandlerAsk, "Never");
+            prefs.set(PreferenceKeys.rememberLoginEnabled, false);
+            prefs.set(PreferenceKeys.dataSavingsState, true);
+            return Unit.INSTANCE;
+        }, c));
+
+        LocalProviderRepository local = new LocalProviderRepository(store);
+        SettingsVM vm = new SettingsVM(new SettingsUseCase(new ApiServiceProvider(local, 4), new ApiServiceProvider(local, 7),
+                new ApiServiceProvider(local, 1), new ApiServiceProvider(local, 5), new ApiServiceProvider(local, 3),
+                new ApiServiceProvider(local, 0), new FlagUseCase(1), new FlagUseCase(0), new ApiServiceProvider(local, 2),
+                new ApiServiceProvider(local, 6), new FlagUseCase(2), new DataSavingsUseCase(store, 1), new DataSavingsUseCase(store, 0)));
+
+        assertEquals(ThemeMode.Dark, first(vm.themeOption));
+        assertEquals("Never", first(vm.languageOption));
+        assertEquals(false, first(vm.notificationOption));
+        assertEquals(true, first(vm.logoutAction));
+    }
+}
