@@ -1,6 +1,4 @@
 package counters
 
-import data.LocalDataSource
-
-/** Reads the counters kept in local preferences. */
-class CountersUseCase(val local: LocalDataSource)
+/** The unread-counts store under the name MainVM takes it by; the DI graph passes I4.NotificationStore. */
+typealias CountersUseCase = I4.NotificationStore

@@ -1,8 +1,4 @@
 package info
 
-import kotlinx.coroutines.flow.Flow
-
-/** Observes the app information published to the main screen. */
-class AppInfoUseCase(private val source: Flow<Any?>) {
-    fun observe(): Flow<Any?> = source
-}
+/** The profile use case under the name MainVM takes it by; the DI graph passes PreferencesRepository. */
+typealias AppInfoUseCase = app.preferences.PreferencesRepository

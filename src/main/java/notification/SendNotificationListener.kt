@@ -1,11 +1,4 @@
 package notification
 
-import android.app.NotificationManager
-import android.content.Context
-
-/** Posts and clears the app's notifications. */
-class SendNotificationListener(private val context: Context) {
-    fun cancelAll() {
-        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-    }
-}
+/** The notification sender under the name MainVM takes it by; the DI graph passes NotificationSender. */
+typealias SendNotificationListener = app.notification3.NotificationSender

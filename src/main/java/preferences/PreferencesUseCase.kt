@@ -1,8 +1,4 @@
 package preferences
 
-import data.LocalDataSource
-
-/** Gives access to the app preferences. */
-class PreferencesUseCase(val repository: Repository) {
-    class Repository(val local: LocalDataSource)
-}
+/** The main screen's preference use cases under the name MainVM takes them by; the DI graph passes ServiceUseCase. */
+typealias PreferencesUseCase = app.service.ServiceUseCase

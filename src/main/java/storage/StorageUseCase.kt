@@ -1,8 +1,4 @@
 package storage
 
-import data.LocalDataSource
-
-/** Gives access to locally stored tickets or trips. */
-class StorageUseCase(val repository: Repository) {
-    class Repository(val local: LocalDataSource)
-}
+/** The profile preferences use case under the name MainVM takes it by; the DI graph passes PreferencesStore. */
+typealias StorageUseCase = preferences.store.PreferencesStore

@@ -1,8 +1,4 @@
 package store
 
-import data.LocalDataSource
-
-/** Gives access to a store's local preferences. */
-class StoreUseCase(val repository: Repository) {
-    class Repository(val local: LocalDataSource)
-}
+/** The wallet settings use case under the name MainVM takes it by; the DI graph passes SettingsRepository. */
+typealias StoreUseCase = app.settings2.SettingsRepository

@@ -97,6 +97,14 @@ public final class NotificationSender {
         }
     }
     
+    /** Clears every notification the app has posted, through the same manager showNotification posts with. */
+    public final void cancelAll() {
+        final NotificationManager notificationManager = TicketApplication.Companion.getNotificationManager();
+        if (notificationManager != null) {
+            notificationManager.cancelAll();
+        }
+    }
+
     public NotificationSender(final Context context) {
         Intrinsics.checkNotNullParameter((Object)context, "applicationContext");
         this.context = context;

@@ -52,6 +52,11 @@ public final class PreferencesRepository {
         return new CurrentUserHolder(data, 20);
     }
 
+    /** The stored profile, under the name MainVM observes it by. */
+    public CurrentUserHolder observe() {
+        return observeData();
+    }
+
     public Object updateData2(Profile profile, c_2 continuation) {
         ProfileStore store = (ProfileStore) repository.dataSource;
         d_2 property = ProfileStore.delegatedProperties[0];

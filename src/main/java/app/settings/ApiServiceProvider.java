@@ -94,6 +94,11 @@ public final class ApiServiceProvider {
         return getSettingsFlow();
     }
 
+    /** The notifications-service flag, under the name MainVM observes it by (the DI's createNotifier passes this). */
+    public CurrentUserHolder observe() {
+        return getSettingsFlow();
+    }
+
     public Object updateSetting(boolean enabled, SuspendLambda continuation) {
         SettingsDataStore settingsDataStore = (SettingsDataStore) this.repo.localDataSource;
         // Returns the suspension marker while edit is suspended, and Unit once the edit has

@@ -126,8 +126,8 @@ class MainVM(
     val eventChannel = Channel<MainEvent>()
     val events = eventChannel.receiveAsFlow()
 
-    val settingsFlow = settingsData.repository.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 27)
+    val settingsFlow = (settingsData.repo.localDataSource as app.datastore.SettingsDataStore).let { source ->
+        MappedFlow(source.getDataStore(source.context).data, 27)
     }
 
     var pendingFlow: Flow<Any?> = emptyFlow()
@@ -148,19 +148,19 @@ class MainVM(
     @JvmField
     val filterState = MutableStateFlow(FilterState())
 
-    val ticketsFlow = ticketsStorage.repository.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 18)
+    val ticketsFlow = (ticketsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
+        MappedFlow(source.getDataStore(source.context).data, 18)
     }
 
-    val tripsFlow = tripsStorage.repository.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 19)
+    val tripsFlow = (tripsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
+        MappedFlow(source.getDataStore(source.context).data, 19)
     }
 
     /**
      * Counters(0, 0, 0, 0) is what observers see until the data store emits its first value.
      */
-    val counters = countersUseCase.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 21)
+    val counters = (countersUseCase.store as app.datastore.NotificationsStore).let { source ->
+        MappedFlow(source.notificationsStore.store(source.context).data, 21)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Counters(0, 0, 0, 0))
 
     @JvmField
@@ -172,12 +172,12 @@ class MainVM(
 
     val items = MutableStateFlow(emptyList<Any>())
 
-    val flagState = flagsData.repository.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 24)
+    val flagState = (flagsData.repo.localDataSource as app.datastore.SettingsDataStore).let { source ->
+        MappedFlow(source.getDataStore(source.context).data, 24)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
-    val storeFlow = storeFlags.repository.local.let { source ->
-        MappedFlow(source.dataStore(source.context).data, 28)
+    val storeFlow = (storeFlags.repository.localDS as app.datastore.WalletPreferences).let { source ->
+        MappedFlow(source.walletPreferences.getValue(source.appContext, app.datastore.WalletPreferences.delegatedProperties[0]).data, 28)
     }
 
     val networkState = networkData.observe()

@@ -1,0 +1,184 @@
+package cu.xetid.ticket.feature.bookings.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+import api.AccountApi;
+import api.CrmTicketApi;
+import api.IdpApi;
+import api.ReservationApi;
+import app.booking.Booking;
+import app.data.mapping.FlowSourceFactory;
+import app.datastore.AuthPreferences;
+import app.datastore.NotificationsStore;
+import app.datastore.SettingsDataStore;
+import app.remote.BookingRepositoryImpl;
+import app.remote.TicketRepository2;
+import app.repository3.AuthRepository;
+import app.repository3.RemoteSyncRepository;
+import app.settings.DataSavingsUseCase;
+import app.ticket.login.TicketLoginUseCase;
+import booking.BookingRemote;
+import com.google.gson.JsonParser;
+import I4.NotificationStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import network.Header;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import server.TicketServer;
+import ticket.summary.HeaderInterceptor;
+
+/** The bookings list: BookingsVM built as the DI graph builds it (slot 2, FlowSourceFactory of slot 26), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BookingsVMTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Books the first free turn of service 1 on the server, as the booking screens do. */
+    private static int book(OkHttpClient client) throws Exception {
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
+                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
+        int prereserve = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
+                .getAsJsonObject().get("id").getAsInt();
+        return JsonParser.parseString(call(client, post(api + "/reservaciones", "{\"reservaciones\":[{\"id_prereserva\":" + prereserve + "}]}")))
+                .getAsJsonObject().get("numero").getAsInt();
+    }
+
+    private static Request post(String url, String json) {
+        return new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build();
+    }
+
+    private static String call(OkHttpClient client, Request request) throws Exception {
+        try (Response response = client.newCall(request).execute()) {
+            assertTrue(request.url() + " " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
+    }
+
+    /** The list as a screen presents it (the paged items of one emitted page set). */
+    private static PagingDataPresenter<Object> presenter() {
+        return new PagingDataPresenter<Object>(Dispatchers.getUnconfined(), null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, kotlin.coroutines.Continuation<Unit> c) {
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static Job present(PagingDataPresenter<Object> list, Object pagingData) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> list.collectFrom(((d2.C0_2) pagingData).data, (kotlin.coroutines.Continuation) c));
+    }
+
+    private static BookingsVM viewModel(Context context, Retrofit retrofit) {
+        ReservationApi reservations = retrofit.create(ReservationApi.class);
+        NotificationsStore counters = new NotificationsStore(context);
+        return new BookingsVM(new FlowSourceFactory(reservations, 1),
+                new BookingRemote(new RemoteSyncRepository(new BookingRepositoryImpl(reservations, retrofit.create(CrmTicketApi.class))),
+                        new NotificationStore(counters, 1), new NotificationStore(counters, 0)),
+                new DataSavingsUseCase(new SettingsDataStore(context), 0));
+    }
+
+    @Test
+    public void withoutTheSessionTheListFailsToLoadAndShowsNothing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/")
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        BookingsVM vm = viewModel(context, retrofit);
+        List<Object> pages = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.bookings, pages, (kotlin.coroutines.Continuation) c));
+        until(() -> !pages.isEmpty());
+        PagingDataPresenter<Object> list = presenter();
+        Job presenter = present(list, pages.get(0));
+        until(() -> list.getLoadStateFlow().getValue() != null && list.getLoadStateFlow().getValue().getRefresh() instanceof LoadState.Error);
+
+        Throwable error = ((LoadState.Error) list.getLoadStateFlow().getValue().getRefresh()).getError();
+        assertEquals(401, ((retrofit2.HttpException) error).code());
+        assertEquals(0, list.getSize());
+        presenter.cancel(null);
+        collector.cancel(null);
+    }
+
+    @Test
+    public void aSignedInUsersReservationShowsAsABooking() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthPreferences preferences = new AuthPreferences(context);
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(new Header[0], preferences)).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        AuthRepository auth = new AuthRepository(preferences, new TicketRepository2(retrofit.create(AccountApi.class), retrofit.create(IdpApi.class)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new TicketLoginUseCase(auth, new tickets.TicketRepository(auth, 4)).resolveTicket("ana", "Secret123", c));
+        int id = book(client);
+
+        BookingsVM vm = viewModel(context, retrofit);
+
+        List<Object> pages = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.bookings, pages, (kotlin.coroutines.Continuation) c));
+        until(() -> !pages.isEmpty());
+
+        PagingDataPresenter<Object> list = presenter();
+        Job presenter = present(list, pages.get(0));
+        until(() -> list.getSize() > 0);
+
+        assertEquals(1, list.getSize());
+        Booking booking = (Booking) list.get(0);
+        assertEquals(id, booking.id);
+        assertEquals(1, booking.serviceId);
+        assertEquals(1, booking.quantity);
+        presenter.cancel(null);
+        collector.cancel(null);
+    }
+}
