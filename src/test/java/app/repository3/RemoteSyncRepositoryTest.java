@@ -1,5 +1,6 @@
 package app.repository3;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -51,28 +52,6 @@ public class RemoteSyncRepositoryTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Books the first free turn of service 1 on the server, as the booking screens do before the details are opened. */
-    private static int book(OkHttpClient client) throws Exception {
-        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
-                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
-        int prereserve = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
-                .getAsJsonObject().get("id").getAsInt();
-        return JsonParser.parseString(call(client, post(api + "/reservaciones", "{\"reservaciones\":[{\"id_prereserva\":" + prereserve + "}]}")))
-                .getAsJsonObject().get("numero").getAsInt();
-    }
-
-    private static Request post(String url, String json) {
-        return new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-    }
-
-    private static String call(OkHttpClient client, Request request) throws Exception {
-        try (Response response = client.newCall(request).execute()) {
-            assertTrue(request.url() + " " + response.code(), response.isSuccessful());
-            return response.body().string();
-        }
     }
 
     private static AuthPreferences preferences;

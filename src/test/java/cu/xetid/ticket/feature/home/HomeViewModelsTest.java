@@ -1,5 +1,6 @@
 package cu.xetid.ticket.feature.home;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,15 +96,6 @@ public class HomeViewModelsTest {
     private static Retrofit retrofit() {
         return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Collects [flow] into a list until the returned job is cancelled. */

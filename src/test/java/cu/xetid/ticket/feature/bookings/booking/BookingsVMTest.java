@@ -1,5 +1,6 @@
 package cu.xetid.ticket.feature.bookings.booking;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,37 +73,6 @@ public class BookingsVMTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Books the first free turn of service 1 on the server, as the booking screens do. */
-    private static int book(OkHttpClient client) throws Exception {
-        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
-                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
-        int prereserve = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
-                .getAsJsonObject().get("id").getAsInt();
-        return JsonParser.parseString(call(client, post(api + "/reservaciones", "{\"reservaciones\":[{\"id_prereserva\":" + prereserve + "}]}")))
-                .getAsJsonObject().get("numero").getAsInt();
-    }
-
-    private static Request post(String url, String json) {
-        return new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build();
-    }
-
-    private static String call(OkHttpClient client, Request request) throws Exception {
-        try (Response response = client.newCall(request).execute()) {
-            assertTrue(request.url() + " " + response.code(), response.isSuccessful());
-            return response.body().string();
-        }
     }
 
     /** The list as a screen presents it (the paged items of one emitted page set). */

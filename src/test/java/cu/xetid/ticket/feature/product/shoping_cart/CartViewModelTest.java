@@ -1,5 +1,6 @@
 package cu.xetid.ticket.feature.product.shoping_cart;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,15 +46,6 @@ public class CartViewModelTest {
     @After
     public void closeDatabase() {
         if (db != null) db.close();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

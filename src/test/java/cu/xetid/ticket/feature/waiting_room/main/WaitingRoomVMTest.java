@@ -1,5 +1,6 @@
 package cu.xetid.ticket.feature.waiting_room.main;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,15 +70,6 @@ public class WaitingRoomVMTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void joinWaitingRoom(OkHttpClient client, int service) throws Exception {

@@ -1,5 +1,6 @@
 package cu.xetid.ticket.feature.profile.professional_profile.professionalskills;
 
+import static testsupport.ServerCalls.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,24 +67,8 @@ public class ProfessionalSkillsVMTest {
         server.stop();
     }
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
-    }
-
-    private static String call(OkHttpClient client, Request request) throws Exception {
-        try (Response response = client.newCall(request).execute()) {
-            assertTrue(request.url() + " " + response.code(), response.isSuccessful());
-            return response.body().string();
-        }
     }
 
     @Test
