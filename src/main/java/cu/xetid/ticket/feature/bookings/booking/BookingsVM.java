@@ -48,4 +48,10 @@ public final class BookingsVM extends ScopedViewModel {
         // collector.
         this.eventFlow = WalletStore.asFlow(channel);
     }
+
+    /** Deletes one of the user's bookings on the server (the list's delete action; see DeleteBookingKt). */
+    public final kotlinx.coroutines.Job deleteBooking(int bookingId) {
+        return kotlinx.coroutines.BuildersKt.launch(ViewModelScopeKt.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> DeleteBookingKt.deleteBookingCoroutine(this, bookingId, c));
+    }
 }

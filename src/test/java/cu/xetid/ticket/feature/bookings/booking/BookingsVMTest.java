@@ -120,16 +120,50 @@ public class BookingsVMTest {
         collector.cancel(null);
     }
 
-    @Test
-    public void aSignedInUsersReservationShowsAsABooking() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    /** A client that carries the session of user "ana", signed in through the app's login use case. */
+    private static OkHttpClient signedIn(Context context) throws Exception {
         AuthPreferences preferences = new AuthPreferences(context);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(new Header[0], preferences)).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = retrofit(client);
         AuthRepository auth = new AuthRepository(preferences, new TicketRepository2(retrofit.create(AccountApi.class), retrofit.create(IdpApi.class)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new TicketLoginUseCase(auth, new tickets.TicketRepository(auth, 4)).resolveTicket("ana", "Secret123", c));
+        return client;
+    }
+
+    private static Retrofit retrofit(OkHttpClient client) {
+        return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build();
+    }
+
+    @Test
+    public void deletingABookingCancelsItOnTheServerAndASecondDeleteIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        OkHttpClient client = signedIn(context);
+        int id = book(client);
+        BookingsVM vm = viewModel(context, retrofit(client));
+        List<Object> events = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
+
+        vm.deleteBooking(id);
+        until(() -> events.size() == 2);
+        assertTrue(events.get(0) instanceof app.result.LoadingState);
+        assertTrue(events.get(1) instanceof app.result.SuccessMessage);
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+        assertTrue(call(client, new Request.Builder().url(api + "/reservaciones/" + id).build()).contains("cancelada"));
+
+        vm.deleteBooking(id);
+        until(() -> events.size() == 4);
+        assertEquals(new app.result.ErrorMessage(cu.xetid.ticket.R.string.http_error_422), events.get(3));
+        collector.cancel(null);
+    }
+
+    @Test
+    public void aSignedInUsersReservationShowsAsABooking() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        OkHttpClient client = signedIn(context);
+        Retrofit retrofit = retrofit(client);
         int id = book(client);
 
         BookingsVM vm = viewModel(context, retrofit);
@@ -143,9 +177,10 @@ public class BookingsVMTest {
         Job presenter = present(list, pages.get(0));
         until(() -> list.getSize() > 0);
 
-        assertEquals(1, list.getSize());
-        Booking booking = (Booking) list.get(0);
-        assertEquals(id, booking.id);
+        Booking booking = null;
+        for (int i = 0; i < list.getSize(); i++) {
+            if (((Booking) list.get(i)).id == id) booking = (Booking) list.get(i);
+        }
         assertEquals(1, booking.serviceId);
         assertEquals(1, booking.quantity);
         presenter.cancel(null);
