@@ -1,11 +1,14 @@
 // Stand-in for R8-merged statics under an obfuscated name: LazyColumn (f) and LazyRow (g) of foundation.lazy, Rect from
-// offset and size (k), a cached Star icon (t), and the app's list placeholders merged in: a (loading, or a message
+// offset and size (k), a cached Star icon (t), the delivery icon cache field (e), and the app's list placeholders merged in: a (loading, or a message
 // when a string id is given) and b (empty list).
 package C8;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public final class f {
+
+    public static z0.f e;
+
     private f() {
     }
 

@@ -1,10 +1,16 @@
-// Stand-in for R8-merged statics under an obfuscated name: a = MutableSharedFlow with default arguments (mask bit 1 = default replay); g0..Y = gms SafeParcelReader.
+// Stand-in for R8-merged statics under an obfuscated name: a = MutableSharedFlow with default arguments (mask bit 1 = default replay); g0..Y = gms SafeParcelReader;
+// s = the app's pager page indicator (records the current page of the pager state); O = the cached theatre-section
+// icon (a seat icon; which material icon it was is not known); field b caches the inbox icon; b0 =
+// activity-compose rememberLauncherForActivityResult (registered with the host activity's result registry).
 package D0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class c_2 {
+
+    public static z0.f b;
+
     private c_2() {
     }
 
@@ -116,5 +122,42 @@ public final class c_2 {
         android.os.IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static void s(Object pagerState, m0.r_2 modifier, Object composer, int changed, int defaults) {
+        composehost.Node row = composehost.Ui.leaf(composer, "PagerIndicator");
+        if (pagerState instanceof androidx.compose.foundation.pager.PagerState) {
+            androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) pagerState;
+            row.text = (state.getCurrentPage() + 1) + "/" + state.getPageCount();
+        }
+        if ((defaults & 2) == 0 && modifier != null) {
+            composehost.Ui.decorate(row, modifier);
+        }
+    }
+
+    public static z0.f O() {
+        return icons.Vectors.named("Filled.EventSeat");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.h_2 b0(Object contract, Object onResult, Object composer, int changed) {
+        composehost.Engine engine = (composehost.Engine) composer;
+        final java.util.concurrent.atomic.AtomicReference<Object> callback = engine.remember(
+                () -> new java.util.concurrent.atomic.AtomicReference<Object>());
+        callback.set(onResult);
+        return engine.remember(() -> {
+            composehost.Host host = composehost.Host.current();
+            android.app.Activity activity = host == null ? null : host.activity();
+            if (!(activity instanceof androidx.activity.ComponentActivity)) {
+                return new c.h_2(null);
+            }
+            androidx.activity.result.ActivityResultRegistry registry =
+                    ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry();
+            androidx.activity.result.ActivityResultLauncher launcher = registry.register(
+                    "compose-launcher-" + java.util.UUID.randomUUID(),
+                    (androidx.activity.result.contract.ActivityResultContract) contract,
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) callback.get()).invoke(result));
+            return new c.h_2(launcher);
+        });
     }
 }

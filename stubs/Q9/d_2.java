@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Kotlin statics under an obfuscated name: G = lazy(mode, initializer), H = lazy(initializer),
 // K = kotlinx's startUndispatchedOrReturn (runs a block in a scope coroutine on the caller's thread); l = the app's
-// sized placeholder box (value, modifier, width, height; defaults bit 1 = no modifier).
+// sized placeholder box (value, modifier, width, height; defaults bit 1 = no modifier); q = the app's text
+// placeholder line (text, width, modifier); D = the cached icon of the profile form items (a person icon; which
+// material icon it was is not known); v = navigation-compose's NavGraphBuilder.composable$default.
 package Q9;
 
 import kotlin.LazyKt;
@@ -33,5 +35,24 @@ public final class d_2 {
         if ((defaults & 2) == 0 && modifier != null) {
             composehost.Ui.decorate(box, modifier);
         }
+    }
+
+    public static void q(String text, float width, m0.r_2 modifier, Object composer, int changed) {
+        composehost.Node line = composehost.Ui.leaf(composer, "Text");
+        line.text = text;
+        line.extra = "placeholder width " + width;
+        if (modifier != null) {
+            composehost.Ui.decorate(line, modifier);
+        }
+    }
+
+    public static z0.f D() {
+        return icons.Vectors.named("Outlined.Person");
+    }
+
+    public static void v(androidx.navigation.z_2 builder, String route, java.util.List<?> arguments, Object enterTransition,
+            Object exitTransition, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, enterTransition,
+                exitTransition, content, mask);
     }
 }

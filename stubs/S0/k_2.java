@@ -5,9 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class k_2 {
-    public final Map<w_2, Object> values = new LinkedHashMap<>();
+    public final LinkedHashMap<w_2, Object> d = new LinkedHashMap<>();
+    public final Map<w_2, Object> values = d;
 
     public void c(w_2 key, Object value) {
-        values.put(key, value);
+        d.put(key, value);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for material3 Typography under its obfuscated name: a..o are displayLarge, displayMedium, displaySmall,
-// headlineLarge.., titleLarge.., bodyLarge.., labelLarge, labelMedium, labelSmall.
+// headlineLarge.., titleLarge.., bodyLarge.., labelLarge, labelMedium, labelSmall; a() is read as bodyMedium (which
+// style the getter gave is not known).
 package V;
 
 import U0.K_2;
@@ -29,5 +30,9 @@ public class S6_2 extends material.TextStyleValues {
         this.m = m;
         this.n = n;
         this.o = o;
+    }
+
+    public K_2 a() {
+        return k;
     }
 }

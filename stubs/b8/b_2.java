@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Kotlin statics under an obfuscated name (kotlin.ranges part): A/B = coerceIn, W = until.
+// Stand-in for R8-merged Kotlin statics under an obfuscated name (kotlin.ranges part): A/B = coerceIn, W = until;
+// H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null).
 package b8;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +18,25 @@ public final class b_2 {
 
     public static o9.d_2 W(int start, int end) {
         return end <= Integer.MIN_VALUE ? o9.d_2.g : new o9.d_2(start, end - 1, 1);
+    }
+
+    public static P8.f H(Object owner, Object composer) {
+        if (!(owner instanceof androidx.navigation.j_2)) {
+            return null;
+        }
+        androidx.navigation.j_2 entry = (androidx.navigation.j_2) owner;
+        android.content.Context context = entry.context;
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        if (activity == null && composehost.Host.current() != null) {
+            activity = composehost.Host.current().activity();
+        }
+        if (activity == null) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
+                    + "NavBackStackEntry but instead found: " + entry.context);
+        }
+        return P8.f.d(activity, entry.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (one of the names: it
+// extends lambdas.ComposableLambda, so values pass between files that use either).
 package composable;
 
-public class ComposableLambda extends i0.a_2 {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

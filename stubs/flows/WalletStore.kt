@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow operators (MutableStateFlow, stateIn, mapLatest, debounce, distinctUntilChanged,
+// Stand-in for kotlinx.coroutines.flow operators (MutableStateFlow, stateIn, mapLatest/flatMapLatest, debounce, distinctUntilChanged,
 // receiveAsFlow) under an invented name; results answer to the obfuscated flow names.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 @OptIn(kotlinx.coroutines.FlowPreview::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 object WalletStore {
@@ -26,9 +27,11 @@ object WalletStore {
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ReadOnlyStateFlow<T> =
         ReadOnlyStateFlow(z9.V_2.t(flow, scope, started, initialValue).d)
 
+    // A three-argument transform (collector, value, continuation) is flatMapLatest's inlined form: transformLatest.
     @JvmStatic
     fun <T> mapLatest(flow: Flow<T>, transform: Any): z9.f<Any?> =
-        z9.V_2.view(flow.mapLatest { value -> z9.V_2.call1(transform, value) })
+        if (transform is Function3<*, *, *, *>) z9.V_2.u(flow, transform as suspend FlowCollector<Any?>.(T) -> Unit)
+        else z9.V_2.view(flow.mapLatest { value -> z9.V_2.call1(transform, value) })
 
     @JvmStatic
     fun <T> debounced(flow: Flow<T>): z9.f<T> = z9.V_2.view(flow.debounce(DEBOUNCE_MILLIS))

@@ -1,5 +1,5 @@
-// Stand-in for one R8-merged class under its obfuscated name: cached material icons (g, h, y, z, B).
-// Icons carry their name only; nothing is drawn.
+// Stand-in for one R8-merged class under its obfuscated name: cached material icons (g, h, y, z, B); E is
+// Rect.roundToIntRect. Icons carry their name only; nothing is drawn.
 package k3;
 
 public final class e_2 {
@@ -32,5 +32,9 @@ public final class e_2 {
             ticket = icon("Rounded.ConfirmationNumber");
         }
         return ticket;
+    }
+
+    public static h1.j_2 E(s0.d_2 rect) {
+        return new h1.j_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

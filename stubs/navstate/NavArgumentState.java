@@ -8,6 +8,13 @@ public final class NavArgumentState {
     public J_2 b;
     public boolean nullable;
 
+    public NavArgumentState() {
+    }
+
+    /** The int is the R8 constructor's unused marker argument (the callers pass 0). */
+    public NavArgumentState(int unused) {
+    }
+
     public J_2 chosenType() {
         return b != null ? b : type;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 class: material3 AlertDialog (w, x, y), two cached icons (L, R), lifecycle viewModel() (Y)
-// and small dialog/card composables (b, k, m) under its obfuscated name.
+// and small dialog/card composables (b, k, m) under its obfuscated name; field b caches the balance icon.
 package s3;
 
 import android.app.Activity;
@@ -11,6 +11,9 @@ import composehost.Node;
 import V.M3;
 
 public final class c_2 {
+
+    public static z0.f b;
+
     private c_2() {
     }
 

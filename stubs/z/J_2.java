@@ -8,6 +8,10 @@ public class J_2 implements Q, layouts.InsetsPadding {
         this.insets = insets;
     }
 
+    public float b() {
+        return 0.0F;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + insets + ")";

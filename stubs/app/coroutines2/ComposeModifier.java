@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under an invented name.
+// Stand-in for androidx.compose.ui.Modifier under an invented name (extends modifier.ComposeModifier, so values pass
+// to parameters of that name).
 package app.coroutines2;
 
-public interface ComposeModifier extends m0.r_2 {
+public interface ComposeModifier extends modifier.ComposeModifier {
 }

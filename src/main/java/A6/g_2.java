@@ -41,7 +41,7 @@ public final class g_2 implements h9.e_2 {
                 V8.ScreenComposables.checkPaymentCard((u5.d_2) a, (h9.c_2) b, (m0.r_2) c, composer, flags);
                 break;
             case 18:
-                ScreenComposables.ClickableTicketCard((U7.e_2) a, (m0.r_2) b, (h9.a_2) c, composer, flags);
+                ScreenComposables.ClickableTicketCard((app.ticket.form.FormItem) a, (m0.r_2) b, (h9.a_2) c, composer, flags);
                 break;
             case 20:
                 ui.UiHelpers.PersonalFormDialog((a8.M_2) a, (h9.c_2) b, (h9.a_2) c, composer, flags);

@@ -2,9 +2,9 @@ package B7;
 
 /**
  * One-argument callbacks capturing three values, merged (R8) and picked by variant. 16: the
- * waiting-room screen's handler of its view model's UI states: an error state with a message shows
- * the message dialog (a string resource id is read through the context); other states change
- * nothing. (14, the reset form's list content, is composed by a screen not served yet.)
+ * waiting-room screen's handler of its view model's UI states: an error (a string resource id, read
+ * through the context) or a success carrying the server's message text shows the message dialog;
+ * other states change nothing. (14, the reset form's list content, is composed by a screen not served yet.)
  */
 public final class n_2 implements h9.c_2 {
     public final Object first;
@@ -27,15 +27,20 @@ public final class n_2 implements h9.c_2 {
         android.content.Context context = (android.content.Context) first;
         a0.X_2 message = (a0.X_2) second;
         a0.X_2 messageVisible = (a0.X_2) third;
+        Object text = null;
         if (value instanceof o6.k_2) {
-            Object text = ((o6.k_2) value).message;
-            if (text instanceof Integer) {
-                message.setValue(context.getString((Integer) text));
-                messageVisible.setValue(Boolean.TRUE);
-            } else if (text != null) {
-                message.setValue(text.toString());
-                messageVisible.setValue(Boolean.TRUE);
-            }
+            text = ((o6.k_2) value).message;
+        } else if (value instanceof app.result.ErrorMessageId) {
+            text = ((app.result.ErrorMessageId) value).message;
+        } else if (value instanceof app.result.SuccessMessage) {
+            text = ((app.result.SuccessMessage) value).data;
+        }
+        if (text instanceof Integer) {
+            message.setValue(context.getString((Integer) text));
+            messageVisible.setValue(Boolean.TRUE);
+        } else if (text instanceof String) {
+            message.setValue(text);
+            messageVisible.setValue(Boolean.TRUE);
         }
         return U8.o_2.a;
     }

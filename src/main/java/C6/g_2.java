@@ -51,7 +51,7 @@ public final class g_2 implements h9.e_2 {
                         (B6.e_2) f, composer, flags);
                 break;
             case 8:
-                ScreenComposables.WaitingRoomCard((t5.g_2) a, (m0.r_2) b, (h9.c_2) c, (h9.e_2) d, (h9.a_2) e,
+                ScreenComposables.WaitingRoomCard((app.waitingroom.WaitingRoom) a, (m0.r_2) b, (h9.c_2) c, (h9.e_2) d, (h9.a_2) e,
                         (h9.c_2) f, composer, flags);
                 break;
             default:

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * the cancelled pre-booking. Loading and message-less states change nothing.
  */
 public final class m_2 extends app.coroutines.SuspendCallBlock implements h9.e_2 {
-    private final a0.P0_2 uiState;
+    private final o6.l_2 uiState;
     private final e2.c_2 pagingItems;
     private final a0.b0_2 pendingMessage;
 
-    public m_2(a0.P0_2 uiState, e2.c_2 pagingItems, a0.b0_2 pendingMessage, Continuation completion) {
+    public m_2(o6.l_2 uiState, e2.c_2 pagingItems, a0.b0_2 pendingMessage, Continuation completion) {
         super(completion);
         this.uiState = uiState;
         this.pagingItems = pagingItems;
@@ -26,7 +26,7 @@ public final class m_2 extends app.coroutines.SuspendCallBlock implements h9.e_2
 
     @Override
     protected Object call(Continuation continuation) {
-        Object state = uiState.getValue();
+        Object state = uiState;
         if (state instanceof o6.k_2 && ((o6.k_2) state).message instanceof Integer) {
             pendingMessage.k((Integer) ((o6.k_2) state).message);
             pagingItems.e();

@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onSecondChange) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             z3_2.f(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), null, null, null,
                     i0.b_2.c(1003981885, new H7.e_2(first, onFirstChange, second, onSecondChange, 12), composer),
@@ -556,7 +556,7 @@ public abstract class ScreenComposables {
         h9.c_2 actualContentKey;
         m0.d_2 actualAlignment;
         if ((0x92493 & dirtyAll) == 599186 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             actualContentKey = contentKey;
             actualAlignment = contentAlignment;
         } else {
@@ -611,7 +611,7 @@ public abstract class ScreenComposables {
             dirty |= composer.h(content) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.r_2 sizeModifier = m0.o_2.a;
             h1.l_2 layoutDirection = (h1.l_2) composer.k(m0_2.l);
@@ -820,7 +820,7 @@ public abstract class ScreenComposables {
         composer.W(1204733473);
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 base = m0.o_2.a;
             z.d_2 topArrangement = z.m_2.a;
@@ -874,7 +874,7 @@ public abstract class ScreenComposables {
             dirty |= composer.h(navController) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.V(1890788296);
             T owner = a2.b_2.a(composer);
@@ -961,7 +961,7 @@ public abstract class ScreenComposables {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onSave) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.U(159607228);
             Object dialogValue = composer.J();
@@ -1035,7 +1035,7 @@ public abstract class ScreenComposables {
             dirty |= composer.h(onProvider) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             a0.Q empty = a0.m_2.a;
             composer.V(1890788296);
@@ -1061,7 +1061,7 @@ public abstract class ScreenComposables {
             h9.a_2 onBackPressed = (h9.a_2) backValue;
             composer.p(false);
             D7.b_2.c(0, 1, composer, onBackPressed, false);
-            n8.m_2 formState = model.e();
+            app.form.LoginFormData formState = model.e();
             composer.U(873402970);
             boolean modelChanged = composer.h(model);
             Object formEventValue = composer.J();
@@ -1180,7 +1180,7 @@ public abstract class ScreenComposables {
         int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(onSuccessDialog) ? 32 : unchangedBit) : dirty1;
         // The body is skipped only when every slot in both words is unchanged.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.U(886361191);
             int one = 1;
@@ -1242,7 +1242,7 @@ public abstract class ScreenComposables {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCheckPayment) ? 32 : 16) : dirty) | 0x180;
         m0.r_2 actualModifier;
         if ((dirtyAll & 0x93) == 146 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             actualModifier = modifier;
         } else {
             m0.o_2 base = m0.o_2.a;
@@ -1266,7 +1266,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m7.a_2.s(modifier, null, 0L, false, false, null, D8.d_2.b, composer, dirty & 0xe | 0x180000, 62);
         }
@@ -1280,7 +1280,7 @@ public abstract class ScreenComposables {
         i9.k_2.f(onBack, "onBack");
         composer.W(-568942302);
         if ((((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.V(1890788296);
             T owner = a2.b_2.a(composer);
@@ -1368,7 +1368,7 @@ public abstract class ScreenComposables {
         m0.r_2 actualModifier;
         h9.a_2 actualOnFinish;
         if ((dirtyAll & 0x2492493) == 38347922 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             actualModifier = modifier;
             actualOnFinish = onFinish;
         } else {
@@ -1440,7 +1440,7 @@ public abstract class ScreenComposables {
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(onFinish) ? 1048576 : 524288) : dirty;
         if ((0x92493 & dirtyAll) == 599186 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 base = m0.o_2.a;
             a0.Q empty = a0.m_2.a;
@@ -1650,7 +1650,7 @@ public abstract class ScreenComposables {
         }
         m0.r_2 actualModifier;
         if ((dirty & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             actualModifier = modifier;
         } else {
             m0.o_2 base = m0.o_2.a;
@@ -1681,7 +1681,7 @@ public abstract class ScreenComposables {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 base = m0.o_2.a;
             m0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
@@ -1884,7 +1884,7 @@ public abstract class ScreenComposables {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 base = m0.o_2.a;
             z.y_2 columnPolicy = z.x_2.a(z.m_2.c, m0.b_2.p, composer, 0);
@@ -1970,7 +1970,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             z.d_2 topArrangement = z.m_2.a;
             z.i spacing = z.m_2.g(K7.a_2.J(composer).f_2);
@@ -2007,7 +2007,7 @@ public abstract class ScreenComposables {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             z3_2.f(modifier, null, null, null, i0.b_2.c(548386944, new p7.a_2(collectedData, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);

@@ -99,4 +99,11 @@ public final class ParcelHelper {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Path step outline: close the current subpath, move to (x1, y1), line to (x2, y2). */
+    public static void closeMoveLine(paths.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -2,7 +2,8 @@ package links;
 
 /**
  * The app's stateless helper use cases, merged by R8 into one class: the view models get one per
- * selector ([kind]) from the DI graph and keep it.
+ * selector ([kind]) from the DI graph and keep it. The checks are the first commit's, in
+ * app.core.LinkUtils (the fullest form of this class).
  */
 public class LinkUtils {
     public final int kind;
@@ -19,25 +20,18 @@ public class LinkUtils {
         this.inner = inner;
     }
 
-    /** The required-field check (selector 0): a blank value is invalid with "required field". */
+    /** The required-field check (selector 0): a blank value is invalid with "required field" (app.core.LinkUtils'). */
     public final validation.LinkInfo validate(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return new validation.LinkInfo(false, app.R.string.logoLabel);
-        }
-        return new validation.LinkInfo();
+        return app.core.LinkUtils.validateRequired(value);
     }
 
-    /** The password check: required, and at least 8 characters. */
+    /** The password check: required, and at least 8 characters (app.core.LinkUtils'). */
     public final validation.LinkInfo validatePassword(String field) {
-        if (field == null || field.trim().isEmpty()) {
-            return new validation.LinkInfo(false, app.R.string.logoLabel);
-        }
-        return field.length() < 8 ? new validation.LinkInfo(false, app.R.string.launCode) : new validation.LinkInfo();
+        return app.core.LinkUtils.validatePassword(field);
     }
 
-    /** The confirmation must itself pass the password check, then equal the new password. */
+    /** The confirmation must itself pass the password check, then equal the new password (app.core.LinkUtils'). */
     public final validation.LinkInfo validatePasswordMatch(String newPassword, String confirmation) {
-        validation.LinkInfo result = (inner != null ? inner : this).validatePassword(confirmation);
-        return result.valid && !confirmation.equals(newPassword) ? new validation.LinkInfo(false, app.R.string.htmlInfo) : result;
+        return new app.core.LinkUtils(kind).validatePasswordMatch(newPassword, confirmation);
     }
 }

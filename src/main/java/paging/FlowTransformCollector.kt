@@ -2,6 +2,7 @@
 
 package paging
 
+import androidx.paging.PageEvent
 import kotlinx.coroutines.flow.FlowCollector
 import A9.a_2 as AbortFlowException
 
@@ -34,7 +35,7 @@ class FlowTransformCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             // Mode 0 casts each value to PageEvent, so any other value throws ClassCastException.
-            0 -> downstream.emit((value as PageEvent).map(transform))
+            0 -> downstream.emit((value as PageEvent<Any>).map { transform(it)!! })
             1 -> {
                 // A false result aborts the upstream flow with this collector as owner. The first
                 // non-matching value is never emitted.

@@ -9,4 +9,29 @@ public final class b_2 {
     public static z0.f t() {
         return icons.Vectors.named("Rounded.EventSeat");
     }
+
+    /** Modifier.clip(shape) (compose-ui ClipKt). */
+    public static m0.r_2 n(m0.r_2 modifier, t0.O shape) {
+        return draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** kotlin.io closeFinally: closes the resource; an error while closing is added to the pending cause. */
+    public static void p(Object resource, Throwable cause) {
+        if (!(resource instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                b_2.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

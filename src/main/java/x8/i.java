@@ -4,7 +4,7 @@ package x8;
  * The waiting-room screen's "delete this room?" dialog state: shown while {@code a} is true, for
  * the room whose id is {@code b}.
  */
-public final class i {
+public class i {
     public final boolean a;
     public final String b;
 

@@ -4,7 +4,7 @@ package x8;
  * The waiting-room screen's "delete this turn?" dialog state: shown while {@code a} is true, for the
  * turn {@code c} of the room {@code b}.
  */
-public final class j_2 {
+public class j_2 {
     public final boolean a;
     public final String b;
     public final String c;

@@ -5,3 +5,6 @@ object Loading : ProfileState
 
 /** The server accepted the profile update. */
 object ProfileUpdated : ProfileState
+
+/** The server accepted the synchronization report. */
+object ReportSent : ProfileState

@@ -4,7 +4,7 @@ import app.beneficiary2.AddressVisibility;
 import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.ValidateEvent;
 import app.model3.GetTicketData;
-import app.ticketflow.TicketStatus;
+import status.TicketStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

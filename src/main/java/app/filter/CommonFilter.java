@@ -85,6 +85,30 @@ public final class CommonFilter {
         return new CommonFilter(newName, newProvince, newMunicipality, newCategories, newSubCategories, newRatingValues, newIsFavorite, newOrganismIds, newEntityIds, newCurrencyValues, newMinPrice, newMaxPrice, newCapacity, newEstablishmentId, newType);
     }
 
+    /**
+     * The data class's copy with defaults as SearchVM calls it: the same mask rule as copy (a set bit
+     * keeps the current value), with list parameters of any List type and the municipality as given.
+     */
+    public static CommonFilter copy$default(CommonFilter filter,
+                                            String name,
+                                            NamedEntity province,
+                                            Object municipality,
+                                            List categories,
+                                            List subCategories,
+                                            List ratingValues,
+                                            List currencyValues,
+                                            float minPrice,
+                                            float maxPrice,
+                                            EnvelopeType type,
+                                            int mask) {
+        return copy(filter, name, province, (Municipality) municipality,
+                (mask & 8) != 0 || categories == null ? null : new ArrayList(categories),
+                (mask & 0x10) != 0 || subCategories == null ? null : new ArrayList(subCategories),
+                (mask & 0x20) != 0 || ratingValues == null ? null : new ArrayList(ratingValues),
+                (mask & 0x200) != 0 || currencyValues == null ? null : new ArrayList(currencyValues),
+                minPrice, maxPrice, type, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

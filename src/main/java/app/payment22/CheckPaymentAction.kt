@@ -10,12 +10,18 @@ import app.result.ErrorMessageRes
 import app.result.LoadingState
 import app.result.SuccessData
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CheckPaymentAction(
     private val vm: CheckPaymentVM,
     private val bookingId: Int,
     private val bookingCode: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block ServiceDetailActions builds (the continuation slot is unused). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is shown before the network call so the screen never keeps a stale result while
         // waiting.
@@ -27,9 +33,9 @@ internal class CheckPaymentAction(
         )
         when (r) {
             is ApiError -> vm.paymentState.update {
-                ErrorMessageRes(ErrorMapper.errorMap(r).message)
+                ErrorMessageRes(ErrorMapper.mapError(r).message)
             }
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Assumes a successful response always carries a CheckPaymentTransaction; any
                 // other type throws a cast exception.
                 val message = r.value as CheckPaymentTransaction

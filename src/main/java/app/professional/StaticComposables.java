@@ -9,7 +9,7 @@ import a0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;

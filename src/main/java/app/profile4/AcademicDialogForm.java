@@ -39,17 +39,17 @@ public final class AcademicDialogForm {
      */
     public final h_2 datesInMillis;
 
-    public final AccountDetails pickerFor;
+    public final FlowPosition pickerFor;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public AcademicDialogForm(int profileId, int id, String studies, String center, String startDate, String endDate, String place, int defaultsMask) {
         // Bit 1 is not tested, so profileId is always taken as given. Example: mask 16|32 gives
         // null start and end dates but keeps the passed studies.
-        this(profileId, (defaultsMask & 2) != 0 ? 0 : id, (defaultsMask & 4) != 0 ? "" : studies, (defaultsMask & 8) != 0 ? "" : center, (defaultsMask & 16) != 0 ? null : startDate, (defaultsMask & 32) != 0 ? null : endDate, (defaultsMask & 64) != 0 ? "" : place, (Integer) null, (Integer) null, (Integer) null, new h_2(Long.valueOf(DateFormatter.nowMillis()), Long.valueOf(DateFormatter.nowMillis())), (AccountDetails) null);
+        this(profileId, (defaultsMask & 2) != 0 ? 0 : id, (defaultsMask & 4) != 0 ? "" : studies, (defaultsMask & 8) != 0 ? "" : center, (defaultsMask & 16) != 0 ? null : startDate, (defaultsMask & 32) != 0 ? null : endDate, (defaultsMask & 64) != 0 ? "" : place, (Integer) null, (Integer) null, (Integer) null, new h_2(Long.valueOf(DateFormatter.nowMillis()), Long.valueOf(DateFormatter.nowMillis())), (FlowPosition) null);
     }
 
     // Each set bit of mask keeps the form's own value for the matching argument; id and datesInMillis are always kept.
-    public static AcademicDialogForm copy$default(AcademicDialogForm form, int profileId, String studies, String center, String startDate, String endDate, String place, Integer studiesError, Integer centerError, Integer placeError, AccountDetails pickerFor, int mask) {
+    public static AcademicDialogForm copy$default(AcademicDialogForm form, int profileId, String studies, String center, String startDate, String endDate, String place, Integer studiesError, Integer centerError, Integer placeError, FlowPosition pickerFor, int mask) {
         int newProfileId = (mask & 1) != 0 ? form.profileId : profileId;
         int newId = form.id;
         if ((mask & 4) != 0) {
@@ -147,7 +147,7 @@ public final class AcademicDialogForm {
         // Fields are folded in declaration order with a factor of 31; nullable fields add 0 when
         // null, which keeps the result consistent with equals.
         int hashCode = (this.datesInMillis.hashCode() + (((this.placeError == null ? 0 : this.placeError.hashCode()) + (((this.centerError == null ? 0 : this.centerError.hashCode()) + (((this.studiesError == null ? 0 : this.studiesError.hashCode()) + ParcelHelper.combineHash(this.place, (((this.endDate == null ? 0 : this.endDate.hashCode()) + (((this.startDate == null ? 0 : this.startDate.hashCode()) + ParcelHelper.combineHash(this.center, ParcelHelper.combineHash(this.studies, ((this.profileId * 31) + this.id) * 31, 31), 31)) * 31)) * 31), 31)) * 31)) * 31)) * 31)) * 31;
-        AccountDetails accountDetails = this.pickerFor;
+        FlowPosition accountDetails = this.pickerFor;
         return hashCode + (accountDetails == null ? 0 : accountDetails.hashCode());
     }
 
@@ -184,7 +184,7 @@ public final class AcademicDialogForm {
      * Studies, center, place and datesInMillis must not be null; the start and end dates and the
      * three error codes may be null.
      */
-    public AcademicDialogForm(int profileId, int id, String studies, String center, String startDate, String endDate, String place, Integer studiesError, Integer centerError, Integer placeError, h_2 datesInMillis, AccountDetails pickerFor) {
+    public AcademicDialogForm(int profileId, int id, String studies, String center, String startDate, String endDate, String place, Integer studiesError, Integer centerError, Integer placeError, h_2 datesInMillis, FlowPosition pickerFor) {
         k_2.f(studies, "studies");
         k_2.f(center, "center");
         k_2.f(place, "place");

@@ -6,9 +6,9 @@ package app.profile4;
  */
 public final class ExperienceDatePicker implements ExperienceField {
 
-    public final AccountDetails whatFor;
+    public final FlowPosition whatFor;
 
-    public ExperienceDatePicker(AccountDetails accountDetails) {
+    public ExperienceDatePicker(FlowPosition accountDetails) {
         this.whatFor = accountDetails;
     }
 
@@ -23,7 +23,7 @@ public final class ExperienceDatePicker implements ExperienceField {
     }
 
     public int hashCode() {
-        AccountDetails accountDetails = this.whatFor;
+        FlowPosition accountDetails = this.whatFor;
         if (accountDetails == null) {
             return 0;
         }

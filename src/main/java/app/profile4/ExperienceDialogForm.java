@@ -39,17 +39,17 @@ public final class ExperienceDialogForm {
 
     public final h_2 datesInMillis;
 
-    public final AccountDetails pickerFor;
+    public final FlowPosition pickerFor;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public ExperienceDialogForm(int profileId, int id, String position, String profession, String startDate, String endDate, String center, String place, int defaultsMask) {
         // Bits 2 through 128 reset id, position, profession, start date, end date, center and
         // place. Both date ends take the current time, and pickerFor starts as null.
-        this(profileId, (defaultsMask & 2) != 0 ? 0 : id, (defaultsMask & 4) != 0 ? "" : position, (defaultsMask & 8) != 0 ? "" : profession, (defaultsMask & 16) != 0 ? null : startDate, (defaultsMask & 32) != 0 ? null : endDate, (defaultsMask & 64) != 0 ? "" : center, (defaultsMask & 128) != 0 ? "" : place, (Integer) null, (Integer) null, (Integer) null, (Integer) null, new h_2(Long.valueOf(DateFormatter.nowMillis()), Long.valueOf(DateFormatter.nowMillis())), (AccountDetails) null);
+        this(profileId, (defaultsMask & 2) != 0 ? 0 : id, (defaultsMask & 4) != 0 ? "" : position, (defaultsMask & 8) != 0 ? "" : profession, (defaultsMask & 16) != 0 ? null : startDate, (defaultsMask & 32) != 0 ? null : endDate, (defaultsMask & 64) != 0 ? "" : center, (defaultsMask & 128) != 0 ? "" : place, (Integer) null, (Integer) null, (Integer) null, (Integer) null, new h_2(Long.valueOf(DateFormatter.nowMillis()), Long.valueOf(DateFormatter.nowMillis())), (FlowPosition) null);
     }
 
     // Each set bit of mask keeps the form's own value for the matching argument; id and datesInMillis are always kept.
-    public static ExperienceDialogForm copy$default(ExperienceDialogForm form, int profileId, String position, String profession, String startDate, String endDate, String center, String place, Integer centerError, Integer placeError, Integer professionError, Integer positionError, AccountDetails pickerFor, int mask) {
+    public static ExperienceDialogForm copy$default(ExperienceDialogForm form, int profileId, String position, String profession, String startDate, String endDate, String center, String place, Integer centerError, Integer placeError, Integer professionError, Integer positionError, FlowPosition pickerFor, int mask) {
         int newProfileId = (mask & 1) != 0 ? form.profileId : profileId;
         int newId = form.id;
         if ((mask & 4) != 0) {
@@ -162,7 +162,7 @@ public final class ExperienceDialogForm {
         // Fields are folded in equals order with a factor of 31; reordering the fields would
         // change the hash while equals stays the same.
         int hashCode = (this.datesInMillis.hashCode() + (((this.positionError == null ? 0 : this.positionError.hashCode()) + (((this.professionError == null ? 0 : this.professionError.hashCode()) + (((this.placeError == null ? 0 : this.placeError.hashCode()) + (((this.centerError == null ? 0 : this.centerError.hashCode()) + ParcelHelper.combineHash(this.place, ParcelHelper.combineHash(this.center, (((this.endDate == null ? 0 : this.endDate.hashCode()) + (((this.startDate == null ? 0 : this.startDate.hashCode()) + ParcelHelper.combineHash(this.profession, ParcelHelper.combineHash(this.position, ((this.profileId * 31) + this.id) * 31, 31), 31)) * 31)) * 31), 31), 31)) * 31)) * 31)) * 31)) * 31)) * 31;
-        AccountDetails accountDetails = this.pickerFor;
+        FlowPosition accountDetails = this.pickerFor;
         return hashCode + (accountDetails == null ? 0 : accountDetails.hashCode());
     }
 
@@ -203,7 +203,7 @@ public final class ExperienceDialogForm {
      * Position, profession, center, place and datesInMillis must not be null; the dates as strings
      * and all four errors may be null.
      */
-    public ExperienceDialogForm(int profileId, int id, String position, String profession, String startDate, String endDate, String center, String place, Integer centerError, Integer placeError, Integer professionError, Integer positionError, h_2 datesInMillis, AccountDetails pickerFor) {
+    public ExperienceDialogForm(int profileId, int id, String position, String profession, String startDate, String endDate, String center, String place, Integer centerError, Integer placeError, Integer professionError, Integer positionError, h_2 datesInMillis, FlowPosition pickerFor) {
         k_2.f(position, "position");
         k_2.f(profession, "profession");
         k_2.f(center, "center");

@@ -33,7 +33,7 @@ class BookDetailsMapper(
                     id = this.professionalProfile.id,
                     typeProfileId = this.professionalProfile.typeProfileId,
                     name = this.professionalProfile.name,
-                    lastName = this.professionalProfile.lastName,
+                    lastName = this.professionalProfile.lastName.orEmpty(),
                     birthday = this.professionalProfile.birthday,
                     placeOfBirth = this.professionalProfile.placeOfBirth,
                     address = this.professionalProfile.address,

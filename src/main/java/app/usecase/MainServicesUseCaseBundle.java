@@ -1,10 +1,10 @@
 package app.usecase;
 
-import savedstate.SavedStateHandleHolder;
+import state.SavedStateHandleHolder;
 
 import app.settings.ApiServiceProvider;
 
-import location.LocationProvider;
+import app.location3.LocationProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

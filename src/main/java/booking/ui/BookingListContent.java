@@ -20,7 +20,7 @@ import app.booking.ui2.DropdownMenuContent;
 import app.format.DateStyle;
 import app.service.ServiceType;
 import app.skills.ui.EventCallback;
-import app.ticket.bookings.StateCallback;
+import app.callbacks.StateCallback;
 import app.ticket.flow2.CallbackHandler;
 import app.ticket.ui.MultiModeLambda;
 import app.ticket.ui2.TicketItemListContent;

@@ -39,4 +39,43 @@ public final class ComposeHelpers {
         double yDiff = aY - bY;
         return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
     }
+    /**
+     * The "version_route" screen: the version published on the server (DownloadVersionViewModel, from the
+     * composition's view-model store), what it brings, whether the update is required, and an "update" button
+     * that opens the download address in a browser.
+     */
+    public static void downloadVersionScreen(int changed, a0.q_2 composer) {
+        composer.startGroup(-1905135210);
+        cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel viewModel = app.ui.common2.ComposeUtils
+                .getViewModelForClass(cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class,
+                        a2.b_2.owner(composer), null, null, composer);
+        downloadversion.VersionState state = (downloadversion.VersionState) h2.a_2.n(viewModel.versionFlow, composer)
+                .getValue();
+        android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.label_version) + " "
+                + state.getVersion();
+        if (Boolean.TRUE.equals(state.getRequired())) {
+            composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.http_error_426);
+        }
+        if (state.getDescription() != null) {
+            composehost.Ui.leaf(composer, "Text").text = state.getDescription();
+        }
+        String url = state.getUrl();
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        button.onClick = () -> {
+            if (url != null && !url.isEmpty()) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.action_update);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+        composer.endGroup();
+    }
 }

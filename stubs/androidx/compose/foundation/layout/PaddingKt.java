@@ -73,6 +73,10 @@ public class PaddingKt {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier padding$default(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingDefault(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

@@ -20,7 +20,7 @@ import app.account.state.SuspendHandler;
 
 import app.validation.LinkInfo;
 
-import app.validators.EmailValidator;
+import app.core.LinkUtils;
 
 import cu.xetid.ticket.feature.profile.account.CreateAccountViewModel;
 
@@ -93,7 +93,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
       // whatever is current along with the error result.
       String email = ((ContentBuilder) formState.getValue()).emailField.text;
       createAccountViewModel.accountRepository.getClass();
-      LinkInfo result = EmailValidator.validate(email);
+      LinkInfo result = LinkUtils.validateEmail(email);
       Object value;
       ContentBuilder contentBuilder;
       String currentEmail;

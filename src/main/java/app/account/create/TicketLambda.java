@@ -20,7 +20,7 @@ import a0.q_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.ticket.compose.ScreenComposables;
+import app.ui.theme.ScreenComposables;
 
 import cu.xetid.ticket.R;
 

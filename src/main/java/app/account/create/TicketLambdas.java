@@ -16,4 +16,7 @@ public abstract class TicketLambdas {
     TicketLambda ticketHeaderContent = TicketLambda.ticketHeaderContent;
     ticketHeaderLambda = new a_2(ticketHeaderContent, false, -229798483);
   }
+
+  /** The create-account button's label under the name the root composable uses for it. */
+  public static final a_2 INSTANCE = buttonLambda;
 }

@@ -20,7 +20,7 @@ import app.beneficiary2.BeneficiaryIdleState;
 import app.beneficiary2.BeneficiaryPendingState;
 import app.beneficiary2.FormEntryUi;
 import app.common.LinkInfo;
-import app.common.validation.LinkUtils;
+import app.core.LinkUtils;
 import app.result.IdleState;
 import app.result.ScreenState;
 import app.home.ClosedHomeState;

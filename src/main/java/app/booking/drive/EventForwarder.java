@@ -24,14 +24,13 @@ import app.booking.flow.RatingEvent;
 import app.booking.flow.TypeEvent;
 import app.account.Email;
 import app.account.Password;
-import app.location.MunicipalityEntity;
 import app.payment2.NamedEntity;
 import app.options.SelectionOption;
 import app.options.defaults.OptionDefaults;
 import app.profile3.Address;
 import app.profile3.BirthdayCalendar;
 import app.profile3.Gender;
-import app.profile.event.Municipality;
+import app.profile3.Municipality;
 import app.profile3.Name;
 import app.profile3.Phone;
 import app.profile3.Province;
@@ -80,7 +79,7 @@ public final class EventForwarder implements h9.c_2 {
                 obj = new ProvinceEvent(province);
                 break;
             case 3:
-                MunicipalityEntity municipality = (MunicipalityEntity) it;
+                app.payment2.Municipality municipality = (app.payment2.Municipality) it;
                 obj = new MunicipalityEvent(municipality);
                 break;
             case 4:

@@ -1,21 +1,27 @@
 package app.booking.flow
 
+import app.booking.model.SubCategory
 import app.callback.Transformer
 import app.establishment2.EstablishmentFilter
 import app.filter.CommonFilter
 import app.profile5.ProfessionalProfileFilter
 import app.service.ServiceFilter
+import config.BalloonConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import ticket.ui.screens.roundFloatToInt
 
 /**
  * Builds the filter type selected by [variant] from a [CommonFilter] and emits the flow [mapper] returns for it.
+ * SearchVM hands it to flatMapLatest as the transform (BookingRequestLambda(null, useCase, variant)).
  */
 internal class BookingRequestLambda(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val mapper: Transformer,
     private val variant: Int,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = invoke(collector, value as CommonFilter)
+
     /**
      * Variant 0 builds an establishment filter, 1 a service filter, and every other value a
      * professional profile filter; an unknown variant never fails.
@@ -27,8 +33,8 @@ internal class BookingRequestLambda(
             name = input.name,
             provinceId = input.province?.id,
             municipalityId = input.municipality?.id,
-            categories = input.categories.map { it.key },
-            subCategories = input.subCategories.map { it.id },
+            categories = input.categories.map { (it as BalloonConfig).key },
+            subCategories = input.subCategories.map { (it as SubCategory).id },
             ratingValues = input.ratingValues,
             isFavorite = input.isFavorite,
             organismIds = input.organismIds,
@@ -42,20 +48,20 @@ internal class BookingRequestLambda(
         // Same fields as the establishment filter plus currencies, price range, capacity and
         // establishment id; prices are rounded from float to int here.
         val domainFilter = ServiceFilter(
-            name = input.name,
-            provinceId = input.province?.id,
-            municipalityId = input.municipality?.id,
-            categories = input.categories.map { it.key },
-            subCategories = input.subCategories.map { it.id },
-            ratingValues = input.ratingValues,
-            isFavorite = input.isFavorite,
-            organismIds = input.organismIds,
-            entitiesIds = input.entityIds,
-            currencyCodes = input.currencyValues,
-            minPrice = input.minPrice.roundFloatToInt(),
-            maxPrice = input.maxPrice.roundFloatToInt(),
-            capacity = input.capacity,
-            establishmentId = input.establishmentId,
+            /* name = */ input.name,
+            /* provinceId = */ input.province?.id,
+            /* municipalityId = */ input.municipality?.id,
+            /* categories = */ input.categories.map { (it as BalloonConfig).key },
+            /* subCategories = */ input.subCategories.map { (it as SubCategory).id },
+            /* ratingValues = */ input.ratingValues,
+            /* isFavorite = */ input.isFavorite,
+            /* organismIds = */ input.organismIds,
+            /* entitiesIds = */ input.entityIds,
+            /* currencyCodes = */ input.currencyValues,
+            /* minPrice = */ input.minPrice.roundFloatToInt(),
+            /* maxPrice = */ input.maxPrice.roundFloatToInt(),
+            /* capacity = */ input.capacity,
+            /* establishmentId = */ input.establishmentId,
         )
         collector.emitAll(mapper(domainFilter))
             }

@@ -22,7 +22,7 @@ import app.establishment.RecordMapper
 import app.filter.CommonFilter
 import app.filter.EnvelopeType
 import app.catalog.ProductDataModel
-import app.model.MediaType
+import kotlin.String as MediaType
 import auth.LoginProvider as Withdrawal
 import app.notification2.NotificationModel
 import app.notification2.NotificationStatus
@@ -34,7 +34,6 @@ import app.profile6.Profile
 import com.google.gson.Gson
 import d2.C0_2
 import d2.N0
-import d2.b
 import V.o5_2
 import kotlinx.coroutines.flow.FlowCollector
 import ticket.ui.screens.singletonList2
@@ -131,14 +130,18 @@ class FilterCollector(private val downstream: FlowCollector<Any?>, private val i
             // yields null models rather than an empty list.
             24 -> downstream.emit((value as List<ProductEntity>).map {
                 ProductDataModel(
-                    productId = it.id,
-                    name = it.name,
-                    images = it.images?.takeIf { imgs -> imgs.isNotEmpty() }?.let { imgs ->
+                    /* productId = */ it.id,
+                    /* name = */ it.name,
+                    /* images = */ it.images?.takeIf { imgs -> imgs.isNotEmpty() }?.let { imgs ->
                         Gson().fromJson<List<MediaType>>(imgs, EntityTypeToken().type)
                     },
-                    price = it.price,
-                    models = it.type?.let { type -> singletonList2(type) },
-                    quantity = it.quantity,
+                    false, null,
+                    /* price = */ it.price,
+                    /* models = */ it.type?.let { type -> singletonList2(type) },
+                    null, null, false,
+                    /* quantity = */ it.quantity,
+                    // favorite, description, category, subcategory, available and reviewsSlice take their defaults
+                    null, 0xB98,
                 )
             })
             // Emits null when the key is absent.

@@ -1,7 +1,7 @@
 package app.booking.flow
 
-import H4.IoDispatcherHolder
-import X4.NamedEntity
+import app.location3.IoDispatcherHolder
+import app.payment2.NamedEntity
 import android.os.Build
 import android.util.Log
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM
@@ -14,37 +14,48 @@ import kotlinx.coroutines.flow.emitAll
 
 /**
  * The kind chooses how owner and value are cast; a mismatched pairing fails with a cast exception.
+ * Built as a suspend lambda (kind, completion, owner): SearchVM's flatMapLatest transform is
+ * MultiCaseCollector(0, null, getMunicipalityUC).
  */
-class MultiCaseCollector(private val kind: Int, private val owner: Any) {
+class MultiCaseCollector(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: Any?,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(collector: Any?, value: Any?): Any? = collect(collector, value)
+
     // For kind 4 the first argument is the previous generation and the next generation is returned;
     // every other kind receives the downstream collector there and returns Unit.
     @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
     suspend fun collect(collector: Any?, value: Any?): Any? {
         when (kind) {
             0 -> {
+                // The selected province's municipalities (GetMunicipalityUC's municipality query).
                 val entity = value as NamedEntity
                 val holder = owner as IoDispatcherHolder
-                val flow = holder.store.observeById(entity.id.toString())
+                val flow = holder.findByName.getMunicipalitiesByProvince(entity.id.toString())
                 (collector as FlowCollector<Any?>).emitAll(flow)
             }
             1 -> {
                 val viewModel = owner as NotificationScreenVM
                 val notificationId = value as String
                 (collector as FlowCollector<Any?>).emitAll(
-                    viewModel.repository.getNotification.dataSource.loadNotification(notificationId)
+                    viewModel.repository.notifications(notificationId) as kotlinx.coroutines.flow.Flow<Any?>
                 )
             }
             2 -> {
+                // ProfileVM keeps its GetMunicipalityUC private (networkMonitor); nothing builds this kind.
+                // Was: profileVM.ioDispatcher.store.observeById(entity.id.toString())
                 val entity = value as NamedEntity
                 val profileVM = owner as ProfileVM
-                (collector as FlowCollector<Any?>).emitAll(
-                    profileVM.ioDispatcher.store.observeById(entity.id.toString())
-                )
+                throw IllegalStateException("kind 2: ProfileVM ($profileVM) exposes no municipality query for ${entity.id}")
             }
             3 -> {
                 (collector as FlowCollector<Any?>).emit(d2.I_2(owner as b2.a_2, value as d2.C0_2))
             }
             4 -> {
+                throw IllegalStateException("kind 4: paging's own generation step; d2.W_2 hands on to the real Pager")
+                /* Paging's PageFetcher step (the real androidx.paging.Pager behind d2.W_2 does it):
                 val previousGeneration = collector as d2.P?
                 val fetcher = owner as d2.W_2
                 val pagingSource = fetcher.a(previousGeneration?.a?.b)
@@ -97,8 +108,11 @@ class MultiCaseCollector(private val kind: Int, private val owner: Any) {
                 // The state used here is kept in the new generation and becomes the fallback on
                 // the next refresh.
                 return d2.P(snapshot, previousState, w9.z_2.c())
+                */
             }
             5 -> {
+                throw IllegalStateException("kind 5: paging's own snapshot step; d2.W_2 hands on to the real Pager")
+                /* Paging's PageFetcher step (the real androidx.paging.Pager behind d2.W_2 does it):
                 val generation = value as d2.P
                 val fetcher = owner as d2.W_2
                 val snapshot = generation.a
@@ -109,23 +123,24 @@ class MultiCaseCollector(private val kind: Int, private val owner: Any) {
                     d2.B0_2.d
                 )
                 (collector as FlowCollector<Any?>).emit(pagingData)
+                */
             }
             6 -> {
                 val it = value as ProviderPagingFilter
                 val sourceCheckerUseCase = owner as ProvidersVM
                 (collector as FlowCollector<Any?>).emitAll(
-                    sourceCheckerUseCase.cache(
+                    sourceCheckerUseCase.providersUseCase.invoke(
                         ProviderPagingFilter(
                             it.serviceId,
                             it.isInQueue
                         )
-                    )
+                    ) as kotlinx.coroutines.flow.Flow<Any?>
                 )
             }
             7 -> {
                 val entity = value as NamedEntity
                 (collector as FlowCollector<Any?>).emitAll(
-                    (owner as RegisterViewModel).cacheRepository.store.observeById(entity.id.toString())
+                    (owner as RegisterViewModel).analytics.findByName.getMunicipalitiesByProvince(entity.id.toString())
                 )
             }
             // Kind 8 emits one value per input; the function may suspend.

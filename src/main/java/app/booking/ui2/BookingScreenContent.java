@@ -7,6 +7,8 @@ import a0.h0_2;
 
 import android.content.Context;
 
+import bookingnav.LegalDocument;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,13 +106,13 @@ public final class BookingScreenContent implements h9.f {
                     E8.c_2.i(navController, (h9.a_2) this.onAction, enabled, serviceSetter, new CallbackSetter(proProfileRef, 1), composer, 0);
                     {
                         a0.X_2 sheetState = (a0.X_2) this.items;
-                        InfoSheet sheet = (InfoSheet) sheetState.getValue();
+                        LegalDocument sheet = (LegalDocument) sheetState.getValue();
                         // A null sheet still opens and closes an empty group to keep the group
                         // structure the same in every branch.
                         if (sheet == null) {
                             composer.U(-615084562);
                             composer.p(false);
-                        } else if (sheet == InfoSheet.Terms) {
+                        } else if (sheet == LegalDocument.Terms) {
                             composer.U(1642719390);
                             composer.U(1642719762);
                             Object remembered = composer.J();

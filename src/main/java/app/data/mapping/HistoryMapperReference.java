@@ -1,7 +1,7 @@
 package app.data.mapping;
 
 import app.history.dto.HistoryResponseDTO;
-import app.history.model.History;
+import app.history.HistoryItem;
 import app.providers.ui.ProviderUiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +22,8 @@ public final class HistoryMapperReference extends i9.a_2 implements Function2 {
         // constructor.
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // Fields pass through unchanged; no defaults are substituted for missing values.
-        return new History(dto.getId(), dto.getServiceName(), dto.getEstablishmentName(), dto.getDate(),
-                dto.getTime(), dto.getAddress(), dto.getState(), dto.getTicketCode(), dto.getObservation());
+        return new HistoryItem(dto.getHistoryId(), dto.getServiceId(), dto.getService(), dto.getEstablishment(),
+                dto.getTurn(), dto.getDate(), dto.getQuantity(), dto.getRating(), dto.getImageUrl());
     }
 
     public HistoryMapperReference(Class owner, String signature) {

@@ -8,8 +8,10 @@ import d2.C0_2
 
 /**
  * The item mappers of the paged lists: a page of server items (DTOs, as ApiCallDispatcher loads
- * them) becomes a page of the models the screens show. The key is the kind that FlowSourceFactory
- * gives CurrentUserHolder: 1 reservation history, 2 reservations, 11 wallet operations.
+ * them) becomes a page of the models the screens show. The key is the kind that the flow sources
+ * give CurrentUserHolder: 1 reservation history, 2 reservations, 9 services, 10 service turns,
+ * 11 wallet operations. Kind k is the first commit's FilterCollector index k + 5, whose mapper
+ * lambdas are used where they are in the build (9, 10, 11).
  */
 object PagedItemMappers {
 
@@ -18,6 +20,8 @@ object PagedItemMappers {
     fun forHolderKind(kind: Int): (suspend (Any) -> Any)? = when (kind) {
         1 -> { item -> (item as HistoryResponseDTO).toHistoryItem() }
         2 -> { item -> (item as BookingDto).toBooking() }
+        9 -> TicketSourceLambda(2, null).asPageMapper()
+        10 -> PairMappingLambda(2, null).asPageMapper()
         11 -> { item -> OperationDtoMapper.INSTANCE.invoke(item, null)!! }
         else -> null
     }
@@ -30,9 +34,9 @@ object PagedItemMappers {
     }
 }
 
-/** One history entry as the history list shows it. */
-fun HistoryResponseDTO.toHistoryItem(): HistoryItem =
-    HistoryItem(historyId, serviceId, service, establishment, turn, date, quantity, rating, imageUrl)
+/** A first-commit mapper lambda (a suspend (item) -> model) as a page mapper. */
+@Suppress("UNCHECKED_CAST")
+private fun Function2<*, *, *>.asPageMapper(): suspend (Any) -> Any = this as suspend (Any) -> Any
 
 /**
  * One reservation as the bookings list shows it. It needs confirming when the server gives a
@@ -44,3 +48,7 @@ fun BookingDto.toBooking(): Booking = Booking(
     dateInitialWindow != null || dateFinalWindow != null,
     confirmation ?: "", dateInitialWindow, dateFinalWindow,
 )
+
+/** One history entry as the history list shows it. */
+fun HistoryResponseDTO.toHistoryItem(): HistoryItem =
+    HistoryItem(historyId, serviceId, service, establishment, turn, date, quantity, rating, imageUrl)

@@ -27,7 +27,7 @@ import servicefilter.ServiceFilterBody;
  * Pager wants.
  */
 public final class PagingSourceCallbacks implements Function0<Object> {
-    /** VmActionLambda's variant 3: the reviews-mode-2 source over FilterFlowSource's repository. */
+    /** VmActionLambda's variant 3: ServicePagingSource mode 2 (a work request's products) over FilterFlowSource's repository. */
     public static final int BOOKING_REVIEWS = 30;
 
     public final int kind;

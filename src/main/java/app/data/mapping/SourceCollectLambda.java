@@ -1,7 +1,6 @@
 package app.data.mapping;
 
 import app.prebooking.ProviderDto;
-import app.ticketflow.BookingScaffold;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,6 +42,6 @@ public final class SourceCollectLambda extends SuspendLambda implements Function
         // an error.
         ResultKt.throwOnFailure(result);
         // Throws ClassCastException if the collected element is not a ProviderDto.
-        return BookingScaffold.toModel((ProviderDto) input);
+        return PagedItemModelsKt.toProvider((ProviderDto) input);
     }
 }

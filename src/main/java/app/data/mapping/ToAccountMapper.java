@@ -1,6 +1,5 @@
 package app.data.mapping;
 
-import app.booking.ui.BookingScaffold;
 import app.prebooking.PreBookingDTO;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +32,7 @@ public final class ToAccountMapper extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q9.l_2.O(result);
         // L$0 was set in create, so invoking this without create would pass null.
-        return BookingScaffold.toBooking((PreBookingDTO) L$0);
+        return PagedItemModelsKt.toPreBooking((PreBookingDTO) L$0);
     }
 
     public ToAccountMapper(int arity, Continuation completion) {

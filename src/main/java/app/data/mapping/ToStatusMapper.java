@@ -1,7 +1,6 @@
 package app.data.mapping;
 
 import app.dto2.EstablishmentDTO;
-import app.ui.common3.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +32,7 @@ public final class ToStatusMapper extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q9.l_2.O(result);
         // L$0 was set in create, so invoking this without create would pass null.
-        return UiHelpers.mapToDomainTicket((EstablishmentDTO) L$0);
+        return PagedItemModelsKt.toEstablishment((EstablishmentDTO) L$0);
     }
 
     public ToStatusMapper(int arity, Continuation completion) {

@@ -1,7 +1,6 @@
 package app.data.mapping;
 
 import app.dto2.ReviewDTO;
-import app.ui.common3.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +31,7 @@ public final class ToSummaryMapper extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q9.l_2.O(result);
         // L$0 was set in create, so invoking this without create would pass null.
-        return UiHelpers.mapToDomainTicketData((ReviewDTO) L$0);
+        return PagedItemModelsKt.toReview((ReviewDTO) L$0);
     }
 
     public ToSummaryMapper(int arity, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.data.mapping;
 
-import app.profile.mapper.ProfileDtoMappers;
+import app.remote.ProfileGatewayMappingKt;
 import app.profile5.ProfileType;
 import app.profile5.SimpleProfessionalProfile;
 import kotlin.Unit;
@@ -53,19 +53,19 @@ public final class ToUserMapper extends SuspendLambda implements Function2<Objec
         int verified = it.getVerified();
         String professionalName = it.getProfessionalName();
         // The profile type is converted through ProfileDtoMappers rather than copied.
-        ProfileType profileType = ProfileDtoMappers.toProfileType(it.getProfileType());
+        ProfileType profileType = ProfileGatewayMappingKt.toModel(it.getProfileType());
         Iterable profileImageDtos = it.getProfileImages();
         ArrayList profileImages = new ArrayList<>(V8.p_2.k0(profileImageDtos, 10));
         // Images keep their source order; an empty source gives an empty list, not null.
         for (ProfileImageDTO image : (Iterable<ProfileImageDTO>) profileImageDtos) {
-            profileImages.add(ProfileDtoMappers.toProfileImage(image));
+            profileImages.add(ProfileGatewayMappingKt.toModel(image));
         }
         Iterable containerImageDtos = it.getContainerImages();
         ArrayList containerImages = new ArrayList<>(V8.p_2.k0(containerImageDtos, 10));
         // Container images use the same converter as profile images, so both lists share one
         // element type.
         for (ProfileImageDTO image : (Iterable<ProfileImageDTO>) containerImageDtos) {
-            containerImages.add(ProfileDtoMappers.toProfileImage(image));
+            containerImages.add(ProfileGatewayMappingKt.toModel(image));
         }
         return new SimpleProfessionalProfile(profileId, typeProfileId, name, lastName, birthday, birthplace, address,
                 phone, email, verified, professionalName, profileType, profileImages, containerImages);

@@ -1,7 +1,6 @@
 package app.data.mapping;
 
 import app.dto2.ReviewDTO;
-import app.ui.common3.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,6 +40,6 @@ public final class TransformLambda extends SuspendLambda implements Function2<Ob
         // A failed result is rethrown here before the input is mapped.
         ResultKt.throwOnFailure(result);
         // Throws ClassCastException if the element is not a ReviewDTO.
-        return UiHelpers.mapToDomainTicketData((ReviewDTO) input);
+        return PagedItemModelsKt.toReview((ReviewDTO) input);
     }
 }

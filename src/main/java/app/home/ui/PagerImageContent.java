@@ -52,7 +52,7 @@ public final class PagerImageContent implements Function4 {
      * in that order. The casts fail if a caller passes them in any other order.
      */
     @Override
-    public final Object renderPage(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;

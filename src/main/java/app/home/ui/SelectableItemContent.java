@@ -4,7 +4,7 @@ import app.booking.drive.BoundActionHandler;
 
 import app.ui.common3.UiHelpers;
 
-import catalog.Product;
+import app.product.Product;
 
 import clicks.BoundClickAction;
 

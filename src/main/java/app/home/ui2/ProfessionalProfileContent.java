@@ -3,7 +3,7 @@ package app.home.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.compose.runtime.ComposerUtils;
-import app.home.HomeCallbacks;
+import actions.HomeCallbacks;
 import app.profile4.ImageLoadingState;
 import app.profile4.PersonalFormInfo;
 import app.profile4.ProfessionalFormInfo;

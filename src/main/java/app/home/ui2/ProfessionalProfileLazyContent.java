@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.booking.drive.BoundActionHandler;
 import app.compose.lambda.ComposableLambda;
 import app.compose.pager.Pager;
-import app.home.HomeCallbacks;
+import actions.HomeCallbacks;
 import app.home.ui.TicketListItemLambda;
 import app.product.Product;
 import app.profile4.ImageLoadingState;

@@ -2,6 +2,9 @@ package app.home.ui2
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.professional.api
+import app.professional.applyQuery
+import app.professional.saveProfile
 import app.profile4.PersonalFormInfo
 import app.profile4.ProfessionalFormInfo
 import app.profile5.ProfessionalProfile

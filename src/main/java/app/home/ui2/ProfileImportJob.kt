@@ -3,7 +3,9 @@ package app.home.ui2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.profile5.ProfileOptions
+import app.professional.api
+import app.professional.importProfile
+import app.profile5.ProfileImageType as ProfileOptions
 import app.result.ErrorMessageId
 import app.result.LoadingState2
 import app.result.SuccessMessage

@@ -3,6 +3,8 @@ package app.home.ui2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.professional.api
+import app.professional.updateProfessionalProfile
 import app.profile5.ProfessionalProfilePost
 import app.result.ErrorMessageId
 import app.result.SuccessMessage

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.providers.ui.ProviderUiHelpers;
 import app.maps.ErrorIconSet;
-import app.ui.compose3.ComposeScreensKt;
+import icons.DoneIcons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -98,7 +98,7 @@ public final class ButtonSimpleContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             // Cases 4 and 9 draw the same done icon, and cases 1, 7 and 12 the same error icon.
-            Icon.drawIcon(ComposeScreensKt.getDoneIcon(), null, null, 0L, composer, 48, 12);
+            Icon.drawIcon(DoneIcons.getDoneIcon(), null, null, 0L, composer, 48, 12);
          }
 
          return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ButtonSimpleContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Icon.drawIcon(ComposeScreensKt.getDoneIcon(), null, null, 0L, composer, 48, 12);
+            Icon.drawIcon(DoneIcons.getDoneIcon(), null, null, 0L, composer, 48, 12);
          }
 
          return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import material.Text;
 
 import runtime.Composer;
 
-import app.ticket.compose.ScreenComposables;
+import app.ui.theme.ScreenComposables;
 
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
@@ -57,7 +57,7 @@ public final class TextButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Spacer height comes from the current theme dimensions.
-                    UiHelpers.renderVerticalSpacer(ScreenComposables.dimens(composer2).spacerSize, composer2, 0, 0);
+                    UiHelpers.renderVerticalSpacer(ScreenComposables.getDimens(composer2).spacerSize, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -54,12 +54,13 @@ open class UiHelpers(val flags: Int = 0) {
             return if (code in recoverable) f5.c_2(text, code) else f5.a_2(text, code)
         }
 
-        /** Replaces the exception of an [ApiError] by the app's HTTP error; a success passes unchanged. */
+        /** Replaces the exception of an [ApiError] by the app's HTTP error (the original failure kept as its
+         * cause); a success, or an error already mapped, passes unchanged. */
         @JvmStatic
         fun <T> mapHttpErrorOf(result: ApiResult<T>): ApiResult<T> {
-            if (result !is ApiError) return result
+            if (result !is ApiError || result.exception is app.network.HttpException) return result
             val code = (result.exception as? retrofit2.HttpException)?.code()
-            return q5.a_2(httpErrorFor(code))
+            return q5.a_2(httpErrorFor(code).apply { initCause(result.exception) })
         }
 
         /** The "add" icon of the list screens' floating buttons. */

@@ -3,6 +3,7 @@ package app.skills.ui
 import app.professional.dataSource
 import app.professional.api
 import app.professional.fetchSkill
+import app.professional.professionalId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.network.ApiError
@@ -36,6 +37,9 @@ class FetchSkillContinuation(
             is ApiSuccess -> {
                 // On success the fetched skill is not kept; the state only returns to idle.
                 viewModel.uiState.updateAndGet { IdleState }
+                // The deleted skill must leave the list: reload it for the stored professional
+                // profile, as a save does (the list kept showing the deleted skill).
+                viewModel.loadSkills(viewModel.sessionStore.professionalId())
             }
         }
     }

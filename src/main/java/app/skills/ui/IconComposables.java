@@ -11,7 +11,7 @@ import runtime.Composer2;
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class IconComposables implements Function2 {
             case 1: {
                 Composer2 composer = (Composer2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Icon.render(ScreensKt.editIcon(), "edit skill", null, 0L, composer, 48, 12);
+                    Icon.render(ScreensKt.getEditIcon(), "edit skill", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

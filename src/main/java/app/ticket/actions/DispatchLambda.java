@@ -8,7 +8,7 @@ import app.payment.ListState;
 import app.profile3.CreateProfessionalFormState;
 import app.profile3.ProfileUiData;
 import app.providers.ui.ProviderUiHelpers;
-import app.register.RegisterState;
+import app.register.CompactRecord;
 import app.ui.common3.UiHelpers;
 import app.ui.compose3.ComposeScreensKt;
 import app.ui.screens.UiScreensKt;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function2 {
                     a0.q_2 composer = (a0.q_2) rawComposer;
                     ((Integer) rawChanged).intValue();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
-                    UiScreensKt.RegisterStateContent((RegisterState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, changedFlags);
+                    UiScreensKt.RegisterStateContent((CompactRecord) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 15:

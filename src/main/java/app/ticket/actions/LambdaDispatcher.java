@@ -61,7 +61,7 @@ import api.TickcoinApi;
 
 import app.booking.model.DepositMethod;
 
-import app.register.RegisterEffect;
+import app.register.ImageVectorBuilder;
 
 import app.beneficiary.BeneficiaryIntent;
 
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements h9.a_2 {
                 case 24:
                     return ((b9.b_2) obj).b();
                 case 25:
-                    ((RegisterViewModel) obj).emitEffect(RegisterEffect.INSTANCE);
+                    ((RegisterViewModel) obj).emitEffect(ImageVectorBuilder.INSTANCE);
                     return unit;
                 case 26:
                     ((ListState) obj).invoke();

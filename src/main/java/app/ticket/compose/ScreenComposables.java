@@ -453,7 +453,7 @@ public abstract class ScreenComposables {
             // Delete callbacks are bound method references to the ViewModel. They are rebuilt only
             // when the ViewModel instance changes.
             if (vmChanged || dismissRoomHolder == empty) {
-                dismissRoomHolder = new w8.g_2(vm, 0);
+                dismissRoomHolder = new app.ticket.ui4.WaitingRoomLaunchAction(vm, 0);
                 composer.e0(dismissRoomHolder);
             }
             h9.a_2 onDismissRoomDelete = (h9.a_2) dismissRoomHolder;
@@ -476,7 +476,7 @@ public abstract class ScreenComposables {
             boolean vmChangedForTurnDismiss = composer.h(vm);
             Object dismissTurnHolder = composer.J();
             if (vmChangedForTurnDismiss || dismissTurnHolder == empty) {
-                dismissTurnHolder = new w8.g_2(vm, 1);
+                dismissTurnHolder = new app.ticket.ui4.WaitingRoomLaunchAction(vm, 1);
                 composer.e0(dismissTurnHolder);
             }
             h9.a_2 onDismissTurnDelete = (h9.a_2) dismissTurnHolder;
@@ -559,7 +559,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             // A loading flag is passed when the current UI state is the loading subtype. The last
             // argument, 6, marks the first extra slot (onShowInfo) as statically known.
-            AnimatedTicketList(rooms, (List) turnsState.getValue(), (o6.l_2) uiState.getValue() instanceof o6.j_2,
+            AnimatedTicketList(rooms, (List) turnsState.getValue(), uiState.getValue() instanceof app.result.LoadingState2,
                     refreshRooms, onDeleteRoom, onDeleteTurn, waitingRoomTurnClicked, centreClicked,
                     bottomNavClicked, navControllerLambda, onShowInfo, (Boolean) enabledState.getValue(), composer,
                     dirty << 15 & 0xff80000 | dirty << 12 & 0x70000000, 6);
@@ -1992,7 +1992,7 @@ public abstract class ScreenComposables {
      * Clickable card showing a title, a leading icon with text, and an optional trailing icon. The
      * modifier argument is not applied to the layout; a restart replays the base modifier.
      */
-    public static final void ClickableTicketCard(U7.e_2 item, r_2 modifier, h9.a_2 onCLick, q_2 composer,
+    public static final void ClickableTicketCard(app.ticket.form.FormItem item, r_2 modifier, h9.a_2 onCLick, q_2 composer,
             int changed) {
         k_2.f(onCLick, "onCLick");
         composer.W(-810408268);
@@ -2045,7 +2045,7 @@ public abstract class ScreenComposables {
             U0.K_2 titleStyle = X1_2.e(composer).n;
             Z0.z_2 titleWeight = Z0.z_2.h;
             r_2 titlePadding = androidx.compose.foundation.layout.a_2.m(base, 32, 0.0F, 0.0F, 0.0F, 14);
-            String title = item.b;
+            String title = item.label;
             usedModifier = base;
             A6_2.b(title, titlePadding, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196656, 0, 65500);
@@ -2070,13 +2070,13 @@ public abstract class ScreenComposables {
             z.Y_2 rowScope = z.Y_2.a;
             float iconSize = 24;
             r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(usedModifier, iconSize);
-            m3_2.b(item.a, null, iconModifier, 0L, composer, 432, 8);
+            m3_2.b(item.leadingIcon, null, iconModifier, 0L, composer, 432, 8);
             r_2 textModifier = v1.d_2.g(rowScope, androidx.compose.foundation.layout.a_2.m(usedModifier,
                     getDimens(composer).d, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            A6_2.b(item.c, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            A6_2.b(item.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
             composer.U(481682087);
-            f trailingIcon = item.d;
+            f trailingIcon = item.trailingIcon;
             // The trailing icon is drawn only when the item has one. It is grouped so that the
             // slot count stays stable.
             if (trailingIcon != null) {
@@ -2113,7 +2113,7 @@ public abstract class ScreenComposables {
      * Login form with username and password fields, a recovery link, a login button, and a
      * register button only when canRegister is set. Every field event goes through onFormEvent.
      */
-    public static final void LoginForm(r_2 modifier, n8.m_2 formState, boolean canRegister, c_2 onFormEvent,
+    public static final void LoginForm(r_2 modifier, app.form.LoginFormData formState, boolean canRegister, c_2 onFormEvent,
             h9.a_2 onRecoveryPassword, h9.a_2 onRegister, q_2 composer, int changed) {
         k_2.f(formState, "formState");
         k_2.f(onFormEvent, "onFormEvent");
@@ -2167,7 +2167,7 @@ public abstract class ScreenComposables {
             String userLabel = a6.a_2.A(2131755323, composer);
             r_2 userModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.U(1113033590);
-            Number userError = formState.b;
+            Number userError = formState.emailError;
             // A null error id means no error text. Otherwise the id is resolved as a string
             // resource.
             String userErrorText = userError == null ? null : a6.a_2.A(userError.intValue(), composer);
@@ -2185,16 +2185,16 @@ public abstract class ScreenComposables {
             }
             c_2 onUserChange = (c_2) userChangeHolder;
             composer.p(false);
-            a.a_2.r(formState.a, onUserChange, userModifier, userLabel, userErrorText, false, false, null, null, 0, 6,
+            a.a_2.r(formState.email, onUserChange, userModifier, userLabel, userErrorText, false, false, null, null, 0, 6,
                     6, null, null, 3, 100, false, 1, false, null, null, null, composer, 384, 12804150, 0, 4010976);
             String passwordLabel = a6.a_2.A(2131755603, composer);
             r_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // A visible password uses no transformation. Otherwise the text is masked, with the
             // platform default bullet on API 26+ and '*' below that.
-            M_2 passwordTransformation = formState.e ? a1.L_2.d
+            M_2 passwordTransformation = formState.isPasswordVisible ? a1.L_2.d
                     : Build.VERSION.SDK_INT >= 26 ? new a1.w_2() : new a1.w_2('*');
             composer.U(1113074230);
-            Number passwordError = formState.d;
+            Number passwordError = formState.passwordError;
             String passwordErrorText = passwordError == null ? null : a6.a_2.A(passwordError.intValue(), composer);
             composer.p(false);
             composer.U(1113079124);
@@ -2219,7 +2219,7 @@ public abstract class ScreenComposables {
             c_2 onPasswordChange = (c_2) passwordChangeHolder;
             composer.p(false);
             i0.a_2 trailingIcon = i0.b_2.c(1931760374, new k8.k_2(onFormEvent, formState, 0), composer);
-            a.a_2.r(formState.c, onPasswordChange, passwordModifier, passwordLabel, passwordErrorText, false, false,
+            a.a_2.r(formState.password, onPasswordChange, passwordModifier, passwordLabel, passwordErrorText, false, false,
                     null, trailingIcon, 0, 7, 7, keyboardActions, passwordTransformation, 0, 0, false, 0, false, null,
                     null, null, composer, 100663680, 54, 0, 4178656);
             String recoveryText = v1.d_2.b(" ", a6.a_2.A(2131755604, composer));
@@ -3109,7 +3109,7 @@ public abstract class ScreenComposables {
      * Card for a waiting room that passes the delete, delete-turn, edit and beneficiary callbacks
      * down to its content.
      */
-    public static final void WaitingRoomCard(t5.g_2 item, r_2 modifier, c_2 onDelete, e_2 onDeleteTurn,
+    public static final void WaitingRoomCard(app.waitingroom.WaitingRoom item, r_2 modifier, c_2 onDelete, e_2 onDeleteTurn,
             h9.a_2 onEdit, c_2 onShowBeneficiary, q_2 composer, int changed) {
         k_2.f(item, "item");
         k_2.f(onDelete, "onDelete");

@@ -52,7 +52,7 @@ public final class ResetTicketStateSuspend extends SuspendLambda implements Func
         if (this.$shouldReset) {
             GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM = this.$viewModel;
             do {
-                mutableStateFlow3 = getWarehouseOrHotelTicketVM.reviewState;
+                mutableStateFlow3 = getWarehouseOrHotelTicketVM.ticketData;
                 value3 = mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.compareAndSet(value3, GetTicketData.copy((GetTicketData) value3, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, true, null, null, 125829119)));
             GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM2 = this.$viewModel;

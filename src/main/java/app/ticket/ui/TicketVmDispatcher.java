@@ -47,7 +47,7 @@ import app.profile4.ExperienceDatePicker;
 import app.profile4.ExperienceDialogForm;
 import app.profile4.ExperienceEndDate;
 import app.profile4.ExperiencePlace;
-import profileform.ExperiencePosition;
+import app.profile4.PositionValue;
 import app.profile4.FormValue;
 import app.profile4.PersonAddress;
 import app.profile4.PersonBirthday;
@@ -163,13 +163,13 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         ProfessionalExperienceVM vM = (ProfessionalExperienceVM) this.e;
         vM.getClass();
         i0_2 experienceForm = vM.formState;
-        if (formValue instanceof ExperiencePosition) {
+        if (formValue instanceof PositionValue) {
             // Each write loops: it reads the form and builds the copy from that read, and it
             // repeats until j accepts the pair. The copy is therefore always based on the value j
             // was given, never on an older one.
             while (true) {
                 Object experienceDialogForm = experienceForm.getValue();
-                if (experienceForm.j(experienceDialogForm, ExperienceDialogForm.copy$default((ExperienceDialogForm) experienceDialogForm, 0, ((ExperiencePosition) formValue).value, null, null, null, null, null, null, null, null, null, null, 14331))) {
+                if (experienceForm.j(experienceDialogForm, ExperienceDialogForm.copy$default((ExperienceDialogForm) experienceDialogForm, 0, ((PositionValue) formValue).value, null, null, null, null, null, null, null, null, null, null, 14331))) {
                     break;
                 }
             }
@@ -197,7 +197,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         } else if (formValue instanceof ExperienceDatePicker) {
             while (true) {
                 Object experienceDialogForm5 = experienceForm.getValue();
-                if (experienceForm.j(experienceDialogForm5, ExperienceDialogForm.copy$default((ExperienceDialogForm) experienceDialogForm5, 0, null, null, null, null, null, null, null, null, null, null, ((ExperienceDatePicker) formValue).value, 8191))) {
+                if (experienceForm.j(experienceDialogForm5, ExperienceDialogForm.copy$default((ExperienceDialogForm) experienceDialogForm5, 0, null, null, null, null, null, null, null, null, null, null, ((ExperienceDatePicker) formValue).whatFor, 8191))) {
                     break;
                 }
             }
@@ -1586,7 +1586,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             AcademicDialogForm updated =
                                     AcademicDialogForm.copy$default(
                                             (AcademicDialogForm) current, 0, null, null, null, null, null, null, null, null,
-                                            ((AcademicDatePicker) academicField).value,
+                                            ((AcademicDatePicker) academicField).whatFor,
                                             2047
                                     );
 

@@ -1,7 +1,7 @@
 package app.ticket.ui3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.beneficiary2.Confirmation;
+import app.beneficiary2.ToggleNotifyByEmail;
 import app.beneficiary2.Dni;
 import app.beneficiary2.FormValue;
 import app.beneficiary2.MapMarker;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * typed event and pass it to $callback; the mapping from kind to event class must stay in step
  * with every place that constructs this with a number.
  */
-public final class ParcelCreatorFactory implements Function1 {
+public class ParcelCreatorFactory implements Function1 {
     public final int kind;
     public final Function1 $callback;
 
@@ -108,7 +108,7 @@ public final class ParcelCreatorFactory implements Function1 {
                 // The Boolean is unboxed only, so a null fails with a NullPointerException; its
                 // value is ignored and a Confirmation always goes out.
                 value.booleanValue();
-                this.$callback.invoke(Confirmation.INSTANCE);
+                this.$callback.invoke(ToggleNotifyByEmail.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 String value2 = (String) obj;

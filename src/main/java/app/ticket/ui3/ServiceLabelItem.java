@@ -2,11 +2,11 @@ package app.ticket.ui3;
 
 import kotlin.Unit;
 
-import app.profile4.ProviderProfile;
+import app.profile4.SkillDialogForm;
 
 import app.providers.ui.ProviderUiHelpers;
 
-import app.ui.compose4.ComposeHelpers;
+import forms.FormFields;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +21,13 @@ import i9.Intrinsics;
 public final class ServiceLabelItem implements Function3 {
 
     public final int id;
-    public final ProviderProfile service;
+    public final SkillDialogForm service;
     public final Function1 callback;
 
     /**
      * id comes last in the argument list, although it is the first field.
      */
-    public ServiceLabelItem(ProviderProfile service, Function1 callback, int i) {
+    public ServiceLabelItem(SkillDialogForm service, Function1 callback, int i) {
         this.id = i;
         this.service = service;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class ServiceLabelItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        ProviderProfile service = this.service;
+                        SkillDialogForm service = this.service;
                         String label = service.ability;
                         z0.f icon = r3.d_2.w();
                         String placeholder = ProviderUiHelpers.stringResource(2131755739, composer);
@@ -69,7 +69,7 @@ public final class ServiceLabelItem implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        ComposeHelpers.FormTextField(label, onValueChange, null, placeholder, error, false, true, icon, null, 0, 6, 0, null, null, 0, 25, false, 0,
+                        FormFields.textField(label, onValueChange, null, placeholder, error, false, true, icon, null, 0, 6, 0, null, null, 0, 25, false, 0,
                                 false, null, null, null, composer, 1572864, 196614, 0, 4160292);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ServiceLabelItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        ProviderProfile service = this.service;
+                        SkillDialogForm service = this.service;
                         String text = service.description;
                         z0.f icon = k3.e_2.z();
                         String placeholder = ProviderUiHelpers.stringResource(2131755309, composer);
@@ -106,7 +106,7 @@ public final class ServiceLabelItem implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        ComposeHelpers.FormTextField(text, onValueChange, null, placeholder, error, false, true, icon, null, 0, 7, 0, null, null, 0, 100, false, 0,
+                        FormFields.textField(text, onValueChange, null, placeholder, error, false, true, icon, null, 0, 7, 0, null, null, 0, 100, false, 0,
                                 false, null, null, null, composer, 1572864, 196614, 0, 4160292);
                     }
                     return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import app.booking.drive.EventForwarder;
 
-import app.formatting.DateFormatter;
+import app.util.DateFormatter;
 
-import app.profile4.AaidDialogDismiss;
+import app.profile4.AcademicEndDate;
 
 import app.profile4.AcademicDialogForm;
 
@@ -39,7 +39,7 @@ public final class TicketDialogAction implements Function1 {
             case 0:
                 // Kind 0 receives a Long in millis and forwards the formatted date inside an event
                 // chosen by pickerFor.
-                String date = DateFormatter.formatMillisAsDate((Long) obj);
+                String date = DateFormatter.formatDate((Long) obj);
                 FlowPosition pickerFor = this.service.pickerFor;
                 int mapped;
                 // A null pickerFor maps to -1. Like any value other than 1 or 2, it ends in the
@@ -54,7 +54,7 @@ public final class TicketDialogAction implements Function1 {
                     if (mapped != 2) {
                         throw new B2.e_2(0);
                     }
-                    obj2 = new AaidDialogDismiss(date);
+                    obj2 = new AcademicEndDate(date);
                 } else {
                     obj2 = new AcademicStartDate(date);
                 }
@@ -77,7 +77,7 @@ public final class TicketDialogAction implements Function1 {
                 A.y_2.n(dialogScope, new i0.a_2(listItemContent3, true, 1191510524));
                 ItemSectionContent itemSectionContent = new ItemSectionContent(academicDialogForm2, eventForwarder, 0);
                 A.y_2.n(dialogScope, new i0.a_2(itemSectionContent, true, -849164581));
-                A.y_2.n(dialogScope, ButtonTokens.buttonContent);
+                A.y_2.n(dialogScope, ButtonLabelComposables.spacerItem);
                 ItemSectionContent itemSectionContent2 = new ItemSectionContent(academicDialogForm2, eventForwarder, 1);
                 A.y_2.n(dialogScope, new i0.a_2(itemSectionContent2, true, -635547495));
                 return Unit.INSTANCE;

@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Launches work in the view model's scope; variant 0 submits an offer-point request and any other
- * variant submits an offer-section request, both with false and empty strings.
+ * Dismisses the waiting-room screen's delete dialogs in the view model's scope: variant 0 closes the
+ * "delete this room?" dialog (OfferPointDto), any other variant the "delete this turn?" dialog
+ * (OfferSectionDto), both with visible false and empty ids.
  */
-public final class WaitingRoomLaunchAction implements Function0 {
+public final class WaitingRoomLaunchAction implements h9.a_2 {
     public final int variant;
     public final WaitingRoomVM viewModel;
 

@@ -93,6 +93,20 @@ public final class ComposeUtils {
         composehost.Ui.end(composer);
     }
 
+    /** The main screen's notification message: a dialog with the text and an "accept" button that dismisses it. */
+    public static void MessageDialog(String message, kotlin.jvm.functions.Function0<?> onDismiss, a0.q_2 composer,
+            int changed) {
+        TextDialog(onDismiss, cu.xetid.ticket.R.string.action_accept, message, null, null, null, null, null, composer,
+                changed, 0);
+    }
+
+    /** A fresh printer-service callback (the woyou ICallback binder, attached under its descriptor). */
+    public static app.printer.CallbackStub createWoyouCallbackStub() {
+        app.printer.CallbackStub stub = new app.printer.CallbackStub();
+        stub.attachInterface(stub, "woyou.aidlservice.jiuiv5.ICallback");
+        return stub;
+    }
+
     @SuppressWarnings("unchecked")
     private static void composeSlot(Object slot, Object composer) {
         if (slot instanceof kotlin.jvm.functions.Function2) {

@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import android.content.res.Configuration;
 import android.content.Context;
-import app.booking.flow.ScreenLambda;
 import composehost.Engine;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +30,7 @@ public final class BookingScaffold {
         try {
             boolean dark = darkTheme != null ? darkTheme : isDarkTheme(composer);
             V.I0 scheme = (V.I0) (dark ? app.theme.ColorSchemes.darkScheme : app.theme.ColorSchemes.lightScheme);
-            new ScreenLambda(19, scheme, content).invoke(composer, 0);
+            V.p3.a(scheme, m6.b_2.a, m6.f.b, content, composer, 432);
         } finally {
             engine.popLocals();
             engine.endGroup();

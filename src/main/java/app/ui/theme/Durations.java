@@ -7,15 +7,15 @@ import V8.B_2;
  */
 public abstract class Durations {
 
+    public static final long shortDelay;
     public static final long mediumDelay;
     public static final long longDelay;
     public static final long closeDelay;
     public static final long openDelay;
 
     static {
-        // The results of C(10), C(16) and C(40) are discarded; only 12, 14, 18 and 24 are kept as
-        // delays.
-        B_2.C(10);
+        // The results of C(16) and C(40) are discarded; 10, 12, 14, 18 and 24 are kept.
+        shortDelay = B_2.C(10);
         mediumDelay = B_2.C(12);
         longDelay = B_2.C(14);
         B_2.C(16);

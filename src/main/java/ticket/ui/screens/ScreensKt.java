@@ -292,7 +292,7 @@ public abstract class ScreensKt {
         // unchanged, so the body is skipped only when inputs are stable and the composer allows
         // skipping.
         if ((0x12493 & dirty) == 74898 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else if (state instanceof ProfessionalError) {
             composer.U(-1420738076);
             UiKit.ErrorDialog(2131755331, ((ProfessionalError) state).message, dirty << 3 & 0x380, composer, onIdle);
@@ -357,7 +357,7 @@ public abstract class ScreensKt {
         int allDirty = ((changed & 0xc00) == 0 ? dirty | (composer.f(subtitle) ? 2048 : 1024) : dirty) | 0x6000;
         m0.r_2 usedModifier;
         if ((allDirty & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             usedModifier = modifier;
         } else {
             m0.o_2 companion = m0.o_2.a;
@@ -421,7 +421,7 @@ public abstract class ScreensKt {
             dirty |= composer.g(premium) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.h_2 centerVertically = b_2.o;
             m0.o_2 companion = m0.o_2.a;
@@ -489,7 +489,7 @@ public abstract class ScreensKt {
         }
         int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.h(onSelectionChange) ? 131072 : 65536) : dirty;
         if ((allDirty & 0x12493) == 74898 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.V(1890788296);
             // The view model is resolved through the LocalViewModelStoreOwner. Without an owner in
@@ -966,7 +966,7 @@ public abstract class ScreensKt {
         // This composable has seven parameters, so the skip mask 0x92493 covers seven slots.
         int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onFieldChange) ? 1048576 : 524288) : dirty;
         if ((0x92493 & allDirty) == 599186 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             Q empty = a0.m_2.a;
             i0.a_2 title = HomeSingletons.beneficiaryTitle;
@@ -1008,7 +1008,7 @@ public abstract class ScreensKt {
         composer.W(827019959);
         // The modifier is the only parameter, so a low-bit result of 2 means it is unchanged.
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             // These dp sizes shape the skeleton. The outer row is at least 80 wide and 120 tall,
@@ -1114,7 +1114,7 @@ public abstract class ScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             // The card shape comes from the medium shape of the current shapes local.
             CardKit.ElevatedSurface(null, ((i5_2) composer.k(j5_2.a)).b, 0L, false, false, null,
@@ -1139,7 +1139,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onConfirm) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             // The confirm button runs onConfirm and the dismiss button runs onDismiss. Tapping
             // outside the dialog uses onDismiss.
@@ -1172,7 +1172,7 @@ public abstract class ScreensKt {
         }
         int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.f(caption) ? 2048 : 1024) : dirty;
         if ((allDirty & 0x493) == 1170 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.h_2 centerVertically = b_2.n;
             m0.o_2 companion = m0.o_2.a;
@@ -1299,7 +1299,7 @@ public abstract class ScreensKt {
         int allDirty = (changed & 0xc00) == 0
                 ? dirty | (((changed & 0x1000) == 0 ? composer.f(profile) : composer.h(profile)) ? 2048 : 1024) : dirty;
         if ((allDirty & 0x493) == 1170 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else if (Intrinsics.areEqual(profile.address, "")) {
             composer.U(-601302390);
             UiKit.ConfirmDialog(onIdle, i0.b_2.c(109565332, new ClickContent(26, onIdle), composer), null, null, null,
@@ -1381,7 +1381,7 @@ public abstract class ScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             RouteDetail route = model.route;
@@ -1578,7 +1578,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onEvent) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             // The branches are chosen by the ordinal of the field being edited. 0, 3 and 4 show
             // nothing, 1 edits the phone and 2 edits the address. Any other ordinal throws, so new
@@ -1696,7 +1696,7 @@ public abstract class ScreensKt {
             dirty |= composer.d(keyboardType) ? 1048576 : 524288;
         }
         if ((0x92493 & dirty) == 599186 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             boolean flag = true;
             keyboardType = keyboardDefault != 0 ? 1 : keyboardType;
@@ -1788,7 +1788,7 @@ public abstract class ScreensKt {
         }
         m0.r_2 usedModifier;
         if ((0x12492493 & allDirty) == 306783378 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             usedModifier = modifier;
         } else {
             m0.o_2 companion = m0.o_2.a;
@@ -1833,7 +1833,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             m0.r_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 48);
@@ -1929,7 +1929,7 @@ public abstract class ScreensKt {
         m0.r_2 usedModifier;
         Gender usedGender;
         if ((dirty & 0x493) == 1170 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
             usedModifier = modifier;
             usedGender = gender;
         } else {
@@ -2023,7 +2023,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onPhotoClick) ? 536870912 : 268435456;
         }
         if ((dirty & 0x12492493) == 306783378 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             // The drawer takes 70% of the width and the full height.
             m0.r_2 drawerSize = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 0.7F)
@@ -2073,7 +2073,7 @@ public abstract class ScreensKt {
         }
         // onDismiss is the only parameter.
         if ((dirty & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             i0.a_2 title = HomeSingletons.infoTitle;
             i0.a_2 closeButton = i0.b_2.c(276185674, new ClickContent(24, onDismiss), composer);
@@ -2112,7 +2112,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -2198,7 +2198,7 @@ public abstract class ScreensKt {
         }
         int allDirty = (changed & 0x30) == 0 ? dirty | (composer.h(padding) ? 32 : 16) : dirty;
         if ((allDirty & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.V(1890788296);
             T owner = a2.b_2.a(composer);
@@ -2394,7 +2394,7 @@ public abstract class ScreensKt {
             dirty1 |= composer.h(padding) ? 32 : unchangedFlag;
         }
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.U(-186865812);
             Object cachedUnsaved = composer.J();
@@ -2542,7 +2542,7 @@ public abstract class ScreensKt {
         }
         int allDirty = (changed & 0x30000) == 0 ? dirty | (composer.h(onClick) ? 131072 : 65536) : dirty;
         if ((allDirty & 0x12493) == 74898 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             if (countDefault != 0) {
                 usedCount = 0;
@@ -2662,7 +2662,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             UiKit.ConfirmDialog(onDismiss, i0.b_2.c(-899927804, new ClickContent(29, onSave), composer), null,
                     i0.b_2.c(1607169670, new NavigateContent(navigateBack, 15), composer), ProfileSingletons.unsavedIcon,
@@ -2700,7 +2700,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onDismiss) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             composer.U(-1174676011);
@@ -2757,7 +2757,7 @@ public abstract class ScreensKt {
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             if (modeDefault != 0) {
                 confirmMode = false;
@@ -2875,14 +2875,14 @@ public abstract class ScreensKt {
         int allDirty1 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.h(bottomItems) ? 8388608 : flag4194304)
                 : dirty1;
         if ((allDirty & 0x12492493) == 306783378 && (allDirty1 & 0x492493) == 4793490 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             composer.P();
             Q empty = a0.m_2.a;
             // Bit 1 of changed asks for defaults to be forced. This function has no defaults, so
             // it only skips when the composer is not in default mode.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.profile.scope.N();
+                composer.N();
             }
             composer.q();
             A2_2 drawerState = m4.d(composer);
@@ -3084,7 +3084,7 @@ public abstract class ScreensKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             y_2 columnPolicy = x_2.a(m_2.c, b_2.p, composer, 0);
@@ -3146,7 +3146,7 @@ public abstract class ScreensKt {
             allDirty |= composer.h(onClick) ? 16384 : 8192;
         }
         if ((allDirty & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             // A defaulted elevation becomes 0.
@@ -3261,7 +3261,7 @@ public abstract class ScreensKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
             y_2 columnPolicy = x_2.a(m_2.c, b_2.p, composer, 0);

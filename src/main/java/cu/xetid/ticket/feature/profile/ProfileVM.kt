@@ -59,6 +59,10 @@ class ProfileVM(
      */
     lateinit var _profileSnapshot: Profile
 
+    /** The stored profile last observed, or null before the first one (the screen's "changed?" check reads it). */
+    @JvmField
+    var profileSnapshot: Profile? = null
+
     /**
      * Errors from the observed data are swallowed by the empty catch, so the flow completes
      * instead of failing the collector.
@@ -79,7 +83,7 @@ class ProfileVM(
             .map { preferences -> preferences }
 
     private val buttonState: MutableStateFlow<ProfileScreenAction> =
-        MutableStateFlow(ProfileScreenButton.nextButton)
+        V_2.c(ProfileScreenButton.nextButton)
 
     private val serverRequestManager =
         V_2.k(errorMessageProvider.getAll.getAllProvinces())
@@ -111,7 +115,7 @@ class ProfileVM(
      * cleared.
      */
     init {
-        viewModelScope.launch { userState.collect { } }
+        viewModelScope.launch { userState.collect { stored -> (stored as? Profile)?.let { showStoredProfile(it) } } }
         viewModelScope.launch { accountManager.collect { } }
     }
 
@@ -160,7 +164,8 @@ class ProfileVM(
     }
 
     // The members the screen's jobs (app.profile) work through.
-    internal val navigationState: MutableStateFlow<ProfileScreenAction> get() = buttonState
+    @JvmField
+    internal val navigationState: z9.i0_2<ProfileScreenAction> = buttonState as z9.i0_2<ProfileScreenAction>
     internal val uiState: MutableStateFlow<ProfileUiData> get() = userInfoState
     internal val formState: MutableStateFlow<ProfessionalFormState> get() = mutableStateFlowProfile
     internal val stringProvider: PreferencesStore get() = managedScopeHelper
@@ -171,6 +176,19 @@ class ProfileVM(
     internal val saveProfileUseCase: PreferencesHelper get() = preferencesManager
     internal val localRepository: PreferencesHelper get() = authManager
     internal val profileUseCase: PreferencesHelper get() = restartManager
+
+    /** The stored profile becomes the snapshot buildProfileSnapshot completes, and the screen's fields. */
+    private fun showStoredProfile(profile: Profile) {
+        _profileSnapshot = profile
+        profileSnapshot = profile
+        userInfoState.update {
+            ProfileUiData(
+                profile.userName.orEmpty(), profile.name.orEmpty(), profile.lastName.orEmpty(), profile.email.orEmpty(),
+                profile.avatar.orEmpty(), profile.dni.orEmpty(), profile.province.orEmpty(), profile.municipality.orEmpty(),
+                profile.gender ?: it.gender, profile.phone.orEmpty(), profile.address.orEmpty(), profile.verification, 0,
+            )
+        }
+    }
 
     /** Reloads the account profile from the server (its avatar). */
     internal suspend fun refreshProfile() = loadProfileDataFromServer()

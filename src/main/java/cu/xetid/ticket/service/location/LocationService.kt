@@ -42,7 +42,7 @@ class LocationService : Service(), GeneratedComponentManager<Any> {
     }
 
     private val requestCode = 59983968 // Unique request Code for notification intent
-    private lateinit var locationTracker: LocationRepository
+    lateinit var locationTracker: LocationRepository
 
     private var foregroundNotification: NotificationCompat.Builder? = null
 

@@ -32,7 +32,7 @@ import app.settings.DataSavingsUseCase;
 import lifecycle.ScopedViewModel;
 import app.profile.scope.ViewModelScopeKt;
 
-import results.ResultChannel;
+import paging.PagedFlow;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,7 @@ import categorymodel.BalloonConfig;
 
 import app.booking.model.SubCategory;
 
-import tuples.DateRange;
+import U8.h_2;
 
 import V8.DefaultMarker;
 import collections.CollectionExtensions;
@@ -74,7 +74,7 @@ public final class SearchVM extends ScopedViewModel {
     public final LocationProvider localStore;
     public final MutableStateFlow filterState;
     public final MutableStateFlow searchState;
-    public final ResultChannel preferences;
+    public final PagedFlow preferences;
 
     public final CurrentUserHolder session;
     public final ProfileSnapshotProvider recentsFlow;
@@ -92,7 +92,7 @@ public final class SearchVM extends ScopedViewModel {
         this.filterState = WalletStore.mutableStateFlow(new ServiceUiState());
         this.searchState = WalletStore.mutableStateFlow(new CommonFilter());
 
-        this.preferences = preferences.source.resultChannel();
+        this.preferences = preferences.getAll.getAllProvinces();
 
 
         // Recent searches are debounced, so rapid filter edits trigger one lookup once typing
@@ -129,7 +129,7 @@ public final class SearchVM extends ScopedViewModel {
             Object current;
             List items;
             CommonFilter updated;
-            ArrayList kept;
+            List kept;
             if (event instanceof CategoriesEvent) {
                 do {
                     state = this.searchState;
@@ -224,10 +224,10 @@ public final class SearchVM extends ScopedViewModel {
                 do {
                     state = this.searchState;
                     current = state.getValue();
-                    DateRange range = ((PriceEvent) event).range;
+                    h_2 range = ((PriceEvent) event).range;
                     // The range bounds are boxed numbers converted to float, so any numeric type
                     // is accepted for min and max.
-                    updated = CommonFilter.copy$default((CommonFilter) current, (String) null, (NamedEntity) null, (String) null, (List) null, (List) null, (List) null, (List) null, ((Number) range.min).floatValue(), ((Number) range.max).floatValue(), null, 29695);
+                    updated = CommonFilter.copy$default((CommonFilter) current, (String) null, (NamedEntity) null, (String) null, (List) null, (List) null, (List) null, (List) null, ((Number) range.d).floatValue(), ((Number) range.e).floatValue(), null, 29695);
                 } while (!state.compareAndSet(current, updated));
             } else if (event instanceof RatingEvent) {
                 do {

@@ -117,6 +117,15 @@ class BuyPlanVM @Inject constructor(
 
 
     /**
+     * The package [itemId] was chosen on the screen: it is stored as the selected item, then Reset
+     * is dispatched (the screen's click handler does this in this order).
+     */
+    fun selectItem(itemId: Int) {
+        stateFlow.update { previous -> previous.copy(itemSelected = itemId) }
+        dispatchState(BuyPlanState.Reset)
+    }
+
+    /**
      * Only the payment method changes. The current purchase step is left untouched.
      */
     fun selectPaymentMethod(method: PaymentMethod) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.LinkUtils
+import z9.V_2
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.professional.api
@@ -46,11 +47,20 @@ class ProfessionalAboutMeVM(
 
     private val mutableAdditionalInfoState: MutableStateFlow<List<AdditionalInfo>> = MutableStateFlow(listOf())
 
-    private val mutableState2: MutableStateFlow<ButtonEvent> = MutableStateFlow(ButtonEvent.Negative)
+    private val mutableState2: MutableStateFlow<ButtonEvent> = V_2.c(ButtonEvent.Negative)
 
-    private val mutableDialogState: MutableStateFlow<AdditionalInfoDialogForm> = MutableStateFlow(
+    private val mutableDialogState: MutableStateFlow<AdditionalInfoDialogForm> = V_2.c(
         AdditionalInfoDialogForm(0, 0, 14, "", "")
     )
+
+    // The dialog's mode (its open/closed/confirm event), its form and the field checks, as the screen's Java dispatcher reads them.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val modeState: z9.i0_2<Any?> = mutableState2 as z9.i0_2<Any?>
+    @JvmField
+    internal val formState: z9.i0_2<AdditionalInfoDialogForm> = mutableDialogState as z9.i0_2<AdditionalInfoDialogForm>
+    @JvmField
+    internal val validator: LinkUtils = formExtractorFactory
 
     init {
         startLoading()

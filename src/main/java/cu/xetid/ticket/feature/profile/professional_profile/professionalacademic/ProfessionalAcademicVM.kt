@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import links.LinkUtils
+import z9.V_2
 import app.network.ApiError
 import app.network.ApiSuccess
 import app.professional.api
@@ -46,11 +47,20 @@ class ProfessionalAcademicVM(
 
     private val mutableAcademicInfoState: MutableStateFlow<List<AcademicTraining>> = MutableStateFlow(listOf())
 
-    private val mutableState2: MutableStateFlow<ButtonEvent> = MutableStateFlow(ButtonEvent.Negative)
+    private val mutableState2: MutableStateFlow<ButtonEvent> = V_2.c(ButtonEvent.Negative)
 
-    private val mutableDialogState: MutableStateFlow<AcademicDialogForm> = MutableStateFlow(
+    private val mutableDialogState: MutableStateFlow<AcademicDialogForm> = V_2.c(
         AcademicDialogForm(0, 0, "", "", null, null, "", 126)
     )
+
+    // The dialog's mode (its open/closed/confirm event), its form and the field checks, as the screen's Java dispatcher reads them.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val modeState: z9.i0_2<Any?> = mutableState2 as z9.i0_2<Any?>
+    @JvmField
+    internal val formState: z9.i0_2<AcademicDialogForm> = mutableDialogState as z9.i0_2<AcademicDialogForm>
+    @JvmField
+    internal val validator: LinkUtils = formExtractorFactory
 
     init {
         startLoading()

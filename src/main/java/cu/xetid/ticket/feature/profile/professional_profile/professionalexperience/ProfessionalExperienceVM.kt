@@ -3,6 +3,7 @@ package cu.xetid.ticket.feature.profile.professional_profile.professionalexperie
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import links.LinkUtils
+import z9.V_2
 import app.professional.api
 import app.professional.getProfessionalProfile
 import app.professional.professionalId
@@ -52,9 +53,17 @@ class ProfessionalExperienceVM(
 
     val experienceItems = MutableStateFlow<List<ProfessionalExperienceService>>(emptyList())
 
-    val photoState = MutableStateFlow<ButtonEvent>(ButtonEvent.Negative)
+    val photoState: MutableStateFlow<ButtonEvent> = V_2.c(ButtonEvent.Negative)
 
-    val formState = MutableStateFlow(ExperienceDialogForm(0, 0, "", "", null, null, "", "", 254))
+    @JvmField
+    val formState: z9.i0_2<ExperienceDialogForm> = V_2.c(ExperienceDialogForm(0, 0, "", "", null, null, "", "", 254))
+
+    // The dialog's mode (its open/closed/confirm event) and the field checks, as the screen's Java dispatcher reads them.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val modeState: z9.i0_2<Any?> = photoState as z9.i0_2<Any?>
+    @JvmField
+    internal val validator: LinkUtils = linkUtils
 
     init {
         loadData()

@@ -3,6 +3,7 @@ package cu.xetid.ticket.feature.profile.professional_profile.professionalskills
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import links.LinkUtils
+import z9.V_2
 import app.professional.api
 import app.professional.getProfessionalProfile
 import app.professional.professionalId
@@ -50,9 +51,17 @@ class ProfessionalSkillsVM(
 
     val skillItems = MutableStateFlow<List<ProfessionalSkillService>>(emptyList())
 
-    val photoState = MutableStateFlow<ButtonEvent>(ButtonEvent.Negative)
+    val photoState: MutableStateFlow<ButtonEvent> = V_2.c(ButtonEvent.Negative)
 
-    val formState = MutableStateFlow(SkillDialogForm(0, 0, 14, "", ""))
+    @JvmField
+    val formState: z9.i0_2<SkillDialogForm> = V_2.c(SkillDialogForm(0, 0, 14, "", ""))
+
+    // The dialog's mode (its open/closed/confirm event) and the field checks, as the screen's Java dispatcher reads them.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    internal val modeState: z9.i0_2<Any?> = photoState as z9.i0_2<Any?>
+    @JvmField
+    internal val validator: LinkUtils = linkUtils
 
     init {
         loadData()

@@ -1,0 +1,18 @@
+package app.ui.input;
+
+import kotlin.jvm.functions.Function1;
+
+/** The app's form text field under the name the ticket form items call; one implementation: fields.TextFields. */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    public static void textField$default(String value, Function1 onValueChange, m0.r_2 modifier, String label,
+            String errorText, boolean readOnly, boolean singleLineOff, Object leadingIcon, Object trailingIcon,
+            int p9, int p10, int p11, Object p12, Object p13, int p14, int maxLength, boolean p16, int p17, boolean p18,
+            Object p19, Object p20, Object p21, Object composer, int changed, int changed1, int changed2, int defaults) {
+        fields.TextFields.textField(value, onValueChange, modifier, label, errorText, readOnly, singleLineOff, leadingIcon,
+                trailingIcon, p9, p10, p11, p12, p13, p14, maxLength, p16, p17, p18, p19, p20, p21, composer, changed,
+                changed1, changed2, defaults);
+    }
+}

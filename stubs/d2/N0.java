@@ -1,0 +1,20 @@
+// Stand-in for the flow that runs an action before collecting its upstream (kotlinx onStart) under its obfuscated name.
+package d2;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class N0<T> extends z9.Forwarding<T> {
+    private final Flow<T> flow;
+
+    public N0(Function2 action, Flow<T> upstream) {
+        this.flow = FlowKt.onStart(upstream, action);
+    }
+
+    @Override
+    protected Flow<T> delegate() {
+        return flow;
+    }
+}
