@@ -11,6 +11,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Calls the tests make on the server stand-in, and the wait for the view models' main-thread jobs. */
 public final class ServerCalls {
@@ -24,6 +26,24 @@ public final class ServerCalls {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** A client that carries the session of user "ana", signed in through the app's login use case. */
+    public static OkHttpClient signedIn(android.content.Context context) throws Exception {
+        app.datastore.AuthPreferences preferences = new app.datastore.AuthPreferences(context);
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new ticket.summary.HeaderInterceptor(new network.Header[0], preferences)).build();
+        Retrofit retrofit = retrofit(client);
+        app.repository3.AuthRepository auth = new app.repository3.AuthRepository(preferences,
+                new app.remote.TicketRepository2(retrofit.create(api.AccountApi.class), retrofit.create(api.IdpApi.class)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new app.ticket.login.TicketLoginUseCase(auth, new tickets.TicketRepository(auth, 4)).resolveTicket("ana", "Secret123", c));
+        return client;
+    }
+
+    public static Retrofit retrofit(OkHttpClient client) {
+        return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     /** Books the first free turn of service 1 on the server, as the booking screens do. */

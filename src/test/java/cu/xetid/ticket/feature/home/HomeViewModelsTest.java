@@ -93,11 +93,6 @@ public class HomeViewModelsTest {
         server.stop();
     }
 
-    private static Retrofit retrofit() {
-        return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/")
-                .addConverterFactory(GsonConverterFactory.create()).build();
-    }
-
     /** Collects [flow] into a list until the returned job is cancelled. */
     private static Job collect(Object flow, List<Object> into) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
@@ -107,7 +102,7 @@ public class HomeViewModelsTest {
     @Test
     public void serviceDetailLoadsTheServiceAndReportsAnUnknownOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Retrofit retrofit = retrofit();
+        Retrofit retrofit = retrofit(new okhttp3.OkHttpClient());
         BeneficiaryRepository services = new BeneficiaryRepository(new ProductRepository(retrofit.create(ServicesApi.class)));
         ReservationRepository reservations = new ReservationRepository(new ServiceRequests(retrofit.create(MainApi.class)));
         SettingsDataStore settings = new SettingsDataStore(context);
@@ -129,8 +124,36 @@ public class HomeViewModelsTest {
     }
 
     @Test
+    public void aSignedInUsersReviewOfTheServiceIsStoredAndAnOutOfRangeRatingIsRefused() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        okhttp3.OkHttpClient client = signedIn(context);
+        Retrofit retrofit = retrofit(client);
+        BeneficiaryRepository services = new BeneficiaryRepository(new ProductRepository(retrofit.create(ServicesApi.class)));
+        ReservationRepository reservations = new ReservationRepository(new ServiceRequests(retrofit.create(MainApi.class)));
+        SettingsDataStore settings = new SettingsDataStore(context);
+        ServiceDetailVM vm = new ServiceDetailVM(new app.usecase.RepositoryHolder(services, 1), new app.usecase.RepositoryHolder(services, 2),
+                new app.usecase.RepositoryHolder(services, 0), new RepoHolder(reservations, 9), new RepoHolder(reservations, 5),
+                new ApiServiceProvider(new LocalProviderRepository(settings), 8), new DataSavingsUseCase(settings, 0));
+        List<Object> events = new ArrayList<>();
+        Job collector = collect(vm.slotRequestsFlow, events);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.home.ui.ObserveServiceCoroutineKt.ObserveServiceCoroutine(vm, new app.booking.model.PostReview("Muy buena atención", 5, 2), c));
+        until(() -> events.size() == 2);
+        assertTrue(events.get(1) instanceof SuccessMessage);
+        String ratings = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/ratings?id_local_servicio=2";
+        assertTrue(call(client, new okhttp3.Request.Builder().url(ratings).build()).contains("Muy buena atención"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.home.ui.ObserveServiceCoroutineKt.ObserveServiceCoroutine(vm, new app.booking.model.PostReview("", 9, 2), c));
+        until(() -> events.size() == 4);
+        assertEquals(new ErrorMessage(R.string.http_error_422), events.get(3));
+        collector.cancel(null);
+    }
+
+    @Test
     public void datePickerShowsTheDaysWithRoomAndSaysWhenNoneIs() throws Exception {
-        ReservationRepository reservations = new ReservationRepository(new ServiceRequests(retrofit().create(MainApi.class)));
+        ReservationRepository reservations = new ReservationRepository(new ServiceRequests(retrofit(new okhttp3.OkHttpClient()).create(MainApi.class)));
         DatePickerVM vm = new DatePickerVM(new RepoHolder(reservations, 2), 1, null, false, 2, null);
         until(() -> !((List<?>) vm.selectedDate.getValue()).isEmpty());
 
@@ -152,7 +175,7 @@ public class HomeViewModelsTest {
 
     @Test
     public void theaterSeatingLoadsTheShowsSeatsAndReportsABadTime() throws Exception {
-        SeatRepository seats = new SeatRepository(new ValidationRepository(new TicketRepository(retrofit().create(SectionApi.class))), 1);
+        SeatRepository seats = new SeatRepository(new ValidationRepository(new TicketRepository(retrofit(new okhttp3.OkHttpClient()).create(SectionApi.class))), 1);
         TheaterSeatingVM vm = new TheaterSeatingVM(seats, 3, 1, LocalDate.now().plusDays(1).toString());
         until(() -> vm.seatState.getValue() == IdleState.INSTANCE && !((List<?>) vm.selectedSeats.getValue()).isEmpty());
         List<?> loaded = (List<?>) vm.selectedSeats.getValue();
@@ -167,7 +190,7 @@ public class HomeViewModelsTest {
     @Test
     public void warehouseTicketIsPrefilledWithTheSavedProfile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Retrofit retrofit = retrofit();
+        Retrofit retrofit = retrofit(new okhttp3.OkHttpClient());
         PreferencesRepository profiles = new PreferencesRepository(
                 new PreferenceRepository(new RemoteService(retrofit.create(api.AccountApi2.class)), new ProfileStore(context)), 4);
         Profile ana = new Profile("ana", "Ana", "García Pérez", "ana@example.cu", null, "85010112345", "1", "101", UserGender.Female,

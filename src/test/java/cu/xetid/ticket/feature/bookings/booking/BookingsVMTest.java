@@ -120,22 +120,6 @@ public class BookingsVMTest {
         collector.cancel(null);
     }
 
-    /** A client that carries the session of user "ana", signed in through the app's login use case. */
-    private static OkHttpClient signedIn(Context context) throws Exception {
-        AuthPreferences preferences = new AuthPreferences(context);
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor(new Header[0], preferences)).build();
-        Retrofit retrofit = retrofit(client);
-        AuthRepository auth = new AuthRepository(preferences, new TicketRepository2(retrofit.create(AccountApi.class), retrofit.create(IdpApi.class)));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new TicketLoginUseCase(auth, new tickets.TicketRepository(auth, 4)).resolveTicket("ana", "Secret123", c));
-        return client;
-    }
-
-    private static Retrofit retrofit(OkHttpClient client) {
-        return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-    }
-
     @Test
     public void deletingABookingCancelsItOnTheServerAndASecondDeleteIsRefused() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
