@@ -28,6 +28,14 @@ public final class ServerCalls {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Runs a launch block of a view model's job (a suspend (CoroutineScope) -> Unit) to its end on the test thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job)
+            throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> job.invoke(scope, (kotlin.coroutines.Continuation) c));
+    }
+
     /** A client that carries the session of user "ana", signed in through the app's login use case. */
     public static OkHttpClient signedIn(android.content.Context context) throws Exception {
         app.datastore.AuthPreferences preferences = new app.datastore.AuthPreferences(context);
@@ -41,6 +49,14 @@ public final class ServerCalls {
         return client;
     }
 
+    /** The DI graph's own client, carrying the session of user "ana", signed in through the graph's auth repository. */
+    public static OkHttpClient signedIn(app.di.SingletonComponentImpl graph) throws Exception {
+        app.repository3.AuthRepository auth = (app.repository3.AuthRepository) graph.authRepositoryProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new app.ticket.login.TicketLoginUseCase(auth, new tickets.TicketRepository(auth, 4)).resolveTicket("ana", "Secret123", c));
+        return (OkHttpClient) graph.provider9.get();
+    }
+
     public static Retrofit retrofit(OkHttpClient client) {
         return new Retrofit.Builder().baseUrl(System.getProperty("ticket.server.url") + "/").client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build();
@@ -48,8 +64,13 @@ public final class ServerCalls {
 
     /** Books the first free turn of service 1 on the server, as the booking screens do. */
     public static int book(OkHttpClient client) throws Exception {
+        return book(client, 1);
+    }
+
+    /** Books the first free turn of [service] on the server, as the booking screens do. */
+    public static int book(OkHttpClient client, int service) throws Exception {
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
+        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/" + service).build()))
                 .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
         int prereserve = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
                 .getAsJsonObject().get("id").getAsInt();
