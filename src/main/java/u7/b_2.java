@@ -34,4 +34,10 @@ public final class b_2 {
     private static <T extends Throwable> void rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** The separator between the skeleton cards of a loading row (a divider node of the given length). */
+    public static void l(float length, int changed, int defaults, Object composer) {
+        composehost.Node divider = composehost.Ui.leaf(composer, "Divider");
+        divider.extra = length;
+    }
 }

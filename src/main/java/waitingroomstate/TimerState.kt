@@ -1,4 +1,7 @@
 package waitingroomstate
 
-/** The waiting-room screen's refresh countdown: whether it runs, and the time left as shown. */
-data class TimerState(val running: Boolean, val remaining: String)
+/**
+ * The waiting-room screen's "delete this room?" dialog state under the name the view model uses
+ * (the screen reads it as [x8.i]): shown while [visible], for the room [roomId].
+ */
+class TimerState(visible: Boolean, roomId: String?) : x8.i(visible, roomId)

@@ -64,4 +64,27 @@ public final class ScreensKt {
             }
         }
     }
+    /**
+     * A transport job: its identification, description, dates and progress; a click hands the transport to onClick
+     * (only when enabled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void transportItem(cu.xetid.ticket.feature.bookings.model.TransportDataAdditional transport,
+            Object modifier, boolean enabled, float progress, kotlin.jvm.functions.Function1 onClick, Object composer,
+            int changed, int defaults) {
+        composehost.Node item = composehost.Ui.begin(composer, "Card");
+        composehost.Ui.decorate(item, modifier);
+        if (enabled && onClick != null) {
+            item.onClick = () -> onClick.invoke(transport);
+        }
+        composehost.Ui.leaf(composer, "Text").text = transport.getInfo();
+        composehost.Ui.leaf(composer, "Text").text = transport.getDescription();
+        if (transport.getInitialDate() != null || transport.getEndDate() != null) {
+            composehost.Ui.leaf(composer, "Text").text = (transport.getInitialDate() == null ? "" : transport.getInitialDate())
+                    + " - " + (transport.getEndDate() == null ? "" : transport.getEndDate());
+        }
+        composehost.Node bar = composehost.Ui.leaf(composer, "Progress");
+        bar.value = String.valueOf(progress);
+        composehost.Ui.end(composer);
+    }
 }

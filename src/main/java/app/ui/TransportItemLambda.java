@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import m0.r_2;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 /**
  * Re-invokes transportItem with the captured arguments on each recomposition.

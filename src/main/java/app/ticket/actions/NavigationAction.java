@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
  * A navigation callback bound to its controller: either the controller's own method (popBackStack)
  * or the owner's static navigateTo...(controller) function. id only tells the call sites apart.
  */
-public final class NavigationAction extends kotlin.jvm.internal.AdaptedFunctionReference implements h9.a_2, app.navigation2.NavigationAction {
+public final class NavigationAction extends kotlin.jvm.internal.AdaptedFunctionReference implements h9.a_2, app.navigation2.NavigationAction, A8.NavigationAction {
     public final int id;
     private final Object target;
     private final Class<?> ownerClass;

@@ -14,15 +14,15 @@ import cu.xetid.ticket.feature.history.HistoryVM
  * review post result.
  */
 suspend fun HistoryVM.LoadHistoryCoroutine(input: PostReview) {
-    mutableState.send(LoadingState())
+    mutableState.emit(LoadingState())
     when (val result = historyRepo.repo.api.postReview(input)) {
         is ApiError -> {
             val mapped = mapError(result)
-            mutableState.send(ErrorMessage(mapped.errorRes))
+            mutableState.emit(ErrorMessage(mapped.errorRes))
         }
 
-        is ApiSuccess -> {
-            mutableState.send(SuccessMessage())
+        is ApiSuccess<*> -> {
+            mutableState.emit(SuccessMessage(null, 1))
         }
     }
 }

@@ -126,6 +126,7 @@ class MainVM(
     val eventChannel = Channel<MainEvent>()
     val events = eventChannel.receiveAsFlow()
 
+    @JvmField
     val settingsFlow = (settingsData.repo.localDataSource as app.datastore.SettingsDataStore).let { source ->
         MappedFlow(source.getDataStore(source.context).data, 27)
     }

@@ -84,4 +84,29 @@ public final class WaitingRoomVM extends ViewModel {
                 3
         );
     }
+
+    /** Loads the user's waiting rooms again (the screen's refresh). */
+    public final kotlinx.coroutines.Job getWaitingRooms() {
+        return z_2.u(J_2.i(this), null, null, new LoadWaitingRooms(this, null), 3);
+    }
+
+    /** Deletes the waiting room roomId, then loads the rooms again. */
+    public final kotlinx.coroutines.Job deleteWaitingRoom(String roomId) {
+        return z_2.u(J_2.i(this), null, null, new waitingroom.DeleteWaitingRoom(this, roomId, null), 3);
+    }
+
+    /** Takes the turn turnId out of the waiting room roomId, then loads the rooms again. */
+    public final kotlinx.coroutines.Job deleteWaitingTurn(String roomId, String turnId) {
+        return z_2.u(J_2.i(this), null, null, new waitingroom.DeleteWaitingTurn(this, roomId, turnId, null), 3);
+    }
+
+    /** Opens (visible true) or closes the "delete this room?" dialog for roomId. */
+    public final kotlinx.coroutines.Job onDeleteWaitingRoom(String roomId, boolean visible) {
+        return z_2.u(J_2.i(this), null, null, new app.ticket.ui4.OfferPointDto(this, visible, roomId, null), 3);
+    }
+
+    /** Opens (visible true) or closes the "delete this turn?" dialog for the turn turnId of roomId. */
+    public final kotlinx.coroutines.Job onDeleteWaitingTurn(String roomId, String turnId, boolean visible) {
+        return z_2.u(J_2.i(this), null, null, new app.ticket.ui4.OfferSectionDto(this, visible, roomId, turnId, null), 3);
+    }
 }
