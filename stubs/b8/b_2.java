@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Kotlin statics under an obfuscated name (kotlin.ranges part): A/B = coerceIn, W = until;
-// H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null).
+// H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null);
+// J = maps BitmapDescriptorFactory.fromPinConfig (no maps service here: the descriptor wraps the pin description).
 package b8;
 
 import kotlin.ranges.RangesKt;
@@ -38,5 +39,9 @@ public final class b_2 {
                     + "NavBackStackEntry but instead found: " + entry.context);
         }
         return P8.f.d(activity, entry.getDefaultViewModelProviderFactory());
+    }
+
+    public static r3.a_2 J(t3.h_2 pinConfig) {
+        return new r3.a_2(new j3.b_2(pinConfig), 1);
     }
 }

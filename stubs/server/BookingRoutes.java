@@ -327,7 +327,7 @@ final class BookingRoutes {
         }
         JsonObject u = st.user(Js.str(p, "user"));
         return Js.obj("id_prereserva", p.get("id"), "id_plan_servicio", plan.get("id"), "id_local", st.establishment(Js.num(sv, "establishment", 0)).get("id"),
-                "tiempo", HOLD_SECONDS, "tiempo_restante", remaining(p), "fecha", plan.get("date"), "id_turno", turn.get("id"), "seccion", section,
+                "tiempo", HOLD_SECONDS, "tiempo_restante", remaining(p), "fecha", plan.get("date"), "id_turno", turn.get("id"), "seccion", section != null ? section : "",
                 "nombre_turno", turn.get("denominacion"), "quantity", p.get("quantity"), "is_from_waiting_room", Js.bool(p, "from_waiting_room"),
                 "fecha_inicio_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
                 "fecha_fin_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_fin") + ":00", "rule", null,

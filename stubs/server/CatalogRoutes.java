@@ -342,10 +342,11 @@ final class CatalogRoutes {
                 "disponibilidades", 1, "visibilidad_aplicacion", 1);
     }
 
+    /** The app's PaymentDetailDTO requires merchant_op_id: before any payment operation it is empty. */
     static JsonObject paymentDetails(Store st, JsonObject sv, int quantity, String merchantOp) {
         double price = Js.dbl(sv, "precio");
         return Js.obj("price", price, "currency", sv.get("currency"), "payment_methods", Js.list(st.seed, "paymentMethods").deepCopy(),
-                "amount", (int) Math.round(price * quantity), "merchant_op_id", merchantOp);
+                "amount", (int) Math.round(price * quantity), "merchant_op_id", merchantOp != null ? merchantOp : "");
     }
 
     static JsonObject serviceDetails(Store st, JsonObject sv, String user, boolean count) {

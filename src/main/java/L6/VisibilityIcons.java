@@ -1,11 +1,11 @@
 package L6;
 
-/** The password fields' eye icon shown while the text is visible (Filled.Visibility). */
+/** The password fields' crossed-out eye icon shown while the text is visible (Filled.VisibilityOff), as on the other password fields. */
 public final class VisibilityIcons {
     private VisibilityIcons() {
     }
 
     public static z0.f B() {
-        return icons.Vectors.named("Filled.Visibility");
+        return icons.Vectors.named("Filled.VisibilityOff");
     }
 }

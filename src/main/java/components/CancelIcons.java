@@ -4,8 +4,8 @@ import composehost.Node;
 import composehost.Ui;
 
 /** The app's pull-to-refresh list: a refreshable box around a lazy column. */
-public final class CancelIcons {
-    private CancelIcons() {
+public class CancelIcons {
+    protected CancelIcons() {
     }
 
     public static void refreshableList(boolean refreshing, Object onRefresh, Object modifier, Object state,
@@ -23,6 +23,13 @@ public final class CancelIcons {
     }
 
     public static void Scaffold(boolean refreshing, Object onRefresh, Object modifier, Object state,
+            Object arrangement, Object alignment, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        refreshableList(refreshing, onRefresh, modifier, state, arrangement, alignment, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static void PullToRefreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state,
             Object arrangement, Object alignment, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         refreshableList(refreshing, onRefresh, modifier, state, arrangement, alignment, contentPadding, content,

@@ -128,4 +128,27 @@ public class DateFormatter {
     public static long currentMillis() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * A labelled row (the composable the product card restarts): the icon, then the title, the subtitle
+     * and the label; color tints the label (0: the theme's).
+     */
+    public static void formatLabel(String title, String subtitle, Object modifier, Object icon, String label, long color,
+            Object composer, int changed, int defaults) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        if (icon != null) {
+            V.M3.icon(composer, "Icon", icon, null, null);
+        }
+        composehost.Ui.begin(composer, "Column");
+        V.M3.text(composer, title, null);
+        if (subtitle != null) {
+            V.M3.text(composer, subtitle, null);
+        }
+        composehost.Ui.end(composer);
+        if (label != null) {
+            V.M3.text(composer, label, null);
+        }
+        composehost.Ui.end(composer);
+    }
 }

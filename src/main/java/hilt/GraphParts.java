@@ -1,11 +1,10 @@
 package hilt;
 
 /**
- * Builds the two parts of the graph that wait on classes not yet in the build, by class name: the
- * view model component (app.di.ViewModelComponentImpl over ProvidersModule and ViewModelProvider,
- * which need every view model) and the root composable (app.booking.flow.MainScreenLambda, which
- * needs every screen). Everything else in the graph is built directly. Once those classes are in
- * the build, their callers can name them directly.
+ * Builds the part of the graph that waits on classes not yet in the build, by class name: the root
+ * composable (app.booking.flow.MainScreenLambda, which needs every screen). Everything else in the
+ * graph is built directly (the view model component, app.di.ViewModelComponentImpl, by
+ * HiltActivityComponent). Once that class is in the build, its caller can name it directly.
  */
 public final class GraphParts {
     private GraphParts() {

@@ -1,7 +1,10 @@
 package scaffold;
 
-/** Shared scaffold helpers: Modifier.clip (handed to draw.ClipKt), the date icon, and closeFinally. */
-public final class BookingScaffold {
+/**
+ * Shared scaffold helpers: Modifier.clip (handed to draw.ClipKt), the date icon, closeFinally and the
+ * horizontal pager; the app theme (render, isDarkTheme) comes from app.ui.theme.BookingScaffold.
+ */
+public final class BookingScaffold extends app.ui.theme.BookingScaffold {
     private BookingScaffold() {
     }
 
@@ -20,5 +23,15 @@ public final class BookingScaffold {
     /** Closes the resource; a failure while closing is added to cause when there is one. */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Foundation's HorizontalPager (full parameter list): the current page of state. Defaults bit 1: modifier. */
+    public static void HorizontalPager(pager.Pager state, m0.r_2 modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(
+                (androidx.compose.foundation.pager.PagerState) state, (defaults & 2) != 0 ? null : modifier, pageContent,
+                composer);
     }
 }

@@ -29,7 +29,7 @@ public final class ChangeEmailContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit tells submitEmail that this is a resumption, not a new call.
         this.label |= 0x80000000;
-        return ChangeEmailViewModel.submitEmail(this.model, null, this);
+        return this.model.submitEmail(null, this);
     }
 
 }

@@ -15,7 +15,7 @@ import api.TickcoinApi
  * 4 wallet operations (TickcoinApi). Each page holds the server's items as they come (DTOs); the
  * flows built over it map them to models. A failed call comes back as [LoadResult.Error].
  */
-class ApiCallDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : PagingSource<Int, Any>() {
+class ApiCallDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : SuspendHandler() {
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? =
         state.anchorPosition?.let { anchor ->

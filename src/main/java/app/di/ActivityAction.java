@@ -11,7 +11,7 @@ import kotlin.Unit;
 import X1.ViewModelKt;
 
 /**
- * The variant picks the action: 0 reports whether an error report exists, 1 starts transport work,
+ * The variant picks the action: 0 reports whether an error report exists, 1 clears the shown notification,
  * and any other value finishes the activity.
  */
 public final class ActivityAction implements Function0 {
@@ -45,7 +45,7 @@ public final class ActivityAction implements Function0 {
             case 1:
                 int stable = MainActivity.$stable;
                 MainVM mainVM = mainActivity.getViewModel();
-                w9.z_2.u(ViewModelKt.getViewModelScope(mainVM), null, null, new TransportWork(mainVM, null, null), 3);
+                w9.z_2.u(ViewModelKt.getViewModelScope(mainVM), null, null, new StateUpdater(mainVM, null, null), 3);
                 return unit;
             default:
                 mainActivity.finish();

@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The activity component as Hilt's view model factory reads it: the @HiltViewModel keys of
  * ViewModelMapProvider, and a builder that makes one view model component (ViewModelComponentImpl:
  * a ProvidersModule over the same singleton and retained components) per view model, with its
- * SavedStateHandle. The component is built by name (hilt.GraphParts) until every view model compiles.
+ * SavedStateHandle.
  */
 public final class HiltActivityComponent implements HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
@@ -46,9 +46,8 @@ public final class HiltActivityComponent implements HiltWrapper_HiltViewModelFac
 
             @Override
             public ViewModelComponent build() {
-                return (ViewModelComponent) hilt.GraphParts.create("app.di.ViewModelComponentImpl",
-                        new Class<?>[] {SingletonComponentImpl.class, ActivityRetainedComponentImpl.class, SavedStateHandle.class},
-                        activityComponent.singletonComponent, activityComponent.activityRetainedComponent, handle);
+                return new ViewModelComponentImpl(activityComponent.singletonComponent,
+                        activityComponent.activityRetainedComponent, handle);
             }
         };
     }

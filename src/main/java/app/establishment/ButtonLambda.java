@@ -45,7 +45,7 @@ public final class ButtonLambda implements Function2 {
                 a0.q_2 composer2 = (a0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = a0.e_2.d0(this.changedFlags | 1);
-                ProductComposablesKt.ProductTitle(this.title, this.modifier, composer2, changed2, this.mask);
+                ProductComposablesKt.ProductTitle(this.title, (ui.ComposeModifier) this.modifier, (runtime.Composer) composer2, changed2, this.mask);
                 return Unit.INSTANCE;
             case 2:
                 a0.q_2 composer3 = (a0.q_2) obj;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function2 {
                 int changed3 = a0.e_2.d0(this.changedFlags | 1);
                 r_2 modifier2 = this.modifier;
                 int mask2 = this.mask;
-                ProductComposablesKt.ProductLabel(this.title, modifier2, composer3, changed3, mask2);
+                ProductComposablesKt.ProductLabel(this.title, (ui.ComposeModifier) modifier2, (runtime.Composer) composer3, changed3, mask2);
                 return Unit.INSTANCE;
             default:
                 a0.q_2 composer4 = (a0.q_2) obj;
@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function2 {
                 int changed4 = a0.e_2.d0(this.changedFlags | 1);
                 r_2 modifier3 = this.modifier;
                 int mask3 = this.mask;
-                ProductComposablesKt.ProductDescription(this.title, modifier3, composer4, changed4, mask3);
+                ProductComposablesKt.ProductDescription(this.title, (ui.ComposeModifier) modifier3, (runtime.Composer) composer4, changed4, mask3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.establishment2.PaymentSection;
 import app.navigation.NavControllerLambda;
 import app.navigation.NavRouteFunction;
 import app.ticket.actions.NavigationAction;
-import app.state.ProductState;
+import paging.ProductState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

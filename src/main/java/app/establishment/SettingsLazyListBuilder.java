@@ -14,7 +14,7 @@ import app.booking.ui.TicketItemRenderer;
 import app.establishment2.PaymentSection;
 import app.establishment2.Review;
 import app.navigation.NavControllerLambda;
-import app.state.ProductState;
+import paging.ProductState;
 import app.home.ui.EntryItemContent;
 import app.home.ui.LabelContent;
 import app.home.ui.ReviewItemContent;

@@ -21,7 +21,7 @@ import app.form.RegisterFormData;
 import app.register.RegisterStateHolder;
 import app.ui.screens.UiScreensKt;
 import app.ui.ListHelpers;
-import app.viewmodel.ProductState;
+import paging.ProductState;
 
 /**
  * One class serves four screens, picked by lambdaKind, which each constructor sets to 0 to 3. The

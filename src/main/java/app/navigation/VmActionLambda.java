@@ -69,7 +69,7 @@ public final class VmActionLambda implements Function0 {
          case 3:
             // Builds a new paging source on every call, so each invocation starts a fresh source
             // for this value.
-            return new ServicePagingSource((BookingRepositoryImpl) ((FilterFlowSource) this.target).repository, this.value, 2);
+            return new ServicePagingSource((BookingRepositoryImpl) ((FilterFlowSource) this.target).source, this.value, 2);
          case 4: {
             EditWaitingRoomVM vm = (EditWaitingRoomVM) this.target;
             // The edit runs as a coroutine in the view model's scope and is not awaited here.

@@ -148,7 +148,7 @@ public final class AppNavGraph implements Function1 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(this.flag);
         // The splash route is registered first.
         ComposeDestinationKt.navigateWithOptions(navGraphBuilder, "splash_route", null, null, appNavigationLambda, new ComposableLambda(imageVectorBuilder, true, -1256152270), 238);
-        NavController navController = (NavController) this.holder;
+        androidx.navigation.B_2 navController = (androidx.navigation.B_2) this.holder;
         ListState listState = new ListState(navController, 11);
         ListState listState2 = new ListState(navController, 2);
         NavControllerLambda navControllerLambda = new NavControllerLambda(navController, 7);

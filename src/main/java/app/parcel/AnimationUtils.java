@@ -39,4 +39,14 @@ public final class AnimationUtils {
         Ui.leaf(composer, "Text").text = label;
         Ui.end(composer);
     }
+
+    /**
+     * The barcode decoder's main-thread check (zxing-android-embedded's Util.validateMainThread):
+     * throws unless called on the main thread.
+     */
+    public static void init() {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
 }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import product.ProductState;
+import paging.ProductState;
 
 import q.H_2;
 

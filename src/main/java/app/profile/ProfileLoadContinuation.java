@@ -23,6 +23,6 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so loadProfile continues from label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return ProfileVM.loadProfile(this.viewModel, this);
+        return ProfileLoadCoroutineKt.loadProfile(this.viewModel, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.register;
 
-import app.ticket.compose.ScreenComposables;
+import K7.ScreenComposables;
 import app.form.RegisterFormData;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package reset.ui;
 
-import app.form.ChangeEmailConfirmVisible;
-import app.form.ChangeEmailPasswordVisible;
+import app.form.ResetConfirmVisible;
+import app.form.ResetPasswordVisible;
 import app.form.ResetFormData;
 
 import kotlin.jvm.functions.Function0;
@@ -23,13 +23,13 @@ public final class FormToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 toggles the password field visibility, any other kind toggles the confirm field;
-        // each sends the negation of the current flag.
+        // each sends the negation of the current flag, as the reset form's events (ResetFlowCoroutine).
         switch (this.kind) {
             case 0:
-                this.onChange.invoke(new ChangeEmailPasswordVisible(!this.formData.isPasswordVisible));
+                this.onChange.invoke(new ResetPasswordVisible(!this.formData.isPasswordVisible));
                 return Unit.INSTANCE;
             default:
-                this.onChange.invoke(new ChangeEmailConfirmVisible(!this.formData.isConfirmVisible));
+                this.onChange.invoke(new ResetConfirmVisible(!this.formData.isConfirmVisible));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package reset.ui;
 
 import ticket.ui.TicketScreens;
 
-import app.ticket.compose.ScreenComposables;
+import K7.ScreenComposables;
 
 import app.form.ResetFormData;
 

@@ -21,6 +21,6 @@ public final class ResetContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so requestReset continues from
         // its saved state rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return ResetViewModel.requestReset(this.viewModel, null, this);
+        return this.viewModel.requestReset(null, this);
     }
 }

@@ -9,10 +9,10 @@ import androidx.navigation.B_2
 
 import app.beneficiary2.FormEntryEvent
 import app.booking.flow.FilterEvent
-import app.home.login.EmailChanged
-import app.home.login.LoginAction
-import app.home.login.LoginEvent
-import app.home.login.PasswordChanged
+import app.account.Email
+import app.account.OptionLambda as LoginEvent
+import app.account.Password
+import app.account.PlaceholderField
 import app.input.KeyEventKinds
 import app.ui.common.KeyEventWrapper
 import app.input.key.keyEventType
@@ -32,16 +32,18 @@ import app.payment2.HotelItem
 import app.payment2.CompactRecord as QueueItem
 import app.payment2.TheaterItem
 import app.payment2.WarehouseItem
-import app.profile.model.GenderType
+import user.UserGender as GenderType
 import app.profile3.Address
 import app.profile3.ChangeField
 import app.profile3.Gender
 import app.profile3.Municipality
 import app.profile3.Phone
-import app.profile3.ProfileEvent2 as ProfileAction
-import app.profile3.ProfileEvent
+import app.profile3.ProfileEvent as ProfileAction
+import app.profile3.AdditionalInfoField as ProfileEvent
 import app.profile3.ProfileField
 import app.profile3.Province
+import app.profile3.copy
+import N6.ResourceState
 import app.text.editing.CommitTextCommand
 import app.text.input.KeyCommandAction
 import app.text.input.KeyInputHandler
@@ -53,7 +55,11 @@ import app.ui.graphics.toAndroidRect
 import app.ui.platform.ComposeHostView
 import pages.PageState
 
+import booking.state.BookingState
 import booking.state.PreBookingPaymentSelected
+import app.model3.GetTicketData
+import app.location2.LocationUiState as LocationState
+import app.home.updateProfile
 
 import cu.xetid.ticket.feature.bookings.drive_product.DriveProductVM
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule
@@ -71,6 +77,7 @@ import cu.xetid.ticket.feature.profile.ProfileVM
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -241,7 +248,7 @@ class BoundActionHandler(
 
     private fun NotificationModel.startSelection() {
         val vm = (receiver as NotificationScreenVM)
-        val notifications = vm.notifications
+        val notifications = vm.notifications as MutableStateFlow<List<NotificationModel>>
         // With an empty list the tapped notification becomes the only entry. Otherwise its
         // selection is toggled.
         if (notifications.value.isEmpty()) {
@@ -351,26 +358,28 @@ class BoundActionHandler(
 
     private fun LoginEvent.process() {
         val vm = (receiver as HomeVM)
-        vm.loginState.update { current ->
+        // The form's events: Email and Password carry the typed text; PlaceholderField.first is the
+        // password-visibility toggle and .second the submit button (CreateProductEventLambda kinds 5 and 4).
+        vm._formState.update { current ->
             when (this) {
-                is EmailChanged -> current.copy(email = this.email, emailError = null)
-                LoginAction.TogglePassword -> current.copy(passwordVisible = !current.passwordVisible)
-                is PasswordChanged -> current.copy(password = this.password, passwordError = null)
+                is Email -> current.copy(email = this.value, emailError = null)
+                PlaceholderField.first -> current.copy(isPassVisible = !current.isPassVisible)
+                is Password -> current.copy(password = this.value, passwordError = null)
                 else -> current
             }
         }
         // Validation runs only on Submit, after the shared update above has left the state
         // unchanged. Login is launched only when both validators report no error.
-        if (this == LoginAction.Submit) {
-            val emailResult = vm.emailValidator.validate(vm.loginState.value.email)
-            val passwordResult = vm.passwordValidator.validate(vm.loginState.value.password)
-            vm.loginState.update { current ->
+        if (this == PlaceholderField.second) {
+            val emailResult = vm.themeSource.validate(vm._formState.value.email)
+            val passwordResult = vm.localeSource.validate(vm._formState.value.password)
+            vm._formState.update { current ->
                 current.copy(emailError = emailResult.error, passwordError = passwordResult.error)
             }
-            val current = vm.loginState.value
+            val current = vm._formState.value
             if (current.emailError == null && current.passwordError == null) {
                 vm.viewModelScope.launch {
-                    vm.login()
+                    vm.updateProfile()
                 }
             }
         }
@@ -409,12 +418,12 @@ class BoundActionHandler(
     }
 
     private fun Boolean.applyBookingMode() {
-        val uiState = (receiver as EstablishmentResourceVM).uiState
+        val uiState = (receiver as EstablishmentResourceVM).uiState as MutableStateFlow<ResourceState>
         uiState.value = uiState.value.copy(isBookingMode = this)
     }
 
     private fun ProfileEvent.process() {
-        val formState = (receiver as ProfileVM).formState
+        val formState = (receiver as ProfileVM).uiState
         when (this) {
             is Address -> formState.update { current ->
                 current.copy(address = this.value)
@@ -450,50 +459,54 @@ class BoundActionHandler(
     }
 
     private fun ProfileAction.process() {
-        (receiver as ProfileVM).onAction(this)
+        (receiver as ProfileVM).handleEvent(this)
     }
 
     private fun FormEntryEvent.process() {
-        (receiver as GetTicketVM).onInputChange(this)
+        (receiver as GetTicketVM).updateItem(this)
     }
 
     private fun PageState.process() {
-        (receiver as GetTicketVM).bindTableCell(this)
+        (receiver as GetTicketVM).setScreenType(this)
     }
 
     private fun Boolean.applyOption() {
         val vm = (receiver as GetTicketVM)
-        vm.filterState.update { current ->
-            current.copy(optionEnabled = this)
+        // The view model's states are raw flows: the ticket data (filterState) and the request state (turnsState).
+        val filterState = vm.filterState as MutableStateFlow<GetTicketData>
+        filterState.update { current ->
+            current.copy(isLinkShared = this)
         }
-        // The bottom state is rebuilt from the filter state after optionEnabled is written, so it
+        // The bottom state is rebuilt from the filter state after isLinkShared is written, so it
         // reflects the new value.
-        vm.bottomState.update {
+        (vm.turnsState as MutableStateFlow<BookingState>).update {
             PreBookingPaymentSelected(
-                vm.filterState.value.optionEnabled,
-                vm.filterState.value.canContinue(),
-                vm.filterState.value.selectedOption,
+                filterState.value.isLinkShared,
+                filterState.value.isServiceActive(),
+                filterState.value.payCreate,
             )
         }
     }
 
     private fun LocationUiState.process() {
         val vm = receiver as GetTicketVM
-        vm.locationState.update { current ->
+        // The location state is the view model's inputState (a raw flow of LocationState).
+        (vm.inputState as MutableStateFlow<LocationState>).update { current ->
             when (this) {
-                is LocationError -> current.copy(status = LocationStatus.Default)
-                is LocationOff -> current.copy(status = LocationStatus.Off)
-                is LocationPermissionRequired -> current.copy(status = LocationStatus.PermissionRequired)
+                is LocationError -> current.copy(error = LocationStatus.Default)
+                is LocationOff -> current.copy(error = LocationStatus.Off)
+                is LocationPermissionRequired -> current.copy(error = LocationStatus.PermissionRequired)
                 is Coordinates -> {
-                    // New coordinates clear the status. They also mark the selected service's
-                    // distance as not loaded, so it gets recalculated. The selected service may be
-                    // null, and then nothing changes.
-                    val updated = current.copy(coordinates = this.coordinates, status = null)
-                    vm.filterState.update { ticket ->
-                        ticket.copy(selectedService = ticket.selectedService?.copy(distanceLoaded = false))
+                    // New coordinates clear the error. They also mark the selected service as no
+                    // longer requiring a location, since one is now known. The selected service may
+                    // be null, and then nothing changes.
+                    val updated = current.copy(coordinates = this.coordinates, error = null)
+                    (vm.filterState as MutableStateFlow<GetTicketData>).update { ticket ->
+                        ticket.copy(service = ticket.service?.copy(requiresLocation = false))
                     }
                     updated
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -13,7 +13,7 @@ import app.establishment.contact.EstablishmentContactLambda;
 import app.home.ui.ObserveServiceCoroutine;
 import app.navigation.DriveArgs;
 import app.navigation.DriveNavArguments;
-import app.navigation.actions.NavigationActions;
+import search.SafeParcelWriter;
 import app.payment.ui.LocationToggleCollector;
 import app.profile.ProfileUpdateCoroutine;
 import ticket.ui.TicketScreens;
@@ -127,8 +127,8 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
             case 8:
                 str = (String) obj;
                 // The string reaches the navigation helper without the k_2.f call that the
-                // view-model string cases make, and the trailing 2 is passed as is.
-                NavigationActions.navigateWithText((B_2) receiver, str, 2);
+                // view-model string cases make; the nav options take their default (none).
+                SafeParcelWriter.navigateToSearch((B_2) receiver, str, null);
                 return unit;
             case 9:
                 intValue = ((Number) obj).intValue();

@@ -41,8 +41,6 @@ import cu.xetid.ticket.service.location.LocationService;
 import scope.DialogScope;
 import scope.ParcelHelper;
 import booking.ui.DialogAction;
-import bookings.common.compose.BuyPlanEvent;
-import bookings.common.compose.BuyPlanUiState;
 import dispatch.AppCryptoKeys;
 import dispatch.AppCryptoProvider;
 import catalog.CatalogHolder;
@@ -65,7 +63,6 @@ import tasks.CryptoProviders;
 import tasks.DelayKt;
 import parcels.MarkerItem;
 import parcels.ParcelContainer;
-import flow.MutableStateFlow;
 
 import java.io.IOException;
 import java.net.URI;
@@ -300,18 +297,10 @@ public final class EventHandlerLambda implements Function1 {
                 Integer quantity = (Integer) obj;
                 quantity.getClass();
                 BuyPlanVM buyVm = (BuyPlanVM) this.target;
-                MutableStateFlow buyState;
-                Object prev;
-                // Compare-and-set loop retries until no concurrent update intervened, so other
-                // fields changed in between are kept; mask 59 means only the quantity argument
-                // replaces the previous value.
-                do {
-                    buyState = buyVm.uiState;
-                    prev = buyState.getValue();
-                } while (!buyState.compareAndSet(prev, BuyPlanUiState.copy(
-                        (BuyPlanUiState) prev, null, null, quantity, null, null, null, 59)));
-                // Reset is dispatched only after the new quantity is stored.
-                buyVm.dispatch(BuyPlanEvent.RESET);
+                // The package click: the view model stores the chosen package as the selected item
+                // (only that field of its state changes), then dispatches Reset, after the new
+                // value is stored.
+                buyVm.selectItem(quantity);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.booking.flow;
 
-// Collects the upstream state flow through a FilterCollector of the variant selected by kind (SearchFilterCollector holds
-// FilterCollector's variants 0 to 4 until FilterCollector compiles; then SwitchFlow can name FilterCollector again).
+// Collects the upstream state flow through a FilterCollector of the variant selected by kind.
 public final class SwitchFlow implements z9.f {
     public final int kind;
     public final z9.P source;
@@ -17,18 +16,18 @@ public final class SwitchFlow implements z9.f {
         // never 3.
         switch (this.kind) {
             case 0:
-                this.source.collect(new SearchFilterCollector(collector, 0), continuation);
+                this.source.collect(new FilterCollector(collector, 0), continuation);
                 // The method returns the suspended marker whatever source.collect returned, so
                 // callers always see a suspension.
                 return Z8.a_2.COROUTINE_SUSPENDED;
             case 1:
-                this.source.collect(new SearchFilterCollector(collector, 1), continuation);
+                this.source.collect(new FilterCollector(collector, 1), continuation);
                 return Z8.a_2.COROUTINE_SUSPENDED;
             case 2:
-                this.source.collect(new SearchFilterCollector(collector, 2), continuation);
+                this.source.collect(new FilterCollector(collector, 2), continuation);
                 return Z8.a_2.COROUTINE_SUSPENDED;
             default:
-                this.source.collect(new SearchFilterCollector(collector, 4), continuation);
+                this.source.collect(new FilterCollector(collector, 4), continuation);
                 return Z8.a_2.COROUTINE_SUSPENDED;
         }
     }

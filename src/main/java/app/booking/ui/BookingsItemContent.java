@@ -178,7 +178,8 @@ public final class BookingsItemContent implements ComposeStateHolder {
                 ComposerUtils.set(composer, ComposeNodeFactories.setModifier, materialized);
                 ComposeHelpersKt.showSpeedLottieAnimation((AnimationComposition) ResultKt.rememberComposition(new RawResSpec(2131689474), composer).getValue(), androidx.compose.foundation.layout.c_2.m(modifier, 100), false, false, 0.0f, 0, false, false, false, false, 0, false, false, null, null, false, false, null, false, 0, composer, 48, 0, 0);
                 TripInfo tripInfo = (TripInfo) this.captured;
-                String rawMessage = tripInfo.message;
+                // The update's description (what the new version brings) is the dialog's message.
+                String rawMessage = tripInfo.description;
                 // The message stores line breaks as "\ ".
                 String message = rawMessage != null ? TextReplacer.replace(rawMessage, "\\ ", "\n", true) : null;
                 // The group around the optional message keeps the slot layout stable whether or

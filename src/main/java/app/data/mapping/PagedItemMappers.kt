@@ -2,24 +2,31 @@ package app.data.mapping
 
 import app.booking.Booking
 import app.dto.BookingDto
-import app.history.HistoryItem
-import app.history.dto.HistoryResponseDTO
+import app.establishment.RecordMapper
 import d2.C0_2
 
 /**
  * The item mappers of the paged lists: a page of server items (DTOs, as ApiCallDispatcher loads
  * them) becomes a page of the models the screens show. The key is the kind that the flow sources
- * give CurrentUserHolder: 1 reservation history, 2 reservations, 9 services, 10 service turns,
- * 11 wallet operations. Kind k is the first commit's FilterCollector index k + 5, whose mapper
- * lambdas are used where they are in the build (9, 10, 11).
+ * give CurrentUserHolder: 0 services of one establishment, 1 reservation history, 2 reservations,
+ * 3 establishment reviews, 4 establishments, 5 pre-reservations, 6 professional profiles, 7 providers,
+ * 8 service reviews, 9 services, 10 service turns, 11 wallet operations. Kind k is the first commit's
+ * FilterCollector index k + 5, and its mapper lambda is used here.
  */
 object PagedItemMappers {
 
     /** The mapper of holder kind [kind], or null where the items pass on as they are. */
     @JvmStatic
     fun forHolderKind(kind: Int): (suspend (Any) -> Any)? = when (kind) {
-        1 -> { item -> (item as HistoryResponseDTO).toHistoryItem() }
-        2 -> { item -> (item as BookingDto).toBooking() }
+        0 -> RecordMapper(2, null).asPageMapper()
+        1 -> HistoryMapperReference.INSTANCE.asPageMapper()
+        2 -> ToProfileMapper(2, null).asPageMapper()
+        3 -> ToSummaryMapper(2, null).asPageMapper()
+        4 -> ToStatusMapper(2, null).asPageMapper()
+        5 -> ToAccountMapper(2, null).asPageMapper()
+        6 -> ToUserMapper(2, null).asPageMapper()
+        7 -> SourceCollectLambda(2, null).asPageMapper()
+        8 -> TransformLambda(2, null).asPageMapper()
         9 -> TicketSourceLambda(2, null).asPageMapper()
         10 -> PairMappingLambda(2, null).asPageMapper()
         11 -> { item -> OperationDtoMapper.INSTANCE.invoke(item, null)!! }
@@ -48,7 +55,3 @@ fun BookingDto.toBooking(): Booking = Booking(
     dateInitialWindow != null || dateFinalWindow != null,
     confirmation ?: "", dateInitialWindow, dateFinalWindow,
 )
-
-/** One history entry as the history list shows it. */
-fun HistoryResponseDTO.toHistoryItem(): HistoryItem =
-    HistoryItem(historyId, serviceId, service, establishment, turn, date, quantity, rating, imageUrl)

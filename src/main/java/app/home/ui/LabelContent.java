@@ -3,7 +3,7 @@ package app.home.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import kotlin.Unit;
 import effects.ClipHelpers;
 import format.DateFormatter;

@@ -10,7 +10,7 @@ import material.Icon;
 
 import runtime.Composer;
 
-import app.ticket.compose.ScreenComposables;
+import K7.ScreenComposables;
 
 import ticket.ui.TicketScreens;
 

@@ -63,6 +63,15 @@ open class UiHelpers(val flags: Int = 0) {
             return q5.a_2(httpErrorFor(code).apply { initCause(result.exception) })
         }
 
+        /**
+         * Opens the sign-in screen (AppNavGraph's "login route"): the landing of a start without a
+         * session or while the server is under maintenance.
+         */
+        @JvmStatic
+        fun navigateToLanding(navController: androidx.navigation.NavController, navOptions: androidx.navigation.NavOptions?) {
+            navController.navigate("login route", navOptions)
+        }
+
         /** The "add" icon of the list screens' floating buttons. */
         @JvmStatic
         fun getAddIcon(): z0.f = icons.Vectors.named("Filled.Add")

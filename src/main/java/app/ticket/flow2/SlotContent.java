@@ -95,7 +95,7 @@ public final class SlotContent implements h9.e_2 {
                 if ((flags8 & 3) == 2 && composer8.A()) {
                     composer8.N();
                 } else {
-                    z3_2.o(this.title, null, false, null, null, null, null, null, null, ui.bookings.ComposableSingletons.textButtonComposable, composer8, 805306368, 510);
+                    z3_2.o(this.title, null, false, null, null, null, null, null, null, ui.bookings.ComposableSingletons.textButtonLambda, composer8, 805306368, 510);
                 }
                 return U8.o_2.a;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.profile5.ProfileOptions;
 
-import selection.DefaultSelection;
+import x8.a_2;
 
 /**
  * One class covering several reset callbacks; kind picks which state values are written when it is
@@ -50,7 +50,7 @@ public final class StateResetAction implements Function0 {
 
             default:
 
-                selectedState.setValue(new DefaultSelection());
+                selectedState.setValue(new a_2());
                 resetFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 

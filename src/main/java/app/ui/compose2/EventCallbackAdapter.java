@@ -10,9 +10,9 @@ import app.form.RegisterConfirm;
 import app.form.RegisterEmail;
 import app.form.RegisterName;
 import app.form.RegisterPassword;
-import app.form.RegisterPhone;
+import app.form.IdentityCardChanged;
 import app.form.ResetConfirm;
-import app.form.ResetEmail;
+import app.form.LastNameChanged;
 import app.form.ResetPassword;
 import app.prebooking.model.Provider;
 import app.provider.ui.Quantity;
@@ -26,7 +26,7 @@ import lang.DateRange;
 import lang.Failure;
 import lang.Result;
 import kotlin.Unit;
-import product.ProductState;
+import cu.xetid.ticket.feature.singin.RecoveryDialogInput;
 import rules.BannerRuleChanged;
 import rules.ValueChangedFirst;
 import rules.ValueChangedSecond;
@@ -110,7 +110,7 @@ public final class EventCallbackAdapter implements Function1 {
                 case 3:
                     String it3 = (String) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    this.next.invoke(new ProductState(it3, 2, true));
+                    this.next.invoke(new RecoveryDialogInput.Email(it3));
                     return Unit.INSTANCE;
                 case 4:
                     String it4 = (String) obj;
@@ -157,12 +157,12 @@ public final class EventCallbackAdapter implements Function1 {
                 case 12:
                     String it12 = (String) obj;
                     Intrinsics.checkNotNullParameter(it12, "it");
-                    this.next.invoke(new ResetEmail(it12));
+                    this.next.invoke(new RegisterEmail(it12));
                     return Unit.INSTANCE;
                 case 13:
                     String it13 = (String) obj;
                     Intrinsics.checkNotNullParameter(it13, "it");
-                    this.next.invoke(new RegisterEmail(it13));
+                    this.next.invoke(new RegisterPassword(it13));
                     return Unit.INSTANCE;
                 case 14:
                     String it14 = (String) obj;
@@ -172,17 +172,17 @@ public final class EventCallbackAdapter implements Function1 {
                 case 15:
                     String it15 = (String) obj;
                     Intrinsics.checkNotNullParameter(it15, "it");
-                    this.next.invoke(new RegisterPassword(it15));
+                    this.next.invoke(new RegisterName(it15));
                     return Unit.INSTANCE;
                 case 16:
                     String it16 = (String) obj;
                     Intrinsics.checkNotNullParameter(it16, "it");
-                    this.next.invoke(new RegisterName(it16));
+                    this.next.invoke(new LastNameChanged(it16));
                     return Unit.INSTANCE;
                 case 17:
                     String it17 = (String) obj;
                     Intrinsics.checkNotNullParameter(it17, "it");
-                    this.next.invoke(new RegisterPhone(it17));
+                    this.next.invoke(new IdentityCardChanged(it17));
                     return Unit.INSTANCE;
                 case 18:
                     DateRange it18 = (DateRange) obj;
@@ -199,12 +199,12 @@ public final class EventCallbackAdapter implements Function1 {
                 case 20:
                     String it19 = (String) obj;
                     Intrinsics.checkNotNullParameter(it19, "it");
-                    this.next.invoke(new ChangeEmailPassword(it19));
+                    this.next.invoke(new ResetPassword(it19));
                     return Unit.INSTANCE;
                 case 21:
                     String it20 = (String) obj;
                     Intrinsics.checkNotNullParameter(it20, "it");
-                    this.next.invoke(new ChangeEmailConfirm(it20));
+                    this.next.invoke(new ResetConfirm(it20));
                     return Unit.INSTANCE;
                 case 22:
                     Banner newRule = (Banner) obj;

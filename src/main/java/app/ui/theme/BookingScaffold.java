@@ -11,8 +11,8 @@ import java.util.Map;
  * (e6 LocalDimens) and applies the Material theme (colour scheme, m6 shapes and typography)
  * around the content.
  */
-public final class BookingScaffold {
-    private BookingScaffold() {
+public class BookingScaffold {
+    protected BookingScaffold() {
     }
 
     public static boolean isDarkTheme(Object composer) {

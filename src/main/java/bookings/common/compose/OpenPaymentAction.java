@@ -12,7 +12,7 @@ import app.payment.WebView2;
 import app.payment3.Link;
 import app.payment3.PaymentCreation;
 import app.profile5.ProfileImage;
-import app.profile5.ProfileOptions;
+import app.profile5.ProfileImageType;
 import app.strings.StringBuilderHelper;
 import app.ui.screens.UiScreensKt;
 
@@ -120,7 +120,7 @@ public final class OpenPaymentAction implements Function0{
                 case 0:
                     {
                         final Integer itemSelected = ((BuyPlanUiState)state).itemSelected;
-                        final List<Link> links = it.links;
+                        final List<Link> links = (List<Link>) it.links;
                         final ArrayList<LinkArgs> list = new ArrayList<LinkArgs>(V8.p_2.k0((Iterable)links, 10));
                         final Iterator<Link> iterator = links.iterator();
                         while (iterator.hasNext()) {
@@ -176,7 +176,7 @@ public final class OpenPaymentAction implements Function0{
                 case 0:
                     {
                         final ArrayList redirectLinks = new ArrayList();
-                        final Iterator iterator = it.links.iterator();
+                        final Iterator iterator = ((List) it.links).iterator();
                         while (iterator.hasNext()) {
                             final Object link = iterator.next();
                             // Only links whose method is exactly "REDIRECT" qualify, and only the
@@ -221,7 +221,7 @@ public final class OpenPaymentAction implements Function0{
         }else{
             // here the fields hold the selection states instead of a payment
             final P0_2 mode = (X_2)state;
-            final int ordinal = ((ProfileOptions)mode.getValue()).ordinal();
+            final int ordinal = ((ProfileImageType)mode.getValue()).ordinal();
             final Function2 onSelected = (Function2)onFinished;
             // Ordinal 0 takes the single selected image, ordinal 1 takes an image from the list by
             // index, and any other ordinal throws.
@@ -232,12 +232,12 @@ public final class OpenPaymentAction implements Function0{
                 final List images = (List)((P0_2)onDismiss).getValue();
                 final ProfileImage image = (ProfileImage)V8.n_2.w0(((E.e_2)payCreate).j(), images);
                 if (image != null) {
-                    onSelected.invoke(image.id, (ProfileOptions)mode.getValue());
+                    onSelected.invoke(image.id, (ProfileImageType)mode.getValue());
                 }
             } else {
                 final ProfileImage image = (ProfileImage)((P0_2)onResult).getValue();
                 if (image != null) {
-                    onSelected.invoke(image.id, (ProfileOptions)mode.getValue());
+                    onSelected.invoke(image.id, (ProfileImageType)mode.getValue());
                 }
             }
             ((X_2)context).setValue(Boolean.FALSE);

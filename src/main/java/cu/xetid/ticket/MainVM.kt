@@ -188,6 +188,17 @@ class MainVM(
     val selectedItem = selectedItemState.asStateFlow()
 
     /**
+     * The notification whose message the main screen shows in a dialog: StateUpdater sets it, and the
+     * dialog's dismiss (ActivityAction variant 1) sets it back to null.
+     */
+    @JvmField
+    val selectedTicket = MutableStateFlow<app.notification2.NotificationModel?>(null)
+
+    /** Whether the profile has a name (InputChangeHandler sets it from each Profile value). */
+    @JvmField
+    var hasProfileName = false
+
+    /**
      * Init blocks and property initialisers run in declaration order. These tasks start only after
      * every property above exists, so tasks given this can read them.
      */

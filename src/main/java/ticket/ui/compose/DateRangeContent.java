@@ -6,7 +6,7 @@ import a0.q_2;
 
 import java.util.List;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 /**
  * Recomposition restart lambda: it replays providerSelector with the exact arguments captured from

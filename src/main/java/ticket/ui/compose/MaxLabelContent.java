@@ -19,7 +19,7 @@ import i9.k_2;
 import m0.o_2;
 import m0.r_2;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import r9.p_2;
 

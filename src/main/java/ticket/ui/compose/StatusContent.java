@@ -4,7 +4,7 @@ import U8.o_2;
 
 import a0.q_2;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 /**
  * Restart lambda for radioProviderRow holding every original argument, including both flag words,

@@ -8,7 +8,7 @@ suspend fun loadAppVersionContinuation(repository: ServiceRequests): TripInfo{
     // a TripInfo.
     val response = repository.service.checkVersion(
         AppKeyDTO(
-            appKey = "agencia-citas"
+            "agencia-citas"
         )
     )
 

@@ -1,0 +1,65 @@
+package app.navigation2;
+
+import app.theater.TheaterTurn;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One name that the minified build gave to two things, as its callers use it:
+ * <ul>
+ * <li>the metadata an image-cache entry carries (app.imagecache2: CacheEntry.getMetadata; EmptyMetadata
+ * marks an entry without header data, VersionMetadata carries a version number), the base those
+ * subclasses extend;</li>
+ * <li>small composables and icons of the screens: the checked check-box icon (ZensaTixCard), a clickable
+ * icon row, a theater turn's row and the list of turns a theater ticket's turn page shows
+ * (TicketPagerContent, page 2: a picked turn goes to the given callback).</li>
+ * </ul>
+ * Composables record their nodes through the Compose stand-in (composehost.Ui); composer and modifier
+ * are taken as Object since the callers hold them under several names.
+ */
+public abstract class ResponseHeaders {
+    private static z0.f checkBoxIcon;
+
+    /** The filled (checked) check-box icon; its unchecked pair is UiScreensKt.getCheckBoxOutlineBlank. */
+    public static z0.f getCheckBox() {
+        if (checkBoxIcon == null) {
+            checkBoxIcon = new vector.ImageVectorBuilder("Filled.CheckBox", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        }
+        return checkBoxIcon;
+    }
+
+    /** A clickable row: the icon (described by the text) and the text; a click calls onClick. */
+    public static void IconRow(Object icon, String text, Function0 onClick, Object composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        row.onClick = onClick;
+        composehost.Node image = composehost.Ui.leaf(composer, "Icon");
+        image.description = text;
+        image.extra = icon;
+        composehost.Ui.leaf(composer, "Text").text = text;
+        composehost.Ui.end(composer);
+    }
+
+    /** A theater turn's row: its name. */
+    public static void TheaterTurnItem(TheaterTurn turn, Object modifier, Object composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Text").text = turn.name;
+        composehost.Ui.end(composer);
+    }
+
+    /** The turns to pick from, one clickable row each; a click hands that turn to onPick. */
+    public static void showHeaders(List turns, Function1 onPick, Object composer, int changed) {
+        composehost.Ui.begin(composer, "LazyColumn");
+        if (turns != null) {
+            for (Object item : turns) {
+                TheaterTurn turn = (TheaterTurn) item;
+                composehost.Node row = composehost.Ui.begin(composer, "Row");
+                row.onClick = () -> onPick.invoke(turn);
+                composehost.Ui.leaf(composer, "Text").text = turn.name;
+                composehost.Ui.end(composer);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+}

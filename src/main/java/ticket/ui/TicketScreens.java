@@ -1,0 +1,195 @@
+package ticket.ui;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.beneficiary2.FormEntryUi;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * TicketScreens.kt (same package) in the compiled form its Java callers use: the statics of its
+ * companion object that they call (the .kt file is written against source-form Compose and stays out of
+ * the build, as app.ui.compose3.ComposeScreensKt's does). Icons are named vectors (nothing is drawn).
+ */
+public abstract class TicketScreens {
+    /** Lazily built icon caches, as in TicketScreens.kt: filled on first use and reused. */
+    public static z0.f checkIcon;
+    public static z0.f visibilityOffIcon;
+
+    private static final String PAYMENT_ACCEPT_KEY = "payment_accept_key";
+    private static final String PAYMENT_ARGS = "payment_args";
+
+    /** The payment result the payment screens left for this entry (null when none). */
+    public static Object getPaymentAcceptKey(androidx.navigation.j_2 entry) {
+        return entry.savedStateHandle().get(PAYMENT_ACCEPT_KEY);
+    }
+
+    /**
+     * Leaves the payment result for the screen below the current one; with no previous entry nothing is
+     * stored.
+     */
+    public static void setPaymentAcceptKey(NavHostController navController, Object value) {
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.getSavedStateHandle().set(PAYMENT_ACCEPT_KEY, value);
+        }
+    }
+
+    /** The payment arguments the screen below left for this one (null when none). */
+    public static Object getPaymentArgs(NavHostController navController) {
+        NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        return previous != null ? previous.getSavedStateHandle().get(PAYMENT_ARGS) : null;
+    }
+
+    /** Stores the payment arguments on the current entry, for the payment screen pushed next. */
+    public static void setPaymentArgs(NavHostController navController, Object value) {
+        NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        if (current != null) {
+            current.getSavedStateHandle().set(PAYMENT_ARGS, value);
+        }
+    }
+
+    /** The rounded check icon, built once. */
+    public static z0.f getCheckIcon() {
+        z0.f icon = checkIcon;
+        if (icon != null) {
+            return icon;
+        }
+        icon = icons.Vectors.named("Rounded.Check");
+        checkIcon = icon;
+        return icon;
+    }
+
+    /** The rounded "visibility off" icon (a hidden password), built once. */
+    public static z0.f getVisibilityOffIcon() {
+        z0.f icon = visibilityOffIcon;
+        if (icon != null) {
+            return icon;
+        }
+        icon = icons.Vectors.named("Rounded.VisibilityOff");
+        visibilityOffIcon = icon;
+        return icon;
+    }
+
+    /** The entries whose label does not mention coordinates ("coordenadas", any case), in order. */
+    public static ArrayList<FormEntryUi> filterCoordinates(List<FormEntryUi> entries) {
+        ArrayList<FormEntryUi> kept = new ArrayList<>();
+        for (FormEntryUi entry : entries) {
+            if (!mentionsCoordinates(entry)) {
+                kept.add(entry);
+            }
+        }
+        return kept;
+    }
+
+    /** Whether some entry's label mentions coordinates, that is whether filterCoordinates drops one. */
+    public static boolean containsCoordinates(List<FormEntryUi> entries) {
+        for (FormEntryUi entry : entries) {
+            if (mentionsCoordinates(entry)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean mentionsCoordinates(FormEntryUi entry) {
+        return entry.label.toLowerCase(java.util.Locale.ROOT).contains("coordenadas");
+    }
+
+    /** Opens the establishment's details screen. */
+    public static void navigateToEstablishmentDetails(NavHostController navController, int establishmentId) {
+        navController.navigate("establishment_details_screen_route/" + establishmentId, (androidx.navigation.NavOptions) null);
+    }
+
+    /** Writes a boolean into a mutable state (the setter of a `var x by mutableStateOf(...)`). */
+    public static void setStateValue(a0.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** An outlined button labelled with the publicity's title; a click calls onClick. */
+    public static void PublicityButton(app.booking.model.Publicity publicity, Object modifier,
+            kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        composehost.Ui.decorate(button, modifier);
+        button.onClick = onClick;
+        composehost.Ui.leaf(composer, "Text").text = publicity.title;
+        composehost.Ui.end(composer);
+    }
+
+    /** A publicity card: the photo (90 dp) above the title and up to 3 lines of description. */
+    public static void PublicityCardLarge(String photo, String title, String description, Object modifier,
+            Object composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        publicityPhoto(photo, composer);
+        composehost.Ui.begin(composer, "Column");
+        PublicityTextBlock(title, description, 3, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
+    /** A publicity row: the photo (two thirds of the width) beside the title and up to 8 lines of text. */
+    public static void PublicityCardMedium(String photo, String title, String description, Object modifier,
+            Object composer, int changed) {
+        composehost.Ui.begin(composer, "Row");
+        publicityPhoto(photo, composer);
+        composehost.Ui.leaf(composer, "Spacer");
+        composehost.Ui.begin(composer, "Column");
+        PublicityTextBlock(title, description, 8, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * A publicity photo with the title and text laid over it. As in TicketScreens.kt the overlay starts
+     * shown and an effect hides it after the first composition (nothing shows it again).
+     */
+    @SuppressWarnings("unchecked")
+    public static void PublicityCardExpandable(String photo, String title, String description, Object modifier,
+            Object composer, int changed) {
+        a0.q_2 c = (a0.q_2) composer;
+        Object remembered = c.J();
+        if (remembered == a0.m_2.a) {
+            remembered = a0.e_2.Q(Boolean.TRUE, a0.Q.i);
+            c.e0(remembered);
+        }
+        a0.X_2 expanded = (a0.X_2) remembered;
+        a0.e_2.f(c, new CollapseEffect(expanded), kotlin.Unit.INSTANCE);
+        composehost.Ui.begin(composer, "Box");
+        publicityPhoto(photo, composer);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            composehost.Ui.begin(composer, "Column");
+            PublicityTextBlock(title, description, 3, composer);
+            composehost.Ui.end(composer);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /** The publicity's title, then its description (empty when null) cut to maxLines. */
+    public static void PublicityTextBlock(String title, String description, int maxLines, Object composer) {
+        composehost.Ui.leaf(composer, "Text").text = title;
+        composehost.Node text = composehost.Ui.leaf(composer, "Text");
+        text.text = description == null ? "" : description;
+        text.extra = Integer.valueOf(maxLines);
+    }
+
+    private static void publicityPhoto(String photo, Object composer) {
+        composehost.Node image = composehost.Ui.leaf(composer, "Image");
+        image.description = "publicity photo";
+        image.value = photo;
+    }
+
+    /** The expandable card's effect: hides the text overlay. */
+    private static final class CollapseEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final a0.X_2 expanded;
+
+        CollapseEffect(a0.X_2 expanded) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
