@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras and androidx.lifecycle.Lifecycle, which the code calls under this one obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras and androidx.lifecycle.Lifecycle, which the code calls under this one obfuscated name;
+// V8's AnimatedContent code also reads a Transition's state under it (f = currentState, served by t.v0_2's state; null otherwise).
 package N2;
 
 import androidx.lifecycle.Lifecycle;
@@ -46,5 +47,10 @@ public class g_2 extends extras.CreationExtras {
 
     public void h(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
+    }
+
+    /** A transition state's current state (t.v0_2.State overrides it); other meanings of this name have none. */
+    public Object f() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under an obfuscated name: G = MapsKt.mapCapacity; C = Compose's Int.sp (a packed TextUnit, as h1.n_2 reads it);
-// V = AnimatedContent's EnterTransition togetherWith ExitTransition; A = the cached tickets icon (material ConfirmationNumber).
+// V = AnimatedContent's EnterTransition togetherWith ExitTransition; b = AnimatedContent(targetState, modifier, transitionSpec,
+// contentAlignment, label, contentKey, content) (no animation: the content shows the current target state); A = the cached tickets icon (material ConfirmationNumber).
 package V8;
 
 public final class B_2 {
@@ -15,10 +16,23 @@ public final class B_2 {
     }
 
     public static s.ContentTransform V(s.G_2 enter, s.H_2 exit) {
-        return new s.ContentTransform(enter, exit);
+        return new s.t_2(enter, exit, 0.0F, new s.S(true, s.f.e));
     }
 
     public static z0.f A() {
         return icons.Vectors.named("Outlined.ConfirmationNumber");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, composehost.Engine composer, int changed, int defaults) {
+        Object key = targetState;
+        if (contentKey instanceof kotlin.jvm.functions.Function1) {
+            key = ((kotlin.jvm.functions.Function1<Object, Object>) contentKey).invoke(targetState);
+        }
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                .invoke(composehost.AnimScope.INSTANCE, targetState, composer, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform (enter and exit transitions; animations jump to the end).
 package s;
 
-public final class ContentTransform {
+public class ContentTransform {
     public final G_2 targetContentEnter;
     public final H_2 initialContentExit;
 

@@ -7,9 +7,9 @@ import m0.r_2;
 /**
  * The restart lambdas of the app's (modifier)-only composables, merged into one class (R8) and
  * picked by variant: each recomposes its composable with the same modifier and the changed flags
- * forced to 1. Variants 13-19 belong to app.ticket.compose.ScreenComposables; the others
- * (0 and 26 of V8.ScreenComposables, 4, 8 and 10 of app.ui.common4.ComposeHelpers, 6 and 11 of
- * app.providers.ui.ProviderUiHelpers) are not served yet.
+ * forced to 1. Variants 13-19 belong to app.ticket.compose.ScreenComposables, 0 (placeholderCard)
+ * and 26 (emptyOffersPlaceholder) to V8.ScreenComposables; the others (4, 8 and 10 of
+ * app.ui.common4.ComposeHelpers, 6 and 11 of app.providers.ui.ProviderUiHelpers) are not served yet.
  */
 public final class e_2 implements h9.e_2 {
     public final r_2 modifier;
@@ -27,6 +27,7 @@ public final class e_2 implements h9.e_2 {
         q_2 c = (q_2) composer;
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         switch (variant) {
+            case 0: V8.ScreenComposables.placeholderCard(modifier, c, flags); break;
             case 13: ScreenComposables.PriceSummaryCard(modifier, c, flags); break;
             case 14: ScreenComposables.ContentSection(modifier, c, flags); break;
             case 15: ScreenComposables.SkeletonCard(modifier, c, flags); break;
@@ -34,6 +35,7 @@ public final class e_2 implements h9.e_2 {
             case 17: ScreenComposables.CenteredPlaceholder(modifier, c, flags); break;
             case 18: ScreenComposables.LoadingSkeleton(modifier, c, flags); break;
             case 19: ScreenComposables.TicketDetailsRow(modifier, c, flags); break;
+            case 26: V8.ScreenComposables.emptyOffersPlaceholder(modifier, c, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
         return U8.o_2.a;

@@ -135,4 +135,16 @@ public interface AccountApi2 {
             @Query("value") String value,
             Continuation<? super List<ProfileDto>> continuation
     );
+
+    /**
+     * Links the signed-in account to a ticket user (its user name and password as form fields), the
+     * home screen's account synchronization; MainApi.syncTicketUser is the same call.
+     */
+    @POST("/apps/bienestar/api/sync-ticket-usr")
+    @FormUrlEncoded
+    Object syncTicketUser(
+            @Field("user_name") String userName,
+            @Field("password") String password,
+            Continuation<? super PostResponseDTO> continuation
+    );
 }

@@ -7,7 +7,7 @@ import android.util.Base64;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import t0.Q;
 

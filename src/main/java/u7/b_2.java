@@ -15,6 +15,11 @@ public final class b_2 {
         return draw.ClipKt.clip(modifier, shape);
     }
 
+    /** Modifier.clipToBounds() (compose-ui ClipKt): clips to the rectangle of the layout's bounds. */
+    public static m0.r_2 o(m0.r_2 modifier) {
+        return draw.ClipKt.clip(modifier, t0.K_2.a);
+    }
+
     /** kotlin.io closeFinally: closes the resource; an error while closing is added to the pending cause. */
     public static void p(Object resource, Throwable cause) {
         if (!(resource instanceof AutoCloseable)) {

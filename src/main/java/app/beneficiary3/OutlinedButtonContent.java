@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import V.A6_2;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 /**
  * One shared class for three button-label composables. kind picks the label and layout, and the

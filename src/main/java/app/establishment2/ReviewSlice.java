@@ -40,6 +40,11 @@ public final class ReviewSlice {
         return 0.0f;
     }
 
+    /** The average rating under the name the service details screen reads it by. */
+    public final float value() {
+        return getAverageRating();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

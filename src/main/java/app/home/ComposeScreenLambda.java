@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements h9.f {
                 // means nothing changed, so the body is skipped; any other mask value always
                 // redraws.
                 if ((($changed & 17) != 16) || !composer.A()) {
-                    app.providers.ui.UiHelpers.renderVerticalSpacer(app.ticket.compose.ScreenComposables.getDimens(composer).verticalSpacing, composer, 0, 0);
+                    app.providers.ui.UiHelpers.renderVerticalSpacer(theme.ScreenComposables.getDimens(composer).verticalSpacing, composer, 0, 0);
                 } else {
                     // Skip branch: the previous output is kept in place of drawing again.
                     composer.N();
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements h9.f {
                             composer,
                             androidx.compose.foundation.layout.c_2.q(
                                     m0.o_2.a,
-                                    app.ticket.compose.ScreenComposables.getDimens(composer).spacing
+                                    theme.ScreenComposables.getDimens(composer).spacing
                             )
                     );
                 } else {

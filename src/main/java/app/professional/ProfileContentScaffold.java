@@ -2,7 +2,7 @@ package app.professional;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.profile4.ListActions;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.screens.UiScreensKt;
 import kotlin.Unit;
 import components.CancelIcons;

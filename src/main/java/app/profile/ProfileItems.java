@@ -8,7 +8,7 @@ import app.components.TextFields;
 import app.format.DateFormatter;
 import app.booking.ui2.NavigationLambdas;
 import app.profilestate.ProfileUiStateValidator;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

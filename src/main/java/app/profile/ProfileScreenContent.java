@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.profilestate.ProfileUiState;
 import ticket.ui.screens.ScreensKt;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.establishment2.KeyName
 import app.establishment2.KeyValue
 import app.establishment2.PaymentSection
 import app.establishment2.ReviewSlice
-import app.ui.common3.toUiModel
+import app.data.mapping.toReview as toUiModel
 
 /**
  * Copies the establishment response field by field into a PaymentSection, whose constructor is
@@ -16,7 +16,7 @@ suspend fun FetchDetailsCoroutine(client: ItemRepository, id: Int): PaymentSecti
     // null imageUrls becomes an empty list.
     val d = client.api.getEstablishment(id)
     return PaymentSection(
-        d.id,
+        d.localId,
         d.entityId,
         d.name,
         d.address,
@@ -31,7 +31,7 @@ suspend fun FetchDetailsCoroutine(client: ItemRepository, id: Int): PaymentSecti
         d.categories.map { KeyName(it.key, it.name) },
         d.reviewsSlice.let { ReviewSlice(it.fiveStars, it.fourStars, it.threeStars, it.twoStars, it.oneStars) },
         d.reviews.map { it.toUiModel() },
-        d.imageUrls ?: emptyList(),
+        d.imageUrls ?: emptyList<String>(),
         d.viewCount,
         d.contact.let { ContactInfo(it.phone, it.email, it.networks.map { kv -> KeyValue(kv.key, kv.value) }) },
         d.termsAndConditions,

@@ -55,6 +55,11 @@ class RemoteService : BaseRemoteDataSource {
         (service as CubaAuthApi).fetchSingle(name)
     }.mapHttpError()
 
+    /** Links the account to the ticket user [userName] (an instance built with AccountApi2). */
+    suspend fun syncTicketUser(userName: String, password: String) = runSuspendCatching {
+        (service as AccountApi2).syncTicketUser(userName, password)
+    }.mapHttpError()
+
     /**
      * This method needs an instance built with AccountApi2, as do loadAll and loadByKeys.
      */

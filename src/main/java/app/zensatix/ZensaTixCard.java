@@ -24,7 +24,7 @@ import app.booking.model.ZensaTix;
 
 import app.navigation2.ResponseHeaders;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.icons.ComposeScreensKt;
 import app.ui.screens.UiScreensKt;
 

@@ -6,7 +6,7 @@ import a0.X_2;
 
 import app.booking.BookingDetails;
 import app.booking.flow.ActionDispatcher;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.compose3.ComposeScreensKt;
 import app.ui.refresh.CancelIcons;
 

@@ -6,7 +6,7 @@ import a0.X_2;
 import a0.q_2;
 
 import app.booking.BookingDetails;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.common2.ComposeUtils;
 import app.waitingroom.Beneficiary;
 

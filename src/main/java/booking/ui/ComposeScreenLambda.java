@@ -15,7 +15,7 @@ import i9.Intrinsics;
 
 import U8.Unit;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import cu.xetid.ticket.R;
 

@@ -38,7 +38,7 @@ public final class DetailLinesItem implements Function3 {
                         // contentPadding is applied as a start inset by the inner call and as
                         // vertical padding by the outer call. getDimens is read once per line.
                         modifiers.ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(modifiers.ModifierCompanion.INSTANCE,
-                                app.ticket.compose.ScreenComposables.getDimens(composer).contentPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, app.ticket.compose.ScreenComposables.getDimens(composer).contentPadding, 1);
+                                theme.ScreenComposables.getDimens(composer).contentPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, theme.ScreenComposables.getDimens(composer).contentPadding, 1);
                         // Each line goes through ParcelHelper.join with a single space before
                         // display.
                         Text.text(helpers.ParcelHelper.join(line, " "), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -58,7 +58,7 @@ public final class DetailLinesItem implements Function3 {
                 } else {
                     for (String line : (List<String>) details.valueList) {
                         modifiers.ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(modifiers.ModifierCompanion.INSTANCE,
-                                app.ticket.compose.ScreenComposables.getDimens(composer).contentPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, app.ticket.compose.ScreenComposables.getDimens(composer).contentPadding, 1);
+                                theme.ScreenComposables.getDimens(composer).contentPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, theme.ScreenComposables.getDimens(composer).contentPadding, 1);
                         Text.text(helpers.ParcelHelper.join(line, " "), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131068);
                     }

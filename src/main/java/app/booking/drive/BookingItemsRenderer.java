@@ -43,7 +43,7 @@ import runtime.ComposerMarkers;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import util.ParcelHelper;
 

@@ -7,7 +7,7 @@ import V.z3_2;
 import a0.Q;
 import a0.h0_2;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.ProductItem;
 
 import cu.xetid.ticket.feature.bookings.model.CreateProductUi;

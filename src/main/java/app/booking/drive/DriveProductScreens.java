@@ -81,7 +81,7 @@ import state.LocationIcons;
 
 import text.TextAppearance;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import util.ParcelHelper;
 

@@ -122,7 +122,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
                 intValue = ((Number) obj).intValue();
                 // Kinds 7, 9, 11, 14 and 17 all run this same call. They differ only in the
                 // function reference they were created for.
-                TicketScreens.navigateById((B_2) receiver, intValue);
+                TicketScreens.navigateToEstablishmentDetails((B_2) receiver, intValue);
                 return unit;
             case 8:
                 str = (String) obj;
@@ -132,7 +132,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
                 return unit;
             case 9:
                 intValue = ((Number) obj).intValue();
-                TicketScreens.navigateById((B_2) receiver, intValue);
+                TicketScreens.navigateToEstablishmentDetails((B_2) receiver, intValue);
                 return unit;
             case 10:
                 intValue = ((Number) obj).intValue();
@@ -144,7 +144,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
                 return unit;
             case 11:
                 intValue = ((Number) obj).intValue();
-                TicketScreens.navigateById((B_2) receiver, intValue);
+                TicketScreens.navigateToEstablishmentDetails((B_2) receiver, intValue);
                 return unit;
             case 12:
                 driveArgs = (DriveArgs) obj;
@@ -166,7 +166,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
                 return unit;
             case 14:
                 intValue = ((Number) obj).intValue();
-                TicketScreens.navigateById((B_2) receiver, intValue);
+                TicketScreens.navigateToEstablishmentDetails((B_2) receiver, intValue);
                 return unit;
             case 15:
                 intValue = ((Number) obj).intValue();
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
                 return unit;
             case 17:
                 intValue = ((Number) obj).intValue();
-                TicketScreens.navigateById((B_2) receiver, intValue);
+                TicketScreens.navigateToEstablishmentDetails((B_2) receiver, intValue);
                 return unit;
             case 18:
                 intValue = ((Number) obj).intValue();

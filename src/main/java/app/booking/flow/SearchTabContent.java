@@ -35,7 +35,7 @@ import app.filter.EnvelopeType;
 import app.search.results.SearchResultLists;
 import paging.ProductState;
 import app.suggest.SuggestionState;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 /**
  * Scaffold content for one search tab. It draws a column with the tab's title above a full-width

@@ -18,7 +18,7 @@ import app.payment2.Municipality;
 import app.payment2.NamedEntity;
 import app.profile5.ProfessionalExperience;
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.common3.UiHelpers;
 
 import beneficiary.BeneficiaryConfig;

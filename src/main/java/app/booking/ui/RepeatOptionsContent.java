@@ -31,7 +31,7 @@ import app.booking.flow.MainScreenLambda;
 import app.booking.flow.ScreenLambda;
 import app.ticket.actions.ComposeSlotLambda;
 import app.booking.model.SubCategory;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import ticket.TicketOption;
 import ticket.TicketState;
 import ticket.ui.TicketScreens;

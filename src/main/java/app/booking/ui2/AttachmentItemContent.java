@@ -6,7 +6,7 @@ import material.Text;
 import app.maps.ErrorIconSet;
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import runtime.Composer2;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;

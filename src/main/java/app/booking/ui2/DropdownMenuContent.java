@@ -5,7 +5,7 @@ import V.z3_2;
 import app.booking.BookingDetails;
 import app.providers.ui.ProviderUiHelpers;
 import app.ticket.actions.SequenceAction;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import booking.ui.ConditionalAction;
 import booking.ui.DetailSpecs;
 

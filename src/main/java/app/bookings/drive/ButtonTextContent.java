@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi;
 
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import app.R;
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import helpers.ParcelHelper;
 

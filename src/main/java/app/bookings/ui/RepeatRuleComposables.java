@@ -23,7 +23,7 @@ import app.professional.ActionLambda;
 import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
 import app.skills.ui.EventCallback;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.about.ButtonComposableLambdas;
 import app.ui.about.ScreenComposableLambdas;
 

@@ -10,7 +10,7 @@ import theme.ScreenComposables;
 
 import app.ticket.ui.MultiModeLambda;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import selection.ProviderSelectAction;
 
 import ticket.ui.screens.ScreensKt;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import app.provider.ui.WarehouseProviderUi;
 

@@ -13,7 +13,7 @@ import app.profile5.AdditionalInfo;
 import app.profile5.ProfessionalExperience;
 import app.profile5.ProfessionalSkill;
 import app.service.ServiceDetails;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ticket.ui3.ItemSelectAction;
 import app.training.TrainingCache;
 import app.ui.common.AppUiKt;

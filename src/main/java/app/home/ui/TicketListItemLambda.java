@@ -24,7 +24,7 @@ import app.profile5.ProfileCategory;
 import app.profile5.ProfileImage;
 import app.profile5.ProfileType;
 import app.service.ServiceDetails;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ticket.ui3.ContentEventMapper;
 import app.ui.compose.ComposeHelpersKt;
 

@@ -8,7 +8,7 @@ import runtime.Composer2;
 
 import kotlin.jvm.functions.Function2;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import app.payment.PaymentIcons;
 

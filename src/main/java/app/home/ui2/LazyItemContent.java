@@ -6,7 +6,7 @@ import app.profile5.AdditionalInfo;
 import app.profile5.ProfessionalExperience;
 import app.profile5.ProfessionalProfileService;
 import app.profile5.ProfessionalSkill;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 /**
  * Lazy list item body for one profile section: 0 additional info, 1 academic training, 2

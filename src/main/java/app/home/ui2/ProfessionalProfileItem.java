@@ -24,7 +24,7 @@ import app.profile4.ImageLoadingState;
 import app.profile5.ProfessionalProfileService;
 import app.profile5.ProfileImage;
 import app.profile5.ProfileOptions;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.providers.ui.UiHelpers;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.home.ui2;
 import actions.HomeCallbacks;
 import app.profile5.ProfessionalProfileService;
 import app.profile5.ProfileServiceWrapper;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import java.util.List;
 
 /**

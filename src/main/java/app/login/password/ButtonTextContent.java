@@ -35,7 +35,7 @@ import resources.PainterResources;
 import strings.StringHelpers;
 import textlayout.TextAlignment;
 import textstyle.TextStyle;
-import app.ui.common3.UiHelpers;
+import app.providers.ui.UiHelpers;
 import app.providers.ui.ProviderUiHelpers;
 import functions.ComposeStateHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -53,7 +53,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
 
-import app.ticket.compose.ScreenComposables;
+import K7.ScreenComposables;
 
 import text.TextStyle;
 

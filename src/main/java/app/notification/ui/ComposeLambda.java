@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.payment.RepeatCallback;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.common.AppUiKt;
 
 import helpers.ParcelHelper;

@@ -72,6 +72,16 @@ open class UiHelpers(val flags: Int = 0) {
             navController.navigate("login route", navOptions)
         }
 
+        /**
+         * Compose's Image of [painter] (with its alignment, scale, alpha and colour filter), as the sign-in buttons
+         * draw their icons: recorded as an image node with its description.
+         */
+        @JvmStatic
+        fun DecoratedImage(
+            painter: Any?, contentDescription: String?, modifier: m0.r_2?, alignment: Any?, contentScale: Any?,
+            alpha: Float, colorFilter: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = images.Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
         /** The "add" icon of the list screens' floating buttons. */
         @JvmStatic
         fun getAddIcon(): z0.f = icons.Vectors.named("Filled.Add")

@@ -9,7 +9,7 @@ import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveEvent;
 
 import productstate.ProductState;
 
-import model.MediaType;
+import auth.LoginProvider;
 
 import app.form.SheetContent;
 import app.form.SheetState;
@@ -59,7 +59,7 @@ public final class EventCallback implements Function0 {
                 this.$callback.invoke(new ProductState(null, 7, false));
                 return unit;
             case 7:
-                this.$callback.invoke(MediaType.Enzona);
+                this.$callback.invoke(LoginProvider.Enzona);
                 return unit;
             case 8:
                 this.$callback.invoke(SheetState.INSTANCE);

@@ -95,7 +95,7 @@ import sheet.ProfileSheetContent;
 
 import text.TextStyle;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import ui.Alignment;
 import ui.ComposedModifier;

@@ -39,7 +39,7 @@ import collections.OptionLambda;
 
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.turns.GetTicketTurnVM;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import app.establishment2.KeyName;
 import app.establishment2.ProductOption;

@@ -8,7 +8,7 @@ import V.m3_2;
 import V.z3_2;
 import app.bookings.ui.DismissAction;
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.ui.compose.ComposeHelpersKt;
 import menu.MenuItem;
 import ticket.theme.TicketTypography;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

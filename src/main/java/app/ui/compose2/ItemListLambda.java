@@ -3,7 +3,7 @@ package app.ui.compose2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.booking.ui2.NavigationLambdas;
 import app.providers.ui.ProviderUiHelpers;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposeStateHolder;

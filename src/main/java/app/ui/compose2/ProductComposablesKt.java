@@ -46,7 +46,7 @@ import runtime.ComposerUtils;
 import runtime.LocalValueMap;
 import runtime.ScopeUpdate;
 import scale.ImageScaling;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.booking.model.ServiceHierarchy;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;

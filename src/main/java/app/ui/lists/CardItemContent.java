@@ -12,7 +12,7 @@ import m0.o_2;
 
 import app.payment.PaymentComposablesKt;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 public final class CardItemContent implements f {
     public static final CardItemContent INSTANCE = new CardItemContent();

@@ -30,7 +30,7 @@ import app.ticket.actions.CallbackAction;
 
 import ticket.ui.screens.ScreensKt;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import app.profile5.SimpleProfessionalProfile;
 

@@ -31,7 +31,7 @@ import app.result.IdleState;
 import app.result.LoadingState;
 import app.result.ScreenState;
 import app.ui.state.SuccessState;
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 import app.wallet.ui.ActionWrapper;
 import app.wallet.ui.ModeSelectorRestart;
 

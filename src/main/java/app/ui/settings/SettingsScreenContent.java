@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.beneficiary3.ViewModelActionReference;
 
-import app.ticket.compose.ScreenComposables;
+import theme.ScreenComposables;
 
 import app.ticket.ui.TicketVmDispatcher;
 

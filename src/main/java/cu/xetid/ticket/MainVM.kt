@@ -2,13 +2,20 @@ package cu.xetid.ticket
 
 import account.AccountRepository
 import app.beneficiary2.FormValue
+import app.booking.model.UserNotifications
 import app.datastore.AuthPreferences
+import app.datastore.PreferenceKeys
+import app.datastore.SettingsFlowMapper
 import app.di.MainVMEventReducer
 import app.deeplink.Blocked
 import app.deeplink.LinkState
 import app.deeplink.ServiceDetail
 import app.deeplink.VersionRequired
+import app.notification2.NotificationModel
+import app.profile6.Profile
 import app.establishment.CurrentUserHolder
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.ExternalLoginUseCase
@@ -34,8 +41,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -44,7 +53,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logout.LogoutUseCase
-import model.Counters
 import notification.SendNotificationListener
 import notifications.NotificationsUseCase
 import oauth.OAuthLoginUseCase
@@ -87,7 +95,7 @@ class MainVM(
     val appData: DataUseCase,
     val storeData: StoreUseCase,
     settingsData: DataUseCase,
-    flagsData: DataUseCase,
+    private val flagsData: DataUseCase,
     appInfo: AppInfoUseCase,
     networkData: DataUseCase,
     storeFlags: StoreUseCase,
@@ -103,6 +111,14 @@ class MainVM(
 
     val updateRequiredState = MutableStateFlow(false)
     val updateRequired = updateRequiredState.asStateFlow()
+
+    /** The loading flag: false at start; setLoadingFlagDelayed (app/di/DelayedFlagSetter) turns it true. */
+    @JvmField
+    val isLoadingFlow = MutableStateFlow(false)
+
+    /** The loading flag as the root composable collects it. */
+    @JvmField
+    val isLoadingState: StateFlow<Boolean> = isLoadingFlow.asStateFlow()
 
     /**
      * Where the start goes once the splash shows (the main activity's start effect collects it): the
@@ -131,7 +147,21 @@ class MainVM(
         MappedFlow(source.getDataStore(source.context).data, 27)
     }
 
-    var pendingFlow: Flow<Any?> = emptyFlow()
+    /**
+     * The tickets of the current session (app/di/LoadFlowState's currentSession): the root composable
+     * collects it, starting from app.util.SessionDefaults.INITIAL, and hands the list to the app content.
+     * Nothing is loaded into it yet, so it stays empty.
+     */
+    @JvmField
+    var currentSession: Flow<List<Any?>> = emptyFlow()
+
+    /** The same session flow under the name it had here first. */
+    @Suppress("UNCHECKED_CAST")
+    var pendingFlow: Flow<Any?>
+        get() = currentSession
+        set(value) {
+            currentSession = value as Flow<List<Any?>>
+        }
 
     val appInfoFlow = appInfo.observe()
 
@@ -146,23 +176,51 @@ class MainVM(
         TransformedFlow(FilteredFlow(appInfo.observe(), 2), AppInfoTransform(this, null), 4)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
+    /**
+     * The stored profile (appInfo observes the profile store; null until it emits), under the name the
+     * main content reads it by.
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: StateFlow<Profile?> = appInfoState as StateFlow<Profile?>
+
     @JvmField
     val filterState = MutableStateFlow(FilterState())
 
-    val ticketsFlow = (ticketsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
-        MappedFlow(source.getDataStore(source.context).data, 18)
+    /**
+     * The stored professional id of the professional profile store (-1 when none is stored). MappedFlow
+     * kind 18 has no case of its own and passed the preferences snapshot on, so the value is read with
+     * SettingsFlowMapper case 1.
+     */
+    val ticketsFlow: Flow<Int> = (ticketsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
+        mapped(MappedFlow(source.getDataStore(source.context).data, 18), 1)
     }
 
-    val tripsFlow = (tripsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
-        MappedFlow(source.getDataStore(source.context).data, 19)
+    /** The professional id under the name the main content reads it by. */
+    @JvmField
+    val userPreferencesFlow: Flow<Int> = ticketsFlow
+
+    /** Whether the user owns the professional profile (false when not stored): SettingsFlowMapper case 2. */
+    val tripsFlow: Flow<Boolean> = (tripsStorage.repository.localDS as app.datastore.ProfileDataStore).let { source ->
+        mapped(MappedFlow(source.getDataStore(source.context).data, 19), 2)
     }
+
+    /** The profile-owner flag under the name the main content reads it by. */
+    @JvmField
+    val appConfigFlow: Flow<Boolean> = tripsFlow
 
     /**
-     * Counters(0, 0, 0, 0) is what observers see until the data store emits its first value.
+     * The stored unread counts as UserNotifications (SettingsFlowMapper case 4; MappedFlow kind 21 passes
+     * the stored message on). UserNotifications(0, 0, 0, 0) is what observers see until the data store
+     * emits its first value.
      */
-    val counters = (countersUseCase.store as app.datastore.NotificationsStore).let { source ->
-        MappedFlow(source.notificationsStore.store(source.context).data, 21)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Counters(0, 0, 0, 0))
+    val counters: StateFlow<UserNotifications> = (countersUseCase.store as app.datastore.NotificationsStore).let { source ->
+        mapped<UserNotifications>(MappedFlow(source.notificationsStore.store(source.context).data, 21), 4)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), UserNotifications(0, 0, 0, 0))
+
+    /** The unread counts under the name the root composable collects them by (the drawer's counters). */
+    @JvmField
+    val themeFlow: StateFlow<UserNotifications> = counters
 
     @JvmField
     val formState = MutableStateFlow(FormState())
@@ -173,16 +231,39 @@ class MainVM(
 
     val items = MutableStateFlow(emptyList<Any>())
 
-    val flagState = (flagsData.repo.localDataSource as app.datastore.SettingsDataStore).let { source ->
-        MappedFlow(source.getDataStore(source.context).data, 24)
+    /**
+     * Whether this is the app's first run (the settings' first_time_run, true while not stored:
+     * SettingsFlowMapper case 7; MappedFlow kind 24 passed the snapshot on). False until the store emits,
+     * so the first-run pages do not flash for a returning user.
+     */
+    val flagState: StateFlow<Boolean> = (flagsData.repo.localDataSource as app.datastore.SettingsDataStore).let { source ->
+        mapped<Boolean>(MappedFlow(source.getDataStore(source.context).data, 24), 7)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
-    val storeFlow = (storeFlags.repository.localDS as app.datastore.WalletPreferences).let { source ->
-        MappedFlow(source.walletPreferences.getValue(source.appContext, app.datastore.WalletPreferences.delegatedProperties[0]).data, 28)
+    /** The first-run flag as the root composable collects it: while true the first-run pages cover the app. */
+    @JvmField
+    val statusFlow: StateFlow<Boolean> = flagState
+
+    /**
+     * Whether payments are pending (the wallet preferences' pending_payments_state, false while not
+     * stored: SettingsFlowMapper case 12; MappedFlow kind 28 passed the snapshot on).
+     */
+    val storeFlow: Flow<Boolean> = (storeFlags.repository.localDS as app.datastore.WalletPreferences).let { source ->
+        mapped(MappedFlow(source.walletPreferences.getValue(source.appContext, app.datastore.WalletPreferences.delegatedProperties[0]).data, 28), 12)
     }
 
+    /** The pending-payments flag under the name the root composable collects it by. */
+    @JvmField
+    val localeFlow: Flow<Boolean> = storeFlow
+
+    /** Whether the notification service is enabled (the settings flag networkData observes). */
     val networkState = networkData.observe()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+
+    /** The notification-service flag under the name the main content reads it by. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val notificationsFlow: StateFlow<Boolean> = networkState as StateFlow<Boolean>
 
     val selectedItemState = MutableStateFlow<Any?>(null)
     val selectedItem = selectedItemState.asStateFlow()
@@ -192,7 +273,11 @@ class MainVM(
      * dialog's dismiss (ActivityAction variant 1) sets it back to null.
      */
     @JvmField
-    val selectedTicket = MutableStateFlow<app.notification2.NotificationModel?>(null)
+    val selectedTicket = MutableStateFlow<NotificationModel?>(null)
+
+    /** The shown notification as the root composable collects it (its message dialog). */
+    @JvmField
+    val profileFlow: StateFlow<NotificationModel?> = selectedTicket
 
     /** Whether the profile has a name (InputChangeHandler sets it from each Profile value). */
     @JvmField
@@ -212,6 +297,21 @@ class MainVM(
     /** Applies one edit of the beneficiary form to [formState]. */
     fun onBeneficiaryFormEvent(event: FormValue): Job =
         viewModelScope.launch(block = MainVMEventReducer(event, this, null) as suspend CoroutineScope.() -> Unit)
+
+    /**
+     * Records that the first-run pages were seen (the first-run surface's finish): first_time_run is
+     * stored false, so [flagState] turns false and the pages close.
+     */
+    fun setFirstTimeRun(): Job = viewModelScope.launch {
+        val source = flagsData.repo.localDataSource as app.datastore.SettingsDataStore
+        source.getDataStore(source.context).edit { preferences ->
+            @Suppress("UNCHECKED_CAST")
+            preferences[PreferenceKeys.firstTimeRun as Preferences.Key<Boolean>] = false
+        }
+    }
+
+    /** Signs out (the main content's close-session action): the same as [logout]. */
+    suspend fun closeSession() = logout()
 
     /** Replaces the entries of the current form. */
     fun onFormEntriesChange(entries: List<Any?>) {
@@ -303,3 +403,10 @@ class MainVM(
         }
     }
 }
+
+/** The values of [source] as SettingsFlowMapper's case [case] maps them. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> mapped(source: Flow<*>, case: Int): Flow<T> = flow<Any?> {
+    val mapper = SettingsFlowMapper(this as FlowCollector<Any?>, case)
+    source.collect { mapper.emit(it) }
+} as Flow<T>
