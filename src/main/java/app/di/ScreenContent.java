@@ -16,7 +16,7 @@ import cu.xetid.ticket.MainVM;
 import java.util.List;
 
 import app.beneficiary2.BeneficiaryForm;
-import B6.NavRouteFunction;
+import app.navigation.NavRouteFunction;
 import app.beneficiary3.ViewModelActionReference;
 import app.professional.FieldValidator;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import M8.UiState;
 import app.profile6.Profile;
 import Q7.ProfileStateCallback;
 import app.ui.common2.ComposeUtils;
-import T6.TicketVmDispatcher;
+import app.ticket.ui.TicketVmDispatcher;
 import kotlin.Unit;
 
 /**

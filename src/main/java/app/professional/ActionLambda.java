@@ -1,9 +1,9 @@
 package app.professional;
 
-import input.InputClear;
-import input.InputConfirm;
-import input.InputKind;
-import input.InputSubmit;
+import app.ui.form.ResetMap;
+import app.ui.form.ToggleMapVisibility;
+import app.ui.form.CoordinateDto;
+import app.ui.form.SaveBeneficiary;
 import app.ui.form.InputVisible;
 
 import kotlin.Unit;
@@ -47,31 +47,33 @@ public final class ActionLambda implements Function0 {
             case 2:            
                 // A new wrapper is made on every click; only the InputKind differs between 2, 3
                 // and 7.
-                InputVisible inputVisible = new InputVisible(InputKind.None);
+                InputVisible inputVisible = new InputVisible(CoordinateDto.None);
                 onInvoke.invoke(inputVisible);
                 return Unit.INSTANCE;
             case 7:            
-                InputVisible inputVisible2 = new InputVisible(InputKind.Beneficiary);
+                InputVisible inputVisible2 = new InputVisible(CoordinateDto.Beneficiary);
                 onInvoke.invoke(inputVisible2);
                 return Unit.INSTANCE;
             case 3:            
-                InputVisible inputVisible3 = new InputVisible(InputKind.Information);
+                InputVisible inputVisible3 = new InputVisible(CoordinateDto.Information);
                 onInvoke.invoke(inputVisible3);
                 return Unit.INSTANCE;
+            // 4, 5/6 and 8 send the map form's events BeneficiaryVM.reduce handles: 4 resets the form,
+            // 5 and 6 (the Cancel button over the map) toggle the map, 8 (the form's submit) saves.
             case 4:            
-                InputClear inputClear = InputClear.instance;
+                ResetMap inputClear = ResetMap.INSTANCE;
                 onInvoke.invoke(inputClear);
                 return Unit.INSTANCE;
             case 8:            
-                InputSubmit inputSubmit = InputSubmit.instance;
+                SaveBeneficiary inputSubmit = SaveBeneficiary.INSTANCE;
                 onInvoke.invoke(inputSubmit);
                 return Unit.INSTANCE;
             case 5:            
-                InputConfirm inputConfirm = InputConfirm.instance;
+                ToggleMapVisibility inputConfirm = ToggleMapVisibility.INSTANCE;
                 onInvoke.invoke(inputConfirm);
                 return Unit.INSTANCE;
             case 6:            
-                InputConfirm inputConfirm2 = InputConfirm.instance;
+                ToggleMapVisibility inputConfirm2 = ToggleMapVisibility.INSTANCE;
                 onInvoke.invoke(inputConfirm2);
                 return Unit.INSTANCE;            
             case 9:            

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 /**
  * Always answers a direct connection. Use the shared INSTANCE.

@@ -124,7 +124,7 @@ public final class DateRangeFilterCoroutine extends SuspendLambda implements Fun
                         ArrayList selectedIds = this.$selectedIds;
                         // Days in range (or at the end day) are then kept only if the id filter is
                         // empty or contains their id.
-                        if (selectedIds.isEmpty() || CollectionUtils.contains(selectedIds, it.id)) {
+                        if (selectedIds.isEmpty() || CollectionUtils.contains(selectedIds, it.servicePlanId)) {
                             matches = true;
                         }
                     }

@@ -42,7 +42,7 @@ public final class ActionBarContent implements h9.e_2 {
             // Closes the group opened by composer.U(-799171737); U and p must stay paired or the
             // slot table goes out of step.
             composer.p(false);
-            V.z3_2.j(onClick, null, false, null, null, ShowProgress.iconButtonContent, composer, 196608, 30);
+            V.z3_2.j(onClick, null, false, null, null, ComposableSingletons.editPersonalInfoLambda, composer, 196608, 30);
          }
 
          return U8.o_2.a;

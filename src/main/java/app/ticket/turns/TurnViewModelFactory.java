@@ -7,7 +7,7 @@ import app.di.NetworkHolder;
 
 import app.callback.Transformer;
 
-import factories.ViewModelFactories;
+import app.di.ViewModelFactories;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class TurnViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(networkHolder, "factory");
                 // The transformer is taken from the singleton component at creation time, so each
                 // new view model gets whatever the provider returns then.
-                return new GetTicketTurnVM((Transformer) networkHolder.component.singletonComponent.transformerProvider.get(), this.turnId, this.nullableCount, this.flag);
+                return new GetTicketTurnVM((Transformer) ((app.di.ViewModelProvider) networkHolder.dependency).module.singletonComponent.transformerProvider.get(), this.turnId, this.nullableCount, this.flag);
             }
         }
     }

@@ -115,7 +115,7 @@ public final class SettingsContent implements h9.e_2 {
             boolean changed = composer2.f(onSelect);
             Object listContent = composer2.J();
             if (changed || listContent == a0.m_2.a) {
-                listContent = new Z7.ContentEventMapper(29, onSelect);
+                listContent = new app.ticket.ui3.ContentEventMapper(29, onSelect);
                 composer2.e0(listContent);
             }
             h9.c_2 listContentBuilder = (h9.c_2) listContent;

@@ -218,7 +218,7 @@ class MainVM(
         mapped<UserNotifications>(MappedFlow(source.notificationsStore.store(source.context).data, 21), 4)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), UserNotifications(0, 0, 0, 0))
 
-    /** The unread counts under the name the root composable collects them by (the drawer's counters). */
+    /** The unread counts under the name the root composable collects them by (handed to the app content). */
     @JvmField
     val themeFlow: StateFlow<UserNotifications> = counters
 
@@ -312,6 +312,12 @@ class MainVM(
 
     /** Signs out (the main content's close-session action): the same as [logout]. */
     suspend fun closeSession() = logout()
+
+    /**
+     * The close-session action as the bound reference's dispatcher (app.ticket.ui.TicketVmDispatcher case
+     * 21, the reference ScreenContent names "closeSession") calls it.
+     */
+    suspend fun refreshItems() = closeSession()
 
     /** Replaces the entries of the current form. */
     fun onFormEntriesChange(entries: List<Any?>) {

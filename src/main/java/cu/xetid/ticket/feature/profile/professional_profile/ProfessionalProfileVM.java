@@ -58,6 +58,9 @@ public final class ProfessionalProfileVM extends ViewModel {
 
     public final i0_2 errorState;
 
+    // The one shared flow observeErrors() hands out (built once in the constructor).
+    private final P errorFlow;
+
     public final i0_2 contactState;
 
 
@@ -117,6 +120,12 @@ public final class ProfessionalProfileVM extends ViewModel {
         ));
         // Null means no error is currently shown.
         this.errorState = V_2.c(null);
+        this.errorFlow = V_2.t(
+                this.errorState,
+                J_2.i(this),
+                Y_2.a(2, 5000L),
+                null
+        );
         // The 255 is a default mask passed with the null fields, as for addressState below.
         this.contactState = V_2.c(new PersonalFormInfo(
                 255,
@@ -135,17 +144,12 @@ public final class ProfessionalProfileVM extends ViewModel {
     }
 
     /**
-     * Each call builds a new shared flow; sharing stops 5000 ms after the last subscriber leaves,
-     * so brief screen changes keep it alive.
+     * Every call returns the same shared flow, so what the screen collects is what the jobs read;
+     * sharing stops 5000 ms after the last subscriber leaves, so brief screen changes keep it alive.
      */
     public final P observeErrors() {
 
-        return V_2.t(
-                this.errorState,
-                J_2.i(this),
-                Y_2.a(2, 5000L),
-                null
-        );
+        return this.errorFlow;
     }
 
 
