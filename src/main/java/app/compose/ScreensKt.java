@@ -87,4 +87,18 @@ public final class ScreensKt {
         bar.value = String.valueOf(progress);
         composehost.Ui.end(composer);
     }
+
+    /**
+     * The search field look-alike (ticket.ui.screens.ScreensKt.SearchBar, out of the build; same arguments, R8 order):
+     * a bordered row, 48 high, with the "Buscar" hint (R.string.hint_search) and the search icon; a click on the row
+     * calls onClick (the callers open the search screen).
+     */
+    public static void searchButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        row.onClick = onClick;
+        composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755712, composer);
+        V.M3.icon(composer, "Icon", icons.Vectors.named("Rounded.Search"), null, null);
+        composehost.Ui.end(composer);
+    }
 }

@@ -19,7 +19,7 @@ import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.BeneficiaryIdleState;
 import app.beneficiary2.BeneficiaryPendingState;
 import app.beneficiary2.FormEntryUi;
-import app.common.LinkInfo;
+import validation.LinkInfo;
 import app.core.LinkUtils;
 import app.result.IdleState;
 import app.result.ScreenState;
@@ -223,20 +223,22 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
             case 22: {
                 GetTicketVM getTicketVM = (GetTicketVM) super.e;
                 i0_2 formState = getTicketVM.formState;
+                // The six checks fill the form's name, lastName, dni, email, phone and address errors (the copy below,
+                // mask 243413); settings is the required-field check (LinkUtils(0)), preferences the e-mail one (LinkUtils(1)).
                 String name = ((BeneficiaryForm) formState.getValue()).name;
-                getTicketVM.textValidator.getClass();
-                LinkInfo nameCheck = LinkUtils.validateText(name);
-                LinkInfo firstSurnameCheck = LinkUtils.validateText(((BeneficiaryForm) formState.getValue()).firstSurname);
-                LinkInfo secondSurnameCheck = LinkUtils.validateText(((BeneficiaryForm) formState.getValue()).secondSurname);
-                String identityNumber = ((BeneficiaryForm) formState.getValue()).identityNumber;
                 getTicketVM.settings.getClass();
-                LinkInfo identityCheck = LinkUtils.validateIdentity(identityNumber);
-                LinkInfo phoneCheck = LinkUtils.validateText(((BeneficiaryForm) formState.getValue()).phone);
+                LinkInfo nameCheck = LinkUtils.validateRequired(name);
+                LinkInfo firstSurnameCheck = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).lastName);
+                LinkInfo secondSurnameCheck = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).dni);
+                String identityNumber = ((BeneficiaryForm) formState.getValue()).email;
+                getTicketVM.preferences.getClass();
+                LinkInfo identityCheck = LinkUtils.validateEmail(identityNumber);
+                LinkInfo phoneCheck = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).phone);
                 i0_2 filterState = getTicketVM.filterState;
                 SimpleService simpleService = ((GetTicketData) filterState.getValue()).service;
                 // The extra field is checked only when the selected service asks for it; otherwise
                 // an empty result counts as a pass.
-                LinkInfo extraCheck = (simpleService == null || !simpleService.requiresExtraField) ? new LinkInfo() : LinkUtils.validateText(((BeneficiaryForm) formState.getValue()).extraField);
+                LinkInfo extraCheck = (simpleService == null || !simpleService.requiresExtraField) ? new LinkInfo() : LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).address);
                 while (true) {
                     Object value = formState.getValue();
                     BeneficiaryForm beneficiaryForm = (BeneficiaryForm) value;
@@ -260,12 +262,12 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                         for (FormEntryUi formEntryUi : entries) {
                             // The user entry is always checked as text, even when not marked
                             // required; other optional entries keep their error unchanged.
-                            boolean isUserField = i9.k_2.a(formEntryUi.key, "usuarioEZ");
+                            boolean isUserField = i9.k_2.a(formEntryUi.name, "usuarioEZ");
                             String fieldValue = formEntryUi.value;
                             if (isUserField) {
-                                formEntryUi = FormEntryUi.copy(formEntryUi, null, LinkUtils.validateText(fieldValue).error, 255);
+                                formEntryUi = FormEntryUi.copy(formEntryUi, null, LinkUtils.validateRequired(fieldValue).error, 255);
                             } else if (formEntryUi.required) {
-                                String regex = formEntryUi.pattern;
+                                String regex = formEntryUi.regex;
                                 Integer error;
                                 if (regex != null) {
                                     Pattern patternCompile = Pattern.compile(regex);
@@ -277,10 +279,10 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                                     // the general text check.
                                     error = (r9.i.x0(fieldValue) ? new LinkInfo(false, Integer.valueOf(2131755698)) : !patternCompile.matcher(fieldValue).matches() ? new LinkInfo(false, Integer.valueOf(2131755434)) : new LinkInfo()).error;
                                     if (error == null) {
-                                        error = LinkUtils.validateText(fieldValue).error;
+                                        error = LinkUtils.validateRequired(fieldValue).error;
                                     }
                                 } else {
-                                    error = LinkUtils.validateText(fieldValue).error;
+                                    error = LinkUtils.validateRequired(fieldValue).error;
                                 }
                                 formEntryUi = FormEntryUi.copy(formEntryUi, null, error, 255);
                             }
@@ -303,7 +305,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                         }
                         Iterator entryIterator = updatedEntries.iterator();
                         while (entryIterator.hasNext()) {
-                            if (((FormEntryUi) entryIterator.next()).error != null) {
+                            if (((FormEntryUi) entryIterator.next()).errorMessage != null) {
                                 return Boolean.FALSE;
                             }
                         }

@@ -43,8 +43,8 @@ import app.ticket.compose.ScreenComposables;
 import app.ticket.flow.InitError;
 import app.ticket.flow.ScreenState;
 import app.ticket.form.FormItem;
-import app.ticket.ui.ComposeStylePresets;
-import ticket.ui.screens.ScreensKt;
+import app.di.ComposableLambdas;
+import app.compose.ScreensKt;
 import app.ui.common3.UiHelpers;
 import app.ui.compose3.ComposeScreensKt;
 import app.ui.theme.BookingScaffold;
@@ -646,7 +646,8 @@ public final class MainScreenLambda implements Function2 {
                     }
                     i9.i reference = (i9.i) remembered;
                     composer.p(false);
-                    z3_2.o((Function0) reference, null, false, null, null, null, null, null, null, ComposeStylePresets.permissionButtonContent, composer, 805306368, 510);
+                    // The button's label is the "open settings" text (app.di.ButtonContent kind 0).
+                    z3_2.o((Function0) reference, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContentA, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -3,7 +3,7 @@ package app.ticket.ui;
 import app.beneficiary2.Address;
 import app.beneficiary2.AddressVisibility;
 import app.beneficiary2.Beneficiary;
-import app.beneficiary2.BeneficiaryEvent;
+import app.beneficiary2.FormValue;
 import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.ClearMapMarker;
 import app.beneficiary2.ClearTicketData;
@@ -36,14 +36,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Applies one BeneficiaryEvent to the view model's state flows. It runs once per launch because it
+ * Applies one beneficiary-form event (FormValue) to the view model's state flows. It runs once per launch because it
  * never suspends, so it reports completion straight away. The result is always Unit.
  */
 public final class TicketEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BeneficiaryEvent $effect;
+    public final FormValue $effect;
     public final GetTicketVM $viewModel;
 
-    public TicketEffectHandler(BeneficiaryEvent effect, GetTicketVM getTicketVM, Continuation continuation) {
+    public TicketEffectHandler(FormValue effect, GetTicketVM getTicketVM, Continuation continuation) {
         super(2, continuation);
         this.$effect = effect;
         this.$viewModel = getTicketVM;

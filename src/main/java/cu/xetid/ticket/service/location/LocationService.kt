@@ -13,6 +13,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.di.ActivityComponentBuilder
 import java.util.Timer
+import kotlinx.coroutines.launch
 import location.LocationListenerImpl
 import location.LocationServiceInjector
 import app.repository3.LocationRepository
@@ -133,7 +134,10 @@ class LocationService : Service(), GeneratedComponentManager<Any> {
         timer = Timer()
 
         val context = applicationContext
-        val onLocation = { location: Location -> lastLocation = location }
+        // Each fix is kept as the last location and handed to the submit job on the IO scope, which
+        // stores it with the location repository and uploads the fixes kept before it.
+        val onLocation = { location: Location -> lastLocation = location
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { app.location.LocationSubmitLambda(this@LocationService, location, null)(this) }; Unit }
         val locMgr = context.getSystemService(LOCATION_SERVICE) as LocationManager
         locationHolder.manager = locMgr
         val listener = LocationListenerImpl(onLocation)

@@ -47,4 +47,9 @@ public final class PreBookingVM extends ViewModel {
         // Paged pre-bookings cached in the view model's scope
         pagedPreBookings = x_2.a(getPreBookingsPaginatedUC.flow(), J_2.i(this));
     }
+
+    /** Cancels the pre-booking preBookingId (the screen's cancel action): loading, then settled with any error. */
+    public final kotlinx.coroutines.Job cancelPreBooking(int preBookingId) {
+        return w9.z_2.u(J_2.i(this), null, null, new app.bookings.prebooking.PreBookingLambda(this, preBookingId, null), 3);
+    }
 }

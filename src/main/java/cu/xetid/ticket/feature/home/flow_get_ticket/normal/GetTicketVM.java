@@ -16,7 +16,7 @@ import app.preferences.PreferencesRepository;
 import app.ticket.ui.ApplyTicketInfoContinuation;
 
 
-import V6.LocationUiState;
+import app.location2.LocationUiState;
 
 import V8.w_2;
 
