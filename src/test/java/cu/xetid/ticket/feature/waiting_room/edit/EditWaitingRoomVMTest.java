@@ -1,0 +1,94 @@
+package cu.xetid.ticket.feature.waiting_room.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.*;
+
+import android.app.Application;
+import app.di.SingletonComponentImpl;
+import app.form.CompactRecord;
+import app.repository3.ProviderRepository;
+import app.repository5.RepositoryHolder;
+import app.result.ErrorMessageId;
+import app.result.LoadingState2;
+import app.result.SuccessMessage;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import cu.xetid.ticket.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.TicketServer;
+import waitingedit.EditWaitingRoomLambda;
+import waitingroom.EditRoomAction;
+import waitingroom.FetchRoomCoroutine;
+
+/** Editing a waiting room: the form's load and save on EditWaitingRoomVM as ViewModelProvider builds it (slot 11). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EditWaitingRoomVMTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theRoomLoadsIntoTheFormAndItsSaveReachesTheServerAndTooManyPlacesAreRefused() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/sala-espera-virtual";
+        call(client, post(api, "{\"id_local_servicio\":1}"));
+        JsonObject room = JsonParser.parseString(call(client, new Request.Builder().url(api + "/v2/posicion-visual").build()))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        int id = room.get("id_sala_espera").getAsInt();
+        ProviderRepository rooms = (ProviderRepository) graph.providerRepositoryProvider.get();
+        EditWaitingRoomVM vm = new EditWaitingRoomVM(new RepositoryHolder(rooms, 2), new RepositoryHolder(rooms, 3));
+        List<Object> events = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
+
+        run((scope, c) -> new FetchRoomCoroutine(vm, id, null).invoke(scope, c));
+        assertTrue(events.get(0) instanceof LoadingState2);
+        assertEquals(new SuccessMessage(EditRoomAction.Fetch, 0), events.get(1));
+        CompactRecord form = (CompactRecord) vm.editState.getValue();
+        assertEquals("1 +5355500001 ana@example.cu", form.getCustomerCount() + " " + form.getPhone() + " " + form.getEmail());
+
+        ((MutableStateFlow<Object>) vm.editState).setValue(new CompactRecord(form.getStartAt(), form.getEndAt(), 1, 2, form.getPhone(), form.getEmail()));
+        run((scope, c) -> new EditWaitingRoomLambda(vm, id, null).invoke(scope, c));
+        assertEquals(new SuccessMessage(EditRoomAction.Edit, 0), events.get(3));
+        JsonObject saved = JsonParser.parseString(call(client, new Request.Builder().url(api + "/v2/posicion-visual").build()))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(2, saved.get("cantidad_reservada").getAsInt());
+        // The dates were not touched, so they come back as they were.
+        assertEquals(room.get("fecha_desde") + " " + room.get("fecha_hasta"), saved.get("fecha_desde") + " " + saved.get("fecha_hasta"));
+
+        ((MutableStateFlow<Object>) vm.editState).setValue(new CompactRecord(form.getStartAt(), form.getEndAt(), 1, 3, form.getPhone(), form.getEmail()));
+        run((scope, c) -> new EditWaitingRoomLambda(vm, id, null).invoke(scope, c));
+        assertEquals(new ErrorMessageId(R.string.http_error_422), events.get(5));
+        collector.cancel(null);
+    }
+}
