@@ -78,6 +78,24 @@ public final class ServerCalls {
                 .getAsJsonObject().get("numero").getAsInt();
     }
 
+    /** The first page set a paged list's flow emits, as a screen presents it, once [size] items are in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.paging.PagingDataPresenter<Object> presented(Object pagingFlow, int size) throws InterruptedException {
+        androidx.paging.PagingDataPresenter<Object> list = new androidx.paging.PagingDataPresenter<Object>(kotlinx.coroutines.Dispatchers.getUnconfined(), null) {
+            @Override
+            public Object presentPagingDataEvent(androidx.paging.PagingDataEvent<Object> event, kotlin.coroutines.Continuation<kotlin.Unit> c) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<Object>) pagingFlow,
+                        (data, c2) -> list.collectFrom((androidx.paging.PagingData<Object>) ((d2.C0_2) data).data, (kotlin.coroutines.Continuation) c2),
+                        (kotlin.coroutines.Continuation) c));
+        until(() -> list.getSize() >= size);
+        job.cancel(null);
+        return list;
+    }
+
     public static Request post(String url, String json) {
         return new Request.Builder().url(url).post(RequestBody.create(json, MediaType.get("application/json"))).build();
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static testsupport.ServerCalls.*;
 
 import android.app.Application;
-import androidx.paging.PagingDataEvent;
-import androidx.paging.PagingDataPresenter;
 import app.booking.model.PostReview;
 import app.data.mapping.FlowSourceFactory;
 import datasource.SettingsDataSource;
@@ -22,7 +20,6 @@ import app.ui.lists.LoadHistoryCoroutine;
 import cu.xetid.ticket.R;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -94,27 +91,11 @@ public class HistoryVMTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void aBookingShowsInTheHistory() throws Exception {
         HistoryVM vm = viewModel();
         int id = book(client, 1);
-        List<Object> pages = new ArrayList<>();
-        Job collector = collect(vm.history, pages);
-        until(() -> !pages.isEmpty());
-        PagingDataPresenter<Object> list = new PagingDataPresenter<Object>(Dispatchers.getUnconfined(), null) {
-            @Override
-            public Object presentPagingDataEvent(PagingDataEvent<Object> event, kotlin.coroutines.Continuation<Unit> c) {
-                return Unit.INSTANCE;
-            }
-        };
-        Job presenter = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> list.collectFrom(((d2.C0_2) pages.get(0)).data, (kotlin.coroutines.Continuation) c));
-        until(() -> list.getSize() > 0);
-
-        HistoryItem item = (HistoryItem) list.get(0);
+        HistoryItem item = (HistoryItem) presented(vm.history, 1).get(0);
         assertEquals(id, item.historyId);
         assertEquals("1 Consulta de medicina general x1", item.serviceId + " " + item.service + " x" + item.quantity);
-        presenter.cancel(null);
-        collector.cancel(null);
     }
 }
