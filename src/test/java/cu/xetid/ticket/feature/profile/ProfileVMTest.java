@@ -1,0 +1,78 @@
+package cu.xetid.ticket.feature.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.*;
+
+import android.app.Application;
+import app.di.SingletonComponentImpl;
+import app.location3.ErrorMapper;
+import app.location3.IoDispatcherHolder;
+import app.location3.ProvinceLocalSource;
+import app.preferences.PreferencesRepository;
+import app.profile.ProfileActionCoroutine;
+import app.profile3.ProfileScreenButton;
+import app.profile6.Profile;
+import app.repository3.LocalCacheRepository;
+import app.repository3.PreferenceRepository;
+import app.repository3.WaitingRoomRepository;
+import app.state.SavedStateHandleHolder;
+import java.util.ArrayList;
+import links.LinkUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import preferences.store.PreferencesStore;
+import server.TicketServer;
+import user.UserGender;
+
+/** The account profile screen's save: ProfileVM as ViewModelProvider builds it (slot 33). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfileVMTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static ProfileVM viewModel(SingletonComponentImpl graph) {
+        PreferenceRepository prefs = (PreferenceRepository) graph.preferenceRepositoryProvider.get();
+        WaitingRoomRepository profiles = (WaitingRoomRepository) graph.profileRepositoryProvider.get();
+        LocalCacheRepository cache = (LocalCacheRepository) graph.localCacheRepositoryProvider.get();
+        return new ProfileVM(new PreferencesRepository(prefs, 4), new PreferencesRepository(prefs, 5), new PreferencesRepository(prefs, 7),
+                new IoDispatcherHolder(new SavedStateHandleHolder(), new ProvinceLocalSource(cache, 2), new ProvinceLocalSource(cache, 3)),
+                new ErrorMapper(new SavedStateHandleHolder(), new ProvinceLocalSource(cache, 0), new ProvinceLocalSource(cache, 1)),
+                new PreferencesRepository(prefs, 9), new PreferencesRepository(prefs, 3), new PreferencesRepository(prefs, 0),
+                new PreferencesStore(profiles, 5), new PreferencesStore(profiles, 0), new LinkUtils(0), new PreferencesStore(profiles, 2),
+                new PreferencesStore(profiles, 9), new PreferencesStore(profiles, 10), new PreferencesStore(profiles, 6));
+    }
+
+    @Test
+    public void anEditedProfileIsSavedOnTheServerAndShownFromTheDevicesCopy() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        ProfileVM vm = viewModel(graph);
+        Profile edited = new Profile("ana", "Ana", "García Pérez", "ana@example.cu", null, "85010112345", "1", "101", UserGender.Female,
+                "+5355599999", "Calle 23 No. 1", new ArrayList<>(), 0, null);
+
+        run((scope, c) -> new ProfileActionCoroutine(vm, edited, null).invoke(scope, c));
+        assertEquals(ProfileScreenButton.Saved, vm.navigationState.getValue());
+        String saved = call(client, new Request.Builder().url(System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil").build());
+        assertTrue(saved, saved.contains("+5355599999") && saved.contains("Calle 23 No. 1"));
+        until(() -> vm.profileSnapshot != null && "+5355599999".equals(vm.profileSnapshot.phone));
+        assertEquals("Calle 23 No. 1", vm.getUiState$ticket().getValue().address);
+    }
+}
