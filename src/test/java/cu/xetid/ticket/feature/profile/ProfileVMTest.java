@@ -11,12 +11,16 @@ import app.location3.IoDispatcherHolder;
 import app.location3.ProvinceLocalSource;
 import app.preferences.PreferencesRepository;
 import app.profile.ProfileActionCoroutine;
+import app.profile3.CreateProfessionalFormState;
+import app.profile3.Name;
+import app.profile3.ProfessionalFormChoice;
 import app.profile3.ProfileScreenButton;
 import app.profile6.Profile;
 import app.repository3.LocalCacheRepository;
 import app.repository3.PreferenceRepository;
 import app.repository3.WaitingRoomRepository;
 import app.state.SavedStateHandleHolder;
+import cu.xetid.ticket.R;
 import java.util.ArrayList;
 import links.LinkUtils;
 import okhttp3.OkHttpClient;
@@ -32,7 +36,7 @@ import preferences.store.PreferencesStore;
 import server.TicketServer;
 import user.UserGender;
 
-/** The account profile screen's save: ProfileVM as ViewModelProvider builds it (slot 33). */
+/** The account profile screen's save and its professional-profile form: ProfileVM as ViewModelProvider builds it (slot 33). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileVMTest {
@@ -60,13 +64,21 @@ public class ProfileVMTest {
                 new PreferencesStore(profiles, 9), new PreferencesStore(profiles, 10), new PreferencesStore(profiles, 6));
     }
 
+    private static Profile ana(String phone, String address) {
+        return new Profile("ana", "Ana", "García Pérez", "ana@example.cu", null, "85010112345", "1", "101", UserGender.Female, phone, address,
+                new ArrayList<>(), 0, null);
+    }
+
+    private static Profile ana() {
+        return ana("+5355500001", "Calle 10 No. 5, Vedado");
+    }
+
     @Test
     public void anEditedProfileIsSavedOnTheServerAndShownFromTheDevicesCopy() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
         ProfileVM vm = viewModel(graph);
-        Profile edited = new Profile("ana", "Ana", "García Pérez", "ana@example.cu", null, "85010112345", "1", "101", UserGender.Female,
-                "+5355599999", "Calle 23 No. 1", new ArrayList<>(), 0, null);
+        Profile edited = ana("+5355599999", "Calle 23 No. 1");
 
         run((scope, c) -> new ProfileActionCoroutine(vm, edited, null).invoke(scope, c));
         assertEquals(ProfileScreenButton.Saved, vm.navigationState.getValue());
@@ -74,5 +86,31 @@ public class ProfileVMTest {
         assertTrue(saved, saved.contains("+5355599999") && saved.contains("Calle 23 No. 1"));
         until(() -> vm.profileSnapshot != null && "+5355599999".equals(vm.profileSnapshot.phone));
         assertEquals("Calle 23 No. 1", vm.getUiState$ticket().getValue().address);
+    }
+
+    @Test
+    public void aProfessionalProfileIsCreatedFromTheFormOnceItHasAName() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        // The account profile on the device, as the sign-in leaves it.
+        run((scope, c) -> cu.xetid.ticket.feature.singin.SignInAccountClientKt.saveUser(
+                new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 4), ana(), c));
+        ProfileVM vm = viewModel(graph);
+        until(() -> vm.profileSnapshot != null);
+        String status = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil/professional";
+
+        vm.handleEvent(ProfessionalFormChoice.dismiss);
+        until(() -> vm.navigationState.getValue() == ProfileScreenButton.Idle);
+        CreateProfessionalFormState form = vm.getFormState$ticket().getValue();
+        assertEquals(form.profileTypes.get(0), form.selectedType);
+
+        vm.handleEvent(ProfessionalFormChoice.retry);
+        assertEquals(Integer.valueOf(R.string.logoLabel), vm.getFormState$ticket().getValue().nameError);
+        assertTrue(call(client, new Request.Builder().url(status).build()).contains("\"professional\":false"));
+
+        vm.handleEvent(new Name("Dra. Ana García"));
+        vm.handleEvent(ProfessionalFormChoice.retry);
+        until(() -> vm.navigationState.getValue() == ProfileScreenButton.cancelButton);
+        assertTrue(call(client, new Request.Builder().url(status).build()).contains("\"professional\":true"));
     }
 }
