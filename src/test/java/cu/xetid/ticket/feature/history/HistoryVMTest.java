@@ -91,6 +91,25 @@ public class HistoryVMTest {
     }
 
     @Test
+    public void withoutTheServerTheReviewShowsTheUnknownError() throws Exception {
+        String url = System.getProperty("ticket.server.url");
+        System.setProperty("ticket.server.url", "http://127.0.0.1:9");
+        try {
+            graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+            HistoryVM vm = new HistoryVM((FlowSourceFactory) graph.historyFlowSourceProvider.get(),
+                    new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 9),
+                    new DataSavingsUseCase((SettingsDataSource) graph.settingsDataSourceProvider.get(), 0));
+            List<Object> events = new ArrayList<>();
+            Job collector = collect(vm.state, events);
+            run((scope, c) -> new LoadHistoryCoroutine(vm, new PostReview("Bien", 5, 3), null).invoke(scope, c));
+            assertEquals(new ErrorMessage(R.string.http_error_unknown), events.get(1));
+            collector.cancel(null);
+        } finally {
+            System.setProperty("ticket.server.url", url);
+        }
+    }
+
+    @Test
     public void aBookingShowsInTheHistory() throws Exception {
         HistoryVM vm = viewModel();
         int id = book(client, 1);

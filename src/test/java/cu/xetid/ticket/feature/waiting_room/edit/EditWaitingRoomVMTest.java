@@ -91,4 +91,23 @@ public class EditWaitingRoomVMTest {
         assertEquals(new ErrorMessageId(R.string.http_error_422), events.get(5));
         collector.cancel(null);
     }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aRoomThatIsNotTheUsersLeavesTheFormEmptyAndItsSaveSendsNothing() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        signedIn(graph);
+        ProviderRepository rooms = (ProviderRepository) graph.providerRepositoryProvider.get();
+        EditWaitingRoomVM vm = new EditWaitingRoomVM(new RepositoryHolder(rooms, 2), new RepositoryHolder(rooms, 3));
+        List<Object> events = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
+
+        run((scope, c) -> new FetchRoomCoroutine(vm, 999999, null).invoke(scope, c));
+        assertEquals(new ErrorMessageId(R.string.http_error_404), events.get(1));
+        assertEquals(null, vm.editState.getValue());
+        run((scope, c) -> new EditWaitingRoomLambda(vm, 999999, null).invoke(scope, c));
+        assertEquals(2, events.size());
+        collector.cancel(null);
+    }
 }
