@@ -107,4 +107,17 @@ public class RegisterViewModelTest {
         assertEquals(Integer.valueOf(R.string.error_invalid_dni), noDate.personalFormData.identityCardError);
         assertEquals(CompactRecord.Idle.INSTANCE, noDate.globalUiState);
     }
+
+    @Test
+    public void aConfirmationThatDiffersIsMarkedAndNothingIsSent() throws Exception {
+        RegisterViewModel vm = viewModel(new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication())));
+        fillPersonalData(vm, "90021512345");
+        RegisterUiState sent = send(vm, new EmailChanged("pedro@example.cu"), new PasswordChanged("Clave1234"),
+                new RegisterConfirm("Clave12345"), SheetContent.INSTANCE);
+        assertEquals(Integer.valueOf(R.string.htmlInfo), sent.registerFormData.confirmError);
+        assertEquals(CompactRecord.Idle.INSTANCE, sent.globalUiState);
+        Method login = server.store().getClass().getDeclaredMethod("userByLogin", String.class);
+        login.setAccessible(true);
+        assertEquals(null, login.invoke(server.store(), "pedro@example.cu"));
+    }
 }
