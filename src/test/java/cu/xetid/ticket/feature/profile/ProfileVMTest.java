@@ -113,4 +113,19 @@ public class ProfileVMTest {
         until(() -> vm.navigationState.getValue() == ProfileScreenButton.cancelButton);
         assertTrue(call(client, new Request.Builder().url(status).build()).contains("\"professional\":true"));
     }
+
+    @Test
+    public void aNewAvatarIsSentAndTheScreenSaysSo() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        run((scope, c) -> cu.xetid.ticket.feature.singin.SignInAccountClientKt.saveUser(
+                new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 4), ana(), c));
+        ProfileVM vm = viewModel(graph);
+        until(() -> vm.profileSnapshot != null);
+
+        run((scope, c) -> new app.profile.ProfileUpdateCoroutine(vm, "avatars/ana.png", null).invoke(scope, c));
+        assertEquals(ProfileScreenButton.Updated, vm.navigationState.getValue());
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/avatar";
+        assertTrue(call(client, new Request.Builder().url(api).build()).contains("avatars/ana.png"));
+    }
 }
