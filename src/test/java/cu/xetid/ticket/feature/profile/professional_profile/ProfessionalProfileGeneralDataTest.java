@@ -1,0 +1,84 @@
+package cu.xetid.ticket.feature.profile.professional_profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.*;
+
+import android.app.Application;
+import app.di.SingletonComponentImpl;
+import app.home.ui2.ProfileLoadAction;
+import app.home.ui2.ProfileRefreshJob;
+import app.profile5.ProfessionalProfilePost;
+import app.repository3.WaitingRoomRepository;
+import app.result.SuccessMessage;
+import app.settings.DataSavingsUseCase;
+import com.google.gson.JsonParser;
+import datasource.SettingsDataSource;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import links.LinkUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import preferences.store.PreferencesStore;
+import server.TicketServer;
+
+/** Saving the professional profile's general data (ProfileRefreshJob) on ProfessionalProfileVM as ViewModelProvider builds it (slot 31). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfessionalProfileGeneralDataTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void savedGeneralDataReachTheServerAndTheScreenSaysSo() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil";
+        call(client, post(api + "/add", "{\"id_tipo_perfil\":1,\"nombre\":\"Ana\",\"apellidos\":\"García Pérez\",\"nombre_profesional\":\"Dra. Ana García\","
+                + "\"fecha_nacimiento\":\"1985-01-01\",\"lugar_nacimiento\":\"La Habana\",\"direccion\":\"Calle 10\",\"telefono\":\"+5355500001\",\"correo\":\"ana@example.cu\"}"));
+        int profileId = JsonParser.parseString(call(client, new Request.Builder().url(api + "/professional").build())).getAsJsonObject().get("profile_id").getAsInt();
+        WaitingRoomRepository profiles = (WaitingRoomRepository) graph.profileRepositoryProvider.get();
+        WaitingRoomRepository rooms = (WaitingRoomRepository) graph.waitingRoomRepositoryProvider.get();
+        ProfessionalProfileVM vm = new ProfessionalProfileVM(new PreferencesStore(rooms, 21), new PreferencesStore(profiles, 8),
+                new PreferencesStore(profiles, 3), new PreferencesStore(profiles, 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3),
+                new PreferencesStore(profiles, 11), new PreferencesStore(rooms, 22),
+                new DataSavingsUseCase((SettingsDataSource) graph.settingsDataSourceProvider.get(), 0));
+        List<Object> events = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileLoadAction(null, vm, profileId, null));
+        until(() -> events.size() == 2);
+
+        run((scope, c) -> new ProfileRefreshJob(vm, new ProfessionalProfilePost(1, "Calle 23", "1985-01-01", "ana@example.cu", "García Pérez",
+                "Ana", "+5355500001", "La Habana", "Dra. Ana García Pérez"), null).invoke(scope, c));
+        until(() -> events.size() == 3);
+        assertEquals(SuccessMessage.class, events.get(2).getClass());
+        String saved = call(client, new Request.Builder().url(api + "/servicios/" + profileId).build());
+        assertTrue(saved, saved.contains("\"nombre_profesional\":\"Dra. Ana García Pérez\"") && saved.contains("Calle 23"));
+        collector.cancel(null);
+    }
+}
