@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.paging.PagingDataPresenter;
 import app.callback.Transformer;
 import app.di.SingletonComponentImpl;
-import app.dto2.EstablishmentDTO;
+import domain.ShowProgress;
 import app.booking.model.Service;
 import app.settings.DataSavingsUseCase;
 import cu.xetid.ticket.feature.home.filter.establishment.FavoriteEstablishmentVM;
@@ -58,7 +58,7 @@ public class FavouriteListsTest {
 
         FavoriteEstablishmentVM establishments = new FavoriteEstablishmentVM(settings, (Transformer) graph.favoriteEstablishmentTransformerProvider.get());
         List<String> shown = new ArrayList<>();
-        for (Object e : all(presented(establishments.establishments, 1))) shown.add(((EstablishmentDTO) e).getLocalId() + " " + ((EstablishmentDTO) e).getName());
+        for (Object e : all(presented(establishments.establishments, 1))) shown.add(((ShowProgress) e).localId + " " + ((ShowProgress) e).name);
         assertEquals(List.of("2 Teatro Central"), shown);
 
         FavoriteServiceVM services = new FavoriteServiceVM((Transformer) graph.favoriteServiceTransformerProvider.get(), settings,

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.paging.PagingDataPresenter;
 import app.callback.Transformer;
 import app.di.SingletonComponentImpl;
-import app.dto2.ReviewDTO;
+import app.establishment2.Review;
 import java.util.Map;
 import okhttp3.OkHttpClient;
 import org.junit.AfterClass;
@@ -37,8 +37,8 @@ public class ReviewListsTest {
     }
 
     private static String first(PagingDataPresenter<Object> list) {
-        ReviewDTO review = (ReviewDTO) list.get(0);
-        return review.getUser() + ": " + review.getMessage() + " " + review.getRating() + " " + review.getServiceName();
+        Review review = (Review) list.get(0);
+        return review.user + ": " + review.message + " " + review.rating + " " + review.serviceName;
     }
 
     @Test

@@ -51,8 +51,8 @@ public class ProvidersVMTest {
         PagingDataPresenter<Object> list = presented(vm.providersList, 2);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getSize(); i++) {
-            app.prebooking.ProviderDto provider = (app.prebooking.ProviderDto) list.get(i);
-            shown.add(provider.getResourceId() + " " + provider.getResourceName() + " (" + provider.getResourceType() + ")");
+            app.prebooking.model.Provider provider = (app.prebooking.model.Provider) list.get(i);
+            shown.add(provider.id + " " + provider.name + " (" + provider.type + ")");
         }
         assertEquals(List.of("1 Dra. Elena Ruiz (Médico)", "2 Dr. Jorge Díaz (Médico)"), shown);
     }

@@ -1,0 +1,63 @@
+package cu.xetid.ticket;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import composehost.Host;
+import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.TicketServer;
+
+/**
+ * The program's start: TicketApplication and MainActivity as Android creates them, the app's
+ * hosts pointed at the local server stand-in, and the first screen's node tree printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TicketApplication.class)
+public class StartTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void startsOnTheFirstScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof TicketApplication);
+        assertNotNull(TicketApplication.Companion.getNotificationManager());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Host host = Host.current();
+        assertSame(activity, host.activity());
+        assertNotNull(activity.getViewModel());
+        String splash = host.dump();
+        System.out.println("== first screen (" + server.url() + ")\n" + splash);
+        assertTrue(host.root().children.size() > 0);
+
+        // The splash waits, then moves on to sign-in or home.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        host.recompose();
+        String next = host.dump();
+        System.out.println("== after the splash\n" + next);
+        assertTrue(host.root().children.size() > 0);
+    }
+}
