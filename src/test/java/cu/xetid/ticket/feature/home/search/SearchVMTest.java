@@ -11,6 +11,7 @@ import androidx.paging.PagingDataPresenter;
 import app.booking.flow.MunicipalityEvent;
 import app.booking.flow.NameEvent;
 import app.booking.flow.ProvinceEvent;
+import app.booking.flow.RatingEvent;
 import app.booking.flow.SubCategoriesEvent;
 import app.booking.flow.TypeEvent;
 import app.booking.model.SubCategory;
@@ -64,7 +65,10 @@ public class SearchVMTest {
     }
 
     private static SearchVM viewModel() {
-        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        return viewModel(new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication())));
+    }
+
+    private static SearchVM viewModel(SingletonComponentImpl graph) {
         return (SearchVM) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle())
                 .getHiltViewModelMap().get(SearchVM.class).get();
     }
@@ -147,6 +151,23 @@ public class SearchVMTest {
         vm.onEvent(new NameEvent("teatro"));
         assertEquals(List.of("Teatro Central"), shown(establishments, 1));
         assertEquals(1, services.size());
+    }
+
+    @Test
+    public void aRatingPickedOnTheEstablishmentsTabKeepsTheEstablishmentsRatedSoAndPickingItAgainDropsIt() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        okhttp3.OkHttpClient client = testsupport.ServerCalls.signedIn(graph);
+        String ratings = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/ratings";
+        testsupport.ServerCalls.call(client, testsupport.ServerCalls.post(ratings, "{\"id_local_servicio\":2,\"valoracion\":4,\"comentario\":\"Bien\"}"));
+        SearchVM vm = viewModel(graph);
+        List<Object> establishments = searches(vm.establishmentsFlow);
+        vm.onEvent(new TypeEvent(EnvelopeType.Establishment));
+        shown(establishments, 0);
+
+        vm.onEvent(new RatingEvent(4));
+        assertEquals(List.of("Teatro Central"), shown(establishments, 1));
+        vm.onEvent(new RatingEvent(4));
+        assertEquals(3, shown(establishments, 2).size());
     }
 
     @Test
