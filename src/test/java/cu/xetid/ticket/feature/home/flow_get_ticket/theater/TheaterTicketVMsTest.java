@@ -1,0 +1,101 @@
+package cu.xetid.ticket.feature.home.flow_get_ticket.theater;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.until;
+
+import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import app.beneficiary2.BeneficiaryForm;
+import app.booking.model2.TheaterTicketData;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+import app.di.ViewModelComponentImpl;
+import app.preferences.PreferencesRepository;
+import app.profile6.Profile;
+import app.repository3.PreferenceRepository;
+import app.result.ErrorMessageRes;
+import app.result.SuccessData;
+import app.theater2.TheaterDateSelectorVmFactory;
+import cu.xetid.ticket.R;
+import cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSelectorVM;
+import app.theater.TheaterAvailableDays;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.TicketServer;
+import user.UserGender;
+
+/** The theater ticket flow's view models as the app's view-model component builds them (slot 17, and the date selector's assisted factory, slot 53). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TheaterTicketVMsTest {
+    private static TicketServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TicketServer.startForApp(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static ViewModelComponentImpl component(SingletonComponentImpl graph) {
+        return new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle());
+    }
+
+    /** The date selector of [service]'s [section], as its screen's factory builds it. */
+    private static TheaterDateSelectorVM dateSelector(SingletonComponentImpl graph, int service, int section) {
+        Object factory = component(graph).getHiltViewModelAssistedMap().get(TheaterDateSelectorVM.class);
+        return (TheaterDateSelectorVM) new TheaterDateSelectorVmFactory(service, section).invoke(factory);
+    }
+
+    @Test
+    public void theDateSelectorShowsTheShowsDaysForTheSectionAndAnUnknownSectionShowsNotFound() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        TheaterDateSelectorVM vm = dateSelector(graph, 2, 1);
+        until(() -> vm.dateState.getValue() instanceof SuccessData);
+        List<?> days = (List<?>) vm.selectedDate.getValue();
+        assertTrue(!days.isEmpty());
+        for (Object day : days) {
+            assertEquals(1, ((TheaterAvailableDays) day).sectionId);
+            assertEquals("Noche", ((TheaterAvailableDays) day).turnName);
+            assertEquals(12, ((TheaterAvailableDays) day).available);
+        }
+
+        TheaterDateSelectorVM unknown = dateSelector(graph, 2, 9);
+        until(() -> unknown.dateState.getValue() instanceof ErrorMessageRes);
+        assertEquals(R.string.http_error_404, ((ErrorMessageRes) unknown.dateState.getValue()).message);
+    }
+
+    @Test
+    public void theTicketsBeneficiaryIsPrefilledWithTheSavedProfile() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        PreferencesRepository profiles = new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 4);
+        Profile ana = new Profile("ana", "Ana", "García Pérez", "ana@example.cu", null, "85010112345", "1", "101", UserGender.Female,
+                "+5355500001", "Calle 10", new ArrayList<>(), 0, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cu.xetid.ticket.feature.singin.SignInAccountClientKt.saveUser(profiles, ana, c));
+
+        GetTheaterTicketVM vm = (GetTheaterTicketVM) component(graph).getHiltViewModelMap().get(GetTheaterTicketVM.class).get();
+        until(() -> ((TheaterTicketData) vm.ticketData.getValue()).beneficiary != null);
+        TheaterTicketData data = (TheaterTicketData) vm.ticketData.getValue();
+        assertEquals("85010112345", data.beneficiary.dni);
+        assertEquals("ana@example.cu", data.profileEmail);
+        assertEquals(-1, data.serviceId);
+        BeneficiaryForm form = (BeneficiaryForm) vm.beneficiaryForm.getValue();
+        assertEquals("Ana", form.name);
+        assertEquals("García Pérez", form.lastName);
+        assertEquals("+5355500001", form.phone);
+        assertEquals("Calle 10", form.address);
+    }
+}
