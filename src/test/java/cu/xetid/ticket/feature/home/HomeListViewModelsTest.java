@@ -19,7 +19,9 @@ import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
 import cu.xetid.ticket.feature.home.filter.establishment.FavoriteEstablishmentVM;
 import cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM;
+import cu.xetid.ticket.feature.home.flow_get_ticket.normal.turns.GetTicketTurnVM;
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM;
+import app.ticket.turns.TurnViewModelFactory;
 import cu.xetid.ticket.feature.home.review.EstablishmentReviewVM;
 import cu.xetid.ticket.feature.home.review.ServiceReviewVM;
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ import org.robolectric.annotation.Config;
 import server.TicketServer;
 
 /**
- * The home feature's list screens (reviews, favourites, a service's providers): their view models as the app's
+ * The home feature's list screens (reviews, favourites, a service's providers and turns): their view models as the app's
  * view-model component builds them, each list as its screen presents it, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +79,7 @@ public class HomeListViewModelsTest {
         return System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
     }
 
-    /** The [field] of each item the list shows once the first page set [flow] emits has loaded. */
+    /** The [field] (a dotted path) of each item the list shows once the first page set [flow] emits has loaded. */
     private List<Object> shown(Object flow, String field) throws Exception {
         List<Object> pages = new ArrayList<>();
         jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
@@ -98,8 +100,9 @@ public class HomeListViewModelsTest {
                 && list.getLoadStateFlow().getValue().getAppend().getEndOfPaginationReached());
         List<Object> values = new ArrayList<>();
         for (int i = 0; i < list.getSize(); i++) {
-            Object item = list.get(i);
-            values.add(item.getClass().getField(field).get(item));
+            Object value = list.get(i);
+            for (String name : field.split("\\.")) value = value.getClass().getField(name).get(value);
+            values.add(value);
         }
         return values;
     }
@@ -138,5 +141,21 @@ public class HomeListViewModelsTest {
 
         vm.providersState.setValue(new ProviderPagingFilter(1, false));
         assertEquals(List.of("Dra. Elena Ruiz", "Dr. Jorge Díaz"), shown(vm.providersList, "name"));
+    }
+
+    @Test
+    public void aServicesTurnsListWhenTheScreenAsksForThemAndNoneOtherwise() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        Object factory = new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle())
+                .getHiltViewModelAssistedMap().get(GetTicketTurnVM.class);
+
+        GetTicketTurnVM vm = (GetTicketTurnVM) new TurnViewModelFactory(1, 1, true, 1).invoke(factory);
+        assertEquals(List.of("Mañana", "Tarde"), shown(vm.turns, "turn.name"));
+
+        GetTicketTurnVM none = (GetTicketTurnVM) new TurnViewModelFactory(1, 1, false, 1).invoke(factory);
+        List<Object> emitted = new ArrayList<>();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.toList((Flow<Object>) none.turns, emitted, (kotlin.coroutines.Continuation) c));
+        assertEquals(List.of(), emitted);
     }
 }
