@@ -145,4 +145,18 @@ public class MainVMTest {
         until(() -> events.size() == 2);
         assertEquals(List.of(ShowLoading.INSTANCE, new ShowMessage(R.string.http_error_unknown)), events);
     }
+
+    @Test
+    public void theStoredUnreadCountsAreTheMainScreensBadges() throws Exception {
+        SingletonComponentImpl graph = graph();
+        notifications.sync.NotificationStore counts = new notifications.sync.NotificationStore(
+                (datasources.NotificationDataSource) graph.notificationDataSourceProvider.get(), 0);
+        MainVM vm = viewModel(graph);
+        List<Object> badges = collect(vm.themeFlow);
+        until(() -> !badges.isEmpty());
+        assertEquals(new app.booking.model.UserNotifications(0, 0, 0, 0), badges.get(badges.size() - 1));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> counts.save(new app.booking.model.UserNotifications(5, 2, 9, 3), c));
+        until(() -> new app.booking.model.UserNotifications(5, 2, 9, 3).equals(badges.get(badges.size() - 1)));
+    }
 }
