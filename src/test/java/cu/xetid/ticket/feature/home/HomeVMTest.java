@@ -62,6 +62,14 @@ public class HomeVMTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow<Object>) flow, c));
     }
 
+    private static Object stored(Object flow) {
+        try {
+            return first(flow);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Test
     public void theSignedInUsersProfileAndProfessionalProfileReachTheMainScreen() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
@@ -83,14 +91,8 @@ public class HomeVMTest {
         Profile profile = (Profile) shown.get(shown.size() - 1);
         assertEquals("Ana", profile.name);
         assertEquals("ana@example.cu", profile.email);
-        until(() -> {
-            try {
-                return Integer.valueOf(professional).equals(first(main.userPreferencesFlow));
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        assertEquals(true, first(main.appConfigFlow));
+        // The id is stored first, then the owner flag.
+        until(() -> stored(main.userPreferencesFlow).equals(professional) && stored(main.appConfigFlow).equals(true));
         collector.cancel(null);
     }
 
