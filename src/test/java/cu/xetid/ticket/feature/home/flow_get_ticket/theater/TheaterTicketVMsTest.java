@@ -78,6 +78,10 @@ public class TheaterTicketVMsTest {
         assertEquals(R.string.http_error_404, ((ErrorMessageRes) unknown.dateState.getValue()).message);
     }
 
+    private static boolean filled(String field) {
+        return field != null && !field.isEmpty();
+    }
+
     @Test
     public void theTicketsBeneficiaryIsPrefilledWithTheSavedProfile() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
@@ -87,7 +91,8 @@ public class TheaterTicketVMsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cu.xetid.ticket.feature.singin.SignInAccountClientKt.saveUser(profiles, ana, c));
 
         GetTheaterTicketVM vm = (GetTheaterTicketVM) component(graph).getHiltViewModelMap().get(GetTheaterTicketVM.class).get();
-        until(() -> ((TheaterTicketData) vm.ticketData.getValue()).beneficiary != null);
+        // The ticket's beneficiary is filled first, then the form.
+        until(() -> ((TheaterTicketData) vm.ticketData.getValue()).beneficiary != null && filled(((BeneficiaryForm) vm.beneficiaryForm.getValue()).name));
         TheaterTicketData data = (TheaterTicketData) vm.ticketData.getValue();
         assertEquals("85010112345", data.beneficiary.dni);
         assertEquals("ana@example.cu", data.profileEmail);
