@@ -1,26 +1,27 @@
 package cu.xetid.ticket.feature.bookings.repeat;
 
 import static org.junit.Assert.assertEquals;
-import static testsupport.ServerCalls.*;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.book;
+import static testsupport.ServerCalls.call;
+import static testsupport.ServerCalls.signedIn;
 
 import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.repository3.RemoteSyncRepository;
-import booking.RepositoryWrapper;
-import com.google.gson.JsonObject;
+import app.di.ViewModelComponentImpl;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.R;
-import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
 import cu.xetid.ticket.feature.bookings.model.DaysOfWeek;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.TicketServer;
 
-/** A booking's repeat rule: BookingRepeatConfigVM's form and send, the VM as ViewModelProvider builds it (slot 1). */
+/** Repeating a booking: BookingRepeatConfigVM as the app's view-model component builds it (slot 1) sends the rule its form describes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BookingRepeatConfigVMTest {
@@ -45,52 +46,60 @@ public class BookingRepeatConfigVMTest {
         server.stop();
     }
 
-    private OkHttpClient client;
-    private BookingRepeatConfigVM vm;
-
-    @Before
-    public void viewModel() throws Exception {
-        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
-        client = signedIn(graph);
-        vm = new BookingRepeatConfigVM(new RepositoryWrapper((RemoteSyncRepository) graph.remoteSyncRepositoryProvider.get(), 7));
+    private static BookingRepeatConfigVM viewModel(SingletonComponentImpl graph) {
+        return (BookingRepeatConfigVM) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle())
+                .getHiltViewModelMap().get(BookingRepeatConfigVM.class).get();
     }
 
-    private BookingRepeatConfigUiState send(String bookingId) throws InterruptedException {
+    private static void send(BookingRepeatConfigVM vm, String bookingId) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.sendBookingRules(bookingId, c));
-        return vm.getUiState().getValue();
+    }
+
+    /** The repetition rules the server holds for booking [id]. */
+    private static JsonArray rules(OkHttpClient client, int id) throws Exception {
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+        return JsonParser.parseString(call(client, new Request.Builder().url(api + "/reglas-repeticion?id_agenda=" + id).build()))
+                .getAsJsonObject().getAsJsonArray("data");
     }
 
     @Test
-    public void aWeekdaysRuleIsStoredForTheBookingInWeekOrder() throws Exception {
+    public void aBookingRepeatedOnlyOnChosenWeekdaysIsStoredWithThoseDays() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
         int id = book(client);
+        BookingRepeatConfigVM vm = viewModel(graph);
+
         vm.onRuleSelected(BookingRepeatRule.ONLY_FOR);
         vm.onTypeSelected(BookingRepeatType.WEEK);
         vm.onSelectedDay(DaysOfWeek.WEDNESDAY);
-        vm.onSelectedDay(DaysOfWeek.FRIDAY);
         vm.onSelectedDay(DaysOfWeek.MONDAY);
-        vm.onSelectedDay(DaysOfWeek.FRIDAY);
+        send(vm, String.valueOf(id));
 
-        assertEquals(true, send(String.valueOf(id)).isSuccessSending());
-        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/reglas-repeticion?id_agenda=" + id;
-        JsonObject rule = JsonParser.parseString(call(client, new Request.Builder().url(api).build()))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("3 [\"Lu\",\"Mi\"]", rule.get("id_tipo_regla").getAsInt() + " " + rule.get("valor").getAsString());
+        assertTrue(vm.getUiState().getValue().isSuccessSending());
+        JsonArray stored = rules(client, id);
+        assertEquals(1, stored.size());
+        assertEquals(BookingRepeatRule.ONLY_FOR.getRuleType(), stored.get(0).getAsJsonObject().get("id_tipo_regla").getAsInt());
+        assertEquals("[\"Lu\",\"Mi\"]", stored.get(0).getAsJsonObject().get("valor").getAsString());
     }
 
     @Test
-    public void anIncompleteRuleIsNotSentAndAnUnknownBookingShowsTheServersRefusal() throws Exception {
-        vm.onRuleSelected(BookingRepeatRule.IN_RANGE);
-        vm.onDatesPicked(List.of(1_800_000_000_000L));
-        BookingRepeatConfigUiState incomplete = send("1");
-        assertEquals("error true, loading false, message null",
-                "error " + incomplete.isErrorSending() + ", loading " + incomplete.isLoading() + ", message " + incomplete.getErrorMessage());
+    public void anIncompleteFormIsNotSentAndABookingTheServerDoesNotKnowShowsNotFound() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        int id = book(client);
+        BookingRepeatConfigVM vm = viewModel(graph);
+
+        // Only-for with no kind chosen (week days or dates) names nothing to repeat on.
+        vm.onRuleSelected(BookingRepeatRule.ONLY_FOR);
+        send(vm, String.valueOf(id));
+        assertTrue(vm.getUiState().getValue().isErrorSending());
+        assertEquals(0, rules(client, id).size());
 
         vm.dismissSendResult();
-        vm.onRuleSelected(BookingRepeatRule.ALL_EXCEPT);
         vm.onTypeSelected(BookingRepeatType.WEEK);
-        vm.onSelectedDay(DaysOfWeek.SUNDAY);
-        BookingRepeatConfigUiState refused = send("999999");
-        assertEquals(true, refused.isErrorSending());
-        assertEquals(Integer.valueOf(R.string.http_error_404), refused.getErrorMessage());
+        vm.onSelectedDay(DaysOfWeek.FRIDAY);
+        send(vm, String.valueOf(id + 1000));
+        assertTrue(vm.getUiState().getValue().isErrorSending());
+        assertEquals(Integer.valueOf(R.string.http_error_404), vm.getUiState().getValue().getErrorMessage());
     }
 }

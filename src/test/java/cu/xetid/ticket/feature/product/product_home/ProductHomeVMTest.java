@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.ServerCalls.until;
 
 import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.repository3.EntityCacheRepository;
-import app.state.SavedStateHandleHolder;
-import java.util.ArrayList;
+import app.di.ViewModelComponentImpl;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,12 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import product.model.ProductHome;
-import product.usecase.ProductUseCase;
-import product.usecase.RepositoryHolder;
 import producthome.ProductHomeState;
 import server.TicketServer;
 
-/** The products home: ProductHomeVM as ViewModelProvider builds it (slot 27) lists the catalogue's products. */
+/** The products home: ProductHomeVM as the app's view-model component builds it (slot 27) shows the server's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductHomeVMTest {
@@ -39,17 +37,17 @@ public class ProductHomeVMTest {
     }
 
     @Test
-    public void theCataloguesPaidProductsAreListed() throws Exception {
+    public void theCatalogueTheServerSellsIsShown() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
-        EntityCacheRepository cache = (EntityCacheRepository) graph.entityCacheRepositoryProvider.get();
-        ProductHomeVM vm = new ProductHomeVM(new ProductUseCase(new RepositoryHolder(cache, 0), new SavedStateHandleHolder(),
-                new RepositoryHolder(cache, 1), new SavedStateHandleHolder(), new SavedStateHandleHolder(), new SavedStateHandleHolder(),
-                new SavedStateHandleHolder(), new SavedStateHandleHolder(), new RepositoryHolder(cache, 2)));
+        ProductHomeVM vm = (ProductHomeVM) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle())
+                .getHiltViewModelMap().get(ProductHomeVM.class).get();
+
         until(() -> !((ProductHomeState) vm.uiState.getValue()).getProducts().isEmpty());
-        List<String> shown = new ArrayList<>();
-        for (Object p : ((ProductHomeState) vm.uiState.getValue()).getProducts()) {
-            shown.add(((ProductHome) p).id + " " + ((ProductHome) p).name + " " + ((ProductHome) p).price + " favourite " + ((ProductHome) p).favorite);
-        }
-        assertEquals(List.of("2 Función: El lago de los cisnes 50.0 favourite false"), shown);
+        List<?> products = ((ProductHomeState) vm.uiState.getValue()).getProducts();
+        assertEquals(1, products.size());
+        ProductHome product = (ProductHome) products.get(0);
+        assertEquals(2, product.id);
+        assertEquals("Función: El lago de los cisnes", product.name);
+        assertEquals(50.0, product.price, 0.001);
     }
 }

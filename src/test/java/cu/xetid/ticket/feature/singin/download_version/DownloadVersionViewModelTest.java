@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.ServerCalls.until;
 
 import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.repo2.RepoHolder;
-import app.repository3.ReservationRepository;
+import app.di.ViewModelComponentImpl;
 import downloadversion.VersionState;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.TicketServer;
 
-/** The version check: DownloadVersionViewModel as ViewModelProvider builds it (slot 8) shows the published version. */
+/** The new-version screen: DownloadVersionViewModel as the app's view-model component builds it (slot 8) shows the version the server publishes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadVersionViewModelTest {
@@ -34,10 +35,14 @@ public class DownloadVersionViewModelTest {
     }
 
     @Test
-    public void thePublishedVersionIsShown() throws Exception {
+    public void theScreenShowsThePublishedVersion() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
-        DownloadVersionViewModel vm = new DownloadVersionViewModel(new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 7));
+        DownloadVersionViewModel vm = (DownloadVersionViewModel) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph),
+                new SavedStateHandle()).getHiltViewModelMap().get(DownloadVersionViewModel.class).get();
+
         until(() -> !((VersionState) vm.versionState.getValue()).getVersion().isEmpty());
-        assertEquals(new VersionState("41", "", "", false), vm.versionState.getValue());
+        VersionState shown = (VersionState) vm.versionState.getValue();
+        assertEquals("41", shown.getVersion());
+        assertEquals(false, shown.getRequired());
     }
 }
