@@ -206,7 +206,8 @@ public class HomeViewModelsTest {
                         retrofit.create(CrmTicketApi.class))), 8),
                 new RepoHolder(reservations, 1), new LinkUtils(1), new LinkUtils(0), new app.repository2.RepositoryHolder(turns, 1),
                 new LinkUtils(4), profiles);
-        until(() -> ((GetTicketData) vm.ticketData.getValue()).beneficiary != null);
+        // The beneficiary form is filled a moment after the ticket's beneficiary.
+        until(() -> ((GetTicketData) vm.ticketData.getValue()).beneficiary != null && "Ana".equals(((BeneficiaryForm) vm.beneficiaryForm.getValue()).name));
         GetTicketData data = (GetTicketData) vm.ticketData.getValue();
         assertEquals("85010112345", data.beneficiary.dni);
         assertEquals("ana@example.cu", data.profileEmail);
