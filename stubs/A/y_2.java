@@ -55,7 +55,7 @@ public final class y_2 {
     }
 
     public static composehost.Provided u(long color, a0.y_2 local) {
-        return local.provides(new t0.t_2(color));
+        return local.provides(new graphics.Color(color));
     }
 
     public static int s(String value, int hash, int multiplier) {

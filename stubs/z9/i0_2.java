@@ -16,4 +16,13 @@ public interface i0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, g0
     default boolean j(T expect, T update) {
         return compareAndSet(expect, update);
     }
+
+    /** StateFlowImpl.updateState(expectedState, newState); with a null expectedState it sets the value. */
+    default boolean l(Object expect, T update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet((T) expect, update);
+    }
 }

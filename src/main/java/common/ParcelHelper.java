@@ -100,6 +100,13 @@ public final class ParcelHelper {
         return builder;
     }
 
+    /** Path step: a new path builder (the drawing.PathCommands form) moved to (x, y), the start of an icon's path. */
+    public static drawing.PathCommands pathStartingAt(float x, float y) {
+        drawing.PathCommands path = new drawing.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** Path step outline: close the current subpath, move to (x1, y1), line to (x2, y2). */
     public static void closeMoveLine(paths.PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();

@@ -16,6 +16,11 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
         return draw.ClipKt.clip(modifier, shape);
     }
 
+    /** Modifier.clipToBounds() (compose-ui ClipKt): clips to the rectangle of the layout's bounds. */
+    public static m0.Modifier clipped(m0.r_2 modifier) {
+        return draw.ClipKt.clip(modifier, t0.K_2.a);
+    }
+
     public static z0.f getDateIcon() {
         return icons.Vectors.named("Filled.DateRange");
     }

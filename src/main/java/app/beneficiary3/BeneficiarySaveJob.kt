@@ -24,7 +24,7 @@ internal fun   BeneficiaryVM.saveBeneficiary(beneficiaryData: TokenRequestBody) 
     // callers do not wait for it.
     viewModelScope.launch {
         stateFlow.update { ProfileEvent.Loading }
-        val result = repository.saveBeneficiary(beneficiaryData, AccountType.Beneficiary)
+        val result = repository.exchangeToken(beneficiaryData, AccountType.Beneficiary)
         if (result is ApiError) {
             val errorMessage = mapError(result)
             stateFlow.update { Error(errorMessage.message) }

@@ -20,6 +20,11 @@ public final class TicketScreens {
         return app.ticket.ui.PagerSelectionKt.launchSelection(scope, (androidx.compose.foundation.pager.PagerState) pager, page);
     }
 
+    /** Modifier.border(width dp, color, shape) (foundation BorderKt). */
+    public static m0.Modifier border(m0.r_2 modifier, float width, long color, Object shape) {
+        return borders.BorderKt.border(modifier, width, color, shape);
+    }
+
     public static z0.f getArrowBackIosIcon() {
         return icons.Vectors.named("AutoMirrored.Filled.ArrowBackIos");
     }

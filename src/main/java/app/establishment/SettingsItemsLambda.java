@@ -24,7 +24,7 @@ public final class SettingsItemsLambda implements h9.g_2 {
         if ((iIntValue & 129) == 128 && composer.A()) {
             composer.N();
         } else {
-            ProductComposablesKt.ProductCardPlaceholder(0, 1, composer, null);
+            ProductComposablesKt.ProductCardPlaceholder(0, 1, (runtime.Composer) composer, null);
         }
         return Unit.INSTANCE;
     }

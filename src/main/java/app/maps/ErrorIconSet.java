@@ -16,6 +16,11 @@ public final class ErrorIconSet {
     private ErrorIconSet() {
     }
 
+    /** BitmapPainter(image, filterQuality) (compose-ui painter): paints the whole bitmap. */
+    public static painter.ComposeScreensKt painterFor(graphics.DayCallback bitmap, int filterQuality) {
+        return new painter.ComposeScreensKt(bitmap);
+    }
+
     public static z0.f getIcon() {
         return icons.Vectors.named("Filled.Place");
     }

@@ -49,4 +49,12 @@ public final class AnimationUtils {
             throw new IllegalStateException("Must be called from the main thread.");
         }
     }
+
+    /**
+     * Hilt's withCreationCallback under the name the view-model lookups call: a copy of the
+     * creation extras that also carries the assisted view-model factory's creation callback.
+     */
+    public static extras.ExtrasBundle withFactory(androidx.lifecycle.viewmodel.CreationExtras creationExtras, kotlin.jvm.functions.Function1 callback) {
+        return new extras.ExtrasBundle(dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(creationExtras, callback));
+    }
 }

@@ -35,6 +35,13 @@ public class Product {
         this.label = establishmentName;
     }
 
+    /**
+     * Kotlin's defaults constructor: bit 1 of defaults leaves id at 0, bit 2 leaves imageUrl null.
+     */
+    public Product(int id, String imageUrl, String name, List<ServiceHierarchy> hierarchy, String establishmentName, Float rating, String price, String currency, int defaults) {
+        this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? null : imageUrl, name, hierarchy, establishmentName, rating, price, currency);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -25,7 +25,7 @@ import app.booking.model.ZensaTix;
 import app.navigation2.ResponseHeaders;
 
 import theme.ScreenComposables;
-import app.ui.icons.ComposeScreensKt;
+import app.ui.compose3.ComposeScreensKt;
 import app.ui.screens.UiScreensKt;
 
 import composition.KeyHashUpdater;

@@ -15,7 +15,7 @@ import V.m3_2;
 import a0.h0_2;
 import a0.q_2;
 
-import app.ui.common3.UiHelpers;
+import app.parcel.AnimationUtils;
 
 import i9.k_2;
 
@@ -161,7 +161,7 @@ public final class OfferScreenLambda implements h9.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        m3_2.b(UiHelpers.deleteIcon(), "delete marker", null, 0L, composer, 48, 12);
+                        m3_2.b(AnimationUtils.getDeleteIcon(), "delete marker", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

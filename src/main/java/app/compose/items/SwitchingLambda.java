@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.LocationIcons;
 
-import model.Product;
+import app.product.Product;
 
 import internal.LambdaBase;
 
@@ -137,7 +137,7 @@ public final class SwitchingLambda implements Function2 {
                 int $force = ((Number) marker).intValue();
                 Function0 message = (Function0) this.second;
                 int i = this.extra;
-                ProductComposablesKt.ProductCard((Product) this.first, (ComposeModifier) this.third, this.flag, message, $composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
+                ProductComposablesKt.ProductCard((Product) this.first, (ui.ComposeModifier) this.third, this.flag, message, $composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -67,7 +67,7 @@ public final class ContentLambda implements h9.e_2 {
                     // background and the star rating.
                     a6.a_2.h(0.7F, null, 0.0F, composer, 6, 6);
                     a6.a_2.h(1.0F, null, 0.0F, composer, 6, 6);
-                    ProductComposablesKt.StarRating(0, composer);
+                    ProductComposablesKt.StarRating(0, (runtime.Composer) composer);
                     composer.p(true);
                 } else {
                     composer.N();

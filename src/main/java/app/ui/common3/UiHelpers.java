@@ -75,7 +75,7 @@ import groups.AppendHelper;
 
 import app.home.ui.VisibilityContentLambda;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import image.ImageMeasurePolicy;
 import image.MessageFlow;
@@ -291,7 +291,7 @@ public abstract class UiHelpers {
         int length = encoded.length;
         long encodedLength = encoded.length;
         int index = 0;
-        ScreensKt.checkBounds(encodedLength, 0, length);
+        ScreensKt.checkOffsetAndCount(encodedLength, 0, length);
         ButtonTokens hashed = new ButtonTokens(collections.ButtonTokens.copyRange(encoded, 0, length)).digest("SHA-256");
         byte[] alphabet = Alphabets.base64;
         byte[] digest = hashed.data;
@@ -830,7 +830,7 @@ public abstract class UiHelpers {
             }
             Text.render(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
-            Icon.render(ScreensKt.getArrowDropDownIcon(), "drop down icon", null, 0L, composer, 48, 12);
+            Icon.render(ScreensKt.getArrowDropDown(), "drop down icon", null, 0L, composer, 48, 12);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(2057748287);
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
             String displayText = text == null ? "" : selectedText;
             Text.render(displayText, HashHelper.weight(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 0, 3120, 120828);
-            Icon.render(ScreensKt.getArrowDropDownIcon(), "drop down icon",
+            Icon.render(ScreensKt.getArrowDropDown(), "drop down icon",
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, ScreenComposables.getDimens(composer).spacingSmall, 0.0f, 11), 0L, composer, 48, 8);
             composer.endGroup(true);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1178,12 +1178,12 @@ public abstract class UiHelpers {
             if (compactDefaulted != 0) {
                 compact = false;
             }
-            ActionButton.render(modifierValue, null, null, null, ContentLambdas.rememberLambda(-502361581, new ZensaTixCard(0, zensaTix, modifierValue, highlighted, compact), composer), composer,
+            ActionButton.render(modifierValue, null, null, null, ContentLambdas.rememberLambda(-502361581, new ZensaTixCard(0, zensaTix, (ui.ComposeModifier) modifierValue, highlighted, compact), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ZensaTixContent(zensaTix, modifierValue, highlighted, compact, changed, defaults);
+            restartScope.block = new ZensaTixContent(zensaTix, (ui.ComposeModifier) modifierValue, highlighted, compact, changed, defaults);
         }
     }
 

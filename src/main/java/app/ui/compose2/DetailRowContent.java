@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.products.Product;
+import app.product.Product;
 import app.providers.ui.ProviderUiHelpers;
 import app.booking.model.ServiceHierarchy;
 import app.ui.compose.ComposeHelpersKt;
@@ -69,9 +69,9 @@ public final class DetailRowContent implements Function2 {
                         h1.b_2.K(compoundKeyHash, composer2, compoundKeyHash, L0.i.i);
                     }
                     a0.e_2.Y(composer2, L0.i.c, materializedModifier);
-                    ProductComposablesKt.ServiceImage(this.rowData.imageUrl, this.showDivider, composer2, 0);
+                    ProductComposablesKt.ServiceImage(this.rowData.imageUrl, this.showDivider, (runtime.Composer) composer2, 0);
                     m0.r_2 composeModifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(modifierCompanion, AppDimens.current(composer2).spacingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, AppDimens.current(composer2).spacingLarge, 7);
-                    ProductComposablesKt.ProductDescription(this.rowData.description, composeModifierPadding, composer2, 0, 0);
+                    ProductComposablesKt.ProductDescription(this.rowData.description, (ui.ComposeModifier) composeModifierPadding, (runtime.Composer) composer2, 0, 0);
                     // Group opened here is closed by p(false) below whether or not a title is
                     // shown, keeping group structure stable across recompositions.
                     composer2.U(560971146);
@@ -86,12 +86,12 @@ public final class DetailRowContent implements Function2 {
                         m0.r_2 composeModifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AppDimens.current(composer2).spacingLarge, 0.0f, 2);
                         ServiceHierarchy serviceHierarchy2 = (ServiceHierarchy) CollectionsKt.firstOrNull(list);
                         String activity2 = serviceHierarchy2 != null ? serviceHierarchy2.activity : null;
-                        ProductComposablesKt.ProductTitle(activity2 != null ? activity2 : "", composeModifierPaddingHorizontal, composer2, 0, 0);
+                        ProductComposablesKt.ProductTitle(activity2 != null ? activity2 : "", (ui.ComposeModifier) composeModifierPaddingHorizontal, (runtime.Composer) composer2, 0, 0);
                     }
                     composer2.p(false);
                     m0.r_2 composeModifierPaddingHorizontal2 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AppDimens.current(composer2).spacingLarge, 0.0f, 2);
-                    ProductComposablesKt.ProductLabel(this.rowData.label, composeModifierPaddingHorizontal2, composer2, 0, 0);
-                    ProductComposablesKt.RatingRow(this.rowData.rating, this.rowData.price, this.rowData.currency, composer2, 0);
+                    ProductComposablesKt.ProductLabel(this.rowData.label, (ui.ComposeModifier) composeModifierPaddingHorizontal2, (runtime.Composer) composer2, 0, 0);
+                    ProductComposablesKt.RatingRow(this.rowData.rating, this.rowData.price, this.rowData.currency, (runtime.Composer) composer2, 0);
                     // Closes the column opened above; every Y() must have a matching p(true) or
                     // the node tree goes out of balance.
                     composer2.p(true);
@@ -126,7 +126,7 @@ public final class DetailRowContent implements Function2 {
                         h1.b_2.K(compoundKeyHash2, composer22, compoundKeyHash2, L0.i.i);
                     }
                     a0.e_2.Y(composer22, L0.i.c, materializedModifier2);
-                    ProductComposablesKt.ServiceIconImage(this.rowData.imageUrl, this.showDivider, composer22, 0);
+                    ProductComposablesKt.ServiceIconImage(this.rowData.imageUrl, this.showDivider, (runtime.Composer) composer22, 0);
                     // Fixed-width spacer of spacingLarge separating the icon from the details
                     // column.
                     z.e_2.b(composer22, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, AppDimens.current(composer22).spacingLarge));
@@ -148,7 +148,7 @@ public final class DetailRowContent implements Function2 {
                         h1.b_2.K(compoundKeyHash3, composer22, compoundKeyHash3, L0.i.i);
                     }
                     a0.e_2.Y(composer22, L0.i.c, materializedModifier3);
-                    ProductComposablesKt.ProductDescription(this.rowData.description, null, composer22, 0, 2);
+                    ProductComposablesKt.ProductDescription(this.rowData.description, null, (runtime.Composer) composer22, 0, 2);
                     // Nested row for the rating stars and numeric value; closed by the first
                     // p(true) after the text.
                     z.X_2 ratingMeasurePolicy = z.W_2.a(arrangement2, m0.b_2.n, composer22, 48);
@@ -184,10 +184,10 @@ public final class DetailRowContent implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    ProductComposablesKt.ProductTitle(str, null, composer22, 0, 2);
-                    ProductComposablesKt.ProductLabel(this.rowData.label, null, composer22, 0, 2);
+                    ProductComposablesKt.ProductTitle(str, null, (runtime.Composer) composer22, 0, 2);
+                    ProductComposablesKt.ProductLabel(this.rowData.label, null, (runtime.Composer) composer22, 0, 2);
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(m0.b_2.r);
-                    ProductComposablesKt.PriceLabel(this.rowData.price, this.rowData.currency, alignElement, composer22, 0, 0);
+                    ProductComposablesKt.PriceLabel(this.rowData.price, this.rowData.currency, alignElement, (runtime.Composer) composer22, 0, 0);
                     // These two closes end the details column and then the outer row, in that
                     // nesting order.
                     composer22.p(true);

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.establishment.ButtonLambda;
 import app.wallet.ui.CaptureLambda;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import ticket.theme.TicketColorDefaults;
 import composables.ComposableLambdas;
 import composeutil.NodeHelpers;
@@ -38,7 +38,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetterKey;
 import app.ui.lists.PreviewDispatcher;
 import app.ui.lists.ScreenContentDispatcher;
-import products.Product;
+import app.product.Product;
 import rowutils.RowScopeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -11,10 +11,48 @@ import java.util.List;
  * Java copies of members that callers of ticket.ui.screens.ScreensKt name and no other copy holds (that
  * class is out of the build): the get-ticket flow's provider page (providerSelector, radioProviderRow: the
  * service's providers, each a radio row that selects it, with the quantity field of a selected provider)
- * and Kotlin's listOf(element) (singletonList2).
+ * and Kotlin's listOf(element) (singletonList2); okio's checkOffsetAndCount and the cached
+ * Rounded.ArrowDropDown icon (getArrowDropDown), copied as they stand there.
  */
 public final class ScreensKt {
+    public static z0.f arrowDropDownIcon;
+
     private ScreensKt() {
+    }
+
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // OR-ing offset and byteCount catches a negative value in either with a single comparison.
+        // size - offset < byteCount avoids the overflow that offset + byteCount could hit. For
+        // example, size=10, offset=8, byteCount=3 fails because 2 < 3.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Builds the vector once and caches it in a static field. Concurrent first calls may each
+     * build an icon, but every copy is equivalent and the last one written is kept.
+     */
+    public static final z0.f getArrowDropDown() {
+        z0.f cachedIcon = arrowDropDownIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        z0.e_2 builder = new z0.e_2("Rounded.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = z0.K_2.a;
+        t0.Q fill = new t0.Q(t0.t_2.b);
+        java.util.ArrayList nodes = new java.util.ArrayList<>(32);
+        nodes.add(new z0.n_2(8.71F, 11.71F));
+        nodes.add(new z0.u_2(2.59F, 2.59F));
+        nodes.add(new z0.s_2(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F));
+        nodes.add(new z0.u_2(2.59F, -2.59F));
+        nodes.add(new z0.s_2(0.63F, -0.63F, 0.18F, -1.71F, -0.71F, -1.71F));
+        nodes.add(new z0.l_2(9.41F));
+        nodes.add(new z0.s_2(-0.89F, 0.0F, -1.33F, 1.08F, -0.7F, 1.71F));
+        nodes.add(z0.j_2.c);
+        z0.e_2.a(builder, nodes, fill);
+        // The assignment both caches and returns the built icon.
+        return arrowDropDownIcon = builder.b();
     }
 
     /**

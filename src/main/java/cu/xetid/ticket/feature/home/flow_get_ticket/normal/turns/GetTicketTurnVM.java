@@ -12,7 +12,7 @@ import app.booking.model.TurnFilter;
 import z9.Flow;
 import z9.e_2;
 
-public final class GetTicketTurnVM extends ViewModel {
+public final class GetTicketTurnVM extends viewmodel.ScopedViewModel {
 
     public final Flow turns;
 

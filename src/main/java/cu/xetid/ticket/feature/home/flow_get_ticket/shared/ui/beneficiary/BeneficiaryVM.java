@@ -3,10 +3,11 @@ package cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary;
 import B2.FormStateHolder;
 import B2.e_2;
 
-import B4.BeneficiaryUseCase;
-import B4.RepositoryGateway;
+import B4.AppRepository;
 
-import C4.TicketRepository;
+import app.repository.RepositoryHolder;
+
+import app.ticket.TicketRepository;
 
 import app.location3.LocationProvider;
 
@@ -55,7 +56,7 @@ import i9.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import l5.MediaType;
+import auth.LoginProvider;
 
 import app.datastore.AuthPreferences;
 import app.datastore.ReadEnumPreference;
@@ -74,9 +75,9 @@ import z9.i0_2;
  */
 public final class BeneficiaryVM extends ViewModel {
 
-    public final RepositoryGateway repository;
+    public final AppRepository repository;
 
-    public final BeneficiaryUseCase useCase;
+    public final RepositoryHolder useCase;
 
     public final TicketRepository beneficiaryRepo;
 
@@ -100,7 +101,7 @@ public final class BeneficiaryVM extends ViewModel {
 
     public final P types;
 
-    public BeneficiaryVM(RepositoryGateway repository, BeneficiaryUseCase useCase, TicketRepository beneficiaryRepo, TicketRepository preferences, FormStateHolder formState, LocationProvider navigator, RepoHolder settings, Integer itemId, boolean checkPreference, Integer index) {
+    public BeneficiaryVM(AppRepository repository, RepositoryHolder useCase, TicketRepository beneficiaryRepo, TicketRepository preferences, FormStateHolder formState, LocationProvider navigator, RepoHolder settings, Integer itemId, boolean checkPreference, Integer index) {
         this.repository = repository;
         this.useCase = useCase;
         this.beneficiaryRepo = beneficiaryRepo;
@@ -117,12 +118,12 @@ public final class BeneficiaryVM extends ViewModel {
         // With checkPreference, the stored payment type decides the mode: Enzona starts
         // initialization, any other value marks the editor unsupported, and null leaves it idle.
         if (checkPreference) {
-            AuthPreferences authPreferences = (AuthPreferences) preferences.holder.repository;
+            AuthPreferences authPreferences = (AuthPreferences) preferences.authHolder.preferences;
             ReadEnumPreference readTask = new ReadEnumPreference(authPreferences, null);
             // Reads the stored payment type synchronously
-            MediaType value = (MediaType) z_2.y(j_2.d, readTask);
+            LoginProvider value = (LoginProvider) z_2.y(j_2.d, readTask);
             if (value != null) {
-                if (value == MediaType.Enzona) {
+                if (value == LoginProvider.Enzona) {
                     z_2.u(J_2.i(this), null, null, new BeneficiaryInitJob(this, null), 3);
                 } else {
                     stateFlow.l(null, EditorStateUnsupported.INSTANCE);
@@ -218,21 +219,21 @@ public final class BeneficiaryVM extends ViewModel {
             } else if (event instanceof FormField) {
                 TiMarkerInfoAdvancedBeneficiary beneficiary;
                 if (event instanceof Address) {
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, null, null, ((Address) event).value, null, null, null, 59);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, null, null, ((Address) event).value, null, null, null, 59);
                 } else if (event instanceof Identity) {
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, ((Identity) event).value, null, null, null, null, null, 62);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, ((Identity) event).value, null, null, null, null, null, 62);
                 } else if (event instanceof LastName) {
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, null, null, null, null, ((LastName) event).value, null, 47);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, null, null, null, null, ((LastName) event).value, null, 47);
                 } else if (event instanceof Name) {
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, null, null, null, ((Name) event).value, null, null, 55);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, null, null, null, ((Name) event).value, null, null, 55);
                 } else if (event instanceof Phone) {
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, null, ((Phone) event).value, null, null, null, null, 61);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, null, ((Phone) event).value, null, null, null, null, 61);
                 } else {
                     if (!(event instanceof Email)) {
                         throw new e_2(0);
                     }
                     // Email is stored trimmed, so stray spaces from input are dropped.
-                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy$default(state.currentBeneficiary, null, null, null, null, null, r9.i.Q0(((Email) event).value).toString(), 31);
+                    beneficiary = TiMarkerInfoAdvancedBeneficiary.copy(state.currentBeneficiary, null, null, null, null, null, r9.i.Q0(((Email) event).value).toString(), 31);
                 }
                 updatedState = MapUiState.copy$default(state, false, null, null, null, null, null, null, null, beneficiary, null, false, 1791);
             } else {
