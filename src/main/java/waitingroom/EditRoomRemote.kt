@@ -31,12 +31,13 @@ object RoomDates {
     fun formatCalendar(calendar: Calendar): String = dates.DateFormatter.format(calendar)
 
     /**
-     * The local day that picker millis name: date pickers give the chosen day at midnight UTC, which
-     * west of Greenwich is still the evening before, so the day is read in UTC and set at local midnight.
+     * The day that picker or server millis name: both give the day at midnight UTC, which west of
+     * Greenwich is still the evening before, so the day is read in UTC and kept at UTC midnight, the
+     * zone formatCalendar writes in (a local-midnight calendar would move the day back east of UTC).
      */
     fun tomorrowMidnight(millis: Long): Calendar {
         val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = millis }
-        return Calendar.getInstance().apply {
+        return Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
             clear()
             set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
         }

@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import cu.xetid.ticket.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +28,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,19 @@ public class EditWaitingRoomVMTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** East of UTC, local midnight is the day before in UTC: the saved days must not move. */
+    @Before
+    public void eastOfUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
