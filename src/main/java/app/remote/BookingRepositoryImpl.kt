@@ -3,6 +3,8 @@ package app.remote
 import api.CrmTicketApi
 import api.ReservationApi
 import app.providers.ui.UiHelpers
+import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoDTO
+import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO
 
 /**
  * Remote data source of reservations: the reservation service (also read as [reservationApi]) and
@@ -19,8 +21,9 @@ class BookingRepositoryImpl(
     override suspend fun fetchBooking(id: Int, withServices: Boolean): ApiResult<app.booking.BookingDetails> =
         mapHttpError(runSuspendCatching { service.getReservationDetail(id).toBookingDetails() })
 
+    /** Sent by [createRules]: a rule with a value object (dates, interval) as an object body, others as a list. */
     override suspend fun createRepetitionRule(rule: app.booking.BookingRulesPost) = mapHttpError(runSuspendCatching {
-        service.createRepetitionRule(app.bookings.body.BookingRulesListBody(rule.ruleType, rule.bookingId, true, rule.valueList))
+        InfoWrapperDTO(createRules(rule).getOrThrow() as InfoDTO)
     })
 
     override suspend fun deleteBooking(id: Int) = mapHttpError(runSuspendCatching { service.deleteReservation(id) })

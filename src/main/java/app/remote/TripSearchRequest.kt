@@ -9,7 +9,7 @@ internal suspend fun BookingRepositoryImpl.createRules(request: BookingRulesPost
     // A missing value object becomes a body whose four fields are all null, so the object body
     // always has a value.
     val valueObject = request.valueObject?.let { obj ->
-        RulesValueObjectBody(obj.dateFrom, obj.dateTo, obj.quantity, obj.range)
+        RulesValueObjectBody(obj.quantity, obj.range, obj.dateFrom, obj.dateTo)
     } ?: RulesValueObjectBody(null, null, null, null)
 
     val bookingRulesObjectBody = BookingRulesObjectBody(

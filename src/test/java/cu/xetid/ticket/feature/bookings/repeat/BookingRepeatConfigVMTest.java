@@ -78,6 +78,19 @@ public class BookingRepeatConfigVMTest {
     }
 
     @Test
+    public void aRangeRuleIsStoredWithItsDates() throws Exception {
+        int id = book(client);
+        vm.onRuleSelected(BookingRepeatRule.IN_RANGE);
+        vm.onDatesPicked(List.of(1_800_432_000_000L, 1_800_000_000_000L));
+
+        assertEquals(true, send(String.valueOf(id)).isSuccessSending());
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/reglas-repeticion?id_agenda=" + id;
+        JsonObject rule = JsonParser.parseString(call(client, new Request.Builder().url(api).build()))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("5 {\"from\":\"2027-01-15\",\"to\":\"2027-01-20\"}", rule.get("id_tipo_regla").getAsInt() + " " + rule.get("valor").getAsString());
+    }
+
+    @Test
     public void anIncompleteRuleIsNotSentAndAnUnknownBookingShowsTheServersRefusal() throws Exception {
         vm.onRuleSelected(BookingRepeatRule.IN_RANGE);
         vm.onDatesPicked(List.of(1_800_000_000_000L));
