@@ -127,5 +127,7 @@ public class ProfileVMTest {
         assertEquals(ProfileScreenButton.Updated, vm.navigationState.getValue());
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/avatar";
         assertTrue(call(client, new Request.Builder().url(api).build()).contains("avatars/ana.png"));
+        // The reload before Updated shows the new avatar.
+        assertEquals("avatars/ana.png", vm.getUiState$ticket().getValue().avatar);
     }
 }
