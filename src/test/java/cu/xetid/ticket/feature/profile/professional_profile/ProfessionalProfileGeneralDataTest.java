@@ -10,6 +10,8 @@ import app.home.ui2.ProfileLoadAction;
 import app.home.ui2.ProfileRefreshJob;
 import app.profile5.ProfessionalProfilePost;
 import app.repository3.WaitingRoomRepository;
+import app.profile5.ProfileServiceWrapper;
+import app.result.LoadingState2;
 import app.result.SuccessMessage;
 import app.settings.DataSavingsUseCase;
 import com.google.gson.JsonParser;
@@ -70,15 +72,22 @@ public class ProfessionalProfileGeneralDataTest {
         List<Object> events = new ArrayList<>();
         Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
+        // The screen collects the profile it shows (observeErrors()), which the save job reads.
+        Job shown = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> FlowKt.collect((Flow<Object>) (Object) vm.observeErrors(), (kotlin.coroutines.Continuation) c));
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileLoadAction(null, vm, profileId, null));
         until(() -> events.size() == 2);
 
         run((scope, c) -> new ProfileRefreshJob(vm, new ProfessionalProfilePost(1, "Calle 23", "1985-01-01", "ana@example.cu", "García Pérez",
                 "Ana", "+5355500001", "La Habana", "Dra. Ana García Pérez"), null).invoke(scope, c));
-        until(() -> events.size() == 3);
-        assertEquals(SuccessMessage.class, events.get(2).getClass());
+        // The save reloads the profile shown: loading, then success, with the saved name.
+        until(() -> events.size() == 4);
+        assertEquals(LoadingState2.class, events.get(2).getClass());
+        assertEquals(SuccessMessage.class, events.get(3).getClass());
+        assertEquals("Dra. Ana García Pérez", ((ProfileServiceWrapper) vm.errorState.getValue()).professionalProfile.professionalName);
         String saved = call(client, new Request.Builder().url(api + "/servicios/" + profileId).build());
         assertTrue(saved, saved.contains("\"nombre_profesional\":\"Dra. Ana García Pérez\"") && saved.contains("Calle 23"));
+        shown.cancel(null);
         collector.cancel(null);
     }
 }
