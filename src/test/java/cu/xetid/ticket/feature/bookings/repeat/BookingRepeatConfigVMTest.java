@@ -83,6 +83,23 @@ public class BookingRepeatConfigVMTest {
     }
 
     @Test
+    public void aRangeRuleIsStoredWithItsDates() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        int id = book(client);
+        BookingRepeatConfigVM vm = viewModel(graph);
+
+        vm.onRuleSelected(BookingRepeatRule.IN_RANGE);
+        vm.onDatesPicked(java.util.List.of(1_800_432_000_000L, 1_800_000_000_000L));
+        send(vm, String.valueOf(id));
+
+        assertTrue(vm.getUiState().getValue().isSuccessSending());
+        JsonArray stored = rules(client, id);
+        assertEquals("5 {\"from\":\"2027-01-15\",\"to\":\"2027-01-20\"}",
+                stored.get(0).getAsJsonObject().get("id_tipo_regla").getAsInt() + " " + stored.get(0).getAsJsonObject().get("valor").getAsString());
+    }
+
+    @Test
     public void anIncompleteFormIsNotSentAndABookingTheServerDoesNotKnowShowsNotFound() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
