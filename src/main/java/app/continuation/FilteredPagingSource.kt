@@ -3,6 +3,7 @@ package app.continuation
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.EstablishmentApi
+import api.ProfileApi
 import api.ServicesApi
 import app.booking.model.ProviderPagingFilter
 import app.booking.model.TurnFilter
@@ -15,7 +16,8 @@ import servicefilter.ServiceFilterBody
  * mode 0 establishments (EstablishmentApi.searchLocales with an [EstablishmentFilterBody]),
  * mode 3 services (ServicesApi.createServiceRequest with the services filter body); with no mode
  * the filter decides: a [ProviderPagingFilter] pages a service's providers, a [TurnFilter] its
- * turns. The API holds no search of professional profiles, so that filter fails the load.
+ * turns, a [ProfessionalProfileFilter] the professional profiles whose name holds its text
+ * (ProfileApi.getProfileMain).
  * A failed call comes back as [LoadResult.Error].
  */
 class FilteredPagingSource(
@@ -59,7 +61,8 @@ class FilteredPagingSource(
                 .let { items(it.data) to it.meta.lastPage }
             f is TurnFilter -> (source as ServicesApi).getTurnServices(page, f.serviceId, f.providerId)
                 .let { items(it.data) to it.meta.lastPage }
-            f is ProfessionalProfileFilter -> throw UnsupportedOperationException("No search of professional profiles in the API")
+            f is ProfessionalProfileFilter -> (source as ProfileApi).getProfileMain(page, f.name, null)
+                .let { items(it.data) to it.meta.lastPage }
             else -> throw IllegalArgumentException("No filtered pages for mode $mode and filter $f")
         }
     }

@@ -81,8 +81,8 @@ public class SearchVMTest {
         return pages;
     }
 
-    /** The names a list shows once [pages]' [index]th search has loaded. */
-    private List<String> shown(List<Object> pages, int index) throws Exception {
+    /** The items a list shows once [pages]' [index]th search has loaded. */
+    private List<Object> shownItems(List<Object> pages, int index) throws Exception {
         until(() -> pages.size() > index);
         Object data = pages.get(index);
         PagingData<Object> pagingData = data instanceof d2.C0_2 ? ((d2.C0_2) data).data : (PagingData<Object>) data;
@@ -97,11 +97,15 @@ public class SearchVMTest {
         until(() -> list.getLoadStateFlow().getValue() != null
                 && list.getLoadStateFlow().getValue().getRefresh() instanceof androidx.paging.LoadState.NotLoading
                 && list.getLoadStateFlow().getValue().getAppend().getEndOfPaginationReached());
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < list.getSize(); i++) items.add(list.get(i));
+        return items;
+    }
+
+    /** The names a list shows once [pages]' [index]th search has loaded. */
+    private List<String> shown(List<Object> pages, int index) throws Exception {
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getSize(); i++) {
-            Object item = list.get(i);
-            names.add((String) item.getClass().getField("name").get(item));
-        }
+        for (Object item : shownItems(pages, index)) names.add((String) item.getClass().getField("name").get(item));
         return names;
     }
 
@@ -123,6 +127,23 @@ public class SearchVMTest {
 
         vm.onEvent(new NameEvent("lago"));
         assertEquals(List.of("Función: El lago de los cisnes"), shown(services, 1));
+    }
+
+    @Test
+    public void theProfessionalsTabFindsTheProfessionalProfilesByName() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        okhttp3.OkHttpClient client = testsupport.ServerCalls.signedIn(graph);
+        String add = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil/add";
+        testsupport.ServerCalls.call(client, testsupport.ServerCalls.post(add,
+                "{\"id_tipo_perfil\":1,\"nombre_profesional\":\"Dra. Mariana\",\"nombre\":\"Mariana\",\"apellidos\":\"Soto\",\"fecha_nacimiento\":\"1980-02-01\","
+                        + "\"lugar_nacimiento\":\"La Habana\",\"direccion\":\"Calle 10\",\"telefono\":\"+5355500002\",\"correo\":\"mariana@example.cu\"}"));
+        SearchVM vm = viewModel(graph);
+        List<Object> professionals = searches(vm.professionalsFlow);
+
+        vm.onEvent(new TypeEvent(EnvelopeType.Profile));
+        vm.onEvent(new NameEvent("mariana"));
+        until(() -> professionals.size() > 0);
+        assertEquals(1, shownItems(professionals, professionals.size() - 1).size());
     }
 
     @Test
