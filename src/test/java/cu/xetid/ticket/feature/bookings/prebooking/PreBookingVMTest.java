@@ -1,10 +1,13 @@
 package cu.xetid.ticket.feature.bookings.prebooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static testsupport.ServerCalls.*;
 
 import android.app.Application;
 import app.booking.model.UserNotifications;
+import java.util.ArrayList;
+import java.util.List;
 import app.data.mapping.FlowSourceFactory;
 import app.di.SingletonComponentImpl;
 import app.repository2.PageSyncWorker;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.TicketServer;
 
-/** The pre-booking list's count effect (C6.k_2, storePreBookingsCount) on PreBookingVM as ViewModelProvider builds it (slot 26). */
+/** The pre-booking list's count effect (C6.k_2, storePreBookingsCount) and its cancel, on PreBookingVM as ViewModelProvider builds it (slot 26). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PreBookingVMTest {
@@ -67,5 +70,36 @@ public class PreBookingVMTest {
 
         assertEquals(new UserNotifications(5, 2, 9, 3), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.load(c)));
         items.onForgotten();
+    }
+
+    @Test
+    public void cancellingAPreBookingRemovesItLowersItsBadgeCountAndASecondCancelIsRefused() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
+                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
+        int id = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
+                .getAsJsonObject().get("id").getAsInt();
+        NotificationDataSource counters = (NotificationDataSource) graph.notificationDataSourceProvider.get();
+        NotificationStore first = new NotificationStore(counters, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.save(new UserNotifications(5, 1, 9, 3), c));
+        PreBookingVM vm = new PreBookingVM(new PageSyncWorker((TurnRepository) graph.preBookingRepositoryProvider.get(),
+                new NotificationStore(counters, 1), new NotificationStore(counters, 0)),
+                (FlowSourceFactory) graph.preBookingFlowSourceProvider.get(), new NotificationStore(counters, 1), new NotificationStore(counters, 0));
+        List<Object> shown = new ArrayList<>();
+        kotlinx.coroutines.Job collecting = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> kotlinx.coroutines.flow.FlowKt.toList(vm.state, shown, (kotlin.coroutines.Continuation) c));
+
+        kotlinx.coroutines.Job cancel = vm.cancelPreBooking(id);
+        until(cancel::isCompleted);
+        assertEquals(List.of(o6.j_2.a, new o6.k_2(null, 1)), shown);
+        assertEquals(new UserNotifications(5, 0, 9, 3), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> first.load(c)));
+
+        kotlinx.coroutines.Job again = vm.cancelPreBooking(id);
+        until(again::isCompleted);
+        assertEquals(o6.j_2.a, shown.get(2));
+        assertNotNull(((o6.k_2) shown.get(3)).message);
+        collecting.cancel(null);
     }
 }
