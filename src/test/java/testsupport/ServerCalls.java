@@ -106,4 +106,12 @@ public final class ServerCalls {
             return response.body().string();
         }
     }
+
+    /** Creates Ana's professional profile on the server (as the profile form does) and returns its id. */
+    public static int professionalProfile(OkHttpClient client) throws Exception {
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil";
+        call(client, post(api + "/add", "{\"id_tipo_perfil\":1,\"nombre\":\"Ana\",\"apellidos\":\"García Pérez\",\"nombre_profesional\":\"Dra. Ana García\","
+                + "\"fecha_nacimiento\":\"1985-01-01\",\"lugar_nacimiento\":\"La Habana\",\"direccion\":\"Calle 10\",\"telefono\":\"+5355500001\",\"correo\":\"ana@example.cu\"}"));
+        return JsonParser.parseString(call(client, new Request.Builder().url(api + "/professional").build())).getAsJsonObject().get("profile_id").getAsInt();
+    }
 }

@@ -46,24 +46,7 @@ import server.TicketServer;
 /** The main view model's jobs (the first-run pages, the start route, closing the session), MainVM as the app's view-model component builds it (slot 23). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MainVMTest {
-    private static TicketServer server;
-    private final List<Job> jobs = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TicketServer.startForApp(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void cancelJobs() {
-        for (Job job : jobs) job.cancel(null);
-    }
+public class MainVMTest extends testsupport.ServerTest {
 
     private static SingletonComponentImpl graph() {
         return new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));

@@ -52,24 +52,7 @@ import server.TicketServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class HomeListViewModelsTest {
-    private static TicketServer server;
-    private final List<Job> jobs = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TicketServer.startForApp(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void cancelJobs() {
-        for (Job job : jobs) job.cancel(null);
-    }
+public class HomeListViewModelsTest extends testsupport.ServerTest {
 
     private static <T extends ViewModel> T viewModel(SingletonComponentImpl graph, Class<T> type, SavedStateHandle handle) {
         return type.cast(new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), handle).getHiltViewModelMap().get(type).get());

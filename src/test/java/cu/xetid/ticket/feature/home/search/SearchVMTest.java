@@ -45,24 +45,7 @@ import server.TicketServer;
 /** The search screen's job: SearchVM as the app's view-model component builds it (slot 37), its filters and results against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SearchVMTest {
-    private static TicketServer server;
-    private final List<Job> jobs = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TicketServer.startForApp(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void cancelJobs() {
-        for (Job job : jobs) job.cancel(null);
-    }
+public class SearchVMTest extends testsupport.ServerTest {
 
     private static SearchVM viewModel() {
         return viewModel(new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication())));

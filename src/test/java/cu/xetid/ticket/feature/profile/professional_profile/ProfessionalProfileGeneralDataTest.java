@@ -60,9 +60,7 @@ public class ProfessionalProfileGeneralDataTest {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil";
-        call(client, post(api + "/add", "{\"id_tipo_perfil\":1,\"nombre\":\"Ana\",\"apellidos\":\"García Pérez\",\"nombre_profesional\":\"Dra. Ana García\","
-                + "\"fecha_nacimiento\":\"1985-01-01\",\"lugar_nacimiento\":\"La Habana\",\"direccion\":\"Calle 10\",\"telefono\":\"+5355500001\",\"correo\":\"ana@example.cu\"}"));
-        int profileId = JsonParser.parseString(call(client, new Request.Builder().url(api + "/professional").build())).getAsJsonObject().get("profile_id").getAsInt();
+        int profileId = professionalProfile(client);
         WaitingRoomRepository profiles = (WaitingRoomRepository) graph.profileRepositoryProvider.get();
         WaitingRoomRepository rooms = (WaitingRoomRepository) graph.waitingRoomRepositoryProvider.get();
         ProfessionalProfileVM vm = new ProfessionalProfileVM(new PreferencesStore(rooms, 21), new PreferencesStore(profiles, 8),

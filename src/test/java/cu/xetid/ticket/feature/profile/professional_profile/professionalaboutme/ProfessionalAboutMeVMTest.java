@@ -12,10 +12,8 @@ import app.repository3.WaitingRoomRepository;
 import app.result.IdleState;
 import app.result.SuccessData;
 import app.state.SavedStateHandleHolder;
-import com.google.gson.JsonParser;
 import links.LinkUtils;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,10 +50,7 @@ public class ProfessionalAboutMeVMTest {
     public void anAddedEntryShowsAndItsEditIsShownAfterTheNextLoad() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
-        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil";
-        call(client, post(api + "/add", "{\"id_tipo_perfil\":1,\"nombre\":\"Ana\",\"apellidos\":\"García Pérez\",\"nombre_profesional\":\"Dra. Ana García\","
-                + "\"fecha_nacimiento\":\"1985-01-01\",\"lugar_nacimiento\":\"La Habana\",\"direccion\":\"Calle 10\",\"telefono\":\"+5355500001\",\"correo\":\"ana@example.cu\"}"));
-        int profileId = JsonParser.parseString(call(client, new Request.Builder().url(api + "/professional").build())).getAsJsonObject().get("profile_id").getAsInt();
+        int profileId = professionalProfile(client);
         WaitingRoomRepository profiles = (WaitingRoomRepository) graph.profileRepositoryProvider.get();
         run((scope, c) -> new PreferencesStore(profiles, 0).saveNumber(profileId, c));
 
