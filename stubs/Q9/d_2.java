@@ -2,7 +2,8 @@
 // K = kotlinx's startUndispatchedOrReturn (runs a block in a scope coroutine on the caller's thread); l = the app's
 // sized placeholder box (value, modifier, width, height; defaults bit 1 = no modifier); q = the app's text
 // placeholder line (text, width, modifier); D = the cached icon of the profile form items (a person icon; which
-// material icon it was is not known); v = navigation-compose's NavGraphBuilder.composable$default.
+// material icon it was is not known); v = navigation-compose's NavGraphBuilder.composable$default; g = lottie-compose's
+// LottieAnimation (recorded as a "LottieAnimation" node with the composition's raw resource id; nothing plays).
 package Q9;
 
 import kotlin.LazyKt;
@@ -54,5 +55,17 @@ public final class d_2 {
             Object exitTransition, Object content, int mask) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, enterTransition,
                 exitTransition, content, mask);
+    }
+
+    /** The playback arguments (isPlaying, speed, iterations, render options, ...) have no effect here. */
+    public static void g(G2.a_2 composition, m0.r_2 modifier, boolean arg3, boolean arg4, float arg5, int arg6,
+            boolean arg7, boolean arg8, boolean arg9, boolean arg10, int arg11, boolean arg12, boolean arg13,
+            Object arg14, Object arg15, boolean arg16, boolean arg17, Object arg18, boolean arg19, int arg20,
+            Object composer, int changed, int changed1, int changed2) {
+        composehost.Node node = composehost.Ui.leaf(composer, "LottieAnimation");
+        node.extra = composition == null ? null : Integer.valueOf(composition.a);
+        if (modifier != null) {
+            composehost.Ui.decorate(node, modifier);
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged Kotlin statics under an obfuscated name: O = Result.throwOnFailure, z = createFailure.
+// Stand-in for R8-merged Kotlin statics under an obfuscated name: O = Result.throwOnFailure, z = createFailure;
+// L = lottie-compose's rememberLottieComposition(spec) (the result holds a composition naming the raw resource).
 package Q9;
 
 public final class l_2 {
@@ -17,5 +18,9 @@ public final class l_2 {
 
     public static U8.j_2 z(Throwable exception) {
         return new U8.j_2(exception);
+    }
+
+    public static K2.o_2 L(K2.p_2 spec, Object composer) {
+        return new K2.o_2(new G2.a_2(spec.a));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: e and b() = size, g = the empty built list; build() makes it read-only.
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: e and b() = size, g = the empty built list; build() makes it read-only
+// (f = isReadOnly, g() = checkIsMutable, as ticket.ui.screens.ScreensKt.build, R8's merged copy of build(), reads them).
 package W8;
 
 import java.util.AbstractList;
@@ -9,7 +10,7 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     public static final b_2 g = new b_2(0).build();
 
     private final ArrayList<Object> items;
-    private boolean readOnly;
+    public boolean f;
     public int e;
 
     public b_2(int initialCapacity) {
@@ -17,12 +18,16 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess {
     }
 
     public b_2 build() {
-        readOnly = true;
+        f = true;
         return e <= 0 && g != null ? g : this;
     }
 
+    public void g() {
+        checkWritable();
+    }
+
     private void checkWritable() {
-        if (readOnly) {
+        if (f) {
             throw new UnsupportedOperationException();
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Kotlin statics under an obfuscated name (kotlin.ranges part): A/B = coerceIn, W = until;
 // H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null);
-// J = maps BitmapDescriptorFactory.fromPinConfig (no maps service here: the descriptor wraps the pin description).
+// J = maps BitmapDescriptorFactory.fromPinConfig (no maps service here: the descriptor wraps the pin description);
+// M/G/F = androidx.core TypefaceCompatUtil getTempFile / copyToFile(stream) / copyToFile(resource) (ui.UiHelpers).
 package b8;
 
 import kotlin.ranges.RangesKt;
@@ -43,5 +44,17 @@ public final class b_2 {
 
     public static r3.a_2 J(t3.h_2 pinConfig) {
         return new r3.a_2(new j3.b_2(pinConfig), 1);
+    }
+
+    public static java.io.File M(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    public static boolean G(java.io.File file, java.io.InputStream stream) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream);
+    }
+
+    public static boolean F(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
 }

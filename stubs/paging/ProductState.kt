@@ -12,4 +12,7 @@ open class ProductState(flow: Flow<*>) : LazyPagingItems(flow) {
 
     val source: Source
         get() = Source(LoadStateKey(combined))
+
+    /** Loads the list again from its first page (LazyPagingItems.refresh; app.bookings.drive.LoadDriveDetails). */
+    fun load() = refresh()
 }

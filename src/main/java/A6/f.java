@@ -26,7 +26,7 @@ public final class f implements h9.e_2 {
         int flags = a0.e_2.d0(changed | 1);
         switch (variant) {
             case 19:
-                V8.ScreenComposables.collectedDataCard((l7.i) first, (m0.r_2) second, composer, flags);
+                V8.ScreenComposables.collectedDataCard((app.booking.model2.TheaterTicketData) first, (m0.r_2) second, composer, flags);
                 break;
             case 23:
                 ui.UiHelpers.ResetPasswordRoute((String) first, (C8.e_2) second, composer, flags);

@@ -38,13 +38,13 @@ public final class g_2 implements h9.e_2 {
                 ScreenComposables.PreBookingScreen((A6.l_2) a, (A8.j_2) b, (A8.j_2) c, composer, flags);
                 break;
             case 7:
-                V8.ScreenComposables.checkPaymentCard((u5.d_2) a, (h9.c_2) b, (m0.r_2) c, composer, flags);
+                V8.ScreenComposables.checkPaymentCard((app.payment3.Operation) a, (h9.c_2) b, (m0.r_2) c, composer, flags);
                 break;
             case 18:
                 ScreenComposables.ClickableTicketCard((app.ticket.form.FormItem) a, (m0.r_2) b, (h9.a_2) c, composer, flags);
                 break;
             case 20:
-                ui.UiHelpers.PersonalFormDialog((a8.M_2) a, (h9.c_2) b, (h9.a_2) c, composer, flags);
+                ui.UiHelpers.PersonalFormDialog((app.profile4.PersonalFormInfo) a, (h9.c_2) b, (h9.a_2) c, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("restart variant " + variant + " is not served");

@@ -8,7 +8,7 @@ import V8.ScreenComposables;
  */
 public final class q_2 implements h9.e_2 {
     public final m0.r_2 modifier;
-    public final X4.l_2 methodKey;
+    public final app.payment2.PaymentMethod methodKey;
     public final String qrImage;
     public final boolean showFinish;
     public final h9.a_2 onContinue;
@@ -16,7 +16,7 @@ public final class q_2 implements h9.e_2 {
     public final h9.a_2 onFinish;
     public final int changed;
 
-    public q_2(m0.r_2 modifier, X4.l_2 methodKey, String qrImage, boolean showFinish, h9.a_2 onContinue,
+    public q_2(m0.r_2 modifier, app.payment2.PaymentMethod methodKey, String qrImage, boolean showFinish, h9.a_2 onContinue,
             h9.a_2 onShare, h9.a_2 onFinish, int changed) {
         this.modifier = modifier;
         this.methodKey = methodKey;

@@ -17,7 +17,7 @@ public final class t_2 implements h9.e_2 {
     public final int changed;
     public final int variant;
 
-    public t_2(x8.h_2 roomState, z9.b_2 uiState, A8.j_2 navController, h9.c_2 onEvent, h9.a_2 onSave, int changed,
+    public t_2(app.form.CompactRecord roomState, z9.b_2 uiState, A8.j_2 navController, h9.c_2 onEvent, h9.a_2 onSave, int changed,
             int variant) {
         this.first = roomState;
         this.second = uiState;
@@ -49,7 +49,7 @@ public final class t_2 implements h9.e_2 {
                         (h9.a_2) fourth, (h9.c_2) fifth, composer, flags);
                 break;
             case 6:
-                ScreenComposables.editWaitingRoomScreen((x8.h_2) first, (z9.b_2) second, (A8.j_2) third,
+                ScreenComposables.editWaitingRoomScreen((app.form.CompactRecord) first, (z9.b_2) second, (A8.j_2) third,
                         (h9.c_2) fourth, (h9.a_2) fifth, composer, flags);
                 break;
             default:

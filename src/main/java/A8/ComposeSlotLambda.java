@@ -1,8 +1,9 @@
 package A8;
 
 /**
- * Text slots of the app's menu items, merged (R8) and picked by variant: 11 (exposed dropdown item)
- * and 12 (dropdown item) show the item's label.
+ * Text slots of the app's menu items and chips, merged (R8) and picked by variant: 1 (a filter chip's
+ * label, app.booking.ui.RepeatOptionsContent), 11 (exposed dropdown item) and 12 (dropdown item) show
+ * the item's label.
  */
 public final class ComposeSlotLambda implements h9.e_2 {
     public final String label;
@@ -17,6 +18,7 @@ public final class ComposeSlotLambda implements h9.e_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         a0.q_2 composer = (a0.q_2) composerArg;
         switch (variant) {
+            case 1:
             case 11:
             case 12:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {

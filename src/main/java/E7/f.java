@@ -21,7 +21,7 @@ public final class f implements h9.e_2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         switch (variant) {
-            case 12: ScreenComposables.collectedDataList((l7.i) data, (a0.q_2) composer, flags); break;
+            case 12: ScreenComposables.collectedDataList((app.booking.model2.TheaterTicketData) data, (a0.q_2) composer, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
         return U8.o_2.a;

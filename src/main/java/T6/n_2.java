@@ -8,13 +8,13 @@ import V8.ScreenComposables;
  */
 public final class n_2 implements h9.e_2 {
     public final z9.b_2 uiState;
-    public final n8.m_2 formState;
+    public final app.form.LoginFormData formState;
     public final h9.c_2 onFormEvent;
     public final java.util.List activeIdentityProvider;
     public final h9.c_2 onProvider;
     public final h9.a_2 onLogged;
     public final C8.e_2 navigator;
-    public final j8.j_2 recoveryDialog;
+    public final productstate.ProductState recoveryDialog;
     public final h9.c_2 onRecoveryInput;
     public final h9.a_2 onRecoveryPassword;
     public final boolean showSuccessDialog;
@@ -22,8 +22,8 @@ public final class n_2 implements h9.e_2 {
     public final int changed;
     public final int changed1;
 
-    public n_2(z9.b_2 uiState, n8.m_2 formState, h9.c_2 onFormEvent, java.util.List activeIdentityProvider,
-            h9.c_2 onProvider, h9.a_2 onLogged, C8.e_2 navigator, j8.j_2 recoveryDialog, h9.c_2 onRecoveryInput,
+    public n_2(z9.b_2 uiState, app.form.LoginFormData formState, h9.c_2 onFormEvent, java.util.List activeIdentityProvider,
+            h9.c_2 onProvider, h9.a_2 onLogged, C8.e_2 navigator, productstate.ProductState recoveryDialog, h9.c_2 onRecoveryInput,
             h9.a_2 onRecoveryPassword, boolean showSuccessDialog, h9.c_2 onSuccessDialog, int changed, int changed1) {
         this.uiState = uiState;
         this.formState = formState;

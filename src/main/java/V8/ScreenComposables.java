@@ -890,7 +890,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             composer.p(false);
             EditWaitingRoomVM vm = (EditWaitingRoomVM) viewModel;
-            P0_2 roomStateValue = h2.a_2.n(new P(vm.f), composer);
+            P0_2 roomStateValue = h2.a_2.n(new P(vm.editState), composer);
             kotlin.Unit unit = U8.o_2.a;
             composer.U(-951150789);
             boolean vmChanged = composer.h(vm);
@@ -907,7 +907,7 @@ public abstract class ScreenComposables {
             h9.e_2 loadEffect = (h9.e_2) effectValue;
             composer.p(false);
             a0.e_2.f(composer, loadEffect, unit);
-            x8.h_2 roomState = (x8.h_2) roomStateValue.getValue();
+            app.form.CompactRecord roomState = (app.form.CompactRecord) roomStateValue.getValue();
             composer.U(-951145267);
             boolean vmChangedForEvent = composer.h(vm);
             Object eventValue = composer.J();
@@ -930,7 +930,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             // Shifts the navController slot from position 1 to the third parameter slot of the
             // screen.
-            editWaitingRoomScreen(roomState, vm.e, navController, onEvent, onSave, composer, dirty << 3 & 0x380);
+            editWaitingRoomScreen(roomState, vm.eventFlow, navController, onEvent, onSave, composer, dirty << 3 & 0x380);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -938,7 +938,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void editWaitingRoomScreen(x8.h_2 roomState, z9.b_2 uiState, A8.j_2 navController,
+    public static final void editWaitingRoomScreen(app.form.CompactRecord roomState, z9.b_2 uiState, A8.j_2 navController,
             h9.c_2 onEvent, h9.a_2 onSave, a0.q_2 composer, int changed) {
         i9.k_2.f(uiState, "uiState");
         i9.k_2.f(onEvent, "onEvent");
@@ -992,17 +992,17 @@ public abstract class ScreenComposables {
                 if (navChanged == 0 && dismissValue != empty) {
                     dialogState = showDialog;
                 } else {
-                    dismissValue = new v8.d_2(navController, dialogState = showDialog, 0);
+                    dismissValue = new waitingroom.DismissAction(navController, dialogState = showDialog, 0);
                     composer.e0(dismissValue);
                 }
                 h9.a_2 onDismissDialog = (h9.a_2) dismissValue;
                 composer.p(false);
-                s3.c_2.w(onDismissDialog, i0.b_2.c(-184074481, new A7.x_2(20, navController, dialogState), composer),
-                        null, null, null, v8.c_2.b, v8.c_2.c, composer, 1769520, 28);
+                s3.c_2.w(onDismissDialog, i0.b_2.c(-184074481, new app.booking.flow.ScreenLambda(20, navController, dialogState), composer),
+                        null, null, null, waitingroom.ComposableSingletons.SaveButtonComposable, waitingroom.ComposableSingletons.CancelComposable, composer, 1769520, 28);
             }
             composer.p(false);
             Z4_2.a(null, i0.b_2.c(1299301906, new D6.j_2(navController, onSave, roomState, 17), composer), null,
-                    null, null, 0, 0L, 0L, null, i0.b_2.c(118006823, new v8.f(roomState, onEvent, 3), composer),
+                    null, null, 0, 0L, 0L, null, i0.b_2.c(118006823, new waitingroom.RoomCardContent(roomState, onEvent, 3), composer),
                     composer, 805306416, 509);
         }
         l0_2 scope = composer.t();
@@ -1073,7 +1073,7 @@ public abstract class ScreenComposables {
             h9.c_2 onFormEvent = (h9.c_2) formEventValue;
             composer.p(false);
             List providers = (List) providersState.getValue();
-            j8.j_2 recoveryDialog = (j8.j_2) model.k.getValue();
+            productstate.ProductState recoveryDialog = (productstate.ProductState) model.k.getValue();
             composer.U(873411272);
             boolean modelChangedForInput = composer.h(model);
             Object recoveryInputValue = composer.J();
@@ -1123,9 +1123,9 @@ public abstract class ScreenComposables {
      * There are more than ten parameters, so the change bits go over two ints: changed holds the
      * first ten slots and changed1 holds the last two.
      */
-    public static final void loginScreen(z9.b_2 uiState, n8.m_2 formState, h9.c_2 onFormEvent,
+    public static final void loginScreen(z9.b_2 uiState, app.form.LoginFormData formState, h9.c_2 onFormEvent,
             List activeIdentityProvider, h9.c_2 onProvider, h9.a_2 onLogged, C8.e_2 navigator,
-            j8.j_2 recoveryDialog, h9.c_2 onRecoveryInput, h9.a_2 onRecoveryPassword, boolean showSuccessDialog,
+            productstate.ProductState recoveryDialog, h9.c_2 onRecoveryInput, h9.a_2 onRecoveryPassword, boolean showSuccessDialog,
             h9.c_2 onSuccessDialog, a0.q_2 composer, int changed, int changed1) {
         i9.k_2.f(uiState, "uiState");
         i9.k_2.f(formState, "formState");
@@ -1215,9 +1215,9 @@ public abstract class ScreenComposables {
                 s3.c_2.k(2131755679, 2131755607, 0, composer, onDismissSuccess);
             }
             composer.p(false);
-            // The recovery dialog is composed only while its c flag is set.
-            if (recoveryDialog.c) {
-                F7.b_2.v(recoveryDialog.a, recoveryDialog.b, onRecoveryInput, onRecoveryPassword, composer,
+            // The recovery dialog is composed only while its shown flag (the third field) is set.
+            if (recoveryDialog.getChecking()) {
+                F7.b_2.v(recoveryDialog.getEmail(), recoveryDialog.getEmailError(), onRecoveryInput, onRecoveryPassword, composer,
                         dirtyAll >> 18 & 0x1f80);
             }
         }
@@ -1229,7 +1229,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void checkPaymentCard(u5.d_2 payment, h9.c_2 onCheckPayment, m0.r_2 modifier,
+    public static final void checkPaymentCard(app.payment3.Operation payment, h9.c_2 onCheckPayment, m0.r_2 modifier,
             a0.q_2 composer, int changed) {
         i9.k_2.f(onCheckPayment, "onCheckPayment");
         composer.W(-1445807464);
@@ -1247,7 +1247,7 @@ public abstract class ScreenComposables {
         } else {
             m0.o_2 base = m0.o_2.a;
             m7.a_2.s(base, null, 0L, false, false, null,
-                    i0.b_2.c(176882912, new A7.x_2(5, payment, onCheckPayment), composer), composer,
+                    i0.b_2.c(176882912, new app.booking.flow.ScreenLambda(5, payment, onCheckPayment), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x180000, 62);
             actualModifier = base;
         }
@@ -1294,21 +1294,21 @@ public abstract class ScreenComposables {
             composer.p(false);
             composer.p(false);
             OperationsVM vm = (OperationsVM) viewModel;
-            e2.c_2 pagingItems = e2.h_2.a(vm.e, composer);
+            e2.c_2 pagingItems = e2.h_2.a(vm.operationsList, composer);
             composer.U(1495554369);
             boolean itemsChanged = composer.h(pagingItems);
             Object uiEventValue = composer.J();
             if (itemsChanged || uiEventValue == a0.m_2.a) {
-                uiEventValue = new A6.h_2(pagingItems, 2);
+                uiEventValue = new app.booking.drive.ListContentLambda((paging.ProductState) pagingItems, 2);
                 composer.e0(uiEventValue);
             }
             h9.c_2 onUiEvent = (h9.c_2) uiEventValue;
             composer.p(false);
-            h2.a_2.h(vm.d, null, false, onUiEvent, composer, 0, 6);
+            h2.a_2.h(vm.operationsFlow, null, false, onUiEvent, composer, 0, 6);
             i0.a_2 topBar = i0.b_2.c(1133470438, new A7.A_2(10, onBack), composer);
             WeakHashMap insetsCache = f0_2.v;
             f0_2 insets = z.d_2.f(composer);
-            i0.a_2 content = i0.b_2.c(-922637967, new B7.d_2(3, pagingItems, vm), composer);
+            i0.a_2 content = i0.b_2.c(-922637967, new app.booking.ui.TicketItemRenderer(3, pagingItems, vm), composer);
             Z4_2.a(null, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416, 253);
         }
         l0_2 scope = composer.t();
@@ -1321,7 +1321,7 @@ public abstract class ScreenComposables {
      * Defaults bits 4 and 8 stand for a left-out method and QR image. When they are set, the
      * method becomes ENZONA and the image null while the body runs.
      */
-    public static final void paymentSheet(m0.r_2 modifier, p5_2 sheetState, X4.l_2 method, String qrImage,
+    public static final void paymentSheet(m0.r_2 modifier, p5_2 sheetState, app.payment2.PaymentMethod method, String qrImage,
             boolean showFinish, h9.a_2 onDismiss, h9.a_2 onContinue, h9.a_2 onShare, h9.a_2 onFinish,
             a0.q_2 composer, int changed, int defaults) {
         i9.k_2.f(sheetState, "sheetState");
@@ -1335,7 +1335,7 @@ public abstract class ScreenComposables {
             dirty |= composer.f(sheetState) ? 32 : 16;
         }
         int methodDefault = defaults & 4;
-        X4.l_2 actualMethod;
+        app.payment2.PaymentMethod actualMethod;
         if (methodDefault != 0) {
             dirty |= 0x180;
             actualMethod = method;
@@ -1374,7 +1374,7 @@ public abstract class ScreenComposables {
         } else {
             m0.o_2 base = m0.o_2.a;
             if (methodDefault != 0) {
-                actualMethod = X4.l_2.ENZONA;
+                actualMethod = app.payment2.PaymentMethod.ENZONA;
             }
             if (imageDefault != 0) {
                 actualImage = null;
@@ -1411,7 +1411,7 @@ public abstract class ScreenComposables {
      * The continued flag is remembered per composition. Once set, the QR content and the continue
      * button are hidden, and finish is shown if showFinish allows it.
      */
-    public static final void paymentSheetContent(m0.r_2 modifier, X4.l_2 methodKey, String qrImage,
+    public static final void paymentSheetContent(m0.r_2 modifier, app.payment2.PaymentMethod methodKey, String qrImage,
             boolean showFinish, h9.a_2 onContinue, h9.a_2 onShare, h9.a_2 onFinish, a0.q_2 composer, int changed) {
         i9.k_2.f(methodKey, "methodKey");
         i9.k_2.f(onContinue, "onContinue");
@@ -1526,7 +1526,7 @@ public abstract class ScreenComposables {
             composer.U(1458158777);
             // The animation is shown only for ENZONA on screens taller than 720 dp, and only
             // before the user continues.
-            if (methodKey == X4.l_2.ENZONA
+            if (methodKey == app.payment2.PaymentMethod.ENZONA
                     && (Float.compare(configuration.screenHeightDp, 720) > 0 && !(Boolean) continued.getValue())) {
                 Q9.d_2.g((G2.a_2) composition.getValue(),
                         androidx.compose.foundation.layout.c_2.m(base, 200).i(new HorizontalAlignElement(centerHorizontally)),
@@ -1535,7 +1535,7 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             composer.U(1458171263);
-            if (methodKey == X4.l_2.TRANSFERMOVIL && Float.compare(configuration.screenHeightDp, 720) > 0
+            if (methodKey == app.payment2.PaymentMethod.TRANSFERMOVIL && Float.compare(configuration.screenHeightDp, 720) > 0
                     && !(Boolean) continued.getValue()) {
                 t0.g_2 imageBitmap = null;
                 Bitmap bitmap;
@@ -1594,7 +1594,7 @@ public abstract class ScreenComposables {
                 h9.a_2 onContinueClick = (h9.a_2) continueValue;
                 composer.p(false);
                 z3_2.b(onContinueClick, buttonModifier, false, null, null, null, null, null, null,
-                        i0.b_2.c(-1412884200, new B7.r_2(methodKey, 10), composer), composer, 805306368, 508);
+                        i0.b_2.c(-1412884200, new app.booking.ui.BookingsItemContent(methodKey, 10), composer), composer, 805306368, 508);
             } else {
                 continuedState = continued;
             }
@@ -1778,7 +1778,7 @@ public abstract class ScreenComposables {
             composer.U(1549432705);
             // An option is shown only when its method is in the list. The click lambdas are
             // rebuilt only when onSelect changes.
-            boolean contains = methods.contains(X4.l_2.ENZONA);
+            boolean contains = methods.contains(app.payment2.PaymentMethod.ENZONA);
             a0.Q empty = a0.m_2.a;
             if (contains) {
                 m0.r_2 shapedModifier = u7.b_2.n(base, X1_2.d(composer).b);
@@ -1786,7 +1786,7 @@ public abstract class ScreenComposables {
                 int selectChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.J();
                 if (selectChanged != 0 || clickValue == empty) {
-                    clickValue = new c8.f(23, onSelect);
+                    clickValue = new app.professional.ActionLambda(23, onSelect);
                     composer.e0(clickValue);
                 }
                 h9.a_2 onClick = (h9.a_2) clickValue;
@@ -1820,13 +1820,13 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             composer.U(1549466648);
-            if (methods.contains(X4.l_2.TRANSFERMOVIL)) {
+            if (methods.contains(app.payment2.PaymentMethod.TRANSFERMOVIL)) {
                 m0.r_2 shapedModifier = u7.b_2.n(base, X1_2.d(composer).b);
                 composer.U(1549472656);
                 int selectChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.J();
                 if (selectChanged != 0 || clickValue == empty) {
-                    clickValue = new c8.f(24, onSelect);
+                    clickValue = new app.professional.ActionLambda(24, onSelect);
                     composer.e0(clickValue);
                 }
                 h9.a_2 onClick = (h9.a_2) clickValue;
@@ -1960,7 +1960,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void collectedDataList(l7.i collectedData, a0.q_2 composer, int changed) {
+    public static final void collectedDataList(app.booking.model2.TheaterTicketData collectedData, a0.q_2 composer, int changed) {
         i9.k_2.f(collectedData, "collectedData");
         composer.W(-1015506305);
         int dirty;
@@ -1981,7 +1981,7 @@ public abstract class ScreenComposables {
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object listContentValue = composer.J();
             if (dataChanged != 0 || listContentValue == a0.m_2.a) {
-                listContentValue = new A7.s_2(collectedData, 17);
+                listContentValue = new app.booking.flow.EventHandlerLambda(collectedData, 17);
                 composer.e0(listContentValue);
             }
             h9.c_2 listContent = (h9.c_2) listContentValue;
@@ -1995,7 +1995,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void collectedDataCard(l7.i collectedData, m0.r_2 modifier, a0.q_2 composer, int changed) {
+    public static final void collectedDataCard(app.booking.model2.TheaterTicketData collectedData, m0.r_2 modifier, a0.q_2 composer, int changed) {
         composer.W(471425541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2009,7 +2009,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.N();
         } else {
-            z3_2.f(modifier, null, null, null, i0.b_2.c(548386944, new p7.a_2(collectedData, 2), composer), composer,
+            z3_2.f(modifier, null, null, null, i0.b_2.c(548386944, new app.ui.theater.SeatsAndCardContent(collectedData, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         }
         l0_2 scope = composer.t();

@@ -14,6 +14,14 @@ public final class CancelIcons {
         B_2.n(navController, "reviews_route/" + serviceId + "/Service", null);
     }
 
+    /**
+     * The Rounded.Close icon (the vector app.ui.compose.ComposeHelpersKt.roundedClose builds; that hub is out of
+     * the build, so the about sheet's close button reads it here).
+     */
+    public static z0.f roundedClose() {
+        return icons.Vectors.named("Rounded.Close");
+    }
+
     /** An icon button with the close icon; a click runs onClick. */
     public static void CancelIcon(int changed, Object composer, Object onClick, Object modifier) {
         Node button = V.M3.clickable(composer, "IconButton", onClick, true, modifier);

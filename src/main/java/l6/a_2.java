@@ -29,13 +29,13 @@ public final class a_2 implements h9.e_2 {
         int flags = a0.e_2.d0(changed | 1);
         switch (variant) {
             case 2:
-                UiHelpers.ResetPasswordContent((r8.m_2) first, (String) second, (h9.c_2) third, composer, flags);
+                UiHelpers.ResetPasswordContent((reset.ui.ResetUiState) first, (String) second, (h9.c_2) third, composer, flags);
                 break;
             case 3:
-                UiHelpers.ResetStatusHandler((r8.g_2) first, (h9.a_2) second, (h9.a_2) third, composer, flags);
+                UiHelpers.ResetStatusHandler((reset.ui.GlobalUiState) first, (h9.a_2) second, (h9.a_2) third, composer, flags);
                 break;
             case 4:
-                UiHelpers.ResetFormFields((app.form.H_2) first, (String) second, (h9.c_2) third, composer, flags);
+                UiHelpers.ResetFormFields((app.form.ResetFormData) first, (String) second, (h9.c_2) third, composer, flags);
                 break;
             case 11:
                 ScreenComposables.ConfirmDialog((x8.j_2) first, (h9.a_2) second, (h9.e_2) third, composer, flags);

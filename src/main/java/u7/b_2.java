@@ -45,4 +45,18 @@ public final class b_2 {
         composehost.Node divider = composehost.Ui.leaf(composer, "Divider");
         divider.extra = length;
     }
+
+    /**
+     * foundation's HorizontalPager (state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent): hands the state, modifier and page content to the pager stand-in, which composes
+     * the current page; the layout arguments have no effect there.
+     */
+    public static void d(androidx.compose.foundation.pager.PagerState state, m0.r_2 modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import A.y_2;
 
-import A7.z_2;
+import app.booking.flow.RepeatScreenContent;
 
 import A9.C_2;
 
@@ -37,7 +37,7 @@ import V8.w_2;
 
 import X1.T;
 
-import X7.u_2;
+import app.home.ui2.ScaffoldContent;
 
 import X9.A_2;
 import X9.p_2;
@@ -47,9 +47,9 @@ import a0.h0_2;
 import a0.l0_2;
 import a0.o_2;
 
-import app.providers.ui.a_2;
+import a6.a_2;
 
-import app.profile4.s_2;
+import app.profile4.SelectionOpenEvent;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -71,7 +71,7 @@ import cu.xetid.ticket.feature.profile.professional_profile.ProfessionalProfileV
 import cu.xetid.ticket.feature.profile.professional_profile.professionalaboutme.ProfessionalAboutMeVM;
 import cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel;
 
-import app.ui.compose2.L0_2;
+import app.ui.compose2.IndicatorLambda;
 
 import i9.k_2;
 
@@ -97,7 +97,7 @@ import app.theater2.g_2;
 
 import m0.r_2;
 
-import app.form.H_2;
+import app.form.ResetFormData;
 
 import o9.d_2;
 
@@ -961,18 +961,18 @@ public abstract class UiHelpers {
     /**
      * Maps an Enzona payment into the common payment model.
      */
-    public static final u5.i toEnzonaModel(Z5.p_2 payment) {
+    public static final app.payment3.PaymentCreation toEnzonaModel(Z5.p_2 payment) {
         k_2.f(payment, "<this>");
-        X4.l_2 method = X4.l_2.ENZONA;
+        app.payment2.PaymentMethod method = app.payment2.PaymentMethod.ENZONA;
         String transactionId = payment.j();
         int orderNumber = payment.i();
         int statusCode = payment.g();
         String statusText = payment.h();
         Iterable links = payment.e();
         ArrayList linkModels = new ArrayList<>(V8.p_2.k0(links, 10));
-        for (Z5.e_2 link : (Iterable<Z5.e_2>) links) {
+        for (app.parcel2.LinkDTO link : (Iterable<app.parcel2.LinkDTO>) links) {
             k_2.f(link, "<this>");
-            linkModels.add(new u5.c_2(link.b(), link.c(), link.a()));
+            linkModels.add(new app.payment3.Link(link.getMethod(), link.getRel(), link.getHref()));
         }
         String currency = payment.c();
         String createdAt = payment.f();
@@ -989,7 +989,7 @@ public abstract class UiHelpers {
         } catch (NumberFormatException ignored) {}
         double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
         String paymentUrl = payment.d();
-        return new u5.i(method, transactionId, statusCode, statusText, linkModels, currency, createdAt, description, null,
+        return new app.payment3.PaymentCreation(method, transactionId, statusCode, statusText, linkModels, currency, createdAt, description, null,
                 paymentUrl, orderNumber, null, null, amount, null, null);
     }
 
@@ -997,26 +997,26 @@ public abstract class UiHelpers {
      * Maps a Transfermovil transfer into the common payment model. It has no links, and its amount
      * is already a double.
      */
-    public static final u5.i toTransfermovilModel(Z5.q_2 transfer) {
+    public static final app.payment3.PaymentCreation toTransfermovilModel(app.parcel2.PayTransDTO transfer) {
         k_2.f(transfer, "<this>");
-        X4.l_2 method = X4.l_2.TRANSFERMOVIL;
-        String transactionId = transfer.b().a().j();
-        int orderNumber = transfer.b().a().i();
-        int statusCode = transfer.b().a().g();
-        String statusText = transfer.b().a().h();
+        app.payment2.PaymentMethod method = app.payment2.PaymentMethod.TRANSFERMOVIL;
+        String transactionId = transfer.getData1().getPayment().getTransactionUuid();
+        int transactionTransId = transfer.getData1().getPayment().getTransactionTransId();
+        int statusCode = transfer.getData1().getPayment().getStatusCode();
+        String statusText = transfer.getData1().getPayment().getStatusName();
         w_2 noLinks = w_2.d;
-        String createdAt = transfer.b().a().f();
-        String description = transfer.b().a().b();
-        String bankText = transfer.c();
-        String accountText = transfer.a();
-        double amount = transfer.b().a().a();
-        String paymentUrl = transfer.b().a().d();
-        int extraCode = transfer.b().a().e();
-        Integer optionalCode = transfer.b().a().l();
-        String referenceText = transfer.b().a().c();
-        String extraText = transfer.b().a().k();
-        return new u5.i(method, transactionId, statusCode, statusText, noLinks, description, bankText, accountText,
-                createdAt, paymentUrl, orderNumber, optionalCode, extraCode, amount, referenceText, extraText);
+        String qr = transfer.getData1().getPayment().getQr();
+        String commission = transfer.getData1().getPayment().getCommission();
+        String returnUrl = transfer.getReturnUrl();
+        String cancelUrl = transfer.getCancelUrl();
+        double amount = transfer.getData1().getPayment().getAmount();
+        String currency = transfer.getData1().getPayment().getCurrency();
+        int providerNumber = transfer.getData1().getPayment().getProviderNumber();
+        Integer validTime = transfer.getData1().getPayment().getValidTime();
+        String createdAt = transfer.getData1().getPayment().getCreatedAt();
+        String updatedAt = transfer.getData1().getPayment().getUpdatedAt();
+        return new app.payment3.PaymentCreation(method, transactionId, statusCode, statusText, noLinks, commission, returnUrl, cancelUrl,
+                qr, currency, transactionTransId, validTime, providerNumber, amount, createdAt, updatedAt);
     }
 
     /**
@@ -1385,11 +1385,11 @@ public abstract class UiHelpers {
             boolean pagerEnabled;
             boolean buttonEnabled = pagerEnabled = !loading;
             u7.b_2.d(pagerState, null, null, null, 0, 0.0F, null, null, pagerEnabled, false, null, null, null,
-                    i0.b_2.c(-637531149, new E7.B_2(images, fillImages, 1), composer), composer, dirtyAll >> 3 & 0xe, 3072, 7934);
+                    i0.b_2.c(-637531149, new app.home.ui.PagerImageContent(images, fillImages, 1), composer), composer, dirtyAll >> 3 & 0xe, 3072, 7934);
             composer.U(1229735869);
             if (showAction) {
                 z3_2.j(onActionClick, boxScope.a(androidx.compose.foundation.layout.a_2.i(companion, K7.a_2.J(composer).d), m0.b_2.f),
-                        buttonEnabled, z3_2.x(X1_2.c(composer).p, 0L, composer, 14), null, X7.c_2.g, composer,
+                        buttonEnabled, z3_2.x(X1_2.c(composer).p, 0L, composer, 14), null, app.home.ui2.ComposableSingletons.editNameLambda, composer,
                         dirtyAll >> 18 & 0xe | 0x30000, 16);
             }
             composer.p(false);
@@ -1399,14 +1399,14 @@ public abstract class UiHelpers {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X7.g_2(images, pagerState, showAction, loading, fillImages, modifierValue, onActionClick, changed);
+            scope.d = new app.home.ui2.TicketListContent(images, pagerState, showAction, loading, fillImages, (ui.ComposeModifier) modifierValue, onActionClick, changed);
         }
     }
 
     /**
      * Reset password screen: a tinted logo, a title, then the form fields bound to uiState.
      */
-    public static final void ResetPasswordContent(r8.m_2 uiState, String email, h9.c_2 onFormEvent, a0.q_2 composer,
+    public static final void ResetPasswordContent(reset.ui.ResetUiState uiState, String email, h9.c_2 onFormEvent, a0.q_2 composer,
             int changed) {
         k_2.f(uiState, "uiState");
         k_2.f(onFormEvent, "onFormEvent");
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             U0.K_2 titleStyle = X1_2.e(composer).g;
             A6_2.b(title, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, K7.a_2.J(composer).f_2, 1), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            ResetFormFields(uiState.c, email, onFormEvent, composer, dirty & 0x3f0);
+            ResetFormFields(uiState.resetFormData, email, onFormEvent, composer, dirty & 0x3f0);
             composer.p(true);
         }
         l0_2 scope = composer.t();
@@ -1493,10 +1493,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Chooses which dialog to show for editionState: a delete confirmation, nothing for a8.p_2.b,
+     * Chooses which dialog to show for editionState: a delete confirmation, nothing for ButtonEvent.Negative (closed),
      * an alert for a8.r_2, or the edit form. Any other state throws.
      */
-    public static final void AdditionalInfoEditionDialog(a8.t_2 editionState, a8.j_2 dialogForm, int index,
+    public static final void AdditionalInfoEditionDialog(app.profile4.ProfileEvent editionState, app.profile4.AdditionalInfoDialogForm dialogForm, int index,
             h9.c_2 onEditionState, h9.c_2 onDelete, h9.c_2 onDialogEvent, a0.q_2 composer, int changed) {
         composer.W(231618129);
         int dirty;
@@ -1533,15 +1533,15 @@ public abstract class UiHelpers {
                 int invalid = (dirty & 0x1c00) != 2048 ? 0 : one;
                 Object cached = composer.J();
                 if (invalid != 0 || cached == empty) {
-                    cached = new A6.e_2(25, onEditionState);
+                    cached = new app.booking.drive.CreateProductEventLambda(25, onEditionState);
                     composer.e0(cached);
                 }
                 h9.a_2 onDismiss = (h9.a_2) cached;
                 composer.p(false);
                 s3.c_2.w(onDismiss, i0.b_2.c(-1288792179, new D6.j_2(onDelete, dialogForm, onEditionState, 6), composer), null,
-                        i0.b_2.c(-1516013169, new I6.i(6, onEditionState), composer), null, c8.c_2.e, c8.c_2.f, composer, 1772592, 20);
+                        i0.b_2.c(-1516013169, new app.home.IconButtonContent(6, onEditionState), composer), null, c8.c_2.e, c8.c_2.f, composer, 1772592, 20);
                 composer.p(false);
-            } else if (k_2.a(editionState, a8.p_2.b)) {
+            } else if (k_2.a(editionState, app.profile4.ButtonEvent.Negative)) {
                 composer.U(659446829);
                 composer.p(false);
             } else if (editionState instanceof a8.r_2) {
@@ -1550,7 +1550,7 @@ public abstract class UiHelpers {
                 int invalid = (dirty & 0x1c00) != 2048 ? 0 : one;
                 Object cached = composer.J();
                 if (invalid != 0 || cached == empty) {
-                    cached = new A6.e_2(26, onEditionState);
+                    cached = new app.booking.drive.CreateProductEventLambda(26, onEditionState);
                     composer.e0(cached);
                 }
                 h9.a_2 onDismiss = (h9.a_2) cached;
@@ -1559,7 +1559,7 @@ public abstract class UiHelpers {
                         i0.b_2.c(-405268268, new D6.B_2(1, onEditionState), composer), composer, 0, 384, 3070);
                 composer.p(false);
             } else {
-                if (!(editionState instanceof s_2) && !k_2.a(editionState, a8.p_2.a)) {
+                if (!(editionState instanceof SelectionOpenEvent) && !k_2.a(editionState, app.profile4.ButtonEvent.Positive)) {
                     throw R.a_2.f(-1364234253, composer, false);
                 }
                 composer.U(660156109);
@@ -1567,7 +1567,7 @@ public abstract class UiHelpers {
                 int invalid = (dirty & 0x1c00) != 2048 ? 0 : one;
                 Object cached = composer.J();
                 if (invalid != 0 || cached == empty) {
-                    cached = new A6.e_2(27, onEditionState);
+                    cached = new app.booking.drive.CreateProductEventLambda(27, onEditionState);
                     composer.e0(cached);
                 }
                 h9.a_2 onDismiss = (h9.a_2) cached;
@@ -1578,15 +1578,15 @@ public abstract class UiHelpers {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A8.g_2(editionState, dialogForm, index, onEditionState, onDelete, onDialogEvent, changed, 6);
+            scope.d = new app.ticket.actions.ParamLambda(editionState, dialogForm, index, onEditionState, onDelete, onDialogEvent, changed, 6);
         }
     }
 
     /**
-     * Personal data form dialog. When h is set, a date picker is shown over it, with the selected
-     * date taken from c.
+     * Personal data form dialog. When isDatePickerOpen is set, a date picker is shown over it, with the selected
+     * date taken from birthday.
      */
-    public static final void PersonalFormDialog(a8.M_2 personalFormInfo, h9.c_2 onFormEvent, h9.a_2 onDismissRequest,
+    public static final void PersonalFormDialog(app.profile4.PersonalFormInfo personalFormInfo, h9.c_2 onFormEvent, h9.a_2 onDismissRequest,
             a0.q_2 composer, int changed) {
         k_2.f(personalFormInfo, "personalFormInfo");
         k_2.f(onFormEvent, "onFormEvent");
@@ -1607,14 +1607,14 @@ public abstract class UiHelpers {
         } else {
             composer.U(563980210);
             a0.Q empty = a0.m_2.a;
-            if (personalFormInfo.h) {
-                long selectedDate = T7.a_2.E(personalFormInfo.c);
+            if (personalFormInfo.isDatePickerOpen) {
+                long selectedDate = T7.DateFormatter.parseToMillis(personalFormInfo.birthday);
                 composer.U(563985228);
                 int formEventBits = dirty & 0x70;
                 int dateInvalid = formEventBits == 32 ? 1 : 0;
                 Object cachedOnDate = composer.J();
                 if (dateInvalid != 0 || cachedOnDate == empty) {
-                    cachedOnDate = new A6.i(25, onFormEvent);
+                    cachedOnDate = new app.booking.drive.EventForwarder(25, onFormEvent);
                     composer.e0(cachedOnDate);
                 }
                 h9.c_2 onDateSelected = (h9.c_2) cachedOnDate;
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers {
                 int dismissInvalid = formEventBits == 32 ? 1 : 0;
                 Object cachedOnDismiss = composer.J();
                 if (dismissInvalid != 0 || cachedOnDismiss == empty) {
-                    cachedOnDismiss = new A6.e_2(19, onFormEvent);
+                    cachedOnDismiss = new app.booking.drive.CreateProductEventLambda(19, onFormEvent);
                     composer.e0(cachedOnDismiss);
                 }
                 h9.a_2 onDatePickerDismiss = (h9.a_2) cachedOnDismiss;
@@ -1633,8 +1633,8 @@ public abstract class UiHelpers {
             composer.p(false);
             float padding = K7.a_2.J(composer).c;
             i0.a_2 titleContent = Z7.n_2.a;
-            i0.a_2 confirmContent = i0.b_2.c(-633489423, new I6.i(3, onFormEvent), composer);
-            i0.a_2 dismissContent = i0.b_2.c(-870107248, new T6.C_2(11, onDismissRequest), composer);
+            i0.a_2 confirmContent = i0.b_2.c(-633489423, new app.home.IconButtonContent(3, onFormEvent), composer);
+            i0.a_2 dismissContent = i0.b_2.c(-870107248, new app.ticket.ui.PlaceholderContent(11, onDismissRequest), composer);
             composer.U(564019142);
             // The form content is rebuilt when either the form info or the event callback changes.
             int formInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1686,7 +1686,7 @@ public abstract class UiHelpers {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.N();
         } else {
-            z3_2.f(modifier, null, null, null, i0.b_2.c(572412339, new P6.d_2(actions, name, lastName, birthDay, birthPlace, 1), composer), composer,
+            z3_2.f(modifier, null, null, null, i0.b_2.c(572412339, new app.refresh.SignupLambda(actions, name, lastName, birthDay, birthPlace, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x6000, 14);
         }
         l0_2 scope = composer.t();
@@ -1733,15 +1733,15 @@ public abstract class UiHelpers {
             ProfessionalAboutMeVM vm = (ProfessionalAboutMeVM) viewModel;
             P0_2 dialogStateFlow = h2.a_2.n(vm.j, composer);
             P0_2 itemsState = h2.a_2.n(new P(vm.k), composer);
-            P0_2 editionStateFlow = h2.a_2.n(new P(vm.l), composer);
-            P0_2 dialogFormState = h2.a_2.n(new P(vm.m), composer);
+            P0_2 editionStateFlow = h2.a_2.n(new P(vm.modeState), composer);
+            P0_2 dialogFormState = h2.a_2.n(new P(vm.formState), composer);
             o6.h_2 dialogState = (o6.h_2) dialogStateFlow.getValue();
             composer.U(1294883867);
             boolean vmChanged = composer.h(vm);
             Object cachedHideError = composer.J();
             a0.Q empty = a0.m_2.a;
             if (vmChanged || cachedHideError == empty) {
-                cachedHideError = new c8.g_2(0, vm, ProfessionalAboutMeVM.class, "hideErrorDialog", "hideErrorDialog()V", 0, 0);
+                cachedHideError = new app.professional.FieldValidator(0, vm, ProfessionalAboutMeVM.class, "hideErrorDialog", "hideErrorDialog()V", 0, 0);
                 composer.e0(cachedHideError);
             }
             i9.i hideErrorReference = (i9.i) cachedHideError;
@@ -1751,7 +1751,7 @@ public abstract class UiHelpers {
             boolean vmChangedForError = composer.h(vm);
             Object cachedErrorAction = composer.J();
             if (vmChangedForError || cachedErrorAction == empty) {
-                cachedErrorAction = new A7.s_2(vm, 9);
+                cachedErrorAction = new app.booking.flow.EventHandlerLambda(vm, 9);
                 composer.e0(cachedErrorAction);
             }
             h9.c_2 onErrorAction = (h9.c_2) cachedErrorAction;
@@ -1760,7 +1760,7 @@ public abstract class UiHelpers {
             // The screen counts as loading exactly when the dialog state is o6.f.a.
             boolean loading = k_2.a((o6.h_2) dialogStateFlow.getValue(), o6.f.a);
             List items = (List) itemsState.getValue();
-            a8.j_2 dialogForm = (a8.j_2) dialogFormState.getValue();
+            app.profile4.AdditionalInfoDialogForm dialogForm = (app.profile4.AdditionalInfoDialogForm) dialogFormState.getValue();
             composer.U(1294895777);
             boolean vmChangedForAdd = composer.h(vm);
             Object cachedOnAdd = composer.J();
@@ -1790,8 +1790,8 @@ public abstract class UiHelpers {
             }
             h9.c_2 onDelete = (h9.c_2) cachedOnDelete;
             composer.p(false);
-            a8.F_2 actions = new a8.F_2(onAdd, onUpdate, onDelete);
-            a8.t_2 editionState = (a8.t_2) editionStateFlow.getValue();
+            app.profile4.ListActions actions = new app.profile4.ListActions(onAdd, onUpdate, onDelete);
+            app.profile4.ProfileEvent editionState = (app.profile4.ProfileEvent) editionStateFlow.getValue();
             composer.U(1294902709);
             boolean vmChangedForEdition = composer.h(vm);
             Object cachedOnEdition = composer.J();
@@ -1818,7 +1818,7 @@ public abstract class UiHelpers {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c8.e_2(index, editable, onBack, changed, 0);
+            scope.d = new app.professional.IntParamContent(index, editable, onBack, changed, 0);
         }
     }
 
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
      * Scaffold for the about-me list, with its edition dialog drawn first.
      */
     public static final void ProfessionalAboutMeScreen(boolean editable, h9.a_2 onBack, boolean loading,
-            a8.j_2 dialogForm, int index, List items, a8.F_2 actions, a8.t_2 editionState, h9.c_2 onEditionState,
+            app.profile4.AdditionalInfoDialogForm dialogForm, int index, List items, app.profile4.ListActions actions, app.profile4.ProfileEvent editionState, h9.c_2 onEditionState,
             h9.c_2 onDialogEvent, a0.q_2 composer, int changed) {
         k_2.f(onBack, "onBack");
         k_2.f(dialogForm, "dialogForm");
@@ -1874,17 +1874,17 @@ public abstract class UiHelpers {
             // Moves the change bits of each argument into the parameter slots that
             // AdditionalInfoEditionDialog expects.
             int dialogChanged = dirty >> 21 & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 15 & 0x1c00 | dirty >> 12 & 0x70000;
-            AdditionalInfoEditionDialog(editionState, dialogForm, index, onEditionState, actions.c, onDialogEvent, composer,
+            AdditionalInfoEditionDialog(editionState, dialogForm, index, onEditionState, actions.delete, onDialogEvent, composer,
                     dialogChanged);
-            i0.a_2 topBar = i0.b_2.c(819634836, new c8.i(onBack, editable, onEditionState, 0), composer);
+            i0.a_2 topBar = i0.b_2.c(819634836, new app.professional.ScaffoldContent(onBack, editable, onEditionState, 0), composer);
             WeakHashMap insetsCache = f0_2.v;
             f0_2 insets = z.d_2.f(composer);
-            i0.a_2 content = i0.b_2.c(-1041378977, new c8.l_2(actions, loading, items, editable, onEditionState, 0), composer);
+            i0.a_2 content = i0.b_2.c(-1041378977, new app.professional.ProfileContentScaffold(actions, loading, items, editable, onEditionState, 0), composer);
             Z4_2.a(null, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416, 253);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c8.d_2(editable, onBack, loading, dialogForm, index, items, actions, editionState,
+            scope.d = new app.professional.DispatchContent(editable, onBack, loading, dialogForm, index, items, actions, editionState,
                     onEditionState, onDialogEvent, changed, 0);
         }
     }
@@ -1961,13 +1961,13 @@ public abstract class UiHelpers {
             composer.p(false);
             Object cachedScope = composer.J();
             B9.c_2 coroutineScope = ((a0.x_2) (cachedScope == empty ? R.a_2.h(a0.e_2.C(composer), composer) : cachedScope)).d;
-            P0_2 personalFormState = h2.a_2.n(new P(vm.q), composer);
-            P0_2 professionalFormState = h2.a_2.n(new P(vm.r), composer);
+            P0_2 personalFormState = h2.a_2.n(new P(vm.contactState), composer);
+            P0_2 professionalFormState = h2.a_2.n(new P(vm.addressState), composer);
             P0_2 editionDialogState = h2.a_2.n(new P(vm.s), composer);
-            P0_2 imageLoadingStateFlow = h2.a_2.n(new P(vm.n), composer);
+            P0_2 imageLoadingStateFlow = h2.a_2.n(new P(vm.loadingState), composer);
             Boolean initialLoading = Boolean.FALSE;
             P0_2 loadingState = h2.a_2.m(vm.m, initialLoading, composer, 48);
-            P0_2 profileState = h2.a_2.n(new P(vm.o), composer);
+            P0_2 profileState = h2.a_2.n(new P(vm.profileState), composer);
             a0.X_2 userState = h2.a_2.n(vm.e(), composer);
             kotlin.Unit unit = U8.o_2.a;
             composer.U(607125902);
@@ -1975,14 +1975,14 @@ public abstract class UiHelpers {
             boolean effectInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.h(vm));
             Object cachedEffect = composer.J();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new X7.k_2(profileId, vm, userId, null);
+                cachedEffect = new app.home.ui2.ProfileLoadAction(profileId, vm, userId, null);
                 composer.e0(cachedEffect);
             }
             h9.e_2 loadEffect = (h9.e_2) cachedEffect;
             composer.p(false);
             a0.e_2.f(composer, loadEffect, unit);
-            p5.l_2 profile = ((V7.o_2) profileState.getValue()).n;
-            o5.o_2 user = (o5.o_2) userState.getValue();
+            app.profile6.Verification profile = ((app.profile3.ProfileUiData) profileState.getValue()).verification;
+            app.profile5.ProfileServiceWrapper user = (app.profile5.ProfileServiceWrapper) userState.getValue();
             composer.U(607135444);
             boolean vmChangedForImage = composer.h(vm);
             Object cachedOnChangeImage = composer.J();
@@ -2005,9 +2005,9 @@ public abstract class UiHelpers {
             }
             h9.e_2 onDeleteImage = (h9.e_2) cachedOnDeleteImage;
             composer.p(false);
-            a8.E_2 imageLoadingState = (a8.E_2) imageLoadingStateFlow.getValue();
+            app.profile4.ImageLoadingState imageLoadingState = (app.profile4.ImageLoadingState) imageLoadingStateFlow.getValue();
             W7.a_2 navigationActions = new W7.a_2(onAboutMe, onAcademic, onExperience, onSkills, onBack, onNavigate);
-            a8.M_2 personalFormInfo = (a8.M_2) personalFormState.getValue();
+            app.profile4.PersonalFormInfo personalFormInfo = (app.profile4.PersonalFormInfo) personalFormState.getValue();
             composer.U(607152715);
             boolean vmChangedForPersonal = composer.h(vm);
             Object cachedOnPersonal = composer.J();
@@ -2019,7 +2019,7 @@ public abstract class UiHelpers {
             }
             i9.i onPersonalFormEvent = (i9.i) cachedOnPersonal;
             composer.p(false);
-            a8.N professionalFormInfo = (a8.N) professionalFormState.getValue();
+            app.profile4.ProfessionalFormInfo professionalFormInfo = (app.profile4.ProfessionalFormInfo) professionalFormState.getValue();
             composer.U(607156486);
             boolean vmChangedForPro = composer.h(vm);
             Object cachedOnPro = composer.J();
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers {
             }
             i9.i onProFormEvent = (i9.i) cachedOnPro;
             composer.p(false);
-            X7.d_2 editionDialog = (X7.d_2) editionDialogState.getValue();
+            app.home.ui2.ProfileSection editionDialog = (app.home.ui2.ProfileSection) editionDialogState.getValue();
             boolean isLoading = (Boolean) loadingState.getValue();
             composer.U(607160289);
             boolean vmChangedForEdition = composer.h(vm);
@@ -2061,7 +2061,7 @@ public abstract class UiHelpers {
             boolean backInvalid = composer.f(userState) | (dirty & 0x1c00) == 2048;
             Object cachedOnBack = composer.J();
             if (backInvalid || cachedOnBack == empty) {
-                cachedOnBack = new A8.b_2(onBack, userState, 6);
+                cachedOnBack = new app.ticket.actions.FlagResetAction(onBack, userState, 6);
                 composer.e0(cachedOnBack);
             }
             h9.a_2 onBackWithUser = (h9.a_2) cachedOnBack;
@@ -2085,10 +2085,10 @@ public abstract class UiHelpers {
      * Profile screen: an optional edit dialog picked from editionDialog's ordinal, an image
      * picker, a pager of user images, and a share bar.
      */
-    public static final void ProfessionalProfileScreen(p5.l_2 profile, o5.o_2 user, h9.e_2 onChangeImage,
-            h9.e_2 onDeleteImage, a8.E_2 imageLoadingState, W7.a_2 navigationActions, boolean editable,
-            boolean isLoading, h9.c_2 errorMessage, a8.M_2 personalFormInfo, h9.c_2 onPersonalFormInfo,
-            a8.N professionalFormInfo, h9.c_2 onProfessionalFormInfo, X7.d_2 editionDialog, h9.c_2 onEdition,
+    public static final void ProfessionalProfileScreen(app.profile6.Verification profile, app.profile5.ProfileServiceWrapper user, h9.e_2 onChangeImage,
+            h9.e_2 onDeleteImage, app.profile4.ImageLoadingState imageLoadingState, W7.a_2 navigationActions, boolean editable,
+            boolean isLoading, h9.c_2 errorMessage, app.profile4.PersonalFormInfo personalFormInfo, h9.c_2 onPersonalFormInfo,
+            app.profile4.ProfessionalFormInfo professionalFormInfo, h9.c_2 onProfessionalFormInfo, app.home.ui2.ProfileSection editionDialog, h9.c_2 onEdition,
             A8.j_2 onShare, a0.q_2 composer, int changed, int changed1) {
         k_2.f(onChangeImage, "onChangeImage");
         k_2.f(onDeleteImage, "onDeleteImage");
@@ -2179,7 +2179,7 @@ public abstract class UiHelpers {
                     int invalid = (dirty1 & 0xe000) == 16384 ? 1 : 0;
                     Object cached = composer.J();
                     if (invalid != 0 || cached == empty) {
-                        cached = new A6.e_2(15, onEdition);
+                        cached = new app.booking.drive.CreateProductEventLambda(15, onEdition);
                         composer.e0(cached);
                     }
                     h9.a_2 onDismiss = (h9.a_2) cached;
@@ -2193,7 +2193,7 @@ public abstract class UiHelpers {
                 int invalid = (dirty1 & 0xe000) == 16384 ? 1 : 0;
                 Object cached = composer.J();
                 if (invalid != 0 || cached == empty) {
-                    cached = new A6.e_2(14, onEdition);
+                    cached = new app.booking.drive.CreateProductEventLambda(14, onEdition);
                     composer.e0(cached);
                 }
                 h9.a_2 onDismiss = (h9.a_2) cached;
@@ -2212,7 +2212,7 @@ public abstract class UiHelpers {
             a0.X_2 showImagePicker = (a0.X_2) cachedPickerVisible;
             Object cachedImageType = R.a_2.i(1217950534, composer, false);
             if (cachedImageType == empty) {
-                cachedImageType = a0.e_2.Q(o5.l_2.Main, policy);
+                cachedImageType = a0.e_2.Q(app.profile5.ProfileImageType.Main, policy);
                 composer.e0(cachedImageType);
             }
             a0.X_2 imageType = (a0.X_2) cachedImageType;
@@ -2220,7 +2220,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The image list and page count are recomputed only when the user's image list changes
             // by equality.
-            List images = user != null ? user.a.o : null;
+            List images = user != null ? user.professionalProfile.profileImages : null;
             composer.U(1217954723);
             boolean imagesChanged = composer.f(images);
             Object cachedImageList = composer.J();
@@ -2230,12 +2230,12 @@ public abstract class UiHelpers {
             }
             P0_2 imageList = (P0_2) cachedImageList;
             composer.p(false);
-            List imagesForCount = user != null ? user.a.o : null;
+            List imagesForCount = user != null ? user.professionalProfile.profileImages : null;
             composer.U(1217962528);
             boolean countImagesChanged = composer.f(imagesForCount);
             Object cachedPageCount = composer.J();
             if (countImagesChanged || cachedPageCount == empty) {
-                cachedPageCount = a0.e_2.H(new X7.i(0, user, imageList));
+                cachedPageCount = a0.e_2.H(new app.home.ui2.ProfessionalProfileCallbacks(0, user, imageList));
                 composer.e0(cachedPageCount);
             }
             P0_2 pageCountState = (P0_2) cachedPageCount;
@@ -2296,19 +2296,19 @@ public abstract class UiHelpers {
                     secondPart.d = second;
                 }
             }
-            i0.a_2 topBar = i0.b_2.c(1147868098, new A7.y_2(navigationActions, 19), composer);
-            i0.a_2 bottomBar = i0.b_2.c(1379536609, new z_2(profile, firstPart, secondPart, onShare, 3), composer);
+            i0.a_2 topBar = i0.b_2.c(1147868098, new app.booking.flow.MainScreenLambda(navigationActions, 19), composer);
+            i0.a_2 bottomBar = i0.b_2.c(1379536609, new RepeatScreenContent(profile, firstPart, secondPart, onShare, 3), composer);
             WeakHashMap insetsCache = f0_2.v;
             f0_2 insets = z.d_2.f(composer);
-            i0.a_2 content = i0.b_2.c(-1794035369, new u_2(user, imageLoadingState, pagerState, editable, isLoading,
+            i0.a_2 content = i0.b_2.c(-1794035369, new ScaffoldContent(user, imageLoadingState, pagerState, editable, isLoading,
                     onEdition, errorMessage, navigationActions, imageType, showImagePicker), composer);
             Z4_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, insets.k, content, composer, 805306800, 249);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X7.j_2(profile, user, onChangeImage, onDeleteImage, imageLoadingState, navigationActions,
+            scope.d = new app.home.ui2.ProfessionalProfileContent(profile, user, onChangeImage, onDeleteImage, imageLoadingState, navigationActions,
                     editable, isLoading, errorMessage, personalFormInfo, onPersonalFormInfo, professionalFormInfo,
-                    onProfessionalFormInfo, editionDialog, onEdition, onShare, changed, changed1);
+                    onProfessionalFormInfo, editionDialog, onEdition, (app.ticket.actions.NavigationAction) onShare, changed, changed1);
         }
     }
 
@@ -2403,7 +2403,7 @@ public abstract class UiHelpers {
             composer.U(854012204);
             if (editable) {
                 z3_2.j(onEditImage, boxScope.a(androidx.compose.foundation.layout.a_2.i(companion, K7.a_2.J(composer).d), m0.b_2.l), !loading,
-                        z3_2.x(X1_2.c(composer).p, 0L, composer, 14), null, X7.c_2.h, composer, dirty >> 15 & 0xe | 0x30000, 16);
+                        z3_2.x(X1_2.c(composer).p, 0L, composer, 14), null, app.home.ui2.ComposableSingletons.editNameSecondLambda, composer, dirty >> 15 & 0xe | 0x30000, 16);
             }
             composer.p(false);
             composer.p(true);
@@ -2429,13 +2429,13 @@ public abstract class UiHelpers {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe, 0, 65532);
             composer.U(854042971);
             if (editable) {
-                z3_2.j(onProInfoChange, null, false, null, null, X7.c_2.i, composer, dirty >> 18 & 0xe | 0x30000, 30);
+                z3_2.j(onProInfoChange, null, false, null, null, app.home.ui2.ComposableSingletons.editNameThirdLambda, composer, dirty >> 18 & 0xe | 0x30000, 30);
             }
             R.a_2.t(composer, false, true, true);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X7.e_2(imageUrl, name, editable, loading, modifier, onEditImage, onProInfoChange, changed);
+            scope.d = new app.home.ui2.ActionRowContent(imageUrl, name, editable, loading, (ui.ComposeModifier) modifier, onEditImage, onProInfoChange, changed);
         }
     }
 
@@ -2443,7 +2443,7 @@ public abstract class UiHelpers {
      * Column of reset form fields spaced 10 apart. Its content lambda is rebuilt when the form,
      * email or callback changes.
      */
-    public static final void ResetFormFields(H_2 formData, String email, h9.c_2 onFormEvent, a0.q_2 composer,
+    public static final void ResetFormFields(ResetFormData formData, String email, h9.c_2 onFormEvent, a0.q_2 composer,
             int changed) {
         k_2.f(formData, "formData");
         k_2.f(onFormEvent, "onFormEvent");
@@ -2528,13 +2528,13 @@ public abstract class UiHelpers {
             composer.p(false);
             composer.p(false);
             ResetViewModel model = (ResetViewModel) viewModel;
-            P0_2 uiState = h2.a_2.n(new P(model.e), composer);
-            r8.g_2 status = ((r8.m_2) uiState.getValue()).a;
+            P0_2 uiState = h2.a_2.n(new P(model.state), composer);
+            reset.ui.GlobalUiState status = ((reset.ui.ResetUiState) uiState.getValue()).globalUiState;
             composer.U(491934094);
             boolean successInvalid = composer.h(model) | navigatorBits == 32;
             Object cachedOnSuccess = composer.J();
             if (successInvalid || cachedOnSuccess == empty) {
-                cachedOnSuccess = new r8.h_2(model, navigator, 0);
+                cachedOnSuccess = new reset.ui.ResetActionCallback(model, navigator, 0);
                 composer.e0(cachedOnSuccess);
             }
             h9.a_2 onSuccessDismiss = (h9.a_2) cachedOnSuccess;
@@ -2543,13 +2543,13 @@ public abstract class UiHelpers {
             boolean failureInvalid = composer.h(model) | (navigatorBits != 32 ? false : alwaysTrue);
             Object cachedOnFailure = composer.J();
             if (failureInvalid || cachedOnFailure == empty) {
-                cachedOnFailure = new r8.h_2(model, navigator, 1);
+                cachedOnFailure = new reset.ui.ResetActionCallback(model, navigator, 1);
                 composer.e0(cachedOnFailure);
             }
             h9.a_2 onFailureDismiss = (h9.a_2) cachedOnFailure;
             composer.p(false);
             ResetStatusHandler(status, onSuccessDismiss, onFailureDismiss, composer, 0);
-            r8.m_2 value = (r8.m_2) uiState.getValue();
+            reset.ui.ResetUiState value = (reset.ui.ResetUiState) uiState.getValue();
             composer.U(491940415);
             boolean modelChanged = composer.h(model);
             Object cachedOnEvent = composer.J();
@@ -2800,7 +2800,7 @@ public abstract class UiHelpers {
                 boolean invalid = composer.h(context) | (dirty & 0x70000) == 131072;
                 Object cachedOnLinkClick = composer.J();
                 if (invalid || cachedOnLinkClick == a0.m_2.a) {
-                    cachedOnLinkClick = new X7.f(context, errorMessage, 0);
+                    cachedOnLinkClick = new app.home.ui2.OpenExternalLinkAction(context, errorMessage, 0);
                     composer.e0(cachedOnLinkClick);
                 }
                 h9.a_2 onLinkClick = (h9.a_2) cachedOnLinkClick;
@@ -2838,7 +2838,7 @@ public abstract class UiHelpers {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L0_2(size, changed, defaults, 1);
+            scope.d = new IndicatorLambda(size, changed, defaults, 1);
         }
     }
 
@@ -2863,16 +2863,16 @@ public abstract class UiHelpers {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L0_2(size, changed, defaults, 0);
+            scope.d = new IndicatorLambda(size, changed, defaults, 0);
         }
     }
 
     /**
-     * Success shows a dialog tied to onSuccessDismiss, r8.e_2 shows a loading indicator with a
+     * Success shows a dialog tied to onSuccessDismiss, Loading shows a loading indicator with a
      * message, and failure shows a dialog tied to onFailureDismiss. Any other status shows
      * nothing.
      */
-    public static final void ResetStatusHandler(r8.g_2 status, h9.a_2 onSuccessDismiss, h9.a_2 onFailureDismiss,
+    public static final void ResetStatusHandler(reset.ui.GlobalUiState status, h9.a_2 onSuccessDismiss, h9.a_2 onFailureDismiss,
             a0.q_2 composer, int changed) {
         composer.W(734061925);
         int dirty;
@@ -2890,16 +2890,16 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.N();
         } else {
-            r8.g_2 value = (r8.g_2) a0.e_2.U(status, composer).getValue();
-            if (value instanceof r8.c_2) {
+            reset.ui.GlobalUiState value = (reset.ui.GlobalUiState) a0.e_2.U(status, composer).getValue();
+            if (value instanceof recovery.ResetState.Success) {
                 composer.U(668405850);
                 F7.b_2.C(0, onSuccessDismiss, composer, dirty & 0x70);
                 composer.p(false);
-            } else if (value instanceof r8.e_2) {
+            } else if (value instanceof recovery.ResetState.Loading) {
                 composer.U(668512955);
                 s3.c_2.m(2131755686, composer, 0, 0);
                 composer.p(false);
-            } else if (value instanceof r8.f) {
+            } else if (value instanceof reset.ui.ErrorState) {
                 composer.U(668618758);
                 F7.b_2.D(onFailureDismiss, composer, dirty >> 6 & 0xe);
                 composer.p(false);
@@ -2923,16 +2923,16 @@ public abstract class UiHelpers {
         k_2.f(resultValue, "resultValue");
         if (resultValue instanceof q5.a_2) {
             Exception exception = ((q5.a_2) resultValue).a;
-            boolean isHttpException = exception instanceof Z9.r_2;
+            boolean isHttpException = exception instanceof retrofit2.HttpException;
             Integer statusCode = null;
-            Z9.r_2 httpException;
+            retrofit2.HttpException httpException;
             if (isHttpException) {
-                httpException = (Z9.r_2) exception;
+                httpException = (retrofit2.HttpException) exception;
             } else {
                 httpException = null;
             }
             if (httpException != null) {
-                statusCode = httpException.d;
+                statusCode = httpException.code();
             }
             f5.b_2 error = statusCode == null || statusCode.intValue() != 400
                     ? statusCode == null || statusCode.intValue() != 401

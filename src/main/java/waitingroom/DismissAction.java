@@ -11,10 +11,10 @@ import app.ticket.actions.NavigationAction;
  */
 public final class DismissAction implements h9.a_2 {
     public final int id;
-    public final NavigationAction $onDismiss;
+    public final A8.j_2 $onDismiss;
     public final X_2 $visibleState$delegate;
 
-    public DismissAction(NavigationAction onDismiss, X_2 $visibleState, int i) {
+    public DismissAction(A8.j_2 onDismiss, X_2 $visibleState, int i) {
         this.id = i;
         this.$onDismiss = onDismiss;
         this.$visibleState$delegate = $visibleState;

@@ -7,6 +7,7 @@ import app.beneficiary2.ProfileEvent
 import app.result.mapError
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM
 import kotlinx.coroutines.flow.update
+import cu.xetid.ticket.repository
 
 /**
  * The loaded list goes to mutableTypes before the state is set to Idle, so observers that see Idle

@@ -52,7 +52,7 @@ public final class ConditionalActionThunk implements Function0 {
                 Function0 function0 = (Function0) stateHolder;
                 // Validation always runs first; an address visibility event follows it only while
                 // the address is shown.
-                if (beneficiaryForm.addressVisible) {
+                if (beneficiaryForm.isAddressVisible) {
                     function1.invoke(ValidateEvent.INSTANCE);
                     function1.invoke(new AddressVisibility());
                 } else {

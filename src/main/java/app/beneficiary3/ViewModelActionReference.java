@@ -15,8 +15,8 @@ import app.ticket.flow2.SubmitHotelTicketJob;
 
 import app.cyretec.ResultStateHandler;
 
-import app.ticket.ui4.WaitingRoomCallAction;
-import app.ticket.ui4.WaitingRoomSubmitAction;
+import app.ticket.ui4.OfferPointDto;
+import waitingroom.DeleteWaitingRoom;
 
 import w9.z_2;
 
@@ -40,10 +40,9 @@ import cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel;
 import cu.xetid.ticket.feature.waiting_room.main.WaitingRoomVM;
 
 import obsavik.model.TokenRequestBody;
-import app.main.MainActionJob;
 import app.reset.ResetActionJob;
-import app.settings.model.SettingsChoice;
-import app.settings.model.SettingsEvent;
+import app.theme.ThemeMode;
+import app.settings.EventHandlerAskOption;
 import app.settings.tasks.ApplySettingsChoiceJob;
 import app.settings.tasks.ApplySettingsEventJob;
 import app.settings.tasks.ToggleSettingJob;
@@ -69,10 +68,8 @@ import app.form.RegisterEvent;
 import app.form.ChangeEmailEvent;
 import app.form.FormAction;
 import app.beneficiary2.FormValue;
-import app.data.storage.LoginProductJob;
-import app.data.storage.LoginResultJob;
-import app.data.storage.LoginToggleJob;
-import app.data.storage.ProductState;
+import app.form.LoginEvent;
+import cu.xetid.ticket.feature.singin.RecoveryDialogInput;
 
 // Bound function reference; caseIndex selects which view-model function the argument is forwarded to.
 public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
@@ -171,7 +168,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 return U8.o_2.a;
             }
             case 9: {
-                SettingsChoice choice = (SettingsChoice) arg;
+                ThemeMode choice = (ThemeMode) arg;
                 i9.k_2.f(choice, "p0");
                 SettingsVM viewModel = (SettingsVM) this.d;
                 viewModel.getClass();
@@ -179,7 +176,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 return U8.o_2.a;
             }
             case 10: {
-                SettingsEvent event = (SettingsEvent) arg;
+                EventHandlerAskOption event = (EventHandlerAskOption) arg;
                 i9.k_2.f(event, "p0");
                 SettingsVM viewModel = (SettingsVM) this.d;
                 viewModel.getClass();
@@ -206,26 +203,29 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 return U8.o_2.a;
             }
             case 13: {
-                AuthResultState result = (AuthResultState) arg;
+                // LoginViewModel.onEvent(LoginEvent): edits the sign-in form.
+                LoginEvent result = (LoginEvent) arg;
                 i9.k_2.f(result, "p0");
                 LoginViewModel viewModel = (LoginViewModel) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new LoginResultJob(result, viewModel, null), 3);
+                viewModel.onEvent(result);
                 return U8.o_2.a;
             }
             case 14: {
-                ProductState product = (ProductState) arg;
+                // LoginViewModel.onRecoveryDialogInput(RecoveryDialogInput).
+                RecoveryDialogInput product = (RecoveryDialogInput) arg;
                 i9.k_2.f(product, "p0");
                 LoginViewModel viewModel = (LoginViewModel) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new LoginProductJob(viewModel, product, null), 3);
+                viewModel.onRecoveryDialogInput(product);
                 return U8.o_2.a;
             }
             case 15: {
                 boolean booleanValue = (Boolean) arg;
                 LoginViewModel viewModel = (LoginViewModel) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new LoginToggleJob(viewModel, booleanValue, null), 3);
+                // LoginViewModel.onSuccessDialogRecovery(Z).
+                viewModel.onSuccessDialogRecovery(booleanValue);
                 return U8.o_2.a;
             }
             case 16: {
@@ -233,7 +233,8 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 i9.k_2.f(value, "p0");
                 MainVM viewModel = (MainVM) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new MainActionJob(value, viewModel, null), 3);
+                // MainVM.onBeneficiaryFormEvent(event): launches the form reducer in its own scope.
+                viewModel.onBeneficiaryFormEvent(value);
                 return U8.o_2.a;
             }
             case 17: {
@@ -332,9 +333,10 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 i9.k_2.f(text, "p0");
                 WaitingRoomVM viewModel = (WaitingRoomVM) this.d;
                 viewModel.getClass();
-                // The fixed true is passed ahead of the text; case 28 uses a different job with no
-                // such flag.
-                z_2.u(J_2.i(viewModel), null, null, new WaitingRoomCallAction(viewModel, true, text, null), 3);
+                // WaitingRoomVM.onDeleteWaitingRoom(text, true): opens the "delete this room?"
+                // dialog. The fixed true is passed ahead of the text; case 28 uses a different job
+                // with no such flag.
+                z_2.u(J_2.i(viewModel), null, null, new OfferPointDto(viewModel, true, text, null), 3);
                 return U8.o_2.a;
             }
             case 28: {
@@ -342,7 +344,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 i9.k_2.f(text, "p0");
                 WaitingRoomVM viewModel = (WaitingRoomVM) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new WaitingRoomSubmitAction(viewModel, text, null), 3);
+                z_2.u(J_2.i(viewModel), null, null, new DeleteWaitingRoom(viewModel, text, null), 3);
                 return U8.o_2.a;
             }
             // Every index above 28, and any negative one, falls here and is treated as a

@@ -25,6 +25,6 @@ public final class MainVMFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null argument is ignored when fetchTicket continues
         // from this state.
         this.label |= Integer.MIN_VALUE;
-        return MainVM.fetchTicket(this.this$0, null, this);
+        return this.this$0.fetchTicket(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class MainVMLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so checkUpdateRequired continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return MainVM.checkUpdateRequired(this.this$0, this);
+        return this.this$0.checkUpdateRequired(this);
     }
 }

@@ -25,6 +25,6 @@ public final class MainVMSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null argument is ignored when fetchAccount continues
         // from this state.
         this.label |= Integer.MIN_VALUE;
-        return MainVM.fetchAccount(this.this$0, null, this);
+        return this.this$0.fetchAccount(null, this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for MainVM.handleSyncResult, holding the label and result between
- * suspensions.
+ * Continuation state for MainVM.logout, holding the label and result between suspensions (logout is
+ * the one suspend function of MainVM whose only saved local is the view model itself).
  */
 public final class MainVMStateContinuation extends ContinuationImpl {
     public MainVM L$0;
@@ -22,9 +22,9 @@ public final class MainVMStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume, so handleSyncResult reuses this object
+        // Setting the sign bit marks this as a resume, so logout reuses this object
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleSyncResult(this);
+        return this.this$0.logout(this);
     }
 }

@@ -25,6 +25,6 @@ public final class MainVMSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume; the null argument is ignored when fetchProfile continues
         // from this state.
         this.label |= Integer.MIN_VALUE;
-        return MainVM.fetchProfile(this.this$0, null, this);
+        return this.this$0.fetchProfile(null, this);
     }
 }

@@ -2,9 +2,9 @@ package app.di
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.event.HideProgress
-import app.event.ShowMessage
-import app.event.ShowProgress
+import event.HideProgress
+import event.ShowMessage
+import event.ShowLoading as ShowProgress
 import app.result.ErrorMapper
 import app.waitingroom.Beneficiary
 import app.waitingroom.WaitingRoomPost
@@ -28,13 +28,13 @@ suspend fun MainVM.SubmitTicketAction(
             // If the profile is null, name, lastname and dni become empty strings and the optional
             // fields become null.
             Beneficiary(
-                name = profile.value?.name.orEmpty(),
-                lastname = profile.value?.lastName.orEmpty(),
-                dni = profile.value?.dni.orEmpty(),
-                phone = profile.value?.phone,
-                email = profile.value?.email,
-                address = profile.value?.address,
-                description = null
+                /* name = */ profile.value?.name.orEmpty(),
+                /* lastname = */ profile.value?.lastName.orEmpty(),
+                /* dni = */ profile.value?.dni.orEmpty(),
+                /* phone = */ profile.value?.phone,
+                /* email = */ profile.value?.email,
+                /* address = */ profile.value?.address,
+                /* description = */ null
             )
         }
 

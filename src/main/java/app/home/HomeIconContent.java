@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 import app.compose.Section;
 
-import tickets.TicketStatus;
+import status.TicketStatus;
 
 /**
  * One composable lambda class covering six bodies, chosen by kind: even kinds draw a text label,
@@ -29,9 +29,9 @@ import tickets.TicketStatus;
  */
 public final class HomeIconContent implements Function2 {
     public final int kind;
-    public final MutableState iconState;
+    public final a0.P0_2 iconState;
 
-    public HomeIconContent(MutableState iconState, int i) {
+    public HomeIconContent(a0.P0_2 iconState, int i) {
         this.kind = i;
         this.iconState = iconState;
     }

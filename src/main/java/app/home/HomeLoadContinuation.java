@@ -26,6 +26,6 @@ public final class HomeLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the callee reuses this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return HomeVM.processTicketResult(vm, null, this);
+        return vm.processTicketResult$ticket(null, this);
     }
 }

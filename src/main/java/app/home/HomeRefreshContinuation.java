@@ -26,6 +26,6 @@ public final class HomeRefreshContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the callee reuses this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return HomeVM.refreshFlightStatus(vm, null, this);
+        return vm.refreshFlightStatus$ticket(null, this);
     }
 }

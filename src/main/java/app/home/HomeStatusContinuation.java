@@ -1,6 +1,6 @@
 package app.home;
 
-import category.CategoryResult;
+import q5.ApiSuccess;
 
 import coroutines.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import cu.xetid.ticket.feature.home.HomeVM;
 public final class HomeStatusContinuation extends ContinuationImpl {
     public HomeVM homeVm;
     public Object savedState;
-    public CategoryResult status;
+    public ApiSuccess status;
     public Object result;
     public int label;
     public final HomeVM vm;
@@ -29,6 +29,6 @@ public final class HomeStatusContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the callee reuses this continuation
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return HomeVM.loadFlightDetails(vm, null, this);
+        return vm.loadFlightDetails$ticket(null, this);
     }
 }

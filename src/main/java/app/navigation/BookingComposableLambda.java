@@ -10,9 +10,9 @@ import animation.AnimatedScope;
 
 import app.ticket.actions.NavigationAction;
 
-import booking.BookingScreen;
+import app.ui.compose3.ComposeScreensKt;
 
-import work.WorkScreen;
+import app.booking.drive.DriveProductScreens;
 
 import kotlin.jvm.functions.Function4;
 
@@ -21,8 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Composable destination body: kind 0 shows the work screen and any other kind shows the booking
- * screen, both for the given navigation action.
+ * Composable destination body: kind 0 shows the work screen (product_drive_screen: DriveProductScreen, whether
+ * its products can be edited) and any other kind shows the booking screen (booking_repeat_screen: the repeat-rule
+ * editor BookingRepeatConfigScreen, titled with the booking id, its view model the default one), both for the given
+ * navigation action.
  */
 public final class BookingComposableLambda implements Function4 {
     public final int kind;
@@ -56,7 +58,7 @@ public final class BookingComposableLambda implements Function4 {
                 }
                 Intrinsics.checkNotNull(isWorkEditable);
                 boolean editable = isWorkEditable;
-                WorkScreen.render(this.viewModel, editable, composer, 0);
+                DriveProductScreens.DriveProductScreen(this.viewModel, editable, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +78,7 @@ public final class BookingComposableLambda implements Function4 {
                 Intrinsics.checkNotNull(bookingId);
                 // The booking id goes to the screen as its decimal string, and a missing key
                 // yields "0".
-                BookingScreen.render(String.valueOf(bookingId.intValue()), this.viewModel, null, composer, 0);
+                ComposeScreensKt.BookingRepeatConfigScreen(String.valueOf(bookingId.intValue()), this.viewModel, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

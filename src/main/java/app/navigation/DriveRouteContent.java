@@ -41,7 +41,7 @@ import java.util.List;
 
 import m0.r_2;
 
-import navresults.NavResults;
+import ticket.ui.TicketScreens;
 
 import app.notification2.NotificationModel;
 
@@ -138,7 +138,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     composer.p(false);
                     // A payment result posted back to this entry is read here; an absent result
                     // counts as not accepted.
-                    Boolean accepted = (Boolean) NavResults.getPaymentAcceptKey(backStackEntry);
+                    Boolean accepted = (Boolean) TicketScreens.getPaymentAcceptKey(backStackEntry);
                     boolean paymentAccepted = accepted != null ? accepted.booleanValue() : false;
                     composer.U(1764456283);
                     B_2 controller = (B_2) this.navController;

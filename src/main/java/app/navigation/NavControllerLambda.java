@@ -16,12 +16,12 @@ import java.util.List;
 
 import app.payment.CheckScreen;
 import app.payment.PaymentDestination;
-import payment.PaymentNavigation;
+import app.payment.PaymentTracker;
 import app.payment.WebView2;
 
-import profile.NavRoutes;
+import app.bookings.navigation.BookingNavigation;
 
-import services.BookingType;
+import app.booking.model.ReviewType;
 
 import settings.SettingsOption;
 
@@ -55,7 +55,7 @@ public final class NavControllerLambda implements h9.c_2 {
                throw new B2.e_2(0);
             }
             WebViewRoute route = (WebViewRoute) destination;
-            List routes = Routes.list;
+            List routes = DriveNavArguments.arguments;
             // The payment args must be stored before navigating, so the web view screen can read
             // them from the controller.
             TicketScreens.setPaymentArgs(controller, route.paymentArgs);
@@ -98,21 +98,21 @@ public final class NavControllerLambda implements h9.c_2 {
                String paymentMethod = check.paymentMethod;
                String transactionTransID = check.transactionTransID;
                String merchantSourceID = check.merchantSourceID;
-               PaymentNavigation.navigateToCheck(target, check.itemId, paymentMethod, check.transactionUuid, transactionTransID, merchantSourceID);
+               PaymentTracker.trackPayment(target, check.itemId, paymentMethod, check.transactionUuid, transactionTransID, merchantSourceID);
             }
             return unit;
          }
          case 5: {
             // Unboxing throws on a null value.
             int serviceId = (Integer) value;
-            BookingType type = BookingType.Service;
+            ReviewType type = ReviewType.Service;
             CancelIcons.navigateToCancel(controller, serviceId);
             return unit;
          }
          case 6: {
             String route = (String) value;
             Intrinsics.checkNotNullParameter(route, "it");
-            NavRoutes.navigateTo(controller, 0, route, false, 5);
+            BookingNavigation.navigateWithOptions(controller, 0, route, false, 5);
             return unit;
          }
          case 7: {
@@ -142,18 +142,18 @@ public final class NavControllerLambda implements h9.c_2 {
          case 8: {
             String route = (String) value;
             Intrinsics.checkNotNullParameter(route, "it");
-            NavRoutes.navigateTo(controller, 0, route, false, 5);
+            BookingNavigation.navigateWithOptions(controller, 0, route, false, 5);
             return unit;
          }
          case 9: {
             String route = (String) value;
             Intrinsics.checkNotNullParameter(route, "it");
-            NavRoutes.navigateTo(controller, 0, route, false, 5);
+            BookingNavigation.navigateWithOptions(controller, 0, route, false, 5);
             return unit;
          }
          case 10: {
             int serviceId = (Integer) value;
-            BookingType type = BookingType.Service;
+            ReviewType type = ReviewType.Service;
             CancelIcons.navigateToCancel(controller, serviceId);
             return unit;
          }

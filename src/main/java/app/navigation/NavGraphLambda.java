@@ -18,9 +18,9 @@ import androidx.navigation.j_2;
 
 import app.beneficiary3.ViewModelActionReference;
 
-import app.parcel.AnimationUtils;
+import app.navigation2.SuspendHandler;
 
-import callbacks.PopBackStackFunction;
+import app.parcel.AnimationUtils;
 
 import cancel.CancelIcons;
 
@@ -43,12 +43,12 @@ import java.util.List;
 import k0.p_2;
 
 import app.ticket.actions.CallbackAction;
-import app.ticket.actions.ComposeSlotLambda;
+import A8.ComposeSlotLambda;
 import app.ticket.actions.NavigationAction;
 
 import m0.r_2;
 
-import payment.PaymentActions;
+import app.payment.ListState;
 
 import app.prebooking.model.PreBooking;
 
@@ -73,7 +73,6 @@ import u.Y_2;
 
 import ui.UiHelpers;
 
-import webpay.WebViewPayNavigation;
 
 /**
  * One Function4 shared by several navigation and list-item lambdas; variant picks the body, and
@@ -140,7 +139,7 @@ public final class NavGraphLambda implements Function4 {
                // A null item at this index draws nothing.
                PreBooking preBooking = (PreBooking) ((e2.c_2) this.first).b(index);
                if (preBooking != null) {
-                  r_2 modifier = BookingScaffold.styledModifier(m0.o_2.a, j5_2.a(Z.q_2.b, composer));
+                  r_2 modifier = BookingScaffold.clip(m0.o_2.a, j5_2.a(Z.q_2.b, composer));
                   y.k_2 interactionSource = new y.k_2();
                   Y_2 indication = (Y_2) composer.k(androidx.compose.foundation.f.a);
                   // Each start/end group pair around a remembered callback must stay balanced; the
@@ -270,7 +269,7 @@ public final class NavGraphLambda implements Function4 {
             // The back and section callbacks are keyed only on the controller; each one is rebuilt
             // when the controller instance changes.
             if (controllerChanged || remembered == empty) {
-               PopBackStackFunction popBackStack = new PopBackStackFunction(0, controller, B_2.class, "popBackStack", "popBackStack()Z", 8, 15);
+               SuspendHandler popBackStack = new SuspendHandler(0, controller, B_2.class, "popBackStack", "popBackStack()Z", 8, 15);
                composer.e0(popBackStack);
                remembered = popBackStack;
             }
@@ -356,14 +355,14 @@ public final class NavGraphLambda implements Function4 {
             boolean controllerChanged = composer.h(controller);
             Object remembered = composer.J();
             if (controllerChanged || remembered == a0.m_2.a) {
-               remembered = new ViewModelActionReference(1, controller, WebViewPayNavigation.class, "navigateToWebViewPay",
+               remembered = new ViewModelActionReference(1, controller, BookingScaffold.class, "navigateToWebViewPay",
                      "navigateToWebViewPay(Landroidx/navigation/NavHostController;Lcu/xetid/ticket/core/ui/data/model/PaymentArgs;Landroidx/navigation/NavOptions;)V",
                      1, 17);
                composer.e0(remembered);
             }
             Function1 onPay = (Function1) remembered;
             composer.p(false);
-            ComposeScreensKt.PaymentScreen(serviceId, prebookingId, paymentAccepted, (NavigationAction) this.first, (PaymentActions) this.second, onPay, composer, 0);
+            ComposeScreensKt.PaymentScreen(serviceId, prebookingId, paymentAccepted, (NavigationAction) this.first, (ListState) this.second, onPay, composer, 0);
             return Unit.INSTANCE;
          }
          default: {
@@ -387,7 +386,7 @@ public final class NavGraphLambda implements Function4 {
             boolean paymentAccepted = accepted != null ? accepted.booleanValue() : false;
             composer.U(-1103084385);
             // Same argument parsing as variant 7, but with a different capture order: first is the
-            // controller, second a PopBackStackFunction and third the PaymentActions.
+            // controller, second a SuspendHandler (controller::popBackStack) and third the ListState (payment actions).
             B_2 controller = (B_2) this.first;
             boolean controllerChanged = composer.h(controller);
             Object remembered = composer.J();
@@ -399,7 +398,7 @@ public final class NavGraphLambda implements Function4 {
             }
             Function1 onPay = (Function1) remembered;
             composer.p(false);
-            AnimationUtils.showPaymentScreen(serviceId, prebookingId, paymentAccepted, (PopBackStackFunction) this.second, (PaymentActions) this.third, onPay, composer, 0);
+            AnimationUtils.showPaymentScreen(serviceId, prebookingId, paymentAccepted, (SuspendHandler) this.second, (ListState) this.third, onPay, composer, 0);
             return Unit.INSTANCE;
          }
       }

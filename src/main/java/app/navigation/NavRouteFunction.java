@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.di.SubmitTicketAction;
 
-import app.profile5.ProfileOptions;
+import app.profile5.ProfileImageType;
 
 import app.home.ui2.ProfileImportJob;
 import app.home.ui2.ProfileSyncJob;
@@ -31,7 +31,7 @@ import w9.z_2;
 
 import app.waitingroom.WaitingRoomPost;
 
-import waitingroom.WaitingRoomAction;
+import app.ticket.ui4.OfferSectionDto;
 import app.ticket.ui4.WaitingRoomTurnAction;
 
 /**
@@ -55,7 +55,7 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
             int id = ((Number) first).intValue();
             String value = (String) second;
             B_2 controller = (B_2) receiver;
-            List routes = Routes.list;
+            List routes = DriveNavArguments.arguments;
             // The route is built with values inlined as path segments, for example id 5 and "x"
             // give "check_booking_pay_route/5/x", so value must not contain '/'.
             B_2.n(controller, "check_booking_pay_route/" + id + "/" + value, null);
@@ -65,7 +65,7 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
             int id = ((Number) first).intValue();
             boolean flag = (Boolean) second;
             B_2 controller = (B_2) receiver;
-            List routes = Routes.list;
+            List routes = DriveNavArguments.arguments;
             Intrinsics.checkNotNullParameter(controller, "<this>");
             // A boolean segment is written as "true" or "false".
             B_2.n(controller, "booking_details_screen/" + id + "/" + flag, null);
@@ -75,7 +75,7 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
             int id = ((Number) first).intValue();
             boolean flag = (Boolean) second;
             B_2 controller = (B_2) receiver;
-            List routes = Routes.list;
+            List routes = DriveNavArguments.arguments;
             Intrinsics.checkNotNullParameter(controller, "<this>");
             B_2.n(controller, "product_drive_screen/" + id + "/" + flag, null);
             return unit;
@@ -92,7 +92,7 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
          }
          case 4: {
             File file = (File) first;
-            ProfileOptions options = (ProfileOptions) second;
+            ProfileImageType options = (ProfileImageType) second;
             Intrinsics.checkNotNullParameter(file, "p0");
             Intrinsics.checkNotNullParameter(options, "p1");
             ProfessionalProfileVM vm = (ProfessionalProfileVM) receiver;
@@ -102,7 +102,7 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
          }
          case 5: {
             int id = ((Number) first).intValue();
-            ProfileOptions options = (ProfileOptions) second;
+            ProfileImageType options = (ProfileImageType) second;
             Intrinsics.checkNotNullParameter(options, "p1");
             ProfessionalProfileVM vm = (ProfessionalProfileVM) receiver;
             vm.getClass();
@@ -125,9 +125,9 @@ public final class NavRouteFunction extends i9.a_2 implements Function2 {
             Intrinsics.checkNotNullParameter(secondText, "p1");
             WaitingRoomVM vm = (WaitingRoomVM) receiver;
             vm.getClass();
-            // Variant 7 passes true as the fixed flag; the default variant starts a different
-            // action with the same two strings.
-            z_2.u(J_2.i(vm), null, null, new WaitingRoomAction(vm, true, firstText, secondText, null), 3);
+            // Variant 7 passes true as the fixed flag (onDeleteWaitingTurn: opens the "delete this
+            // turn?" dialog); the default variant starts a different action with the same two strings.
+            z_2.u(J_2.i(vm), null, null, new OfferSectionDto(vm, true, firstText, secondText, null), 3);
             return unit;
          }
          default: {

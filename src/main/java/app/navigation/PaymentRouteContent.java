@@ -10,13 +10,13 @@ import android.os.BaseBundle;
 
 import androidx.navigation.B_2;
 
-import checkout.ComposeScreensKt;
+import app.ui.compose3.ComposeScreensKt;
 
 import app.ui.common.AppUiKt;
 
 import cu.xetid.ticket.core.ui.data.model.PaymentArgs;
 
-import navresults.NavResults;
+import ticket.ui.TicketScreens;
 
 /**
  * The two constructors choose the route: the (navigator, controller) order builds the check
@@ -80,7 +80,7 @@ public final class PaymentRouteContent implements h9.g_2 {
                     B_2 controller = this.navController;
                     // Payment arguments come from the controller, not from this entry's bundle, so
                     // they must be set before navigating here.
-                    PaymentArgs paymentArgs = (PaymentArgs) NavResults.getPaymentArgs(controller);
+                    PaymentArgs paymentArgs = (PaymentArgs) TicketScreens.getPaymentArgs(controller);
                     composer.U(1764503258);
                     boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.J();

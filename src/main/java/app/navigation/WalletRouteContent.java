@@ -24,7 +24,7 @@ import app.booking.drive.BoundActionHandler;
 
 import app.bookings.drive.DriveComposablesKt;
 
-import navresults.NavResults;
+import static ticket.ui.TicketScreens.getPaymentAcceptKey;
 
 import app.payment3.Operation;
 
@@ -210,7 +210,7 @@ public final class WalletRouteContent implements h9.g_2 {
                             optionalId = prebookingId;
                         }
                     }
-                    Boolean accepted = (Boolean) NavResults.getPaymentAcceptKey(backStackEntry);
+                    Boolean accepted = (Boolean) getPaymentAcceptKey(backStackEntry);
                     boolean paymentAccepted = accepted != null ? accepted.booleanValue() : false;
                     composer.U(97984080);
                     androidx.navigation.B_2 controller = (androidx.navigation.B_2) target;

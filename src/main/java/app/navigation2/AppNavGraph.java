@@ -82,7 +82,7 @@ import ticket.ui.TicketScreens;
 
 import ticket.navigation.NavContentHolder;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import products.ProductState;
 

@@ -62,4 +62,21 @@ public abstract class ResponseHeaders {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * The confirm/cancel row under each repeat-rule section (RepeatRuleComposables): a text button for
+     * cancel (the screen's cancel text, app.bookings.ui.RepeatHintComposables.textButtonCancel) and one
+     * for confirm ("Aceptar", action_accept), each calling its action. The callers pass onConfirm first
+     * (the ConfirmEvent sender) and onCancel second (the CancelEvent sender).
+     */
+    public static void actionRow(int changed, Object composer, Function0 onConfirm, Function0 onCancel, Object modifier) {
+        V.M3.begin(composer, "Row", modifier);
+        V.M3.clickable(composer, "TextButton", onCancel, true, null);
+        V.M3.content(app.bookings.ui.RepeatHintComposables.textButtonCancel, layout.ColumnScope.INSTANCE, composer);
+        V.M3.end(composer);
+        V.M3.clickable(composer, "TextButton", onConfirm, true, null);
+        V.M3.text(composer, app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_accept, composer), null);
+        V.M3.end(composer);
+        V.M3.end(composer);
+    }
 }

@@ -94,7 +94,7 @@ public final class PaymentScreens implements Function4 {
                 boolean resultChanged0 = composer0.h(controller0);
                 Object onResult0 = composer0.J();
                 if (resultChanged0 || onResult0 == m_2.a) {
-                    onResult0 = new NavControllerLambda(controller0, 3);
+                    onResult0 = new NavControllerLambda((androidx.navigation.B_2) controller0, 3);
                     composer0.e0(onResult0);
                 }
                 composer0.p(false);
@@ -227,7 +227,7 @@ public final class PaymentScreens implements Function4 {
                 boolean resultChanged3 = composer3.h(controller);
                 Object onResult3 = composer3.J();
                 if (resultChanged3 || onResult3 == m_2.a) {
-                    onResult3 = new NavControllerLambda(controller, 4);
+                    onResult3 = new NavControllerLambda((androidx.navigation.B_2) controller, 4);
                     composer3.e0(onResult3);
                 }
                 composer3.p(false);
@@ -310,7 +310,7 @@ public final class PaymentScreens implements Function4 {
                 boolean resultChanged5 = composer5.h(controller5);
                 Object onResult5 = composer5.J();
                 if (resultChanged5 || onResult5 == m_2.a) {
-                    onResult5 = new NavControllerLambda(controller5, 11);
+                    onResult5 = new NavControllerLambda((androidx.navigation.B_2) controller5, 11);
                     composer5.e0(onResult5);
                 }
                 composer5.p(false);
@@ -431,7 +431,7 @@ public final class PaymentScreens implements Function4 {
                 boolean resultChanged10 = composer10.h(controller10);
                 Object onResult10 = composer10.J();
                 if (resultChanged10 || onResult10 == m_2.a) {
-                    onResult10 = new NavControllerLambda(controller10, 12);
+                    onResult10 = new NavControllerLambda((androidx.navigation.B_2) controller10, 12);
                     composer10.e0(onResult10);
                 }
                 composer10.p(false);
@@ -464,7 +464,7 @@ public final class PaymentScreens implements Function4 {
                 boolean resultChanged11 = composer11.h(controller11);
                 Object onResult11 = composer11.J();
                 if (resultChanged11 || onResult11 == m_2.a) {
-                    onResult11 = new NavControllerLambda(controller11, 13);
+                    onResult11 = new NavControllerLambda((androidx.navigation.B_2) controller11, 13);
                     composer11.e0(onResult11);
                 }
                 composer11.p(false);

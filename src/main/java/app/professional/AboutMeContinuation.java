@@ -23,6 +23,6 @@ public final class AboutMeContinuation extends ContinuationImpl {
         // The sign bit marks this object as resumed, so fetchAboutMe can tell a resumed call from
         // a new one.
         this.label |= Integer.MIN_VALUE;
-        return ProfessionalAboutMeVM.fetchAboutMe(this.this$0, 0, this);
+        return this.this$0.refreshAboutMe$ticket(0, this);
     }
 }

@@ -20,7 +20,7 @@ import app.profile4.ConfirmEvent;
  * No-argument click handler that forwards one fixed event to the captured handler; index picks the
  * event.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements h9.a_2 {
     
     public final int index;
     public final Function1 onInvoke;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * bottom sheet's form): invoking it calls that function on the receiver and answers its result.
  * kind only tells the call sites apart.
  */
-public class FieldValidator extends FunctionReferenceImpl implements Function0 {
+public class FieldValidator extends i9.i implements h9.a_2 {
   public final int kind;
 
   public FieldValidator(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-    super(arity, receiver, owner, name, signature, flags);
+    super(arity, flags, owner, receiver, name, signature);
     this.kind = kind;
   }
 

@@ -108,7 +108,7 @@ public final class ProfileContentScaffold implements Function3 {
                     composer.endGroup(false);
                     // Scaffold gets isLoading as its loading flag and the actions' onRefresh as
                     // the refresh callback; 0 and 40 are passed alike in all four list cases.
-                    CancelIcons.Scaffold(this.isLoading, listActions.onRefresh, composeModifierH, null, verticalArrangementSpacedBy, null, paddingA, function1, composer, 0, 40);
+                    CancelIcons.Scaffold(this.isLoading, listActions.refresh, composeModifierH, null, verticalArrangementSpacedBy, null, paddingA, function1, composer, 0, 40);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ProfileContentScaffold implements Function3 {
                     }
                     Function1 function12 = (Function1) function1RememberedValue2;
                     composer.endGroup(false);
-                    CancelIcons.Scaffold(this.isLoading, listActions2.onRefresh, composeModifierH2, null, verticalArrangementSpacedBy2, null, paddingA2, function12, composer, 0, 40);
+                    CancelIcons.Scaffold(this.isLoading, listActions2.refresh, composeModifierH2, null, verticalArrangementSpacedBy2, null, paddingA2, function12, composer, 0, 40);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ProfileContentScaffold implements Function3 {
                     }
                     Function1 function13 = (Function1) function1RememberedValue3;
                     composer.endGroup(false);
-                    CancelIcons.Scaffold(this.isLoading, listActions3.onRefresh, composeModifierH3, null, verticalArrangementSpacedBy3, null, paddingA3, function13, composer, 0, 40);
+                    CancelIcons.Scaffold(this.isLoading, listActions3.refresh, composeModifierH3, null, verticalArrangementSpacedBy3, null, paddingA3, function13, composer, 0, 40);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ProfileContentScaffold implements Function3 {
                     }
                     Function1 function14 = (Function1) function1RememberedValue4;
                     composer.endGroup(false);
-                    CancelIcons.Scaffold(this.isLoading, listActions4.onRefresh, composeModifierH4, null, verticalArrangementSpacedBy4, null, paddingA4, function14, composer, 0, 40);
+                    CancelIcons.Scaffold(this.isLoading, listActions4.refresh, composeModifierH4, null, verticalArrangementSpacedBy4, null, paddingA4, function14, composer, 0, 40);
                     break;
                 } else {
                     composer.skipToGroupEnd();

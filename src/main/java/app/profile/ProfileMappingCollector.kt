@@ -1,6 +1,6 @@
 package app.profile
 
-import app.payment2.NamedEntity
+import app.entity.NamedEntity
 import app.profile3.ProfileUiData
 import cu.xetid.ticket.feature.profile.ProfileVM
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,8 @@ class ProfileMappingCollector(
 ) : FlowCollector<ProfileUiData> {
     override suspend fun emit(value: ProfileUiData) {
         // Provinces that are not found are dropped, so the delegate only receives non-null values,
-        // whatever the variant.
-        viewModel.cityRepository.provinces.find(value.province)?.let { delegate.emit(it) }
+        // whatever the variant. (The VM's province source, app.location3.ErrorMapper: its findByName looks the
+        // province up by name in the local database.)
+        viewModel.cityRepository.findByName.findProvinceByName(value.province)?.let { delegate.emit(it) }
     }
 }

@@ -51,6 +51,19 @@ class RemoteService : BaseRemoteDataSource {
         (service as OAuthApi).fetchAll(request)
     }.mapHttpError()
 
+    /**
+     * The EnZona account the access [token] belongs to (GET /oauth2/userinfo; an instance built with
+     * OAuthApi), as the app keeps it: address, e-mail, given and family name, identity number, whether
+     * EnZona verified the person ("true"), phone and the EnZona user id (sub).
+     */
+    suspend fun fetchUserInfo(token: String) = runSuspendCatching {
+        val info = (service as OAuthApi).getUserInfo("Bearer $token")
+        obsavik.model.EzUserInfo(
+            info.ezAddress.address, info.email, info.givenName, info.familyName, info.identification,
+            "true".equals(info.personVerified, ignoreCase = true), info.phoneNumber, info.sub,
+        )
+    }.mapHttpError()
+
     suspend fun loadByName(name: String) = runSuspendCatching {
         (service as CubaAuthApi).fetchSingle(name)
     }.mapHttpError()

@@ -10,7 +10,7 @@ import u4.UserSettingsDataSource
 class LocationRepository(scope: CoroutineScope, localLocation: UserSettingsDataSource, remoteLocation: RemoteDataSource) {
 
     val localLocation: UserSettingsDataSource
-    private val remoteLocation: RemoteDataSource
+    val remoteLocation: RemoteDataSource
 
     private val scope: CoroutineScope
 

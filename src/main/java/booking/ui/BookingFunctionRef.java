@@ -35,7 +35,8 @@ public final class BookingFunctionRef extends i9.a_2 implements Function1 {
          // receiver.
          int driveId = ((Number)argument).intValue();
          DriveVM driveVm = (DriveVM)this.d;
-         w9.z_2.u(X1.J_2.i(driveVm), null, null, new DriveDetailLoader(driveVm, driveId, null), 3);
+         // DriveVM.deleteDrive(I): launches the delete in the view model's scope.
+         driveVm.deleteDrive(driveId);
          return Unit.INSTANCE;
       }
    }

@@ -29,7 +29,7 @@ public final class LoadBookingCoroutine extends SuspendLambda implements Functio
       Q9.l_2.O($result);
       // The refresh is started in the view model's scope, so it can keep running after the scope
       // that ran this body has ended.
-      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.id, this.enabled, null), 3);
+      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.id, this.enabled), 3);
       return Unit.INSTANCE;
    }
 

@@ -3,6 +3,7 @@ package booking.ui
 import app.result.ErrorMessageRes
 import app.result.mapError
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
+import kotlinx.coroutines.CoroutineScope
 import q5.ApiError
 import q5.ApiSuccess
 
@@ -13,13 +14,13 @@ internal class RefreshBookingDetails(
     private val vm: BookingDetailsVM,
     private val bookingId: Int,
     private val force: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The UI state is left untouched while the call runs; only an error changes it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // No loading state for silent refresh
-        when (val result = vm.bookingRepository.wrapperD.repo.refreshBooking(bookingId, force)) {
+        when (val result = vm.repository.repo.refreshRemote(bookingId, force)) {
             is ApiError -> {
                 // Existing details stay as they were when the refresh fails.
                 vm.uiState.value = ErrorMessageRes(mapError(result).message)

@@ -41,7 +41,7 @@ public final class ResetLoadingAction implements Function0 {
 
       // The refresh uses the same requestId and enabled values that were captured when this action
       // was created.
-      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.requestId, this.enabled, null), 3);
+      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.requestId, this.enabled), 3);
       return Unit.INSTANCE;
    }
 }

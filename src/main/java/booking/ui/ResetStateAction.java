@@ -34,7 +34,7 @@ public final class ResetStateAction implements Function0 {
 
       // The refresh is started only after the range is null, so it never runs against the old
       // selection.
-      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.requestId, this.enabled, null), 3);
+      w9.z_2.u(X1.J_2.i(this.vm), null, null, new RefreshBookingDetails(this.vm, this.requestId, this.enabled), 3);
       return Unit.INSTANCE;
    }
 }

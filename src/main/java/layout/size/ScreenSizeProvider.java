@@ -3,7 +3,7 @@ package layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.imagecache.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ScreenSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object computeSize(LoadContinuation continuation) {
+    public final Object computeSize(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both sides take the longer display edge, so 1080 by 2400 yields 2400 by 2400 in either
         // orientation.

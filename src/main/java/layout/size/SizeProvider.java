@@ -1,10 +1,11 @@
 package layout.size;
 
-import app.imagecache.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeProvider {
     /**
-     * The implementations shown return a DpSize directly and never suspend.
+     * The implementations shown return a DpSize directly and never suspend. (Coil's suspending SizeResolver.size() as
+     * Java sees it: the continuation is any caller's, not only the image loader's LoadContinuation.)
      */
-    Object computeSize(LoadContinuation continuation);
+    Object computeSize(Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package layout.size;
 
-import app.imagecache.LoadContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds no state, so all instances are equal and share one hash; computeSize always returns
@@ -21,7 +21,7 @@ public final class UndefinedSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object computeSize(LoadContinuation continuation) {
+    public final Object computeSize(Continuation continuation) {
         return DpSize.UNDEFINED;
     }
 }

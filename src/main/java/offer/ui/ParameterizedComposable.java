@@ -95,8 +95,8 @@ public final class ParameterizedComposable implements h9.e_2 {
                     q_2 composer = (q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = a0.e_2.d0(this.secondInt | 1);
-                    ImageComposables.optionList(firstInt, (Integer) target, this.flag, (p_2) this.firstValue,
-                            (List) this.secondValue, (h9.c_2) this.thirdValue, composer, changed);
+                    UiHelpers.TurnPicker(firstInt, (Integer) target, this.flag, (snapshot.HostState) this.firstValue,
+                            (List) this.secondValue, (functions.Lambda1) this.thirdValue, (runtime.UiComposer) composer, changed);
                     return o_2.a;
                 }
             case 3:

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ResetActionCallback implements Function0 {
+public final class ResetActionCallback implements h9.a_2 {
     public final int kind;
     public final ResetViewModel viewModel;
-    public final ListState onDone;
+    public final C8.e_2 onDone;
 
-    public ResetActionCallback(ResetViewModel viewModel, ListState onDone, int kind) {
+    public ResetActionCallback(ResetViewModel viewModel, C8.e_2 onDone, int kind) {
         this.kind = kind;
         this.viewModel =viewModel;
         this.onDone = onDone;

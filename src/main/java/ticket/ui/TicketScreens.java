@@ -178,6 +178,34 @@ public abstract class TicketScreens {
         image.value = photo;
     }
 
+    /**
+     * The payment method buttons (port of TicketScreens.kt's): the method image, then pay with
+     * Transfermóvil (onCheck), pay with a local crypto-asset (onCrypto, only when amount is exactly
+     * "TRANSFERMOVIL") and pay by bank (onBank).
+     */
+    public static void PaymentMethodList(String amount, kotlin.jvm.functions.Function0 onBank,
+            kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onCrypto, Object composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Image").description = "tipping_gratuity";
+        composehost.Ui.leaf(composer, "Spacer");
+        paymentButton(app.R.string.transfermobile_pay_button, onCheck, composer);
+        composehost.Ui.leaf(composer, "Spacer");
+        if ("TRANSFERMOVIL".equals(amount)) {
+            paymentButton(app.R.string.pay_with_local_cryptoasset, onCrypto, composer);
+            composehost.Ui.leaf(composer, "Spacer");
+        }
+        paymentButton(app.R.string.formBank, onBank, composer);
+        composehost.Ui.leaf(composer, "Spacer");
+        composehost.Ui.end(composer);
+    }
+
+    private static void paymentButton(int labelRes, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        button.onClick = onClick;
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(labelRes, composer);
+        composehost.Ui.end(composer);
+    }
+
     /** The expandable card's effect: hides the text overlay. */
     private static final class CollapseEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final a0.X_2 expanded;

@@ -22,8 +22,8 @@ import bookingdetails.DetailsAction;
 
 import navigation.NavAction;
 
-import items.ItemModel;
-import items.Measure;
+import app.model.measure.ItemModel;
+import app.model.measure.Measure;
 
 import dates.DateFormatter;
 
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer2 composer = (Composer2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Text.render(((Measure) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.render(((Measure) this.content).measureName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer2 composer = (Composer2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Text.render(((ItemModel) this.content).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        Text.render(((ItemModel) this.content).denomination, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -12,14 +12,13 @@ import app.booking.TransportOffer;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import app.payment.ListState;
-import app.navigation.NavControllerLambda;
 import app.navigation.DriveArgs;
 import app.form.ResetFormData;
 import app.waitingroom.WaitingTurn;
 import app.waitingroom.Beneficiary;
 import app.payment3.Package;
 import app.ui.common2.ComposeUtils;
-import compose.ComposeScreensKt;
+import app.ui.compose3.ComposeScreensKt;
 import email.EmailScreens;
 import ticket.TicketScreens;
 import app.providers.ui.UiHelpers;
@@ -27,15 +26,13 @@ import app.ticket.compose.ScreenComposables;
 import app.bookings.drive.DriveComposablesKt;
 import ui.compose.ComposeHelpers;
 import obsavik.model.AccountType;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import reset.ui.GlobalUiState;
 import reset.ui.ResetUiState;
 import ui.ComposeModifier;
 import model.ScreenModel;
 import state.ScreenState;
 import authui.AuthUiState;
-import dialog.ConfirmDialogState;
-import dialog.ErrorDialogState;
 import navigationui.NavigationComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,19 +103,19 @@ public final class DispatchAction implements Function2 {
             case 2: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                UiHelpers.renderTicketHeader((ResetUiState) this.first, (String) this.second, (Function1) this.third, composer, flags);
+                ui.UiHelpers.ResetPasswordContent((ResetUiState) this.first, (String) this.second, (h9.c_2) this.third, composer, flags);
                 return Unit.a;
             }
             case 3: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                UiHelpers.renderResetState((GlobalUiState) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+                ui.UiHelpers.ResetStatusHandler((GlobalUiState) this.first, (h9.a_2) this.second, (h9.a_2) this.third, composer, flags);
                 return Unit.a;
             }
             case 4: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                UiHelpers.renderFormData((ResetFormData) this.first, (String) this.second, (Function1) this.third, composer, flags);
+                ui.UiHelpers.ResetFormFields((ResetFormData) this.first, (String) this.second, (h9.c_2) this.third, composer, flags);
                 return Unit.a;
             }
             case 5: {
@@ -166,20 +163,20 @@ public final class DispatchAction implements Function2 {
             case 11: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                ScreenComposables.ConfirmDialog((ConfirmDialogState) this.first, (Function0) this.second, (Function2) this.third, composer, flags);
+                ScreenComposables.ConfirmDialog((x8.j_2) this.first, (h9.a_2) this.second, (h9.e_2) this.third, composer, flags);
                 return Unit.a;
             }
             case 12: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                ScreenComposables.ErrorDialog((ErrorDialogState) this.first, (Function0) this.second, (Function1) this.third, composer, flags);
+                ScreenComposables.ErrorDialog((x8.i) this.first, (h9.a_2) this.second, (h9.c_2) this.third, composer, flags);
                 return Unit.a;
             }
             case 13: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                BoundActionHandler boundActionHandler = (BoundActionHandler) this.second;
-                NavControllerLambda navControllerLambda = (NavControllerLambda) this.third;
+                A6.l_2 boundActionHandler = (A6.l_2) this.second;
+                B6.e_2 navControllerLambda = (B6.e_2) this.third;
                 ScreenComposables.TicketList((List) this.first, boundActionHandler, navControllerLambda, composer, flags);
                 return Unit.a;
             }

@@ -90,7 +90,7 @@ class BoundActionHandler(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(functionArity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(functionArity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?>, A6.l_2 {
     /**
      * Dispatch is chosen only by the arity index given at construction, and the argument is cast
      * without a check. A mismatched index or argument type throws ClassCastException. Any index

@@ -49,8 +49,6 @@ import app.ui.common.AppUiKt;
 
 import app.ui.screens.UiScreensKt;
 
-import app.options.AlwaysOption;
-import app.options.ThemeOption;
 
 import app.ui.state.UiState;
 
@@ -65,13 +63,11 @@ import app.booking.model2.TheaterTicketData;
 
 import app.providers.ui.UiHelpers;
 
-import app.reviews.ReviewData;
 
 import app.waitingroom.Beneficiary;
 
 import app.parcel.AnimationUtils;
 
-import app.content.ContentData;
 
 import app.state.ErrorState;
 
@@ -125,10 +121,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // between opcode and captured values surfaces as a ClassCastException here, not at
         // construction.
         switch (opcode) {
-            case 0: // CreateProductSheet
+            case 0: // CreateProductBottomSheet
                 // Setting bit 0 before updateChangedFlags marks the call as forced; without it the
                 // target could skip itself on the recomposition this lambda exists to trigger.
-                DriveProductScreens.CreateProductSheet((CreateProductUi) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                DriveProductScreens.CreateProductBottomSheet((CreateProductUi) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 1: // RuleSection
                 ComposeScreensKt.RuleSection((BookingRepeatRule) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -142,8 +138,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 4: // NotificationDialog
                 ScreenComposablesKt.NotificationDialog((NotificationModel) arg0, (Function0) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
-            case 5: // showStarRating
-                ComposeHelpersKt.showStarRating((ComposeModifier) arg0, (ListState) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+            case 5: // welcomeButton
+                ComposeHelpersKt.welcomeButton((modifier.Modifier) arg0, (welcome.WelcomeActions) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 6: // drawerItem
                 NavDrawerItems.drawerItem((NavDrawerItem) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -172,10 +168,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AppUiKt.InfoRow((ConstraintScope) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 14: // AlwaysOptionItem
-                UiScreensKt.AlwaysOptionItem((AlwaysOption) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                F7.UiScreensKt.AlwaysOptionItem(arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 15: // ThemeSelector
-                UiScreensKt.ThemeSelector((ThemeOption) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                F7.UiScreensKt.ThemeSelector(arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 16: // renderUiState
                 ComposeUtils.renderUiState((UiState) arg0, (Function0) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -204,7 +200,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiHelpers.renderResetScreen((String) arg0, (ListState) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 24: // showReviewItem
-                ComposeHelpersKt.showReviewItem((ReviewData) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ComposeHelpersKt.showReviewItem((reviewmodel.ReviewItem) arg0, (modifier.Modifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 25: // animateAction
                 // The captured values are passed swapped: arg1 as the NavigationAction and arg0 as
@@ -218,12 +214,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ScreenComposables.EmptyStatePlaceholder((ComposeModifier) arg0, (NavigationAction) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 28: // DismissibleDialog
-                ScreenComposables.DismissibleDialog((NavigationAction) arg0, (Function0) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ScreenComposables.DismissibleDialog((NavigationAction) arg0, (h9.a_2) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             // Any opcode outside 0 to 28 lands here, so a wrong opcode renders FullWidthContent or
             // fails its casts instead of being rejected.
             default: // FullWidthContent
-                ScreenComposables.FullWidthContent((ContentData) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ScreenComposables.FullWidthContent((x8.a_2) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

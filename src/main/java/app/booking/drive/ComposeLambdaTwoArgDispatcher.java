@@ -25,9 +25,7 @@ import app.ui.compose2.ProductComposablesKt;
 import app.booking.model.Banner;
 import app.booking.model.Publicity;
 
-import app.banner.BannerComposables;
 
-import app.publicity.PublicityComposables;
 
 import app.status.TicketScreens;
 
@@ -35,7 +33,6 @@ import app.providers.ui.UiHelpers;
 
 import app.ticket.actions.NavigationAction;
 
-import app.navigation.NavControllerLambda;
 
 import ui.compose.ComposeHelpers;
 
@@ -46,7 +43,7 @@ import app.ui.compose.ResultKt;
 
 import app.ticket.form.FormItem;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import app.booking.scaffold.BookingScaffold;
 
@@ -64,7 +61,7 @@ import app.date.model.DateSelection;
 
 import app.location2.LocationState;
 
-import app.location.icons.LocationIcons;
+import app.ui.pickup.LocationIcons;
 
 import app.ui.graphics.ImageVector;
 
@@ -154,7 +151,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             case 0: // ProductItemCard
                 // Bit 0 forces the target to run instead of skipping when its inputs look
                 // unchanged.
-                DriveProductScreens.ProductItemCard((ItemModel) this.arg0, (ComposeModifier) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                DriveProductScreens.ProductItemCard((ItemModel) this.arg0, (modifier.UiModifier) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1: // walletScreen
                 // The stored callbacks are passed in the order arg2, arg0, arg1, which matches the
@@ -167,7 +164,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 ScreenComposables.AnimatedPanel((NavigationAction) this.arg0, (NavigationAction) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3: // PreBookingScreen
-                ScreenComposables.PreBookingScreen((BoundActionHandler) this.arg0, (NavigationAction) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ScreenComposables.PreBookingScreen((A6.l_2) this.arg0, (NavigationAction) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4: // IntervalSection
                 ComposeScreensKt.IntervalSection((ForIntervals) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -184,7 +181,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 PaymentScreens.PaymentCheckSection((Operation) this.arg0, (Function1) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 8: // showExperienceList
-                ComposeHelpersKt.showExperienceList((List) this.arg0, (Function1) this.arg1, (NavControllerLambda) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ComposeHelpersKt.showExperienceList((List) this.arg0, (Function1) this.arg1, (handlers.ScopeHolder) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 9: // SynchronizationContent
                 SynchronizationScreens.SynchronizationContent((SynchronizationForm) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -216,7 +213,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 TicketScreens.PaymentStatusContent((LocationState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 18: // ClickableTicketCard
-                ScreenComposables.ClickableTicketCard((FormItem) this.arg0, (ComposeModifier) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ScreenComposables.ClickableTicketCard((FormItem) this.arg0, (ComposeModifier) this.arg1, (h9.a_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 19: // IconRow
                 ResponseHeaders.IconRow((ImageVector) this.arg0, (String) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -227,13 +224,13 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             case 21: // ProfessionalFormDialog
                 ComposeScreensKt.ProfessionalFormDialog((ProfessionalFormInfo) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 22: // LocationList
-                LocationIcons.LocationList((List) this.arg0, (List) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+            case 22: // PickupSelector
+                LocationIcons.PickupSelector((List) this.arg0, (List) this.arg1, (h9.c_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             // Same label as opcode 5 but a different target and model type; the opcode, not the
             // name, decides which runs.
             case 23: // RuleDropdown
-                BannerComposables.RuleDropdown((Banner) this.arg0, (ComposeModifier) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                app.ui.common3.UiHelpers.RuleDropdown((Banner) this.arg0, (modifier.ComposeModifier) this.arg1, (functions.Lambda1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 24: // LocationLabel
                 // The second string comes from arg2 and the modifier from arg1.
@@ -244,7 +241,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 ResponseHeaders.ResponseSection((Function0) this.arg2, (Function0) this.arg0, (Function1) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 26: // PublicityButton
-                PublicityComposables.PublicityButton((Publicity) this.arg0, (ComposeModifier) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ticket.ui.TicketScreens.PublicityButton((Publicity) this.arg0, (ComposeModifier) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 27: // ProductOptionItem
                 // The string is read from arg2 and the modifier from arg1.

@@ -22,9 +22,9 @@ import z.z_2;
  */
 public final class CreateProductSheet implements h9.f {
     public final CreateProductUi product;
-    public final h9.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public CreateProductSheet(CreateProductUi createProductUi, h9.c_2 onEvent) {
+    public CreateProductSheet(CreateProductUi createProductUi, kotlin.jvm.functions.Function1 onEvent) {
         this.product = createProductUi;
         this.onEvent = onEvent;
     }
@@ -69,7 +69,7 @@ public final class CreateProductSheet implements h9.f {
             A6_2.b(a6.a_2.A(2131755274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, X1_2.e(composer).h, composer, 0, 0, 65534);
             String denomination = this.product.getDenomination();
             composer.U(444336216);
-            h9.c_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             // The forwarder is rebuilt only when onEvent changes or nothing is stored yet, so
             // recompositions reuse the same callback instance.
             boolean onEventChanged = composer.f(onEvent);

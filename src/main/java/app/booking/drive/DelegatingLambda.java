@@ -9,12 +9,11 @@ import androidx.navigation.B_2;
 import app.beneficiary2.TiMarkerInfoAdvancedBeneficiary;
 import app.booking.ui2.CallbackSetter;
 import app.filters.FilterChips;
-import app.map.LocationIcons;
+import app.ui.pickup.LocationIcons;
 import app.options.ChipOptions;
 import paging.ProductState;
 import app.providers.ui.ProviderUiHelpers;
 import app.ticket.actions.NavigationAction;
-import app.tickets.TicketScreens;
 import app.ui.actions.ActionButtons;
 
 import cu.xetid.ticket.feature.bookings.model.CreateProductUi;
@@ -58,15 +57,15 @@ public final class DelegatingLambda implements h9.e_2 {
                     q_2 composer = (q_2) o1;
                     // Force recomposition of the delegated composable
                     int updatedChanged = a0.e_2.d0(changed | 1);
-                    DriveProductScreens.DriveProductScreen(enabled, (NavigationAction) first, (ProductState) second,
-                            (CreateProductUi) third, (h9.c_2) fourth, composer, updatedChanged);
+                    DriveProductScreens.DriveProductContent(enabled, (NavigationAction) first, (ProductState) second,
+                            (CreateProductUi) third, (h9.c_2) fourth, (runtime.Composer2) composer, updatedChanged);
                     return U8.o_2.a;
                 }
             case 1:
                 {
                     q_2 composer = (q_2) o1;
                     int updatedChanged = a0.e_2.d0(changed | 1);
-                    TicketScreens.TicketLocations((B_2) first, (h9.a_2) second, enabled, (CallbackSetter) third,
+                    E8.c_2.i((B_2) first, (h9.a_2) second, enabled, (CallbackSetter) third,
                             (CallbackSetter) fourth, composer, updatedChanged);
                     return U8.o_2.a;
                 }
@@ -102,7 +101,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     int updatedChanged = a0.e_2.d0(changed | 1);
                     // The call takes fourth before third, just as the kind 5 constructor stores
                     // them.
-                    LocationIcons.MarkerInfoDialog((h9.a_2) first, (TiMarkerInfoAdvancedBeneficiary) second, enabled,
+                    LocationIcons.BeneficiaryDialog((h9.a_2) first, (TiMarkerInfoAdvancedBeneficiary) second, enabled,
                             (h9.c_2) fourth, (h9.a_2) third, composer, updatedChanged);
                     return U8.o_2.a;
                 }

@@ -73,11 +73,12 @@ import runtime.NodeUpdates;
 import runtime.ObservedState;
 import runtime.ScopeUpdate;
 
-import scope.HashHelper;
+import weight.HashHelper;
 
 import app.result.ScreenState;
 
-import state.LocationIcons;
+import app.ui.pickup.LocationIcons;
+import state.StateCollectors;
 
 import text.TextAppearance;
 
@@ -157,13 +158,13 @@ public abstract class DriveProductScreens {
             // Only a ProfileScopeOwner supplies creation extras. Every other owner gets the empty
             // extras.
             CreationExtras extras = owner instanceof ProfileScopeOwner ? ((ProfileScopeOwner) owner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModelBase viewModel = ComposeUtils.getViewModelForClass(DriveProductVM.class, owner, factory, extras, composer);
+            DriveProductVM viewModel = ComposeUtils.getViewModelForClass(DriveProductVM.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             DriveProductVM driveProductVM = (DriveProductVM) viewModel;
-            ObservedState uiState = LocationIcons.collectAsState(driveProductVM.uiStateFlow, composer);
+            ObservedState uiState = StateCollectors.collectAsState(driveProductVM.uiStateFlow, composer);
             ProductState productState = ProductStateFactory.collect(driveProductVM.productRequests, composer);
-            ObservedState createState = LocationIcons.collectAsState(new ReadOnlyStateFlow(driveProductVM.createProductState), composer);
+            ObservedState createState = StateCollectors.collectAsState(new ReadOnlyStateFlow(driveProductVM.createProductState), composer);
             ScreenState screenState = (ScreenState) uiState.getValue();
             composer.startReplaceGroup(-1343936577);
             boolean viewModelChanged = composer.changedInstance(driveProductVM);
@@ -175,7 +176,7 @@ public abstract class DriveProductScreens {
                 remembered = new ActionDispatcher(0, driveProductVM, DriveProductVM.class, "onIdle", "onIdle()V", 0, 0);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionRef onIdleRef = (FunctionRef) remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl onIdleRef = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
             composer.end(false);
             Function0 onIdle = (Function0) onIdleRef;
             composer.startReplaceGroup(-1343935804);
@@ -189,7 +190,7 @@ public abstract class DriveProductScreens {
             composer.end(false);
             // The screen state decides what is shown. onIdle is passed as the handler and the list
             // lambda as the content.
-            LocationIcons.handleScreenState(screenState, onIdle, false, stateContent, composer, 0, 4);
+            LocationIcons.ErrorStateDialog(screenState, (h9.a_2) onIdle, false, (h9.c_2) stateContent, composer, 0, 4);
             CreateProductUi createProductUi = (CreateProductUi) createState.getValue();
             composer.startReplaceGroup(-1343929331);
             boolean viewModelChanged2 = composer.changedInstance(driveProductVM);
@@ -199,7 +200,7 @@ public abstract class DriveProductScreens {
                         "onCreateProductEvent(Lcu/xetid/ticket/feature/bookings/model/CreateProductEvent;)V", 0, 0);
                 composer.updateRememberedValue(rememberedEvent);
             }
-            FunctionRef onEventRef = (FunctionRef) rememberedEvent;
+            kotlin.jvm.internal.FunctionReferenceImpl onEventRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEvent;
             composer.end(false);
             // Reorders the changed bits to the callee's parameter order. (dirty>>3)&0xe moves
             // canCreateProduct from slot 1 to slot 0 and (dirty<<3)&0x70 moves navigationAction
@@ -241,7 +242,7 @@ public abstract class DriveProductScreens {
         // 9362, which means every parameter is unchanged and force is clear.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             AppScaffold.scaffold(androidx.compose.foundation.layout.c_2.c,
-                    ComposableLambdas.composableLambda(1926351654, new SessionViewModel(navigationAction, 0), composer), null, null,
+                    ComposableLambdas.composableLambda(1926351654, new ScreenContent(navigationAction, 0), composer), null, null,
                     ComposableLambdas.composableLambda(-1879658583, new ConditionalActionContent(onCreateProduct, canCreateProduct), composer),
                     0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1713741711, new PaneContentRenderer(productState, 0), composer),
@@ -353,7 +354,7 @@ public abstract class DriveProductScreens {
             // A weight of 1 lets the name absorb the free space, which pushes the delete button to
             // the row's end.
             UiModifier weighted = HashHelper.weight(rowScope, root, 1.0F);
-            Text.text(itemModel.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+            Text.text(itemModel.denomination, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // (dirty>>6)&0xe moves the onDelete bits from slot 2 into the button's slot 0.
             ActionButton.iconButton(onDelete, null, false, null, null, LambdaSingletons.DELETE_ICON, composer, ((dirty >> 6) & 0xe) | 0x30000, 30);
             composer.end(true);

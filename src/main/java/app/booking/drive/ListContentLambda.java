@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>other opcodes → {@code $this$PullToRefreshContainer} body over {@link DialogScope}</li>
  * </ul>
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements h9.c_2 {
 
     public final int opcode;
     public final ProductState content;

@@ -29,7 +29,6 @@ import paging.ProductState;
 
 import payment.PaymentSection;
 
-import references.RefreshReference;
 
 import runtime.Composer2;
 import runtime.ComposerMarkers;
@@ -86,7 +85,7 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                         composer.startReplaceGroup(-25555030);
                         UiModifier padded = androidx.compose.foundation.layout.a_2.h(root, paddingHolder);
                         ArrangementSpec start = Arrangements.start;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(ScreenComposables.spacing(composer).itemSpacing);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(theme.ScreenComposables.spacing(composer).itemSpacing);
                         composer.startReplaceGroup(-139366490);
                         // The list content is rebuilt only when the state instance changes.
                         // Otherwise the remembered lambda is reused, which keeps the lazy column
@@ -101,7 +100,7 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                         composer.end(false);
                         // The padding goes on the modifier, so the list is inset by the scaffold
                         // bars rather than drawing under them.
-                        PaymentSection.lazyColumn(padded, null, null, false, arrangement, null, null, false, content, composer, 0, 238);
+                        lists.ListLayouts.lazyColumn(padded, null, null, false, arrangement, null, null, false, content, composer, 0, 238);
                         composer.end(false);
                     }
                 } else {
@@ -128,10 +127,10 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                     // A new refresh reference is created only for a new state instance. A stable
                     // callback avoids redrawing the refreshable list.
                     if (productStateChanged || remembered == empty) {
-                        remembered = new RefreshReference(0, productState, ProductState.class, "refresh", "refresh()V", 0, 19);
+                        remembered = new c7.j_2(0, productState, ProductState.class, "refresh", "refresh()V", 0, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef refreshRef = (FunctionRef) remembered;
+                    kotlin.jvm.internal.FunctionReferenceImpl refreshRef = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     composer.end(false);
                     Function0 onRefresh = (Function0) refreshRef;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.h(root, paddingHolder);
@@ -148,7 +147,7 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                     composer.end(false);
                     UiModifier pullModifier = ScreenComposables.pullRefresh(0, composer, onPull, padded);
                     ArrangementSpec start = Arrangements.start;
-                    float listSpacing = ScreenComposables.spacing(composer).listSpacing;
+                    float listSpacing = theme.ScreenComposables.spacing(composer).listSpacing;
                     // Items are top-aligned only when the state is neither refreshing nor loading.
                     // Otherwise they are vertically centred, which places an indicator in the
                     // middle.
@@ -156,7 +155,7 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                             ? Alignments.top
                             : Alignments.centerVertically;
                     SpacedArrangement arrangement = new SpacedArrangement(listSpacing, false, new AlignmentAdapter(alignment, 0));
-                    float contentPadding = ScreenComposables.spacing(composer).contentPadding;
+                    float contentPadding = theme.ScreenComposables.spacing(composer).contentPadding;
                     // All four sides use the same contentPadding value, so a value of 16 gives a
                     // 16 inset on every edge.
                     Padding padding = new Padding(contentPadding, contentPadding, contentPadding, contentPadding);

@@ -38,22 +38,19 @@ import cu.xetid.ticket.feature.profile.professional_profile.professionalskills.P
 import cu.xetid.ticket.feature.wallet.buy.BuyPlanVM;
 import cu.xetid.ticket.service.location.LocationService;
 
-import scope.DialogScope;
-import scope.ParcelHelper;
+import layout.DialogScope;
+import layout.ParcelHelper;
 import booking.ui.DialogAction;
 import dispatch.AppCryptoKeys;
 import dispatch.AppCryptoProvider;
-import catalog.CatalogHolder;
 import composable.ComposableLambda;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ranges.FloatRange;
 import text.StringsKt;
 import handlers.ActionHandler;
 import handlers.CodeHandler;
-import events.EmailAction;
+import app.account.state.ComposeScreensKt;
 import dates.DateFormatter;
-import days.AvailableDaysList;
 import core.DateRange;
 import kotlin.Unit;
 import retry.RetryState;
@@ -104,9 +101,9 @@ public final class EventHandlerLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                FloatRange range = (FloatRange) obj;
+                o9.a_2 range = (o9.a_2) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
-                ((EventForwarder) this.target).invoke(new DateRange(range.start, range.end));
+                ((EventForwarder) this.target).invoke(new DateRange(range.a, range.b));
                 return Unit.INSTANCE;
 
             case 3:
@@ -156,7 +153,7 @@ public final class EventHandlerLambda implements Function1 {
             case 8:
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "it");
-                EmailAction action = new EmailAction(email);
+                ComposeScreensKt action = new ComposeScreensKt(email);
                 CreateAccountViewModel model = (CreateAccountViewModel) this.target;
                 DelayKt.launchIn(ViewModelScopeKt.viewModelScope(model), null, null,
                         new EmailSubmitCoroutine(model, action, null), 3);
@@ -227,18 +224,18 @@ public final class EventHandlerLambda implements Function1 {
                 PaymentCreation payment = src.payCreate;
                 // A missing payment creation leaves the transaction id null for the view model.
                 String uuid = payment != null ? payment.transactionUuid : null;
-                ViewModelProvider provider = config.dependency;
+                ViewModelProvider provider = (ViewModelProvider) config.dependency;
                 // The view model gets a fresh repository from each provider at creation.
                 return new SummaryVM(
                         new RepoHolder((ReservationRepository) provider.module.component
-                                .reservationRepository.get(), 0),
-                        new CatalogHolder((CatalogRepository) provider.module.component
-                                .catalogRepository.get(), 1),
+                                .reservationRepositoryProvider.get(), 0),
+                        new repository.RepositoryHolder((CatalogRepository) provider.module.component
+                                .catalogRepositoryProvider.get(), 1),
                         establishment, service, uuid);
 
             case 16:
                 long day = ((Long) obj).longValue();
-                AvailableDaysList days = (AvailableDaysList) this.target;
+                List days = (List) this.target;
                 List domainList = new ArrayList(CollectionHelper.collectionSize(days, 10));
                 Iterator<TheaterAvailableDays> dayIterator = days.iterator();
                 while (dayIterator.hasNext()) {

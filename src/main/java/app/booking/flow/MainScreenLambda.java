@@ -537,7 +537,7 @@ public final class MainScreenLambda implements Function2 {
                         remembered = new DismissAction(10);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    h9.a_2 onClick = (h9.a_2) remembered;
                     composer.p(false);
                     ScreenComposables.ClickableTicketCard(formItem, null, onClick, composer, 384);
                     FormItem formItem2 = new FormItem(Q9.d_2.D(), ProviderUiHelpers.stringResource(2131755444, composer), profile.lastName, null);
@@ -547,7 +547,7 @@ public final class MainScreenLambda implements Function2 {
                         remembered2 = new DismissAction(10);
                         composer.e0(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    h9.a_2 onClick2 = (h9.a_2) remembered2;
                     composer.p(false);
                     ScreenComposables.ClickableTicketCard(formItem2, null, onClick2, composer, 384);
                     FormItem formItem3 = new FormItem(Q9.d_2.D(), ProviderUiHelpers.stringResource(2131755312, composer), profile.dni, null);
@@ -557,7 +557,7 @@ public final class MainScreenLambda implements Function2 {
                         remembered3 = new DismissAction(10);
                         composer.e0(remembered3);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
+                    h9.a_2 onClick3 = (h9.a_2) remembered3;
                     composer.p(false);
                     ScreenComposables.ClickableTicketCard(formItem3, null, onClick3, composer, 384);
                     composer.p(true);
@@ -685,7 +685,7 @@ public final class MainScreenLambda implements Function2 {
             case 22: {
                 a0.q_2 composer = (a0.q_2) composerObj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
-                    A6_2.b(UiHelpers.getTurnLabel((Banner) captured, composer), androidx.compose.foundation.layout.a_2.k(companion, ScreenComposables.getDimens(composer).spacingMedium, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    A6_2.b(UiHelpers.getTurnLabel((Banner) captured, (runtime.UiComposer) composer), androidx.compose.foundation.layout.a_2.k(companion, ScreenComposables.getDimens(composer).spacingMedium, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 } else {
                     composer.N();
                 }

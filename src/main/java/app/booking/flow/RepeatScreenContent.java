@@ -34,7 +34,7 @@ import cu.xetid.ticket.feature.bookings.model.ForIntervals;
 import java.util.ArrayList;
 import java.util.List;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import z.W_2;
 

@@ -101,8 +101,8 @@ public final class ScreenLambda implements h9.e_2 {
                 h1.b_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             a0.e_2.Y(composer, L0.i.c, materialized);
-            s5.a_2 always = s5.a_2.Always;
-            s5.a_2 mode = (s5.a_2) receiver;
+            app.settings.EventHandlerAskOption always = app.settings.EventHandlerAskOption.Always;
+            app.settings.EventHandlerAskOption mode = (app.settings.EventHandlerAskOption) receiver;
             boolean checked = mode == always;
             // Each U(...) with an integer key is paired with the next p(false). Keys must stay
             // unique within a body, and every pairing must stay balanced on every path.
@@ -261,7 +261,7 @@ public final class ScreenLambda implements h9.e_2 {
             boolean changed = composer.f(navigator);
             Object remembered = composer.J();
             if (changed || remembered == a0.m_2.a) {
-                remembered = new v8.d_2(navigator, (X_2) captured, 1);
+                remembered = new waitingroom.DismissAction(navigator, (X_2) captured, 1);
                 composer.e0(remembered);
             }
             h9.a_2 onClick = (h9.a_2) remembered;
@@ -430,11 +430,11 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.U(334490371);
                     h9.c_2 onRemove = (h9.c_2) second;
                     boolean removeChanged = composer.f(onRemove);
-                    i5.n_2 subCategory = (i5.n_2) first;
+                    app.booking.model.SubCategory subCategory = (app.booking.model.SubCategory) first;
                     boolean changed = removeChanged | composer.h(subCategory);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new B7.f(2, onRemove, subCategory);
+                        remembered = new app.booking.ui.ActionDispatcher(2, onRemove, subCategory);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -773,14 +773,14 @@ public final class ScreenLambda implements h9.e_2 {
                     boolean changed = composer.f(onNext);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new A6.e_2(5, onNext);
+                        remembered = new app.booking.drive.CreateProductEventLambda(5, onNext);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
                     composer.p(false);
                     // The button content is a keyed lambda wrapping first. Only onNext decides
                     // whether the click handler is rebuilt.
-                    z3_2.j(onClick, null, false, null, null, i0.b_2.c(-663367535, new y_2((x7.q_2) first, 8), composer),
+                    z3_2.j(onClick, null, false, null, null, i0.b_2.c(-663367535, new y_2((app.account.SynchronizationForm) first, 8), composer),
                             composer, 196608, 30);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.booking.flow
 import app.booking.model.SubCategory
 import app.booking.BookingDetails as TransportBookingDetails
 import app.booking.TransportConduceData
-import app.category.Category
+import app.category.BalloonConfig as Category
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditionalPurpose
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi
@@ -56,7 +56,7 @@ internal class TransportDeliveryFilter(
                 percentage =
                     (d.deliveryPoints.sumOf { pickup ->
                         val conduces =
-                            work?.transportWork?.conduces?.filter { c -> c.uuidPickUp == pickup && c.uuidDelivery == d.uuid }
+                            (work?.transportWork?.conduces as List<TransportConduceData>?)?.filter { c -> c.uuidPickUp == pickup && c.uuidDelivery == d.uuid }
                         // A null booking or null conduces counts the point as unmatched.
                         val added = if (!conduces.isNullOrEmpty()) {
                             1
@@ -77,7 +77,7 @@ internal class TransportDeliveryFilter(
         // Only delivery-purpose additionals are returned; all others are left out of the result.
         return percentages.map {
             it.first.copy(
-                readyPercentage = it.second
+                progress = it.second
             )
         }
             }

@@ -7,3 +7,16 @@ internal suspend fun runSuspendBlock(
     // straight through.
     block()
 }
+
+/**
+ * The launchable form (CallbackAction 12; ActionLambda 7 after closing its dialog): runs the
+ * suspend action it was given in the scope it is launched in.
+ */
+class SuspendBlockRunner(
+    private val block: suspend () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runSuspendBlock(block)
+    }
+}

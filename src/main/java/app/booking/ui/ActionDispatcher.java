@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.category.BalloonConfig;
-import app.category.Product;
+import app.product.Product;
 
 import kotlin.Unit;
 

@@ -83,7 +83,7 @@ import runtime.ComposerUtils;
 import runtime.Composer2;
 import runtime.LocalValues;
 import scaffold.BookingScaffold;
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 import strings.StringExtras;
 import strings.TextReplacer;
 import app.ui.compose2.LayoutMeasureLambda;
@@ -129,7 +129,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                     }
                 }
                 // The label is shown only when the filter has items; an empty list emits nothing.
-                if (!((CommonFilter) this.captured).items.isEmpty()) {
+                if (!((CommonFilter) this.captured).subCategories.isEmpty()) {
                     String text = ProviderUiHelpers.stringResource(2131755761, composer);
                     TypeStyle style = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).body;
                     Text.text(text, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -223,7 +223,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                 }
                 // The badge shows the raw count with no upper bound, unlike the notifications
                 // badge.
-                Text.text(String.valueOf(((NavDrawerItem) this.captured).badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.text(String.valueOf(((NavDrawerItem) this.captured).unreadCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 4: {
@@ -366,7 +366,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                     }
                 }
                 Publicity publicity = (Publicity) this.captured;
-                int type = publicity.type;
+                int type = publicity.formatId;
                 String link = publicity.link;
                 // Type 2 picks the secondary banner, type 3 the tertiary one, and every other
                 // value the standard banner.

@@ -22,14 +22,14 @@ import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
 import cu.xetid.ticket.feature.bookings.model.DaysOfWeek;
 import cu.xetid.ticket.feature.bookings.model.ForIntervals;
 
-import filter.FilterActions;
+import app.booking.drive.EventForwarder;
 import app.beneficiary2.TiMarkerInfo;
 import app.profile3.CreateProfessionalFormState;
 import app.profile5.ProfileType;
 import app.bookings.ui.RepeatRuleLabel;
 import app.booking.flow.MainScreenLambda;
 import app.booking.flow.ScreenLambda;
-import app.ticket.actions.ComposeSlotLambda;
+import A8.ComposeSlotLambda;
 import app.booking.model.SubCategory;
 import theme.ScreenComposables;
 import ticket.TicketOption;
@@ -58,11 +58,11 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
      * list goes into items, and case 4 reads them that way round.
      */
     public RepeatOptionsContent(b9.a_2 entries, List list, h9.c_2 onClick) {
+        super(4);
         variant = 4;
         selection = entries;
         items = list;
         callback = onClick;
-        super(4);
     }
 
     /**
@@ -70,11 +70,11 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
      * ticket-option case.
      */
     public RepeatOptionsContent(Object list, Object current, Object action, int kind) {
+        super(4);
         variant = kind;
         items = list;
         selection = current;
         callback = action;
-        super(4);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     List list = (List) this.selection;
                     boolean contains = list.contains(balloonConfig);
                     composer.U(1271862577);
-                    final FilterActions filterActions = (FilterActions) this.callback;
+                    final EventForwarder filterActions = (EventForwarder) this.callback;
                     // h() is used for the item here while other cases use f(). Keep each check as
                     // written, because it decides when the cached handler is rebuilt.
                     boolean changed = composer.f(filterActions) | composer.h(balloonConfig);
@@ -144,7 +144,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     composer2.U(1343706090);
                     boolean contains2 = ((List) this.selection).contains(str);
                     composer2.U(-649387664);
-                    final FilterActions filterActions2 = (FilterActions) this.callback;
+                    final EventForwarder filterActions2 = (EventForwarder) this.callback;
                     boolean changed2 = composer2.f(filterActions2) | composer2.f(str);
                     Object value3 = composer2.J();
                     if (changed2 || value3 == a0.m_2.a) {
@@ -175,7 +175,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     int intValue7 = ((Number) ((List) this.items).get(intValue5)).intValue();
                     composer3.U(497064447);
                     Q empty = a0.m_2.a;
-                    FilterActions filterActions3 = (FilterActions) this.callback;
+                    EventForwarder filterActions3 = (EventForwarder) this.callback;
                     List list2 = (List) this.selection;
                     // Item value 0 gets a fixed icon and a RepeatCallback with mode 0. Every other
                     // value gets its own label, a trailing slot and mode 1.

@@ -34,8 +34,8 @@ import app.theater2.ComposableSingletons;
 import app.ticket.actions.NavigationAction;
 import app.ticket.ui4.RequestStatus;
 import app.ui.common2.ComposeUtils;
-import app.ui.form.ConfirmEvent;
-import app.ui.form.MapUiEvent;
+import app.ui.form.ToggleMapVisibility;
+import app.ui.form.ProfileEvent;
 import app.ui.form.MapUiState;
 import app.waitingroom.Beneficiary;
 import app.waitingroom.FormEntry;
@@ -72,7 +72,7 @@ import lazy.LazyListScope;
 import app.beneficiary2.MapMarker;
 import app.beneficiary2.PickUpMode;
 import app.beneficiary2.TiMarkerInfo;
-import offer.ui.RepeatCallback;
+import app.map.RepeatCallback;
 import painter.Painter;
 import request.ErrorResult;
 import request.NullRequestDataException;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function1 {
                 Function0 function0 = (Function0) this.third;
                 Function0 function02 = (Function0) this.second;
                 MutableState mutableState = (MutableState) this.first;
-                y_2.n(listScope, new a_2(new WalletSheetContent(0, mutableState), true, 573850999));
+                y_2.n(listScope, new a_2(new WalletSheetContent(0, (runtime.MutableState2) mutableState), true, 573850999));
                 y_2.n(listScope, new a_2(new WalletCardContent(function0, function02, 1), true, 470395630));
                 y_2.n(listScope, ItemLambdas.itemLambda);
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function1 {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    String str6 = ((ResourcesDetails) it2.next()).tag;
+                    String str6 = ((ResourcesDetails) it2.next()).denominationGroup;
                     // Resources without a tag are dropped before the tags are deduplicated, so the
                     // row shows one entry per distinct tag.
                     if (str6 != null) {
@@ -282,25 +282,25 @@ public final class ScreenLambda implements Function1 {
                 Q9.d_2.v(navGraphBuilder, "professional_skills_screen", null, null, null, new a_2(new PaymentScreens((B_2) this.first, 9), true, 1147918344), 254);
                 return Unit.INSTANCE;
             case 10:
-                MapUiEvent mapUiEvent = (MapUiEvent) obj;
+                ProfileEvent mapUiEvent = (ProfileEvent) obj;
                 Intrinsics.checkNotNullParameter(mapUiEvent, "mapUiEvent");
                 // Only a confirm event builds a marker from the current state; every event,
                 // confirm included, is still passed to the view model afterwards.
-                if (mapUiEvent.equals(ConfirmEvent.INSTANCE)) {
+                if (mapUiEvent.equals(ToggleMapVisibility.INSTANCE)) {
                     MapUiState mapUiState = (MapUiState) ((MutableState) this.second).getValue();
                     mapUiState.getClass();
                     // The marker title color is fixed, not taken from the state.
                     long j = Color.e;
-                    String str8 = mapUiState.title;
-                    String str9 = mapUiState.subtitle;
+                    String str8 = mapUiState.currentCoordinates;
+                    String str9 = mapUiState.information;
                     RepeatCallback repeatCallback = new RepeatCallback(str8, str9, j);
-                    PickUpMode pickUpMode2 = mapUiState.pickUpMode;
-                    List list3 = mapUiState.entries;
-                    List list4 = mapUiState.options;
-                    List list5 = mapUiState.extras;
-                    ((Function1) this.first).invoke(new MapMarker(new TiMarkerInfo(repeatCallback, str9, mapUiState.details, pickUpMode2, list3, list4, list5)));
+                    PickUpMode pickUpMode2 = mapUiState.purpose;
+                    List list3 = mapUiState.selectedPickups;
+                    List list4 = mapUiState.checkingSelectedPickups;
+                    List list5 = mapUiState.beneficiaries;
+                    ((Function1) this.first).invoke(new MapMarker(new TiMarkerInfo(repeatCallback, str9, mapUiState.description, pickUpMode2, list3, list4, list5)));
                 }
-                ((BeneficiaryVM) this.third).onMapUiEvent(mapUiEvent);
+                ((BeneficiaryVM) this.third).reduce(mapUiEvent);
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((d_2) obj, "$this$LazyHorizontalStaggeredGrid");

@@ -490,7 +490,7 @@ public final class TicketItemRenderer implements h9.f {
                         boolean onSelectChanged = $composer.f(onSelect);
                         Object remembered = $composer.J();
                         if (onSelectChanged || remembered == empty) {
-                            remembered = new A6.e_2(3, onSelect);
+                            remembered = new app.booking.drive.CreateProductEventLambda(3, onSelect);
                             $composer.e0(remembered);
                         }
                         h9.a_2 firstAction = (h9.a_2) remembered;

@@ -37,7 +37,7 @@ public final class BookingScreenContent implements h9.f {
     }
 
     // Kind 1: list item
-    public BookingScreenContent(U8.h_2 callback, h9.c_2 onAction, h9.c_2 onBack, i5.c_2 state, List items, boolean enabled) {
+    public BookingScreenContent(U8.h_2 callback, h9.c_2 onAction, h9.c_2 onBack, app.booking.model.Banner state, List items, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = state;
@@ -158,7 +158,7 @@ public final class BookingScreenContent implements h9.f {
                 int changed = ((Number) changedArg).intValue();
                 // Pattern 16 in bits 0 and 4 means nothing changed; the row is then skipped.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(-1712819093, new D6.y_2((U8.h_2) this.callback, (h9.c_2) this.onAction, (h9.c_2) this.onBack, (i5.c_2) this.state, (List) this.items, this.enabled), composer), composer, 1572864, 62);
+                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(-1712819093, new D6.y_2((U8.h_2) this.callback, (h9.c_2) this.onAction, (h9.c_2) this.onBack, (app.booking.model.Banner) this.state, (List) this.items, this.enabled), composer), composer, 1572864, 62);
                 } else {
                     composer.N();
                 }

@@ -1,6 +1,6 @@
 package app.booking.ui2;
 
-import beneficiaries.Beneficiary;
+import app.waitingroom.Beneficiary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import modifier.ComposeModifier;
 import app.ui.screens.UiScreensKt;
 import runtime.Composer2;
 import runtime.ComposerUtils;
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 /**
  * Restart lambda for composables taking a click callback and a modifier;

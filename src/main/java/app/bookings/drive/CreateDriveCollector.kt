@@ -9,7 +9,14 @@ import app.result.LoadingState
 import app.result.SuccessData
 import cu.xetid.ticket.feature.bookings.drive.DriveVM
 
-class CreateDriveCollector(private val viewModel: DriveVM, private val request: CreateDrivePost) {
+class CreateDriveCollector(private val viewModel: DriveVM, private val request: CreateDrivePost) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form DriveScreenAction 3 (the create button) launches in the view model's scope. */
+    constructor(viewModel: DriveVM, request: CreateDrivePost, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     suspend fun collect() {
         // The selection is cleared before the request starts, so a failed create still leaves

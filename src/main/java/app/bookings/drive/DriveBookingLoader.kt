@@ -9,7 +9,14 @@ import app.result.SuccessData
 import cu.xetid.ticket.feature.bookings.drive.DriveVM
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi
 
-class DriveBookingLoader(private val viewModel: DriveVM, private val selectedPointId: String) {
+class DriveBookingLoader(private val viewModel: DriveVM, private val selectedPointId: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** LoadDriveDetails launches it in the view model's scope for the selected delivery point. */
+    constructor(viewModel: DriveVM, selectedPointId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, selectedPointId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         // A missing argument falls back to 0, which is still sent to cancelBooking.

@@ -7,7 +7,6 @@ import app.booking.dispatch.DispatchAction;
 
 import app.booking.drive.ScreenContent;
 
-import app.booking.flow.ScreenLambda;
 
 import app.booking.ui.BookingContent;
 
@@ -184,14 +183,14 @@ public abstract class DriveComposablesKt {
                     i0.b_2.c(-14285869, new BookingContent(deliveryPoint, createData, onCreateEvent, products, measures, onCreate, 5), composer),
                     composer, dirty >> 15 & 0xe, 384, 3066);
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         // Registers how to re-run this function with the same arguments when its scope is
         // invalidated. The original changed mask is passed, not dirty, so the rerun re-derives the
         // change state itself.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(products, measures, deliveryPoint, createData, onCreateEvent, onDismiss, onCreate, changed);
+            scope.d = new ScreenContentLambda((paging.ProductState) products, (paging.ProductState) measures, deliveryPoint, createData, onCreateEvent, onDismiss, onCreate, changed);
         }
     }
 
@@ -279,7 +278,7 @@ public abstract class DriveComposablesKt {
                 boolean loadChanged = composer.h(driveVM) | (dirty & 0xe) == 4 | composer.h(products);
                 Object loadValue = composer.J();
                 if (loadChanged || loadValue == empty) {
-                    loadValue = new LoadDriveDetails(driveVM, args, products, null);
+                    loadValue = new LoadDriveDetails(driveVM, args, (paging.ProductState) products, null);
                     composer.e0(loadValue);
                 }
                 Function2 loadDriveDetails = (Function2) loadValue;
@@ -364,7 +363,7 @@ public abstract class DriveComposablesKt {
             // callback is rebuilt when args or the view model change, since it captures both.
             StateCollectors.handleUiState(value, onIdle, false, onResult, composer, 0, 4);
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -466,11 +465,11 @@ public abstract class DriveComposablesKt {
                         onDismiss, onCreate, composer, sheetChanged | shifted3 & 0x1c00 | 0xe000 & shifted3 | shifted3 & 0x380000);
             }
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CreateDriveLambda(driveArgs, driveItems, productState, measureState, createData, onCreateDriveEvent, onNewProduct, onCreate, onDelete, navigation, changed);
+            scope.d = new CreateDriveLambda(driveArgs, driveItems, (paging.ProductState) productState, (paging.ProductState) measureState, createData, onCreateDriveEvent, onNewProduct, onCreate, onDelete, navigation, changed);
         }
     }
 
@@ -500,7 +499,7 @@ public abstract class DriveComposablesKt {
             G0_2.c(selected, onClick, i0.b_2.c(740535156, new ComposeContentLambda(measure, 7), composer), companion, false, null, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 0, 4080);
             usedModifier = companion;
         } else {
-            app.profile.scope.N();
+            composer.N();
             usedModifier = modifier;
         }
         l0_2 scope = composer.t();
@@ -612,17 +611,17 @@ public abstract class DriveComposablesKt {
                 }
                 a0.e_2.Y(composer, L0.i.c, materialized);
                 y_2 localContentColor = W0_2.a;
-                a0.e_2.a(A.y_2.u(X1_2.c(composer).d, localContentColor), i0.b_2.c(-143699770, new PickUpPointLambda(selected, pickUpPoint, editEnabled, onEdit, onDelete, onSelect, deleteEnabled), composer), composer,
+                a0.e_2.a(A.y_2.u(X1_2.c(composer).d, localContentColor), i0.b_2.c(-143699770, new PickUpPointContent(selected, pickUpPoint, editEnabled, onEdit, onDelete, onSelect, deleteEnabled), composer), composer,
                         56);
                 composer.p(true);
                 composer.p(false);
             }
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickUpPointContentLambda(pickUpPoint, state, onEdit, editEnabled, deleteEnabled, selected, modifier, onDelete, onSelect, changed);
+            scope.d = new PickUpPointLambda(pickUpPoint, (paging.ProductState) state, onEdit, editEnabled, deleteEnabled, selected, (androidx.compose.ui.Modifier) modifier, onDelete, onSelect, changed);
         }
     }
 
@@ -1020,7 +1019,7 @@ public abstract class DriveComposablesKt {
 
             // Quantities row
             m0.r_2 quantityRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0.0F,
-                    0.0F, 0.0F, ScreenComposables.getDimens(composer).bottomSpacing(), 7);
+                    0.0F, 0.0F, ScreenComposables.getDimens(composer).bottomSpacing, 7);
             z.X_2 quantityRowPolicy = W_2.a(z.m_2.a, centerVertically, composer, 48);
             int quantityKeyHash = composer.P;
             h0_2 quantityLocalMap = composer.m();
@@ -1094,7 +1093,7 @@ public abstract class DriveComposablesKt {
                 balanceIcon = builder.b();
                 s3.c_2.b = balanceIcon;
             }
-            m3_2.b(balanceIcon, null, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, ScreenComposables.getDimens(composer).bottomSpacing(), 0.0F, 11), 0L,
+            m3_2.b(balanceIcon, null, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, ScreenComposables.getDimens(composer).bottomSpacing, 0.0F, 11), 0L,
                     composer, 48, 8);
             composer.U(-91002792);
             // Quantity and measure texts follow the same product order as the names above. Entries
@@ -1104,7 +1103,7 @@ public abstract class DriveComposablesKt {
                 Q0_2 localTypography = T6_2.a;
                 A6_2.b(quantityText, null, 0L, ((S6_2) composer.k(localTypography)).a().c(), null, ((S6_2) composer.k(localTypography)).a().d(), null, 0L, null,
                         f1.i.a(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130518);
-                A6_2.b(transportProductConduce.measure, null, 0L, ((S6_2) composer.k(localTypography)).a().c(), null, ((S6_2) composer.k(localTypography)).a().d(), null, 0L, null,
+                A6_2.b(transportProductConduce.measurementUnit, null, 0L, ((S6_2) composer.k(localTypography)).a().c(), null, ((S6_2) composer.k(localTypography)).a().d(), null, 0L, null,
                         f1.i.a(5), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130518);
             }
             composer.s();
@@ -1132,7 +1131,7 @@ public abstract class DriveComposablesKt {
                     null, f1.i.a(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130512);
             composer.r();
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         l0_2 scope = composer.t();
         if (scope != null) {
@@ -1205,7 +1204,7 @@ public abstract class DriveComposablesKt {
             z3_2.f(null, shape, null, null, i0.b_2.c(2057095117, new PickUpSheetContent(pickUpPoints, shape, pickUpPoint, state, onConfirm, enabled, onSelect, visibleState, contextAction), composer),
                     composer, 24576, 13);
         } else {
-            app.profile.scope.N();
+            composer.N();
             lastMessageCallback = onMessage;
         }
         l0_2 scope = composer.t();
@@ -1237,7 +1236,7 @@ public abstract class DriveComposablesKt {
             G0_2.c(selected, onClick, i0.b_2.c(732732845, new ComposeContentLambda(item, 8), composer), modifierCompanion, false, null, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 0, 4080);
             usedModifier = modifierCompanion;
         } else {
-            app.profile.scope.N();
+            composer.N();
             usedModifier = composeModifier;
         }
         l0_2 scope = composer.t();
@@ -1322,14 +1321,14 @@ public abstract class DriveComposablesKt {
             a0.e_2.Y(composer, setModifier, cellsMeasured);
             ItemModel product = model.getProduct();
             // A missing product or name shows as an empty string instead of the text "null".
-            String str = product != null ? product.name : null;
+            String str = product != null ? product.denomination : null;
             String emptyText = "";
             A6_2.b(str == null ? "" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     X1_2.e(composer).j, composer, 0, 0, 65534);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, ScreenComposables.getDimens(composer).spacingLarge));
             String textQuantity = model.getTextQuantity();
             Measure measure = model.getMeasure();
-            String measurement = measure != null ? measure.measurement : null;
+            String measurement = measure != null ? measure.measureName : null;
             // A missing measure leaves the unit empty. For example, quantity "3" with no measure
             // shows "(3 )".
             A6_2.b("(" + textQuantity + " " + (measurement != null ? measurement : emptyText) + ")",
@@ -1343,7 +1342,7 @@ public abstract class DriveComposablesKt {
             z3_2.j(onDelete, null, false, null, null, ComposableSingletons.lambda26Cache, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
-            app.profile.scope.N();
+            composer.N();
         }
         l0_2 scope = composer.t();
         if (scope == null) {
@@ -1363,7 +1362,7 @@ public abstract class DriveComposablesKt {
         // With a single parameter the skip test reduces to the low two bits. A value of 2 means
         // navigation is unchanged.
         if ((dirty & 3) == 2 && composer.A()) {
-            app.profile.scope.N();
+            composer.N();
         } else {
             s3.c_2.w(navigation,
                     i0.b_2.c(-1660108390, new ScreenContent(navigation, 3), composer),

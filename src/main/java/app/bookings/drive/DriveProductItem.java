@@ -57,7 +57,7 @@ public final class DriveProductItem implements Function4 {
             boolean z = composer2.changedInstance(function1) | composer2.changed(measure);
             Object rememberedValue = composer2.rememberedValue();
             if (z || rememberedValue == Composer.Empty) {
-                rememberedValue = new AcademicField(function1, measure, 1);
+                rememberedValue = new DriveEventAction(function1, measure, 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.end(false);

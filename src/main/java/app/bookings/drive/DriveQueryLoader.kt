@@ -9,7 +9,14 @@ import app.result.IdleState
 import app.result.LoadingState
 import cu.xetid.ticket.feature.bookings.drive.DriveVM
 
-class DriveQueryLoader(private val viewModel: DriveVM, private val query: String) {
+class DriveQueryLoader(private val viewModel: DriveVM, private val query: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form CallbackHandler's default kind (the delivery point's drive data) launches in the view model's scope. */
+    constructor(viewModel: DriveVM, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, query)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         viewModel.uiState.value = LoadingState

@@ -53,7 +53,7 @@ public final class LoadDriveDetails extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(deliveryPointId, "deliveryId");
         // Both loads are launched in the view model scope, so they outlive this coroutine and run
         // concurrently; the product load below does not wait for them.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(driveVM), null, null, new DeliveryDetailsLoader(driveVM, deliveryPointId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(driveVM), null, null, new DriveQueryLoader(driveVM, deliveryPointId, null), 3);
         Intrinsics.checkNotNullParameter(deliveryPointId, "deliveryPoint");
         BuildersKt.launch(ViewModelKt.getViewModelScope(driveVM), null, null, new DriveBookingLoader(driveVM, deliveryPointId, null), 3);
         this.listState.load();

@@ -53,9 +53,9 @@ public final class PickUpPointItem implements Function3 {
             Object rememberedValue = composer2.rememberedValue();
             // The empty marker is read once and reused to detect a first composition in both
             // remembered slots below.
-            EmptyMarker empty = Composer.Empty;
+            EmptyMarker empty = (EmptyMarker) Composer.Empty;
             if (z || rememberedValue == empty) {
-                rememberedValue = new AcademicField(function1, this.detailsState, 2);
+                rememberedValue = new DriveEventAction(function1, this.detailsState, 2);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -67,7 +67,7 @@ public final class PickUpPointItem implements Function3 {
             boolean z2 = composer2.changedInstance(function12) | composer2.changedInstance(this.pickUpPoint);
             Object rememberedValue2 = composer2.rememberedValue();
             if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new AcademicField(function12, this.pickUpPoint, 3);
+                rememberedValue2 = new DriveEventAction(function12, this.pickUpPoint, 3);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;

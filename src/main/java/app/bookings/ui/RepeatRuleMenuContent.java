@@ -3,7 +3,7 @@ package app.bookings.ui;
 import a0.X_2;
 
 import app.ticket.actions.ActionLambda;
-import app.booking.labels.RuleLabelLambda;
+import app.booking.flow.MainScreenLambda;
 import app.booking.model.Banner;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class RepeatRuleMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((iIntValue2 & 17) != 16 || !composer2.A()) {
                     for (Banner rule : (Iterable<Banner>) Banner.allRules) {
-                        i0.a_2 label = i0.b_2.c(-414668322, new RuleLabelLambda(rule, 22), composer2);
+                        i0.a_2 label = i0.b_2.c(-414668322, new MainScreenLambda(rule, 22), composer2);
                         composer2.U(-1151369618);
                         Function1 function1 = this.f$onRuleSelect;
                         boolean zChanged = composer2.f(function1) | composer2.f(rule);

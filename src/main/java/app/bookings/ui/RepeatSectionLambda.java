@@ -118,7 +118,7 @@ public final class RepeatSectionLambda implements Function2 {
                 m0.r_2 composeModifier = (m0.r_2) this.fourth;
                 Function1 function1 = (Function1) this.second;
                 // Here fourth holds the modifier and fifth the list, unlike the date-picker cases.
-                UiHelpers.PagingTurnList(this.flag, (e2.c_2) this.first, (k0.p_2) this.third, (List) this.fifth, composeModifier, function1, composer25, d05);
+                UiHelpers.PagingTurnList(this.flag, (paging.ProductState) this.first, (snapshot.HostState) this.third, (List) this.fifth, (modifier.ComposeModifier) composeModifier, (functions.Lambda1) function1, (runtime.UiComposer) composer25, d05);
                 return Unit.INSTANCE;
             case 5:
                 q_2 composer26 = (q_2) obj;
@@ -135,7 +135,7 @@ public final class RepeatSectionLambda implements Function2 {
                 int d07 = e_2.d0(this.changed | 1);
                 Function0 function05 = (Function0) this.fourth;
                 Function0 function06 = (Function0) this.fifth;
-                ScreenComposables.LoginForm((m0.r_2) this.first, (LoginFormData) this.third, this.flag, (Function1) this.second, function05, function06, composer27, d07);
+                ScreenComposables.LoginForm((m0.r_2) this.first, (LoginFormData) this.third, this.flag, (h9.c_2) this.second, (h9.a_2) function05, (h9.a_2) function06, composer27, d07);
                 return Unit.INSTANCE;
             case 7:
                 q_2 composer28 = (q_2) obj;

@@ -30,7 +30,7 @@ public final class ContactAction implements h9.a_2 {
                 this.context.startActivity(intent);
                 return U8.o_2.a;
             case 1:
-                ScreenComposables.sendEmailIntent(this.context, new String[]{this.target}, null, 6);
+                ScreenComposables.sendEmail(this.context, new String[]{this.target}, null, 6);
                 return U8.o_2.a;
             case 2:
                 Context context = this.context;

@@ -3,7 +3,7 @@ package app.home.ui;
 import a0.X_2;
 
 /**
- * One-shot effect that raises flagState once the current detail has P set.
+ * One-shot effect that raises flagState once the current detail needs confirmation.
  */
 public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
     public final X_2 detailState;
@@ -29,9 +29,10 @@ public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
     public final Object invokeSuspend(Object result) {
         Z8.a_2 suspended = Z8.a_2.COROUTINE_SUSPENDED;
         Q9.l_2.O(result);
-        r5.a_2 inquiryState = (r5.a_2) this.detailState.getValue();
+        // The detail is the service's ServiceDetails (R8's r5.a_2; its field P, the 42nd, is needConfirmation).
+        app.service.ServiceDetails inquiryState = (app.service.ServiceDetails) this.detailState.getValue();
         // A null detail, meaning not yet loaded, leaves the flag untouched.
-        boolean shouldScroll = inquiryState != null && inquiryState.P;
+        boolean shouldScroll = inquiryState != null && inquiryState.needConfirmation;
         // The flag is only ever set to true here and is never cleared, so once raised it stays
         // raised for later runs.
         if (shouldScroll) {

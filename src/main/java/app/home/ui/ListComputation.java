@@ -37,7 +37,7 @@ public final class ListComputation implements h9.a_2 {
                         Object element = iterator.next();
                         // Keeps only PickUp markers in their original order; an empty input yields
                         // an empty list, never null.
-                        if (((TiMarkerInfo) element).mode == PickUpMode.PickUp) {
+                        if (((TiMarkerInfo) element).purpose == PickUpMode.PickUp) {
                             pickUps.add(element);
                         }
                     }
@@ -59,13 +59,14 @@ public final class ListComputation implements h9.a_2 {
                 }
             case 3:
                 {
-                    // Insertion ordered map, so sections appear in the order they are first met
-                    // and each group keeps the items in input order.
+                    // Insertion ordered map of the seats per row (seating/SeatColumnContent's map),
+                    // so rows appear in the order they are first met and each group keeps the
+                    // items in input order.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        String key = ((SeatUiItem) element).section;
+                        String key = ((SeatUiItem) element).row;
                         Object group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -81,10 +82,10 @@ public final class ListComputation implements h9.a_2 {
                     int capacity = V8.p_2.k0(days, 10);
                     ArrayList turns = new ArrayList<>(capacity);
                     for (TheaterAvailableDays day : (Iterable<TheaterAvailableDays>) days) {
-                        String label = day.label;
-                        int end = day.end;
-                        int id = day.id;
-                        int start = day.start;
+                        String label = day.turnName;
+                        int end = day.turnServiceId;
+                        int id = day.servicePlanId;
+                        int start = day.turnId;
                         // Constructor order is label, id, start, end, which differs from the read
                         // order above.
                         turns.add(new TheaterTurn(label, id, start, end));

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import functions.ComposeStateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +51,13 @@ public final class PostListMapper extends SuspendLambda implements ComposeStateH
             for (Publicity publicity : (Iterable<Publicity>) iterable) {
                 int id = publicity.id;
                 Priority priority = publicity.priority;
-                PublicityScope publicityScope = publicity.scope;
+                PublicityScope publicityScope = publicity.publicityScope;
                 String title = publicity.title;
                 // title and userId must be non-null; a null in either throws here.
                 Intrinsics.checkNotNullParameter(title, "title");
                 String userId = publicity.userId;
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                arrayList.add(new Publicity(id, title, null, publicity.description, publicity.startDate, publicity.endDate, publicity.imageUrl, userId, publicity.location, publicity.contact, priority, publicityScope, publicity.createdAt));
+                arrayList.add(new Publicity(id, title, null, publicity.municipality, publicity.scopeId, publicity.stateId, publicity.description, userId, publicity.formatId, publicity.priorityId, priority, publicityScope, publicity.link));
             }
             result = arrayList;
         } else {

@@ -88,8 +88,8 @@ public final class ServiceDetailContent implements h9.e_2 {
                     h9.c_2 productCallback = (h9.c_2) product;
                     // The restart key 555307596 must stay stable across recompositions so the body
                     // lambda keeps its slot in the composition.
-                    i3.a_2.s("", null,
-                            i0.b_2.c(555307596, new s_2(titleValue, serviceDetailVM, serviceId, productCallback, viewsValue), composer),
+                    app.ui.compose3.ComposeScreensKt.TopAppBar("", null,
+                            i0.b_2.c(555307596, new TopBarContent(titleValue, serviceDetailVM, serviceId, productCallback, viewsValue), composer),
                             null, null, (A8.j_2) detailState, composer, 390, 26);
                 }
                 return unit;

@@ -36,7 +36,7 @@ public final class TicketActionHandler implements h9.a_2 {
         switch (this.kind) {
             case 0: {
                 ServiceDetails serviceDetails = this.event;
-                int restriction = serviceDetails.paymentsDetails.primaryRestriction;
+                int restriction = serviceDetails.paymentsDetails.reservation;
                 // Reduces to: a nonzero restriction while not restricted only sets the loading
                 // state to true and dispatches nothing; otherwise the item is dispatched.
                 if (restriction != 0 && (restriction == 0 || !this.restricted)) {
@@ -46,7 +46,7 @@ public final class TicketActionHandler implements h9.a_2 {
                     // items; any other kind becomes a default item, with false marking the primary
                     // route.
                     int ordinal = ServiceKinds.classify(serviceDetails.serviceType).ordinal();
-                    int serviceId = serviceDetails.serviceId;
+                    int serviceId = serviceDetails.id;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -65,7 +65,7 @@ public final class TicketActionHandler implements h9.a_2 {
             }
             default: {
                 ServiceDetails serviceDetails = this.event;
-                int restriction = serviceDetails.paymentsDetails.secondaryRestriction;
+                int restriction = serviceDetails.paymentsDetails.waitingRoom;
                 if (restriction != 0 && (restriction == 0 || !this.restricted)) {
                     this.loadingState.setValue(Boolean.TRUE);
                 } else {
@@ -73,7 +73,7 @@ public final class TicketActionHandler implements h9.a_2 {
                     // The secondary route checks the raw type names: theater wins, hotel
                     // dispatches nothing, anything else becomes a default item flagged true.
                     boolean isTheater = serviceTypes.contains("TEATRO");
-                    int serviceId = serviceDetails.serviceId;
+                    int serviceId = serviceDetails.id;
                     if (isTheater) {
                         boundActionHandler.invoke(new TheaterItem(serviceId, true));
                     } else if (!serviceTypes.contains("HOTEL")) {

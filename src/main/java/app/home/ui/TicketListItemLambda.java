@@ -91,7 +91,7 @@ public final class TicketListItemLambda implements h9.f {
                 composer.p(false);
                 // The entity name is shown only when there is no primary payment restriction
                 // (value 0).
-                String entityName = serviceDetails.paymentsDetails.primaryRestriction == 0 ? serviceDetails.entityName : null;
+                String entityName = serviceDetails.paymentsDetails.reservation == 0 ? serviceDetails.entityName : null;
                 composer.U(-1202674349);
                 // The click handler is remembered once in the slot table and never rebuilt, so it
                 // keeps the first onAction state it captured.

@@ -76,7 +76,7 @@ public final class TopBarContent implements Function3 {
             // Created once only, since the captured day state holder is expected to stay the same
             // object.
             if (obj3 == empty) {
-                obj3 = new StateToggleAction(14, this.$selectedDay$delegate);
+                obj3 = new StateToggleAction(14, (runtime.MutableState2) this.$selectedDay$delegate);
                 composer2.e0(obj3);
             }
             Function0 toggleAction = (Function0) obj3;

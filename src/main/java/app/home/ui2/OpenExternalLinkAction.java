@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Opens one of four external pages chosen by kind; any kind above 2 takes the last one.
  */
-public final class OpenExternalLinkAction implements Function0 {
+public final class OpenExternalLinkAction implements h9.a_2 {
     public final int kind;
     public final Context context;
     public final Function1 onError;

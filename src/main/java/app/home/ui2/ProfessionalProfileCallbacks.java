@@ -10,11 +10,11 @@ import api.EstablishmentApi;
 import api.ProfileApi;
 import api.ReviewsApi;
 import api.ServicesApi;
-import api.notifications.NotificationsApi;
+import app.remote.SettingsViewModelLoader;
 import app.booking.AcceptEvent;
 import app.booking.Booking;
 import app.booking.BookingDetails;
-import app.booking.BookingSummary;
+import app.booking.TransportConduceData;
 import app.booking.drive.BoundActionHandler;
 import app.booking.flow.ActionDispatcher;
 import app.booking.model.ProviderPagingFilter;
@@ -22,7 +22,7 @@ import app.beneficiary2.TiMarkerInfo;
 import app.booking.model.TurnFilter;
 import app.booking.model2.TheaterTicketData;
 import app.compose.Section;
-import app.compose.state.HostState;
+import snapshot.HostState;
 import app.continuation.FilteredPagingSource;
 import app.continuation.NotificationsPagingSource;
 import app.continuation.ServicePagingSource;
@@ -41,18 +41,18 @@ import app.profile5.ProfileImage;
 import app.profile5.ProfileServiceWrapper;
 import app.service.ServiceFilter;
 import app.service.ServiceReviewFilter;
-import app.service.model.ServicePagingFilter;
+import servicefilter.ServiceFilterBody;
 import app.ticket.actions.NavigationAction;
 import app.turns.TurnItem;
 import app.ui.choice.Choice;
 import app.ui.compose.ComposeHelpersKt;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import app.ui.settings.DropDownItem;
-import app.util.CalendarUtils;
+import V8.ScreenComposables;
 import V8.DefaultMarker;
 import app.util.date.DateFormatter;
 import app.waitingroom.ClearAction;
-import app.waitingroom.OfferSectionDto;
+import app.beneficiary2.PickUpMode;
 import app.waitingroom.WaitingTurn;
 
 import java.io.BufferedReader;
@@ -101,7 +101,7 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 ProfileServiceWrapper profileServiceWrapper = (ProfileServiceWrapper) first;
                 List images;
                 Object fallbackImage;
-                if (profileServiceWrapper != null && (images = profileServiceWrapper.profile.images) != null) {
+                if (profileServiceWrapper != null && (images = profileServiceWrapper.professionalProfile.profileImages) != null) {
                     // Removes the image currently held in the State and takes the first one left,
                     // so the fallback never equals the shown image unless the list holds
                     // duplicates of it.
@@ -144,7 +144,7 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 return new FilteredPagingSource(source, body, 0);
             }
             case 4: {
-                NotificationsApi source = (NotificationsApi) ((FilterFlowSource) first).source;
+                SettingsViewModelLoader source = (SettingsViewModelLoader) ((FilterFlowSource) first).source;
                 String text = (String) second;
                 return new NotificationsPagingSource(source, text);
             }
@@ -167,23 +167,23 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 ServicesApi source = ((FilteredFlowFactory) first).source;
                 ServiceFilter filter = (ServiceFilter) second;
                 Intrinsics.checkNotNullParameter(filter, "<this>");
-                Integer minDuration = filter.minDuration;
-                Integer maxDuration = filter.maxDuration;
-                String search = filter.search;
+                Integer minDuration = filter.capacity;
+                Integer maxDuration = filter.establishmentId;
+                String search = filter.name;
                 Integer provinceId = filter.provinceId;
                 Integer municipalityId = filter.municipalityId;
-                List categories = filter.categories;
-                List subcategories = filter.subcategories;
-                List tags = filter.tags;
-                Boolean verified = filter.verified;
-                List sortFields = filter.sortFields;
-                List ratings = filter.ratings;
-                List establishments = filter.establishments;
+                List categories = filter.categoryIds;
+                List subcategories = filter.subCategoriesIds;
+                List tags = filter.ratingValues;
+                Boolean verified = filter.isFavorite;
+                List sortFields = filter.organismIds;
+                List ratings = filter.entityIds;
+                List establishments = filter.currencyValues;
                 Integer minPrice = filter.minPrice;
                 Integer maxPrice = filter.maxPrice;
                 // Fourteen positional arguments with several adjacent Integers, so swapping min
                 // and max price or duration would still compile.
-                ServicePagingFilter body = new ServicePagingFilter(search, provinceId, municipalityId, categories,
+                ServiceFilterBody body = new ServiceFilterBody(search, provinceId, municipalityId, categories,
                         subcategories, tags, verified, sortFields, ratings, establishments, minPrice, maxPrice,
                         minDuration, maxDuration);
                 return new FilteredPagingSource(source, body, 3);
@@ -198,7 +198,7 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 ((HostState) second).clear();
                 return unit;
             case 11:
-                ((Function1) first).invoke((OfferSectionDto) second);
+                ((Function1) first).invoke((PickUpMode) second);
                 return unit;
             case 12: {
                 Integer id = ((Product) second).id;
@@ -265,9 +265,9 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 // used for both the title and the description.
                 Long dateInMillis2 = DateFormatter.parseDate((startDate2 != null ? StringsKt.slice(startDate2, new IntRange(0, 9)) : null) + " 16:00:00");
                 SimpleService service = theaterTicketData.service;
-                String title = service != null ? service.title : null;
-                String title2 = service != null ? service.title : null;
-                CalendarUtils.addCalendarEvent((Context) first, dateInMillis, dateInMillis2, title, title2);
+                String title = service != null ? service.name : null;
+                String title2 = service != null ? service.name : null;
+                ScreenComposables.addCalendarEvent((Context) first, dateInMillis, dateInMillis2, title, title2);
                 return unit;
             }
             case 19: {
@@ -380,9 +380,9 @@ public final class ProfessionalProfileCallbacks implements Function0 {
                 return unit;
             }
             // Every kind not listed above, including any value outside 0 to 28, lands here and
-            // expects a BookingSummary.
+            // expects a TransportConduceData (DriveComposablesKt.DeliveryDetailCard: its tracking code).
             default: {
-                String code = ((BookingSummary) second).code;
+                String code = ((TransportConduceData) second).trackingCode;
                 ((Function1) first).invoke(code);
                 return unit;
             }

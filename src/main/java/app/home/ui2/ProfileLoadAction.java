@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine body that starts loading either the user's own profile or a profile chosen by id.
  */
-public final class ProfileLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileLoadAction extends SuspendLambda implements h9.e_2 {
     public final String profileId;
     public final ProfessionalProfileVM viewModel;
     public final int retryCount;

@@ -74,7 +74,6 @@ import node.ComposeUiNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import placeholders.Placeholders;
 
 import runtime.Composer2;
 import runtime.ComposerEmpty;
@@ -216,12 +215,12 @@ public final class BookingCardLambda implements Function2 {
                         // shows its loading state.
                         boolean loading = this.flag;
                         ProfessionalProfileUi profile = (ProfessionalProfileUi) this.captured;
-                        String bannerUrl = loading ? null : profile.bannerUrl;
+                        String bannerUrl = loading ? null : profile.bannerImage;
                         ContentScale crop = ContentScaleDefaults.Crop;
                         ImageLoaders.AsyncImage(bannerUrl, "banner image",
                                 BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(modifier, 130), 1.0F),
                                 AppTheme.colorScheme(composer).secondary, ColorKt.RectangleShape), composer, 1572912);
-                        String avatarUrl = profile.avatarUrl;
+                        String avatarUrl = profile.avatar;
                         ComposeModifier avatarPadding = PaddingKt.padding(modifier, SpacingKt.current(composer).medium);
                         RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                         // The avatar is padded, clipped to a circle, given a 4-wide
@@ -230,7 +229,7 @@ public final class BookingCardLambda implements Function2 {
                         UiScreensKt.ActionChip(avatarUrl, "avatar image",
                                 boxScope.align(SizeKt.size(BorderKt.border(ClipKt.clip(avatarPadding, circle), 4,
                                 AppTheme.colorScheme(composer).surface, circle), 85), Alignments.BottomEnd), loading, crop,
-                                Placeholders.avatar, null, 0L, composer, 221232, 192);
+                                resources.PainterResources.painterResource(2131165306, composer, 0), null, 0L, composer, 221232, 192);
                         // Closes the banner box node; the two ends below close the text column and
                         // then the outer column, matching the three startReusableNode calls.
                         composer.endGroup(true);
@@ -261,10 +260,10 @@ public final class BookingCardLambda implements Function2 {
                                 196608, 0, 65502);
                         TextStyle subtitleStyle = AppTheme.typography(composer).bodySmall;
                         FontWeight medium = FontWeight.Medium;
-                        Text.Text(profile.subtitle, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        Text.Text(profile.category, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                 196608, 0, 65502);
                         TextStyle detailsStyle = AppTheme.typography(composer).bodySmall;
-                        Text.Text(profile.details, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer,
+                        Text.Text(profile.type, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer,
                                 196608, 0, 65502);
                         composer.endGroup(true);
                         composer.endGroup(true);

@@ -12,6 +12,14 @@ public final class ProviderUiHelpers {
     private ProviderUiHelpers() {
     }
 
+    /**
+     * Opens the EnZona web sign-in ("enzona web/{enzona purpose}") for purpose: the route argument
+     * is the AccountType's name, which the destination reads back with valueOf.
+     */
+    public static void setWebUserAgent(androidx.navigation.B_2 navController, obsavik.model.AccountType purpose) {
+        androidx.navigation.B_2.n(navController, "enzona web/" + purpose, null);
+    }
+
     public static String stringResource(int id, Object composer) {
         return y0.ResourcePainter.resources(composer).getString(id);
     }

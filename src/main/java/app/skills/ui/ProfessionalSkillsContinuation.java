@@ -25,6 +25,6 @@ public final class ProfessionalSkillsContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumed call, letting loadSkills tell it apart
         // from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ProfessionalSkillsVM.loadSkills(this.this$0, 0, this);
+        return this.this$0.loadSkills$ticket(0, this);
     }
 }

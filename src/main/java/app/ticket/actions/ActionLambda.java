@@ -11,7 +11,7 @@ import app.booking.ui2.NavDrawerProfile;
 import app.booking.ui2.NavigationLambdas;
 import app.booking.ui2.SetSubmittingAction;
 import app.booking.ui2.ShareLinkAction;
-import app.booking.ui2.TicketUiState;
+import app.booking.screen.SuspendBlockRunner;
 import app.filter.CommonFilter;
 import app.link.LinkRepository;
 import app.model3.GetTicketData;
@@ -29,7 +29,7 @@ import app.profile4.SkillDialogForm;
 import app.providers.ui.ProviderUiHelpers;
 import app.register.AcademicField;
 import app.runtime.AnimationDriver;
-import app.runtime.DateHolder;
+import V.T1_2;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.scope.ScopeProvider;
@@ -51,7 +51,7 @@ import app.sequence.FilterSequence;
 import app.sequence.MapSequence;
 import app.sequence.SequenceIterator;
 import kotlin.Unit;
-import data.sync.LoadItemCoroutine;
+import booking.ui.ReferenceSyncJob;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.B_2;
@@ -136,7 +136,7 @@ public final class ActionLambda implements Function0 {
                 String string = context.getString(R.string.code_copy_success);
                 ComposeHelpersKt.showToast(context, string);
                 CheckPaymentVM checkPaymentVM = (CheckPaymentVM) this.subject;
-                Coroutines.launch(ViewModelScopeKt.getViewModelScope(checkPaymentVM), null, null, new ButtonTokens(checkPaymentVM, null), 3);
+                Coroutines.launch(ViewModelScopeKt.getViewModelScope(checkPaymentVM), null, null, new CheckPaymentStartCoroutine(checkPaymentVM, null), 3);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -144,7 +144,7 @@ public final class ActionLambda implements Function0 {
                 MutableState2 mutableState2 = (MutableState2) this.owner;
                 mutableState2.setValue(false);
                 CheckPaymentVM checkPaymentVM2 = (CheckPaymentVM) this.subject;
-                Coroutines.launch(ViewModelScopeKt.getViewModelScope(checkPaymentVM2), null, null, new ButtonTokens(checkPaymentVM2, null), 3);
+                Coroutines.launch(ViewModelScopeKt.getViewModelScope(checkPaymentVM2), null, null, new CheckPaymentStartCoroutine(checkPaymentVM2, null), 3);
                 function02.invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0 {
                 // There are three stages in a fixed order: filter by commonFilter, map, then
                 // filter by the extra string. The second filter sees mapped values, not the raw
                 // list items.
-                SequenceIterator iterator = new SequenceIterator(new FilterSequence(new MapSequence(new FilterSequence(IterableUtils.asSequence((List) this.owner), true, new EventHandlerLambda(commonFilter, 3)), new Lists(5), 2), true, new ChangeEmailLambda((String) this.extra, 0)));
+                SequenceIterator iterator = new SequenceIterator(new FilterSequence(new MapSequence(new FilterSequence(IterableUtils.asSequence((List) this.owner), true, new EventHandlerLambda(commonFilter, 3)), (Function1<app.booking.model.SubCategory, String>) subCategory -> subCategory.denomination, 2), true, new ChangeEmailLambda((String) this.extra, 0)));
                 // Collect the remaining items into an insertion-ordered set.
                 Set set;
                 // With no items the shared empty set is used and no set is allocated. With exactly
@@ -222,7 +222,7 @@ public final class ActionLambda implements Function0 {
                 Context context4 = (Context) this.owner;
                 // As with the location, a false result is reported through the extra callback
                 // rather than thrown.
-                if (!ScreenComposables.sendEmailIntent(context4, strArr, null, 6)) {
+                if (!ScreenComposables.sendEmail(context4, strArr, null, 6)) {
                     String string5 = context4.getString(R.string.service_error);
                     ((Function1) this.extra).invoke(string5);
                 }
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState2) this.subject).setValue(false);
                 // The flag is cleared before the coroutine starts, so the UI updates without
                 // waiting for it to finish.
-                Coroutines.launch((ScopeProvider) this.owner, null, null, new TicketUiState((Function1) this.extra, null), 3);
+                Coroutines.launch((ScopeProvider) this.owner, null, null, new SuspendBlockRunner((Function1) this.extra, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 // With no profile, extra runs. With a profile, subject runs.
@@ -298,7 +298,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState2) this.extra).setValue(true);
                 return Unit.INSTANCE;
             case 15:
-                ((AnimationDriver) this.extra).select(((ResourcesDetails) this.owner).id);
+                ((AnimationDriver) this.extra).setIntValue(((ResourcesDetails) this.owner).id);
                 ((Function1) this.subject).invoke(true);
                 return Unit.INSTANCE;
             case 16:
@@ -319,7 +319,7 @@ public final class ActionLambda implements Function0 {
                         }
                         // ruleId is one-based: ruleId 1 reads entries index 0. A ruleId of 0, or
                         // one past the number of entries, throws IndexOutOfBoundsException.
-                        if ((Banner) Banner.entries.get(ticketData.ruleId - 1) != Banner.DateRange) {
+                        if ((Banner) Banner.getEntries().get(ticketData.ruleId - 1) != Banner.DateRange) {
                             return Boolean.TRUE;
                         }
                     }
@@ -334,22 +334,22 @@ public final class ActionLambda implements Function0 {
                 return Boolean.valueOf(result);
             case 18:
                 AdditionalInfoDialogForm additionalInfoDialogForm = (AdditionalInfoDialogForm) this.subject;
-                ((Function1) this.owner).invoke(additionalInfoDialogForm.recordId);
+                ((Function1) this.owner).invoke(additionalInfoDialogForm.id);
                 ((Function1) this.extra).invoke(ButtonEvent.Negative);
                 return Unit.INSTANCE;
             case 19:
                 AcademicDialogForm academicDialogForm = (AcademicDialogForm) this.subject;
-                ((Function1) this.owner).invoke(academicDialogForm.recordId);
+                ((Function1) this.owner).invoke(academicDialogForm.id);
                 ((Function1) this.extra).invoke(ButtonEvent.Negative);
                 return Unit.INSTANCE;
             case 20:
                 ExperienceDialogForm experienceDialogForm = (ExperienceDialogForm) this.subject;
-                ((Function1) this.owner).invoke(experienceDialogForm.recordId);
+                ((Function1) this.owner).invoke(experienceDialogForm.id);
                 ((Function1) this.extra).invoke(ButtonEvent.Negative);
                 return Unit.INSTANCE;
             case 21:
                 ((Function0) this.extra).invoke();
-                ((Function1) this.owner).invoke(((DateHolder) this.subject).getDateMillis());
+                ((Function1) this.owner).invoke(((T1_2) this.subject).c());
                 return Unit.INSTANCE;
             case 22:
                 ((MutableState2) this.extra).setValue(false);
@@ -371,7 +371,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 SkillDialogForm skillDialogForm = (SkillDialogForm) this.subject;
-                ((Function1) this.owner).invoke(skillDialogForm.recordId);
+                ((Function1) this.owner).invoke(skillDialogForm.id);
                 ((Function1) this.extra).invoke(ButtonEvent.Negative);
                 return Unit.INSTANCE;
             case 26:
@@ -384,9 +384,9 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 Context context6 = (Context) this.owner;
-                if (!ScreenComposables.openUrlIfPossible(context6, "https://portal.example")) {
+                if (!ScreenComposables.openUrl(context6, "https://portal.example")) {
                     String string6 = context6.getString(R.string.service_error);
-                    Coroutines.launch((ScopeProvider) this.subject, null, null, new LoadItemCoroutine((SnackbarHost) this.extra, string6, null), 3);
+                    Coroutines.launch((ScopeProvider) this.subject, null, null, new ReferenceSyncJob((V.S5_2) this.extra, string6, null), 3);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -21,18 +21,18 @@ import app.account.CreateAccountAction;
 import app.booking.drive.BoundActionHandler;
 import app.booking.flow.ActionDispatcher;
 import app.booking.model.ChangeType;
-import app.booking.model.DrawerDestination;
+import model.Destination;
 import app.booking.model.Service;
 import app.booking.model.TripInfo;
 import app.booking.model.TurnWrapper;
 import app.booking.screen.SuspendBlockRunner;
 import app.compose.TicketScreens;
-import app.establishment2.Establishment;
+import domain.ShowProgress;
 import app.establishment2.PaymentSection;
 import app.items.TextItem;
-import app.launch.ExternalApps;
+import app.intent.IntentHelpers;
 import app.model3.GetTicketData;
-import app.model3.TicketVenue;
+import app.model3.SimpleService;
 import app.navigation.NavControllerLambda;
 import app.navigation2.RouteAction;
 import app.notification2.NotificationModel;
@@ -191,11 +191,11 @@ public final class CallbackAction implements Function0 {
                 ((app.ticket.actions.ContentBuilder) this.target).invoke();
                 return unit;
             case 9:
-                Integer num2 = ((ServiceDetails) this.source).serviceId;
+                Integer num2 = ((ServiceDetails) this.source).id;
                 ((NavControllerLambda) this.target).invoke(num2);
                 return unit;
             case 10:
-                Integer num3 = ((ServiceDetails) this.source).providerId;
+                Integer num3 = ((ServiceDetails) this.source).establishmentId;
                 ((ActionDispatcher) this.target).invoke(num3);
                 return unit;
             case 11:
@@ -266,7 +266,7 @@ public final class CallbackAction implements Function0 {
                 ((NavControllerLambda) this.target).invoke(num4);
                 return unit;
             case 20:
-                DrawerDestination destination = ((NavDrawerItem) this.source).destination;
+                Destination destination = ((NavDrawerItem) this.source).destination;
                 ((Function1) this.target).invoke(destination);
                 return unit;
             case 21:
@@ -279,25 +279,25 @@ public final class CallbackAction implements Function0 {
                 PendingPayment pendingPayment = (PendingPayment) V8.n_2.v0((List) this.target);
                 if (pendingPayment != null) {
                     BookingNavigator bookingNavigator = (BookingNavigator) this.source;
-                    Integer num5 = pendingPayment.referenceNumber;
+                    Integer num5 = pendingPayment.transactionTransId;
                     String string = num5 != null ? num5.toString() : null;
-                    Integer num6 = pendingPayment.orderNumber;
-                    PaymentNavigation.navigateToPayment(bookingNavigator.navController, pendingPayment.id, "TRANSFERMOVIL", pendingPayment.description, string, num6 != null ? num6.toString() : null);
+                    Integer num6 = pendingPayment.providerNumber;
+                    PaymentNavigation.navigateToPayment(bookingNavigator.navController, pendingPayment.item, "TRANSFERMOVIL", pendingPayment.transactionUuid, string, num6 != null ? num6.toString() : null);
                 }
                 return unit;
             case 23:
-                Establishment establishment = (Establishment) this.source;
+                ShowProgress establishment = (ShowProgress) this.source;
                 Context context = (Context) this.target;
                 // Shows a long toast only when neither the link nor the fallback link could be
                 // opened.
-                if (!ExternalApps.open(context, establishment.link, establishment.fallbackLink, establishment.title)) {
+                if (!IntentHelpers.openLocation(context, establishment.latitude, establishment.longitude, establishment.name)) {
                     String string2 = context.getString(2131755065);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Toast.makeText(context, string2, 1).show();
                 }
                 return unit;
             case 24:
-                Integer num7 = ((Establishment) this.source).id;
+                Integer num7 = ((ShowProgress) this.source).localId;
                 ((Function1) this.target).invoke(num7);
                 return unit;
             case 25:
@@ -314,7 +314,7 @@ public final class CallbackAction implements Function0 {
                 TurnWrapper turnWrapper = (TurnWrapper) V8.n_2.v0(((GetTicketData) ((X_2) this.source).getValue()).turns);
                 if (turnWrapper != null) {
                     GetTicketVM getTicketVM = (GetTicketVM) this.target;
-                    w9.z_2.u(ViewModelKt.getViewModelScope(getTicketVM), null, null, new RequestTicketRangeContinuation(getTicketVM, turnWrapper.id, 1, null), 3);
+                    w9.z_2.u(ViewModelKt.getViewModelScope(getTicketVM), null, null, new RequestTicketRangeContinuation(getTicketVM, turnWrapper.serviceTurnId, 1, null), 3);
                 }
                 return unit;
             case 28:
@@ -323,13 +323,13 @@ public final class CallbackAction implements Function0 {
                 return unit;
             default:
                 GetTicketData getTicketData = (GetTicketData) this.source;
-                String str3 = getTicketData.date;
+                String str3 = getTicketData.startDate;
                 // Keeps the date's characters 0 to 9 and appends fixed times, so "2024-05-01T..."
                 // gives 08:00 to 16:00 that day. A null date becomes the text "null 08:00:00".
                 Long start = DateFormatter.parse((str3 != null ? r9.i.L0(str3, new o9.d_2(0, 9, 1)) : null) + " 08:00:00");
-                String str4 = getTicketData.date;
+                String str4 = getTicketData.startDate;
                 Long end = DateFormatter.parse((str4 != null ? r9.i.L0(str4, new o9.d_2(0, 9, 1)) : null) + " 16:00:00");
-                TicketVenue venue = getTicketData.venue;
+                SimpleService venue = getTicketData.service;
                 String venueName = venue != null ? venue.name : null;
                 String venueName2 = venue != null ? venue.name : null;
                 ScreenComposables.addCalendarEvent((Context) this.target, start, end, venueName, venueName2);
@@ -349,7 +349,7 @@ public final class CallbackAction implements Function0 {
     /**
      * Always builds kind 24, which passes the establishment id to the function.
      */
-    public CallbackAction(Function1 function1, Establishment establishment) {
+    public CallbackAction(Function1 function1, ShowProgress establishment) {
         this.kind = 24;
         this.target = (i9.a_2) function1;
         this.source = establishment;

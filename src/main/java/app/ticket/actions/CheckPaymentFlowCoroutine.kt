@@ -3,6 +3,7 @@ package app.ticket.actions
 import app.result.ErrorMapper
 import app.result.ErrorMessageRes
 import app.result.SuccessData
+import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO
 import cu.xetid.ticket.feature.wallet.check.CheckPaymentVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,8 @@ import network.ApiSuccess
 import util.RequestIdGenerator
 
 class CheckPaymentFlowCoroutine(
-    val self: CheckPaymentVM
+    val self: CheckPaymentVM,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -26,7 +28,7 @@ class CheckPaymentFlowCoroutine(
 private suspend fun CheckPaymentVM.checkPaymentFlow() {
     val code = this.referenceCode
     this.amountRepository.setEnabled(false)
-    val genericX = this.paymentRepository.repository.remoteDS.checkPaymentStatus(this.destinationId, code, this.paymentMethod)
+    val genericX = this.paymentRepository.repository.remoteDS.fetchItem(this.attemptCount, code, this.paymentMethod)
     // An API error maps to a message and returns before the save and the final BookingActions
     // result.
     when (genericX) {
@@ -36,9 +38,9 @@ private suspend fun CheckPaymentVM.checkPaymentFlow() {
             }
             return
         }
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // A reply marked unsuccessful reports OfferPointDto and stores nothing.
-            if (!genericX.data.isSuccess) {
+            if (!(genericX.data as InfoWrapperDTO).info.isSuccess) {
                 this.resultState.update { SuccessData(OfferPointDto) }
                 return
             }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import util.RequestIdGenerator
 
 class CheckPaymentStartCoroutine(
-    val self: CheckPaymentVM
+    val self: CheckPaymentVM,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.B_2;
 
 import app.navigation.DriveNavArguments;
-import app.routes.NavigationHelpers;
+import search.SafeParcelWriter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +124,7 @@ public final class ContentBuilder extends i9.a_2 implements Function0 {
                 androidx.navigation.B_2.n(b_23, "history_screen", null);
                 return Unit.INSTANCE;
             case 22:
-                NavigationHelpers.navigateDefault((B_2) this.d, null, 3);
+                SafeParcelWriter.navigateToSearch((B_2) this.d);
                 return Unit.INSTANCE;
             case 23:
                 B_2 b_24 = (B_2) this.d;
@@ -137,7 +137,7 @@ public final class ContentBuilder extends i9.a_2 implements Function0 {
                 androidx.navigation.B_2.n(b_25, "history_screen", null);
                 return Unit.INSTANCE;
             case 25:
-                NavigationHelpers.navigateDefault((B_2) this.d, null, 3);
+                SafeParcelWriter.navigateToSearch((B_2) this.d);
                 return Unit.INSTANCE;
             case 26:
                 B_2 b_26 = (B_2) this.d;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ticket.ui.TicketScreens;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import kotlin.Unit;
 import V8.ScreenComposables;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                     ((Integer) rawChanged).getClass();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
                     Function1 callback = (Function1) this.fourth;
-                    UiHelpers.SearchableDropdown((String) this.first, (ArrayList) this.second, (m0.r_2) this.third, callback, composer, changedFlags);
+                    UiHelpers.SearchableDropdown((String) this.first, (ArrayList) this.second, (modifier.ComposeModifier) this.third, (functions.Lambda1) callback, (runtime.UiComposer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function2 {
                     int changedFlags = a0.e_2.d0(this.changed | 1);
                     Function1 callback = (Function1) this.fourth;
                     // ListState lives in first, matching the case-10 constructor.
-                    ScreenComposables.LoginScreen((Function0) this.second, (Function0) this.third, (ListState) this.first, callback, composer, changedFlags);
+                    ScreenComposables.loginRoute((h9.a_2) this.second, (h9.a_2) this.third, (ListState) this.first, (h9.c_2) callback, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -192,7 +192,7 @@ public final class DispatchLambda implements Function2 {
                     ((Integer) rawChanged).getClass();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
                     i0.a_2 content = (i0.a_2) this.fourth;
-                    ScreenComposables.IconTitleRow((z0.f) this.second, (String) this.first, (m0.r_2) this.third, content, composer, changedFlags);
+                    ScreenComposables.iconTitledSection((z0.f) this.second, (String) this.first, (m0.r_2) this.third, content, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function2 {
                     a0.q_2 composer = (a0.q_2) rawComposer;
                     ((Integer) rawChanged).intValue();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
-                    ScreenComposables.ActionFormSection((String) this.first, (Function1) this.second, (String) this.third, (Function1) this.fourth, composer, changedFlags);
+                    ScreenComposables.dualFieldCard((String) this.first, (h9.c_2) this.second, (String) this.third, (h9.c_2) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

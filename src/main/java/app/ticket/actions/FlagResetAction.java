@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Callback that combines a state holder update with an action; caseId decides the order and the
  * value written.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements h9.a_2 {
     public final int caseId;
     public final Function0 action;
     public final X_2 flag;

@@ -1,26 +1,23 @@
 package app.ticket.bookings
 
-import app.core.result.ApiError
-import app.core.result.ApiSuccess
-import app.result.ErrorMapper
-import app.result.ErrorMessageId
-import app.result.LoadingState2
-import app.result.SuccessMessage
 import cu.xetid.ticket.feature.bookings.booking.BookingsVM
+import cu.xetid.ticket.feature.bookings.booking.deleteBookingCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * BookingsVM.deleteBooking's job under the name ViewModelActionReference 26 launches it by: loading
+ * is sent before the request so observers see it first; each run ends with exactly one success or
+ * error event. The work is BookingsVM's [deleteBookingCoroutine].
+ */
 class BookingsLoader(
     private val viewModel: BookingsVM,
     private val callerId: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        // Loading is sent before the fetch so observers see it first; each load ends with exactly
-        // one success or error event.
-        viewModel.events.send(LoadingState2())
-        when (val response = viewModel.repository.fetchBooking(callerId)) {
-            is ApiError -> viewModel.events.send(
-                ErrorMessageId(ErrorMapper.mapError(response).message)
-            )
-            is ApiSuccess -> viewModel.events.send(SuccessMessage())
-        }
+        viewModel.deleteBookingCoroutine(callerId)
     }
 }

@@ -2341,7 +2341,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             androidx.compose.animation.a_2.c(columnScope, isExpanded, null, enterTransition,
                     s.B_2.m(exitOffset).a(s.B_2.f(null, 3)), null,
-                    i0.b_2.c(2063504978, new B7.d_2(2, secondaryAction, primaryAction), composer), composer, 1600518,
+                    i0.b_2.c(2063504978, new app.booking.ui.TicketItemRenderer(2, secondaryAction, primaryAction), composer), composer, 1600518,
                     18);
             composer.U(577369406);
             Object toggleHolder = composer.J();
@@ -2563,7 +2563,7 @@ public abstract class ScreenComposables {
             a0.e_2.f(composer, onStateChanged, uiState);
             composer.U(-563001761);
             // The sheet is shown while a booking is selected. Clearing the selection closes it.
-            if ((m5.c_2) selectedBooking.getValue() != null) {
+            if ((app.prebooking.model.PreBooking) selectedBooking.getValue() != null) {
                 composer.U(-563000317);
                 Object clearHolder = composer.J();
                 if (clearHolder == empty) {
@@ -3140,7 +3140,7 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             z3_2.f(modifier, null, null, null, i0.b_2.c(1970965144,
-                    new P6.d_2(item, onShowBeneficiary, onDeleteTurn, onDelete, onEdit, 3), composer), composer,
+                    new app.refresh.SignupLambda(item, onShowBeneficiary, onDeleteTurn, onDelete, onEdit, 3), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x6000, 14);
         }
         l0_2 recomposeScope = composer.t();

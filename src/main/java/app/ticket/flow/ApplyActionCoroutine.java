@@ -14,7 +14,7 @@ import app.beneficiary2.LastName;
 import app.beneficiary2.Name;
 import app.beneficiary2.Phone;
 import app.beneficiary2.ResetForm;
-import app.beneficiary2.ToggleNotify;
+import app.beneficiary2.ToggleNotifyByEmail;
 import app.booking.model2.TheaterTicketData;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
                 current = formFlow.getValue();
                 // Each copy mask keeps every field except the one being set; for example, the
                 // Address mask leaves just the address slot open.
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, null, null, null, null, null, null, null, false, null, null, false, null, false, ((Address) formValue).value, null, false, false, null, 237567))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, null, null, null, null, null, null, null, false, null, null, false, null, false, ((Address) formValue).value, null, false, false, null, 237567))) {
                     break;
                 }
             }
@@ -89,12 +89,12 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
                 current = formFlow.getValue();
                 form = (BeneficiaryForm) current;
                 ((AddressVisibility) formValue).getClass();
-            } while (!formFlow.j(current, BeneficiaryForm.copy$default(form, null, null, null, null, null, null, null, false, null, null, false, null, true, null, null, false, false, null, 258047)));
+            } while (!formFlow.j(current, BeneficiaryForm.copy(form, null, null, null, null, null, null, null, false, null, null, false, null, true, null, null, false, false, null, 258047)));
         } else if (formValue instanceof Dni) {
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             while (true) {
                 current = formFlow.getValue();
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, null, null, null, null, ((Dni) formValue).value, null, null, false, null, null, false, null, false, null, null, false, false, null, 262095))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, null, null, null, null, ((Dni) formValue).value, null, null, false, null, null, false, null, false, null, null, false, false, null, 262095))) {
                     break;
                 }
             }
@@ -102,7 +102,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             while (true) {
                 current = formFlow.getValue();
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, null, null, null, null, null, null, ((Email) formValue).value, false, null, null, false, null, false, null, null, false, false, null, 261823))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, null, null, null, null, null, null, ((Email) formValue).value, false, null, null, false, null, false, null, null, false, false, null, 261823))) {
                     break;
                 }
             }
@@ -110,7 +110,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             while (true) {
                 current = formFlow.getValue();
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, null, null, ((LastName) formValue).value, null, null, null, null, false, null, null, false, null, false, null, null, false, false, null, 262131))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, null, null, ((LastName) formValue).value, null, null, null, null, false, null, null, false, null, false, null, null, false, false, null, 262131))) {
                     break;
                 }
             }
@@ -118,7 +118,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             while (true) {
                 current = formFlow.getValue();
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, ((Name) formValue).value, null, null, null, null, null, null, false, null, null, false, null, false, null, null, false, false, null, 262140))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, ((Name) formValue).value, null, null, null, null, null, null, false, null, null, false, null, false, null, null, false, false, null, 262140))) {
                     break;
                 }
             }
@@ -126,17 +126,17 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             while (true) {
                 current = formFlow.getValue();
-                if (formFlow.j(current, BeneficiaryForm.copy$default((BeneficiaryForm) current, null, null, null, null, null, null, null, false, null, ((Phone) formValue).value, false, null, false, null, null, false, false, null, 259583))) {
+                if (formFlow.j(current, BeneficiaryForm.copy((BeneficiaryForm) current, null, null, null, null, null, null, null, false, null, ((Phone) formValue).value, false, null, false, null, null, false, false, null, 259583))) {
                     break;
                 }
             }
-        } else if (Intrinsics.areEqual(formValue, ToggleNotify.INSTANCE)) {
+        } else if (Intrinsics.areEqual(formValue, ToggleNotifyByEmail.INSTANCE)) {
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             BeneficiaryForm form;
             do {
                 current = formFlow.getValue();
                 form = (BeneficiaryForm) current;
-            } while (!formFlow.j(current, BeneficiaryForm.copy$default(form, null, null, null, null, null, null, null, false, null, null, false, null, false, null, null, false, !form.notifyByEmail, null, 196607)));
+            } while (!formFlow.j(current, BeneficiaryForm.copy(form, null, null, null, null, null, null, null, false, null, null, false, null, false, null, null, false, !form.notifyByEmail, null, 196607)));
         } else if (Intrinsics.areEqual(formValue, ResetForm.INSTANCE)) {
             z9.i0_2 formFlow = getTheaterTicketVM.beneficiaryForm;
             do {
@@ -146,7 +146,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             z9.i0_2 entriesFlow;
             ArrayList arrayList;
             do {
-                entriesFlow = getTheaterTicketVM.formEntries;
+                entriesFlow = getTheaterTicketVM.entries;
                 currentEntries = entriesFlow.getValue();
                 Iterable<FormEntryUi> iterable = (List) currentEntries;
                 arrayList = new ArrayList(V8.p_2.k0(iterable, 10));
@@ -162,7 +162,7 @@ public final class ApplyActionCoroutine extends SuspendLambda implements Functio
             Object currentData = ticketDataFlow.getValue();
             // The form is read again at this point, so the request reflects the latest form,
             // including edits from other coroutines.
-            if (ticketDataFlow.j(currentData, TheaterTicketData.copy$default((TheaterTicketData) currentData, null, null, 0, 0, null, null, null, null, ((BeneficiaryForm) getTheaterTicketVM.beneficiaryForm.getValue()).toRequest(), null, null, false, null, null, false, false, 261887))) {
+            if (ticketDataFlow.j(currentData, TheaterTicketData.copy((TheaterTicketData) currentData, null, null, 0, 0, null, null, null, null, ((BeneficiaryForm) getTheaterTicketVM.beneficiaryForm.getValue()).toRequest(), null, null, false, null, null, false, false, 261887))) {
                 return Unit.INSTANCE;
             }
         }

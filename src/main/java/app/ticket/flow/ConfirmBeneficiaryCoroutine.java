@@ -52,13 +52,13 @@ public final class ConfirmBeneficiaryCoroutine extends SuspendLambda implements 
             // between, so no update is lost.
             do {
                 currentData = ticketDataFlow.getValue();
-            } while (!ticketDataFlow.j(currentData, TheaterTicketData.copy$default((TheaterTicketData) currentData, null, null, 0, 0, null, null, null, null, null, null, null, false, null, null, false, true, 229375)));
-            z9.i0_2 ticketStateFlow = getTheaterTicketVM.ticketState;
+            } while (!ticketDataFlow.j(currentData, TheaterTicketData.copy((TheaterTicketData) currentData, null, null, 0, 0, null, null, null, null, null, null, null, false, null, null, false, true, 229375)));
+            z9.i0_2 ticketStateFlow = getTheaterTicketVM.uiState;
             do {
                 currentState = ticketStateFlow.getValue();
                 TicketUiState ticketUiState = (TicketUiState) currentState;
-            } while (!ticketStateFlow.j(currentState, DefaultTicketState.INSTANCE));
-            getTheaterTicketVM.navigateTo(Section.Beneficiary);
+            } while (!ticketStateFlow.j(currentState, TheaterEvent.INSTANCE));
+            getTheaterTicketVM.setScreenType(Section.Beneficiary);
         }
         return Unit.INSTANCE;
     }

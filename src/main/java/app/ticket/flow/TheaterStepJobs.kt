@@ -23,3 +23,17 @@ class SelectSectionsTab(
         SelectSectionsTab(pager)
     }
 }
+
+/**
+ * Steps the theater ticket pager forward one section (the flow's bottom button on the sections,
+ * date and turns steps), launched as ScrollPagerCoroutine(pager, step, null).
+ */
+class ScrollPagerCoroutine(
+    private val pager: E.e_2,
+    private val step: a0.P0_2<Section>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StepForwardSection(pager, step)
+    }
+}

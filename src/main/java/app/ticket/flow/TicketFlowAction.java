@@ -4,7 +4,7 @@ import a0.P0_2;
 
 import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.FormEntryUi;
-import app.booking.model2.BeneficiarySubmission;
+import app.booking.model2.BeneficiarySelection;
 import app.booking.model2.TheaterTicketData;
 import app.compose.Section;
 import app.model3.SimpleService;
@@ -80,7 +80,7 @@ public final class TicketFlowAction implements Function0 {
                 // Only the map of dynamic entries is replaced; the 63 mask keeps every other
                 // request field as it is.
                 Beneficiary copy = Beneficiary.copy$default(request, null, linkedHashMap, 63);
-                this.onSubmitBeneficiary.invoke(new BeneficiarySubmission(copy, beneficiaryForm.notifyByEmail));
+                this.onSubmitBeneficiary.invoke(new BeneficiarySelection(copy, beneficiaryForm.notifyByEmail));
                 SimpleService service = this.ticketData.service;
                 // A null service counts as not skipping, so the Summary section follows.
                 if (service == null || !service.skipsSummary) {

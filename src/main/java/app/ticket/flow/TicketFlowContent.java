@@ -55,13 +55,13 @@ public final class TicketFlowContent implements Function2 {
         // skipped.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             TheaterTicketData theaterTicketData = this.ticketData;
-            String seats = theaterTicketData.seats;
+            String startDate = theaterTicketData.startDate;
             P0_2 sectionState = this.sectionState;
             Section section = (Section) sectionState.getValue();
             composer.U(-116796223);
-            // Visibility is remembered by seats, seat state and section, so it is rebuilt only
-            // when one of these changes.
-            boolean keysChanged = composer.f(seats) | composer.f(theaterTicketData.seatState) | composer.f(section);
+            // Visibility is remembered by start date, seats and section (what the check reads), so
+            // it is rebuilt only when one of these changes.
+            boolean keysChanged = composer.f(startDate) | composer.f(theaterTicketData.seats) | composer.f(section);
             Object remembered = composer.J();
             // a0.m_2.a is the empty-slot marker, so the state is also built on the first
             // composition.

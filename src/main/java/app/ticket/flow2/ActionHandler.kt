@@ -22,15 +22,19 @@ import cu.xetid.ticket.feature.bookings.model.drive.CreateDriveUi
 import cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM
 import cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM
 import cu.xetid.ticket.feature.wallet.buy.BuyPlanVM
-import bookings.common.compose.BookingActions
+import cu.xetid.ticket.feature.wallet.buy.BuyPlanState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Dispatches one callback by caseIndex; the receiver and p1 must have the types each case casts
  * to, or a ClassCastException is thrown.
  */
-internal class ActionHandler(private val caseIndex: Int, private val receiver: Any?) {
-    operator fun invoke(p1: Any?): Any = when (caseIndex) {
+internal class ActionHandler(private val caseIndex: Int, private val receiver: Any?) : (Any?) -> Any {
+    /** The function-reference form its caller builds (arity, receiver, owner, name, signature, flags, caseIndex). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, caseIndex: Int) : this(caseIndex, receiver)
+
+    override fun invoke(p1: Any?): Any = when (caseIndex) {
         0 -> run {
             val booleanValue = p1 as Boolean
             val e = receiver as GetWarehouseOrHotelTicketVM
@@ -185,7 +189,7 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
 
                                 is CreateDriveEvent.TextQuantityEvent -> a1.copy(
                                     currentProduct = a1.currentProduct.copy(
-                                        quantity = event.value
+                                        textQuantity = event.value
                                     )
                                 )
 
@@ -215,7 +219,7 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
                     val a1 = o3 as CreateDriveUi?
                 } while (!n.compareAndSet(
                         o3,
-                        CreateDriveUi(pickUpPoint = event.pickUpPoint)
+                        CreateDriveUi(selectedDelivery = event.pickUpPoint)
                     )
                 )
             }
@@ -223,8 +227,8 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
 
         else -> run {
             // Every caseIndex outside 0 to 6 lands here.
-            val y = p1 as BookingActions
-            (receiver as BuyPlanVM).handle(y)
+            val y = p1 as BuyPlanState
+            (receiver as BuyPlanVM).dispatchState(y)
         }
     }
 }

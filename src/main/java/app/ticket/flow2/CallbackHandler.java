@@ -16,7 +16,7 @@ import app.prebooking.model.Provider;
 import app.profile.scope.ViewModelScopeKt;
 import app.ticket.compose.ScreenComposables;
 import app.ticket.ui4.ComposableLambdas;
-import app.ticket.ui4.PickUpPointLabels;
+import w8.v_2;
 import app.waitingroom.FormEntry;
 import app.waitingroom.WaitingRoom;
 import booking.ui.ReferenceSyncJob;
@@ -33,13 +33,13 @@ import modifier.ComposeModifier;
 import modifier.ModifierCompanion;
 import text.StringsKt;
 import ui.mainthread.HandlerDispatcher;
-import rooms.ComposableSingletons;
+import waitingroom.ComposableSingletons;
 import waitingroom.RoomCardContent;
 import material.SnackbarHost;
 import coroutines.CoroutineScope;
 import coroutines.DelayKt;
 import details.ItemDetails;
-import details.RoomInfo;
+import rooms.RoomFilter;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
@@ -99,11 +99,11 @@ public final class CallbackHandler implements Function1 {
          case 3: {
             DialogScope scope = (DialogScope)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            RoomInfo roomInfo;
-            Function1 onClick;
+            RoomFilter roomInfo;
+            h9.c_2 onClick;
             // Header and body cards share the same room and click handler and differ only by
             // variant 1 or 2; each item keeps its own fixed key.
-            RoomCardContent header = new RoomCardContent(roomInfo = (RoomInfo)this.target, onClick = (Function1)this.extra, 1);
+            RoomCardContent header = new RoomCardContent(roomInfo = (RoomFilter)this.target, onClick = (h9.c_2)this.extra, 1);
             ParcelHelper.item(scope, new ComposableLambda(header, true, -249156933));
             ParcelHelper.item(scope, ComposableSingletons.CheckComposable);
             RoomCardContent content = new RoomCardContent(roomInfo, onClick, 2);
@@ -151,7 +151,7 @@ public final class CallbackHandler implements Function1 {
                ComposeModifier clickModifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, false, null, new ContactAction(3, context, linkTarget), 7);
                String label = context.getString(2131755048);
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-               PickUpPointLabels labels = new PickUpPointLabels(clickModifier, label, shownText, 0);
+               v_2 labels = new v_2(clickModifier, label, shownText, 0);
                ParcelHelper.item(scope, new ComposableLambda(labels, true, -1996021512));
             }
 
@@ -238,7 +238,7 @@ public final class CallbackHandler implements Function1 {
             String message = (String)arg;
             Intrinsics.checkNotNullParameter(message, "it");
             // Shows the message in the snackbar host from a coroutine in the given scope.
-            ReferenceSyncJob job = new ReferenceSyncJob((SnackbarHost)this.extra, message, null);
+            ReferenceSyncJob job = new ReferenceSyncJob((V.S5_2)this.extra, message, null);
             DelayKt.launch((CoroutineScope)this.target, null, null, job, 3);
             return Unit.INSTANCE;
          }

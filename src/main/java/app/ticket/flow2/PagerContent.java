@@ -20,7 +20,7 @@ import app.ticket.ui.EventHandler;
 import app.ui.compose2.EventCallbackAdapter;
 
 import navigation.compose.ScreenComposablesKt;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.prebooking.model.WarehousePreBookingPost;
 import app.booking.model.AvailableDay;
 import app.booking.model.TurnWrapper;
 import app.provider.ui.WarehouseProviderUi;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import status.TicketStatus;
 import coroutines.DelayKt;
 import text.StringUtils;
@@ -106,7 +106,7 @@ public final class ValidateAndSubmit implements Function0 {
 
                   ArrayList dayIds = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(days, 10));
                   for (AvailableDay day : (ArrayList<AvailableDay>)days) {
-                     dayIds.add(Integer.valueOf(day.id));
+                     dayIds.add(Integer.valueOf(day.servicePlanId));
                   }
 
                   Iterable providers = (List)this.deliveryPoint;

@@ -2,6 +2,7 @@ package app.ticket.flow2;
 
 import android.content.Context;
 
+import cu.xetid.ticket.R;
 import a0.P0_2;
 import a0.X_2;
 
@@ -10,7 +11,7 @@ import app.beneficiary2.FormEntryUi;
 import app.booking.model.AvailableDay;
 import app.booking.model.TurnWrapper;
 import app.datepicker.DateFormatter;
-import app.error.IllegalStateError;
+import errors.IllegalStateError;
 import app.model3.BeneficiaryEvent;
 import app.model3.GetTicketData;
 import app.model3.SimpleService;
@@ -22,7 +23,7 @@ import app.provider.ui.WarehouseProviderUi;
 import status.TicketStatus;
 import app.waitingroom.Beneficiary;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.ticket.ui;
 
 import B9.c_2;
 import E.e_2;
-import app.booking.model2.SectionEvent;
+import app.booking.model2.Section;
 import app.model3.ProviderEvent;
 import app.theater.TheaterSection;
 import app.parcel.AnimationUtils;
@@ -50,7 +50,7 @@ public final class EventHandler
     case 1: 
       TheaterSection section = (TheaterSection)paramObject;
       k_2.f(section, "section");
-      SectionEvent sectionEvent = new SectionEvent(section);
+      Section sectionEvent = new Section(section);
       this.onEvent.invoke(sectionEvent);
       SelectSectionsTab selectTab = new SelectSectionsTab(this.source, null);
       z_2.u(this.scope, null, null, selectTab, 3);
@@ -63,7 +63,7 @@ public final class EventHandler
       ProviderEvent event = new ProviderEvent(null, value);
       this.onEvent.invoke(event);
       TicketStatus status = TicketStatus.DatePicker;
-      AnimationUtils.scrollToPage(this.scope, this.source, status);
+      z_2.u(this.scope, null, null, new BookingStatusApi(this.scope, this.source, null), 3);
       return Unit.INSTANCE;
     }
   }

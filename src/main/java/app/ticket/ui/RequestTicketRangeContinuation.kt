@@ -86,3 +86,18 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
         }
     }
 }
+
+/**
+ * The launchable form its callers build (CallbackAction 27: the first turn's service turn id and a
+ * quantity of 1; NavRouteFunction 3: both values as given), run in the view model's scope.
+ */
+class RequestTicketRangeContinuation(
+    private val viewModel: GetTicketVM,
+    private val first: Int,
+    private val second: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.requestTicketRange(first, second)
+    }
+}

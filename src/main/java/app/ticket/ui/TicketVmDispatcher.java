@@ -19,19 +19,19 @@ import app.beneficiary2.FormEntryEvent;
 import app.beneficiary2.FormEntryUi;
 import mappers.FormEntryMappers;
 import app.home.ui2.ProfileRefreshJob;
-import profile.ProfileSaveState;
+import upload.UploadStatus;
 import app.profile4.AcademicCenter;
 import app.profile4.AcademicDatePicker;
 import app.profile4.AcademicDialogForm;
 import app.profile4.AcademicEndDate;
-import profileform.AcademicField;
+import app.profile4.AcademicField;
 import app.profile4.AcademicPlace;
 import app.profile4.AcademicStartDate;
 import app.profile4.AcademicStudies;
 import app.profile4.AcademicSubmit;
 import app.profile4.AdditionalInfoDescription;
 import app.profile4.AdditionalInfoDialogForm;
-import profileform.AdditionalInfoField;
+import app.profile4.AdditionalInfoField;
 import app.profile4.AdditionalInfoInformation;
 import app.profile4.AdditionalInfoSubmit;
 import app.profile4.ButtonEvent;
@@ -41,7 +41,7 @@ import app.profile4.ContactEmail;
 import app.profile4.ContactField;
 import app.profile4.ContactName;
 import app.profile4.ContactPhone;
-import profileform.ContactSubmit;
+import app.profile4.ContactSubmit;
 import app.profile4.ExperienceCenter;
 import app.profile4.ExperienceDatePicker;
 import app.profile4.ExperienceDialogForm;
@@ -58,7 +58,7 @@ import app.profile4.PersonName;
 import app.profile4.PersonalFormInfo;
 import app.profile4.ProfessionValue;
 import app.profile4.ProfessionalFormInfo;
-import profileform.ProfileEvent;
+import app.profile4.ProfileEvent;
 import app.profile4.SelectionOpenEvent;
 import app.profile4.SkillAbility;
 import app.profile4.SkillDescription;
@@ -78,15 +78,15 @@ import app.datastore.SettingsDataStore;
 import app.datastore.SettingsEditSuspend;
 import app.skills.ui.SkillSaveContinuation;
 import app.skills.ui.UpdateSkillContinuation;
-import theater.Beneficiary;
+import app.booking.model2.BeneficiarySelection;
 import app.booking.model2.DateSelection;
 import app.booking.model2.SeatUiItem;
 import app.booking.model2.Seating;
-import theater.Section;
+import app.booking.model2.Section;
 import app.booking.model2.SelectionItem;
 import app.booking.model2.TheaterTicketData;
 import app.booking.model2.Turn;
-import theaterscreen.TicketType;
+import app.model3.SimpleService;
 import app.ticket.flow.PreBookingPaymentSelected;
 import app.waitingroom.FormEntry;
 import app.model3.BeneficiaryEvent;
@@ -94,17 +94,17 @@ import app.model3.Event;
 import app.model3.GetTicketData;
 import app.model3.PickDate;
 import app.model3.ProviderEvent;
-import ticketform.TicketSelector;
+import app.payment3.PaymentCreation;
 import app.model3.TurnEvent;
 import app.model3.TurnInputDataEvent;
 import app.prebooking.model.Provider;
 import validation.LinkInfo;
-import validators.LinkUtils;
+import app.core.LinkUtils;
 import app.provider.ui.Quantity;
 import app.provider.ui.Selection;
 import app.provider.ui.WarehouseItem;
 import app.provider.ui.WarehouseProviderUi;
-import warehouseui.TicketUiState;
+import booking.state.BookingState;
 
 import cu.xetid.ticket.MainVM;
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM;
@@ -286,7 +286,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         GetTheaterTicketVM getTheaterTicketVM = (GetTheaterTicketVM) this.e;
         getTheaterTicketVM.getClass();
         W8.b_2 itemBuffer = k9.a_2.K();
-        i0_2 stateFlow = getTheaterTicketVM.selectionState;
+        i0_2 stateFlow = getTheaterTicketVM.entries;
         // Works on a buffer filled from the current list so that the list already in the state is
         // not edited in place.
         itemBuffer.addAll((Collection) stateFlow.getValue());
@@ -300,7 +300,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 index = -1;
                 break;
             }
-            if (i9.k_2.a(((FormEntryUi) listIterator.next()).key, formEntryEvent.key)) {
+            if (i9.k_2.a(((FormEntryUi) listIterator.next()).name, formEntryEvent.name)) {
                 break;
             }
             index++;
@@ -325,31 +325,32 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
     }
 
     /**
-     * Stores the loading flag in the ticket data, then derives the payment-selection state from
-     * that ticket data.
+     * Stores the shared-link flag (isLinkShared) in the ticket data, then derives the payment-selection
+     * state from that ticket data: the flag, whether the service is limited, and the payment creation
+     * (as BoundActionHandler does for GetTicketVM).
      */
     private final Object setTheaterLoading(Object value) {
         boolean loading = (Boolean) value;
         GetTheaterTicketVM vm = (GetTheaterTicketVM) this.e;
-        i0_2 mutableStateFlow = vm.ticketState;
+        i0_2 mutableStateFlow = vm.ticketData;
         while (true) {
             Object uiState = mutableStateFlow.getValue();
-            TheaterTicketData copy$default = TheaterTicketData.copy$default((TheaterTicketData) uiState, null, null, 0, 0, null, null, null, null, null, null, null, false, null, null, loading, false, 245759);
+            TheaterTicketData copy$default = TheaterTicketData.copy((TheaterTicketData) uiState, null, null, 0, 0, null, null, null, null, null, null, null, false, null, null, loading, false, 245759);
             if (mutableStateFlow.j(uiState, copy$default)) {
                 break;
             }
         }
-        // Runs after the first update so that the derived state sees the new loading flag. Each
-        // retry re-reads ticketState, so the three inputs come from its latest value.
-        i0_2 stateFlow = vm.loadState;
+        // Runs after the first update so that the derived state sees the new flag. Each
+        // retry re-reads ticketData, so the three inputs come from its latest value.
+        i0_2 stateFlow = vm.uiState;
         while (true) {
             Object value2 = stateFlow.getValue();
-            boolean currentLoading = ((TheaterTicketData) mutableStateFlow.getValue()).loading;
-            TicketSelector selector = ((TheaterTicketData) mutableStateFlow.getValue()).selector;
-            // A null selector counts as no date. For example, loading true with a null selector
-            // and ready false gives PreBookingPaymentSelected(true, false, false).
-            boolean hasDate = selector != null && selector.hasDate;
-            boolean ready = ((TheaterTicketData) mutableStateFlow.getValue()).ready;
+            boolean currentLoading = ((TheaterTicketData) mutableStateFlow.getValue()).isLinkShared;
+            SimpleService selector = ((TheaterTicketData) mutableStateFlow.getValue()).service;
+            // A null service counts as not limited. For example, the flag true with a null service
+            // and no payment creation gives PreBookingPaymentSelected(true, false, null).
+            boolean hasDate = selector != null && selector.isLimited;
+            PaymentCreation ready = ((TheaterTicketData) mutableStateFlow.getValue()).payCreate;
             if (stateFlow.j(value2, new PreBookingPaymentSelected(currentLoading, hasDate, ready))) {
                 return Unit.INSTANCE;
             }
@@ -357,37 +358,37 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
     }
 
     /**
-     * Applies one theater selection to the ticket data. Beneficiary sets both its value and its
-     * enabled flag, DateSelection sets date and time together, and Seating, SelectionItem and Turn
-     * each set their own value. Any other Section type throws.
+     * Applies one theater selection to the ticket data. BeneficiarySelection sets both the beneficiary and
+     * its notify flag, DateSelection sets the start date and the available days together, and Seating,
+     * Section and Turn each set their own value. Any other SelectionItem type throws.
      */
     private final Object applyTheaterFilter(Object value) {
         TheaterTicketData copy$default;
-        Section selection = (Section) value;
+        SelectionItem selection = (SelectionItem) value;
         i9.k_2.f(selection, "p0");
         GetTheaterTicketVM vM = (GetTheaterTicketVM) this.e;
         vM.getClass();
-        i0_2 stateFlow = vM.ticketState;
+        i0_2 stateFlow = vM.ticketData;
         // The selection type is checked again on every retry. That is harmless because the
         // selection does not change between attempts.
         while (true) {
             Object current = stateFlow.getValue();
             TheaterTicketData last = (TheaterTicketData) current;
-            if (selection instanceof Beneficiary) {
-                Beneficiary beneficiary = (Beneficiary) selection;
-                copy$default = TheaterTicketData.copy$default(last, null, null, 0, 0, null, null, null, null, beneficiary.value, null, null, beneficiary.enabled, null, null, false, false, 259839);
+            if (selection instanceof BeneficiarySelection) {
+                BeneficiarySelection beneficiary = (BeneficiarySelection) selection;
+                copy$default = TheaterTicketData.copy(last, null, null, 0, 0, null, null, null, null, beneficiary.value, null, null, beneficiary.notify, null, null, false, false, 259839);
             } else if (selection instanceof DateSelection) {
                 DateSelection dateSelection = (DateSelection) selection;
-                copy$default = TheaterTicketData.copy$default(last, null, null, 0, 0, dateSelection.date, dateSelection.time, null, null, null, null, null, false, null, null, false, false, 262095);
+                copy$default = TheaterTicketData.copy(last, null, null, 0, 0, dateSelection.startDate, dateSelection.availableDays, null, null, null, null, null, false, null, null, false, false, 262095);
             } else if (selection instanceof Seating) {
-                copy$default = TheaterTicketData.copy$default(last, null, null, 0, 0, null, null, null, null, null, null, null, false, ((Seating) selection).value, null, false, false, 258047);
-            } else if (selection instanceof SelectionItem) {
-                copy$default = TheaterTicketData.copy$default(last, null, ((SelectionItem) selection).value, 0, 0, null, null, null, null, null, null, null, false, null, null, false, false, 262141);
+                copy$default = TheaterTicketData.copy(last, null, null, 0, 0, null, null, null, null, null, null, null, false, ((Seating) selection).seats, null, false, false, 258047);
+            } else if (selection instanceof Section) {
+                copy$default = TheaterTicketData.copy(last, null, ((Section) selection).value, 0, 0, null, null, null, null, null, null, null, false, null, null, false, false, 262141);
             } else {
                 if (!(selection instanceof Turn)) {
                     throw new B2.e_2(0);
                 }
-                copy$default = TheaterTicketData.copy$default(last, null, null, 0, 0, null, null, ((Turn) selection).value, null, null, null, null, false, null, null, false, false, 262079);
+                copy$default = TheaterTicketData.copy(last, null, null, 0, 0, null, null, ((Turn) selection).turn, null, null, null, null, false, null, null, false, false, 262079);
             }
             if (stateFlow.j(current, copy$default)) {
                 return Unit.INSTANCE;
@@ -468,7 +469,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         MainVM vM = (MainVM) this.e;
         vM.getClass();
         while (true) {
-            i0_2 stateFlow = vM.formEntries;
+            i0_2 stateFlow = vM.filterState;
             Object value = stateFlow.getValue();
             // The mapped list is rebuilt on each retry. The mapping does not depend on the current
             // state, so every attempt yields equal content.
@@ -492,7 +493,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         MainVM vM = (MainVM) this.e;
         vM.getClass();
         W8.b_2 itemBuffer = k9.a_2.K();
-        i0_2 stateFlow = vM.formEntries;
+        i0_2 stateFlow = vM.filterState;
         itemBuffer.addAll((Collection) stateFlow.getValue());
         int index = 0;
         ListIterator it = itemBuffer.listIterator(0);
@@ -502,7 +503,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 index = -1;
                 break;
             }
-            if (i9.k_2.a(((FormEntryUi) listIterator.next()).key, formEntryEvent.key)) {
+            if (i9.k_2.a(((FormEntryUi) listIterator.next()).name, formEntryEvent.name)) {
                 break;
             }
             index++;
@@ -564,7 +565,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
     private final Object updateWarehouseTicket(Object o) {
         FormEntryEvent formEvent = (FormEntryEvent) o;
         i9.k_2.f(formEvent, "p0");
-        ((GetWarehouseOrHotelTicketVM) this.e).updateFormEntry(formEvent);
+        ((GetWarehouseOrHotelTicketVM) this.e).updateItem(formEvent);
         return Unit.INSTANCE;
     }
 
@@ -579,7 +580,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         GetWarehouseOrHotelTicketVM vM = (GetWarehouseOrHotelTicketVM) this.e;
         vM.getClass();
         Integer requiredError = 2131755698;
-        i0_2 mutableStateFlow = vM.selectedProviders;
+        i0_2 mutableStateFlow = vM.selectedItems;
         // Only entries whose id equals the quantity's id are rebuilt. All other entries are kept
         // as the same objects, in the same order.
         if (item instanceof Quantity) {
@@ -590,8 +591,8 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 ArrayList moved = new ArrayList<>(k0);
                 for (WarehouseProviderUi item5 : (Iterable<WarehouseProviderUi>) iterable) {
                     Quantity quantity = (Quantity) item;
-                    if (item5.id == quantity.id) {
-                        String str = quantity.text;
+                    if (item5.id == quantity.providerId) {
+                        String str = quantity.textQuantity;
                         Integer error;
                         // The checks run in order: blank text gets the required error, text that
                         // r9.p_2.l0 cannot turn into a number gets the format error, and a number
@@ -612,7 +613,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         i9.k_2.f(name, "name");
                         // The typed text is kept even when invalid, so the field shows what was
                         // entered next to its error.
-                        item5 = new WarehouseProviderUi(item5.id, name, quantity.text, error, item5.maxQuantity, item5.defaultQuantity);
+                        item5 = new WarehouseProviderUi(item5.id, name, quantity.textQuantity, error, item5.maxQuantity, item5.defaultQuantity);
                     }
                     moved.add(item5);
                 }
@@ -639,7 +640,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     }
                 }
                 WarehouseProviderUi data = (WarehouseProviderUi) found;
-                ArrayList moved2;
+                List moved2;
                 // A provider not yet in the list is added with no quantity text and already marked
                 // with the required error, so it cannot pass validation until a quantity is typed.
                 if (data == null) {
@@ -679,14 +680,14 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         GetWarehouseOrHotelTicketVM vM = (GetWarehouseOrHotelTicketVM) this.e;
         vM.getClass();
         while (true) {
-            i0_2 mutableStateFlow = vM.ticketState;
+            i0_2 mutableStateFlow = vM.ticketData;
             Object current = mutableStateFlow.getValue();
             GetTicketData data = (GetTicketData) current;
             int k0 = V8.p_2.k0(items, 10);
             ArrayList providers = new ArrayList<>(k0);
             for (WarehouseProviderUi item : (Iterable<WarehouseProviderUi>) items) {
                 i9.k_2.f(item, "<this>");
-                String quantityString = item.quantity;
+                String quantityString = item.textQuantity;
                 Integer parsed;
                 int quantity;
                 // A missing or non-numeric quantity becomes -1 instead of failing. For example,
@@ -727,7 +728,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     vm.getClass();
 
                     boolean isProvider = event instanceof ProviderEvent;
-                    i0_2 uiState = vm.ticketState;
+                    i0_2 uiState = vm.filterState;
 
                     // Each event type writes only its own fields into the ticket data. An event of
                     // any other type throws.
@@ -737,7 +738,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             ProviderEvent providerEvent = (ProviderEvent) event;
 
                             GetTicketData newState = GetTicketData.copy(
-                                    (GetTicketData) getTicketData, false, 0, null, providerEvent.serviceId,
+                                    (GetTicketData) getTicketData, false, 0, null, providerEvent.quantity,
                                     0, 0, null, null, 0, 0,
                                     null, null, null, null, null, null,
                                     false, providerEvent.provider, null, null,
@@ -753,15 +754,15 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object getTicketData = uiState.getValue();
                             PickDate pickDateEvent = (PickDate) event;
-                            // The date is stored twice, as an index and through its label and
-                            // from/to range, so both come from the same event.
-                            int dateIndex = pickDateEvent.date.getIndex();
+                            // The rule id, the available days and the start/end dates all come
+                            // from the same event.
+                            int dateIndex = pickDateEvent.dateRule.getRuleId();
 
                             GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, 0,
-                                    0, 0, null, pickDateEvent.label,
+                                    0, 0, null, pickDateEvent.availableDays,
                                     0, dateIndex,
-                                    pickDateEvent.from, pickDateEvent.to,
+                                    pickDateEvent.startDate, pickDateEvent.endDate,
                                     null, null, null, null,
                                     false, null, null, null,
                                     null, null, false, false,
@@ -775,15 +776,15 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (event instanceof TurnEvent) {
                         while (true) {
                             Object getTicketData = uiState.getValue();
-                            TurnInputDataEvent turnModel = ((TurnEvent) event).turn;
+                            TurnInputDataEvent turnModel = ((TurnEvent) event).data;
 
                             GetTicketData newState = GetTicketData.copy(
-                                    (GetTicketData) getTicketData, false, 0, null, turnModel.serviceId,
-                                    0, 0, turnModel.title, null,
+                                    (GetTicketData) getTicketData, false, 0, null, turnModel.quantity,
+                                    0, 0, turnModel.turns, null,
                                     0, 0, null, null,
                                     null, null, null, null,
                                     false, null, null, null,
-                                    turnModel.startTime, turnModel.endTime, false, false,
+                                    turnModel.preBooking, turnModel.paymentResponse, false, false,
                                     null, null, 131071927
                             );
                             if (uiState.j(getTicketData, newState)) {
@@ -798,17 +799,17 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             // The beneficiary list is read from the view model on each retry, so
                             // the stored list reflects its latest value and not one captured
                             // before the loop.
-                            List beneficiaries = (List) vm.beneficiaries.getValue();
+                            List beneficiaries = (List) vm.itemsState.getValue();
 
                             GetTicketData newState = GetTicketData.copy(
                                     (GetTicketData) getTicketData, false, 0, null, 0,
                                     0, 0, null, null,
                                     0, 0, null, null,
-                                    beneficiaryEvent.beneficiary, null, null,
+                                    beneficiaryEvent.data, null, null,
                                     beneficiaries,
-                                    beneficiaryEvent.selected, null, null,
+                                    beneficiaryEvent.notifyByEmail, null, null,
                                     null, null, null,
-                                    false, false, null, beneficiaryEvent.companions,
+                                    false, false, null, beneficiaryEvent.markersOnMap,
                                     100560895
                             );
                             if (uiState.j(getTicketData, newState)) {
@@ -861,15 +862,15 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     vm.getClass();
 
                     // Edits to name, last name, birthday and address each replace one field.
-                    // SUBMIT validates and saves, TOGGLE flips the editing flag, and anything else
-                    // throws.
+                    // The submit marker (placeholder) validates and saves, the toggle (unset) flips
+                    // the date-picker flag, and anything else throws.
                     boolean isAddressField = personField instanceof PersonAddress;
-                    i0_2 uiState = vm.personalForm;
+                    i0_2 uiState = vm.contactState;
 
                     if (isAddressField) {
                         while (true) {
                             Object personalFormInfo = uiState.getValue();
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     (PersonalFormInfo) personalFormInfo, null, null, null,
                                     ((PersonAddress) personField).value, null,
                                     null, null, false, 183
@@ -882,7 +883,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (personField instanceof PersonBirthday) {
                         while (true) {
                             Object personalFormInfo2 = uiState.getValue();
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     (PersonalFormInfo) personalFormInfo2, null, null,
                                     ((PersonBirthday) personField).value, null,
                                     null, null, null, false, 251
@@ -895,7 +896,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (personField instanceof PersonLastName) {
                         while (true) {
                             Object personalFormInfo3 = uiState.getValue();
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     (PersonalFormInfo) personalFormInfo3, null,
                                     ((PersonLastName) personField).value,
                                     null, null, null, null, null, false, 221
@@ -908,7 +909,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (personField instanceof PersonName) {
                         while (true) {
                             Object personalFormInfo4 = uiState.getValue();
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     (PersonalFormInfo) personalFormInfo4,
                                     ((PersonName) personField).value, null, null,
                                     null, null, null, null, false, 238
@@ -918,22 +919,23 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             }
                         }
 
-                    } else if (personField.equals(PersonFieldMarker.SUBMIT)) {
-                        // Only name, last name and address are validated, and birthday is not
-                        // checked.
+                    } else if (personField.equals(PersonFieldMarker.placeholder)) {
+                        // The submit marker (the form's text button sends placeholder; its date
+                        // icon button and picker send unset, the toggle below). Only name, last
+                        // name and address are validated, and birthday is not checked.
                         PersonalFormInfo formInfo = (PersonalFormInfo) uiState.getValue();
 
                         String str = formInfo.name;
                         vm.fileUploader.getClass();
                         LinkInfo nameInfo = LinkUtils.validateRequired(str);
-                        LinkInfo lastNameInfo = LinkUtils.validateRequired(formInfo.lastName);
+                        LinkInfo lastNameInfo = LinkUtils.validateRequired(formInfo.lastname);
                         LinkInfo addressInfo = LinkUtils.validateRequired(formInfo.address);
 
                         // Errors are written before the validity check so the form shows every
                         // failing field at once, not just the first.
                         while (true) {
                             Object personalFormInfo5 = uiState.getValue();
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     (PersonalFormInfo) personalFormInfo5, null, null, null, null,
                                     nameInfo.error, lastNameInfo.error, addressInfo.error, false, 143
                             );
@@ -960,21 +962,21 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         // The save state is reset to None before the job starts. A result from an
                         // earlier save therefore cannot be taken for this one.
                         while (true) {
-                            i0_2 stateFlow = vm.saveState;
+                            i0_2 stateFlow = vm.uploadState;
                             Object prevState = stateFlow.getValue();
-                            if (stateFlow.j(prevState, ProfileSaveState.None)) {
+                            if (stateFlow.j(prevState, UploadStatus.None)) {
                                 break;
                             }
                         }
 
                         ProfileServiceWrapper serviceWrapper =
-                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().profile).getValue();
+                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();
 
                         ProfessionalProfilePost profilePost = null;
                         // With no loaded profile there is nothing to merge into, and the save
                         // silently does nothing after the validation and reset.
                         if (serviceWrapper != null) {
-                            ProfessionalProfileService s = serviceWrapper.profile;
+                            ProfessionalProfileService s = serviceWrapper.professionalProfile;
                             profilePost = new ProfessionalProfilePost(
                                     s.id,
                                     s.address,
@@ -983,8 +985,8 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                                     s.lastName,
                                     s.name,
                                     s.phone,
-                                    s.contactName,
-                                    s.summary
+                                    s.placeOfBirth,
+                                    s.professionalName
                             );
                         }
 
@@ -999,7 +1001,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                                     formData.address,
                                     formData.birthday,
                                     null,
-                                    formData.lastName,
+                                    formData.lastname,
                                     name,
                                     null,
                                     null,
@@ -1016,7 +1018,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             );
                         }
                     } else {
-                        if (!personField.equals(PersonFieldMarker.TOGGLE)) {
+                        if (!personField.equals(PersonFieldMarker.unset)) {
                             throw new B2.e_2(0);
                         }
 
@@ -1025,9 +1027,9 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object personalFormInfo6 = uiState.getValue();
                             PersonalFormInfo current = (PersonalFormInfo) personalFormInfo6;
-                            PersonalFormInfo copy = PersonalFormInfo.copy$default(
+                            PersonalFormInfo copy = PersonalFormInfo.copy(
                                     current, null, null, null, null, null, null, null,
-                                    !current.editing, 127
+                                    !current.isDatePickerOpen, 127
                             );
                             if (uiState.j(personalFormInfo6, copy)) {
                                 break;
@@ -1046,12 +1048,12 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     vm.getClass();
 
                     boolean isAddressField = contactField instanceof ContactAddress;
-                    i0_2 uiState = vm.contactForm;
+                    i0_2 uiState = vm.addressState;
 
                     if (isAddressField) {
                         while (true) {
                             Object form = uiState.getValue();
-                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy$default(
+                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy(
                                     (ProfessionalFormInfo) form, null, ((ContactAddress) contactField).value,
                                     null, null, null, null, null, null, 221
                             );
@@ -1065,7 +1067,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         // stored text can differ from what was typed.
                         while (true) {
                             Object form = uiState.getValue();
-                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy$default(
+                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy(
                                     (ProfessionalFormInfo) form, null, null, null,
                                     r9.i.Q0(((ContactEmail) contactField).value).toString(),
                                     null, null, null, null, 119
@@ -1078,7 +1080,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (contactField instanceof ContactName) {
                         while (true) {
                             Object form = uiState.getValue();
-                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy$default(
+                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy(
                                     (ProfessionalFormInfo) form, ((ContactName) contactField).value,
                                     null, null, null, null, null, null, null, 238
                             );
@@ -1090,7 +1092,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                     } else if (contactField instanceof ContactPhone) {
                         while (true) {
                             Object form = uiState.getValue();
-                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy$default(
+                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy(
                                     (ProfessionalFormInfo) form, null, null,
                                     ((ContactPhone) contactField).value,
                                     null, null, null, null, null, 187
@@ -1110,7 +1112,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         ProfessionalFormInfo formInfo = (ProfessionalFormInfo) uiState.getValue();
 
                         // NAME
-                        String str = formInfo.name;
+                        String str = formInfo.professionalName;
                         vm.fileUploader.getClass();
                         LinkInfo nameInfo = LinkUtils.validateRequired(str);
 
@@ -1118,7 +1120,9 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         LinkInfo addressInfo = LinkUtils.validateRequired(formInfo.address);
 
                         // PHONE
-                        vm.phoneValidator.getClass();
+                        // The view model's checks: fileUploader is LinkUtils(0) (required), avatarUploader LinkUtils(1)
+                        // (e-mail) and signatureUploader LinkUtils(3) (phone), in app.di.ViewModelProvider's order.
+                        vm.signatureUploader.getClass();
                         String phoneNumber = formInfo.phone;
                         i9.k_2.f(phoneNumber, "field");
 
@@ -1141,12 +1145,12 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         }
 
                         // EMAIL
-                        vm.emailValidator.getClass();
+                        vm.avatarUploader.getClass();
                         LinkInfo emailInfo = LinkUtils.validateEmail(formInfo.email);
 
                         while (true) {
                             Object form = uiState.getValue();
-                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy$default(
+                            ProfessionalFormInfo copy = ProfessionalFormInfo.copy(
                                     (ProfessionalFormInfo) form,
                                     null,
                                     null,
@@ -1181,19 +1185,19 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         // The same reset-then-save order as the personal form: None is stored
                         // before the job starts.
                         while (true) {
-                            i0_2 stateFlow = vm.saveState;
+                            i0_2 stateFlow = vm.uploadState;
                             Object prevState = stateFlow.getValue();
-                            if (stateFlow.j(prevState, ProfileSaveState.None)) {
+                            if (stateFlow.j(prevState, UploadStatus.None)) {
                                 break;
                             }
                         }
 
                         ProfileServiceWrapper wrapper =
-                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().profile).getValue();
+                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();
 
                         ProfessionalProfilePost profilePost = null;
                         if (wrapper != null) {
-                            ProfessionalProfileService s = wrapper.profile;
+                            ProfessionalProfileService s = wrapper.professionalProfile;
                             profilePost = new ProfessionalProfilePost(
                                     s.id,
                                     s.address,
@@ -1202,14 +1206,14 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                                     s.lastName,
                                     s.name,
                                     s.phone,
-                                    s.contactName,
-                                    s.summary
+                                    s.placeOfBirth,
+                                    s.professionalName
                             );
                         }
 
                         if (profilePost != null) {
                             ProfessionalFormInfo formData = (ProfessionalFormInfo) uiState.getValue();
-                            String name = formData.name;
+                            String name = formData.professionalName;
                             String phone = formData.phone;
 
                             // Only address, email, phone and contact name come from the form. The
@@ -1243,7 +1247,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 }
 
                 case 4: {
-                    ProfileSaveState saveState = (ProfileSaveState) value;
+                    UploadStatus saveState = (UploadStatus) value;
                     i9.k_2.f(saveState, "p0");
 
                     ProfessionalProfileVM vm = (ProfessionalProfileVM) target;
@@ -1251,7 +1255,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
 
                     // Replaces the save state with the given value, whatever it was before.
                     while (true) {
-                        i0_2 uiState = vm.saveState;
+                        i0_2 uiState = vm.uploadState;
                         Object previousState = uiState.getValue();
                         if (uiState.j(previousState, saveState)) {
                             break;
@@ -1289,7 +1293,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             Object currentForm = formStateFlow.getValue();
                             // The selected item must be an AdditionalInfo. Another type fails the
                             // cast here.
-                            AdditionalInfo model = (AdditionalInfo) ((SelectionOpenEvent) profileEvent).item;
+                            AdditionalInfo model = (AdditionalInfo) ((SelectionOpenEvent) profileEvent).selectedItem;
 
                             i9.k_2.f(model, "model");
 
@@ -1510,7 +1514,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             Object current = formStateFlow.getValue();
                             // The selected item must be an AcademicTraining, and the form takes
                             // all of its fields.
-                            AcademicTraining model = (AcademicTraining) ((SelectionOpenEvent) profileEvent).item;
+                            AcademicTraining model = (AcademicTraining) ((SelectionOpenEvent) profileEvent).selectedItem;
 
                             i9.k_2.f(model, "model");
 
@@ -1780,7 +1784,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             // The selected item must be a ProfessionalExperience, and its fields
                             // fill the dialog form.
                             ProfessionalExperience experience =
-                                    (ProfessionalExperience) ((SelectionOpenEvent) profileEvent).item;
+                                    (ProfessionalExperience) ((SelectionOpenEvent) profileEvent).selectedItem;
 
                             i9.k_2.f(experience, "model");
 
@@ -1852,7 +1856,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                             Object current = formStateFlow.getValue();
 
                             ProfessionalSkill skill =
-                                    (ProfessionalSkill) ((SelectionOpenEvent) profileEvent).item;
+                                    (ProfessionalSkill) ((SelectionOpenEvent) profileEvent).selectedItem;
 
                             i9.k_2.f(skill, "model");
 
@@ -1906,7 +1910,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object current = formStateFlow.getValue();
                             SkillDialogForm updated =
-                                    SkillDialogForm.copy$default(
+                                    SkillDialogForm.copy(
                                             (SkillDialogForm) current, 0,
                                             ((SkillAbility) skillField).value,
                                             null, null, null, 43
@@ -1920,7 +1924,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object current = formStateFlow.getValue();
                             SkillDialogForm updated =
-                                    SkillDialogForm.copy$default(
+                                    SkillDialogForm.copy(
                                             (SkillDialogForm) current, 0, null,
                                             ((SkillDescription) skillField).value,
                                             null, null, 23
@@ -1938,7 +1942,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object current = formStateFlow.getValue();
                             SkillDialogForm updated =
-                                    SkillDialogForm.copy$default(
+                                    SkillDialogForm.copy(
                                             (SkillDialogForm) current,
                                             ((SkillSubmitCode) skillField).value,
                                             null, null, null, null,
@@ -1958,7 +1962,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         while (true) {
                             Object current = formStateFlow.getValue();
                             SkillDialogForm updated =
-                                    SkillDialogForm.copy$default(
+                                    SkillDialogForm.copy(
                                             (SkillDialogForm) current,
                                             0,
                                             null, null,
@@ -2034,16 +2038,17 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 }
 
                 case 13: {
-                    boolean darkTheme = (Boolean) value;
+                    boolean dataSavings = (Boolean) value;
 
                     SettingsDataStore dataStore =
-                            (SettingsDataStore) ((SettingsVM) target).settingsRepository.dataStoreHolder.dataStore;
+                            (SettingsDataStore) ((SettingsVM) target).settingsRepository.setDataSavingsUC.localDS;
 
                     dataStore.getClass();
 
-                    // The dark-theme flag goes straight to the settings data store through
-                    // w9.z_2.z. No view model state is updated here.
-                    w9.z_2.z(new SettingsEditSuspend(dataStore, darkTheme, null));
+                    // The data-savings flag (dataSavingsState, written by SetActiveFlagLambda) goes
+                    // straight to the settings data store through w9.z_2.z. No view model state
+                    // is updated here.
+                    w9.z_2.z(new SettingsEditSuspend(dataStore, dataSavings, null));
 
                     return unit;
                 }
@@ -2054,7 +2059,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
 
                 // Cases 15 and 16 do the same thing: both pass the ticket type to setScreenType.
                 case 15: {
-                    TicketType ticketType = (TicketType) value;
+                    app.compose.Section ticketType = (app.compose.Section) value;
                     i9.k_2.f(ticketType, "p0");
 
                     ((GetTheaterTicketVM) target).setScreenType(ticketType);
@@ -2063,7 +2068,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 }
 
                 case 16: {
-                    TicketType ticketType = (TicketType) value;
+                    app.compose.Section ticketType = (app.compose.Section) value;
                     i9.k_2.f(ticketType, "p0");
 
                     ((GetTheaterTicketVM) target).setScreenType(ticketType);
@@ -2151,14 +2156,14 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                 // Handles every caseIndex outside 0 to 28 by replacing the screen state with the
                 // given value.
                 default: {
-                    TicketUiState statusValue = (TicketUiState) value;
+                    BookingState statusValue = (BookingState) value;
                     i9.k_2.f(statusValue, "p0");
 
                     GetWarehouseOrHotelTicketVM vm = (GetWarehouseOrHotelTicketVM) target;
                     vm.getClass();
 
                     while (true) {
-                        i0_2 uiState = vm.screenState;
+                        i0_2 uiState = vm.itemsState;
                         Object previousState = uiState.getValue();
 
                         if (uiState.j(previousState, statusValue)) break;

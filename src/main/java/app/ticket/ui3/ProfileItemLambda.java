@@ -38,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda2;
 
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 
 import paths.PathBuilder;
 

@@ -25,6 +25,9 @@ public abstract class ComposableLambdas {
      * because changing it makes the runtime treat the wrapper as a different group.
      */
     public static final i0.a_2 ActionLambda = new i0.a_2(ComposeScreensKt.action, false, 360646306);
+    /** The names other screens read two of these wrappers under (the confirm button's text, the FAB's icon). */
+    public static final i0.a_2 ActionButtonLambda = ActionLambda;
+    public static final i0.a_2 fabContent;
 
     static {
         // Fields are assigned in this block rather than inline, so any field read before class
@@ -51,5 +54,6 @@ public abstract class ComposableLambdas {
         TextLambda = new i0.a_2(SuspendHandler.text, false, -2051694590);
         ChipLambda = new i0.a_2(ComposeScreensKt.chip, false, -1874712709);
         SheetLambda = new i0.a_2(ComposeScreensKt.sheet, false, -2076846172);
+        fabContent = IconLambda;
     }
 }

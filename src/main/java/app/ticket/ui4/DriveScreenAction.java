@@ -10,8 +10,8 @@ import app.bookings.drive.CreateDriveCollector;
 import app.ticket.actions.NavigationAction;
 import a0.X_2;
 import kotlin.Unit;
-import app.products.ItemModel;
-import app.products.Measure;
+import app.model.measure.ItemModel;
+import app.model.measure.Measure;
 import app.ticket.model.ItemPayload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -94,10 +94,10 @@ public final class DriveScreenAction implements Function0 {
                     // -1 marks a missing product or measure, so a request can still be built from
                     // a wrapper with either one unset.
                     int measureId = -1;
-                    int productId = product != null ? product.id : -1;
+                    int productId = product != null ? product.productId : -1;
                     Measure measure = productWrapperModel.getMeasure();
                     if (measure != null) {
-                        measureId = measure.id;
+                        measureId = measure.measureId;
                     }
                     // parseInt throws NumberFormatException on text that is not a whole number;
                     // quantities are only parsed from wrappers that passed validateFields.
@@ -116,7 +116,7 @@ public final class DriveScreenAction implements Function0 {
                 if (uuid == null) {
                     uuid = "";
                 }
-                CreateDrivePost createDrivePost = new CreateDrivePost(driveArgs.id, driveArgs.typeId, productRequests, driveArgs.description, uuid);
+                CreateDrivePost createDrivePost = new CreateDrivePost(driveArgs.offerId, driveArgs.workId, productRequests, driveArgs.deliveryPointId, uuid);
                 DriveVM driveVM = (DriveVM) this.callback;
                 w9.z_2.u(J_2.i(driveVM), null, null, new CreateDriveCollector(driveVM, createDrivePost, null), 3);
                 return Unit.INSTANCE;

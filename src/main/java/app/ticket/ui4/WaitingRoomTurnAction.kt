@@ -1,27 +1,23 @@
 package app.ticket.ui4
 
-import app.network.ApiError
-import app.network.ApiSuccess
-import app.result.ErrorMapper
-import app.result.ErrorMessageId
-import app.result.LoadingState2
-import app.result.SuccessMessage
 import cu.xetid.ticket.feature.waiting_room.main.WaitingRoomVM
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import waitingroom.DeleteWaitingTurn
 
+/**
+ * WaitingRoomVM.deleteWaitingTurn's job under the name NavRouteFunction launches it by: the same work
+ * as [DeleteWaitingTurn] (loading, the server takes the turn out of the room, success or error in
+ * roomState), so it is handed there.
+ */
 internal class WaitingRoomTurnAction(
     private val vm: WaitingRoomVM,
     private val roomCode: String,
     private val ticketCode: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is emitted before the request so the UI reflects the pending turn change.
-        vm.roomFlow.emit(LoadingState2())
-        val result = vm.ticketRepository.repository.remote.turnTicket(roomCode,
-            ticketCode
-        )
-        when (result) {
-            is ApiError -> vm.roomFlow.emit(ErrorMessageId(ErrorMapper.errorMap(result).message))
-            is ApiSuccess -> vm.roomFlow.emit(SuccessMessage(WaitingRoomOperation.DeleteTurn))
-        }
+        DeleteWaitingTurn(vm, roomCode, ticketCode, null)(scope)
     }
 }

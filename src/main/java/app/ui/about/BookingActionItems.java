@@ -9,7 +9,7 @@ import app.beneficiary2.PickUpMode;
 
 import app.professional.ActionLambda;
 
-import app.ui.components.TextFields;
+import fields.TextFields;
 
 import app.ticket.ui3.ContentEventMapper;
 

@@ -9,7 +9,7 @@ import app.ui.common.ScreenComposables;
 
 import app.ui.components.ButtonColors;
 
-import app.ui.compose.ComposeHelpersKt;
+import cancel.CancelIcons;
 
 import app.ui.composer.Composer2;
 
@@ -95,7 +95,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(ComposeHelpersKt.roundedClose(), "close", null, 0L, composer, 48, 12);
+                    Icon.Icon(CancelIcons.roundedClose(), "close", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -876,7 +876,7 @@ public abstract class UiHelpers {
     /**
      * The card is always clickable, and the selected flag is passed into its content lambda.
      */
-    public static final void ClickableModelCard(app.account.ProfessionalProfileUi professionalProfileUi, ComposeModifier composeModifier, boolean selected, Lambda0 onClick, UiComposer composer, int changed) {
+    public static final void ClickableModelCard(app.account.ProfessionalProfileUi professionalProfileUi, ComposeModifier composeModifier, boolean selected, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
         NullChecks.checkNotNullArgument(professionalProfileUi, "model");
         NullChecks.checkNotNullArgument(onClick, "onClick");
         composer.startRestartGroup(2144166829);

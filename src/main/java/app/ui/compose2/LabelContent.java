@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import m0.r_2;
 
 /**
- * Composable lambda that shows text as title text with the given size and modifier.
+ * Restart lambda of ComposeHelpersKt.labeledProgress (the label with its progress value and modifier).
  */
 public final class LabelContent implements Function2 {
 
@@ -31,7 +31,7 @@ public final class LabelContent implements Function2 {
         // Bit 1 is set on the passed flags before they go to e_2.d0, and the composer takes the
         // result, so this call reads the flags that came in at construction, not the current
         // invocation's.
-        ComposeHelpersKt.showTitleText(this.text, this.size, this.modifier, composer2, e_2.d0(this.changedFlags | 1));
+        ComposeHelpersKt.labeledProgress(this.text, this.size, (modifier.Modifier) this.modifier, (runtime.Composer) composer2, e_2.d0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

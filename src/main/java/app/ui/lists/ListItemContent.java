@@ -130,7 +130,7 @@ public final class ListItemContent implements h9.g_2 {
                             ProfileImage profileImage = (ProfileImage) n_2.v0(professional.containerImages);
                             String str = profileImage != null ? profileImage.image : null;
                             ProfileImage profileImage2 = (ProfileImage) n_2.v0(professional.profileImages);
-                            ProfessionalProfileUi professionalProfileUI = new ProfessionalProfileUi(professional.id, str, profileImage2 != null ? profileImage2.image : null, professional.professionalName, "", professional.profileType.label);
+                            ProfessionalProfileUi professionalProfileUI = new ProfessionalProfileUi(professional.id, str, profileImage2 != null ? profileImage2.image : null, professional.professionalName, "", professional.profileType.denomination);
                             r_2 modifier2 = androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f);
                             composer2.U(1165367834);
                             // The remembered callback is rebuilt when either the scope callback or
@@ -142,7 +142,7 @@ public final class ListItemContent implements h9.g_2 {
                                 composer2.e0(obj5);
                             }
                             composer2.p(false);
-                            UiHelpers.ClickableModelCard(professionalProfileUI, modifier2, this.enabled, (h9.a_2) obj5, composer2, 48);
+                            UiHelpers.ClickableModelCard(professionalProfileUI, (modifier.ComposeModifier) modifier2, this.enabled, (kotlin.jvm.functions.Function0) obj5, (runtime.UiComposer) composer2, 48);
                             break;
                         } else {
                             break;
@@ -172,7 +172,7 @@ public final class ListItemContent implements h9.g_2 {
                                 composer3.e0(detailedData);
                             }
                             composer3.p(false);
-                            ProductComposablesKt.ProductCard(product, null, this.enabled, (h9.a_2) detailedData, composer3, 0, 2);
+                            ProductComposablesKt.ProductCard(product, null, this.enabled, (kotlin.jvm.functions.Function0) detailedData, (runtime.Composer) composer3, 0, 2);
                             break;
                         } else {
                             break;

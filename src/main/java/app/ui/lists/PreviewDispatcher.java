@@ -86,16 +86,16 @@ public final class PreviewDispatcher implements h9.e_2 {
                 ScreenComposables.DividerLine(e_2.d0(changedFlags | 1), composer2);
                 return o_2.a;
             case 11:
-                ProductComposablesKt.ServiceImagePlaceholder(e_2.d0(changedFlags | 1), composer2);
+                ProductComposablesKt.ServiceImagePlaceholder(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
                 return o_2.a;
             case 12:
-                ProductComposablesKt.SeparatorLine(e_2.d0(changedFlags | 1), composer2);
+                ProductComposablesKt.SeparatorLine(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
                 return o_2.a;
             case 13:
-                ProductComposablesKt.StarRating(e_2.d0(changedFlags | 1), composer2);
+                ProductComposablesKt.StarRating(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
                 return o_2.a;
             case 14:
-                ProductComposablesKt.ServiceIconPlaceholder(e_2.d0(changedFlags | 1), composer2);
+                ProductComposablesKt.ServiceIconPlaceholder(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
                 return o_2.a;
             case 15:
                 AppUiKt.StepForwardButton(e_2.d0(changedFlags | 1), composer2);

@@ -24,13 +24,13 @@ import app.navigation2.NavigationScreens;
 
 import app.booking.model2.SeatUiItem;
 
-import app.booking.seats.SeatListKt;
+import app.ui.compose.ComposeHelpersKt;
 
 import app.ui.screens.UiScreensKt;
 
-import app.drive.model.ItemModel;
+import app.model.measure.ItemModel;
 
-import app.drive.model.Measure;
+import app.model.measure.Measure;
 
 import app.bookings.drive.DriveComposablesKt;
 
@@ -91,7 +91,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
      * Here the modifier goes to third and the click callback to second; the next constructor
      * reverses them, so cases 1 and 3 read the modifier from second.
      */
-    public ScreenContentDispatcher(Object first, r_2 modifier, boolean z, h9.a_2 onClick, int changedFlags, int mode) {
+    public ScreenContentDispatcher(Object first, r_2 modifier, boolean z, kotlin.jvm.functions.Function0 onClick, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.third = modifier;
@@ -109,7 +109,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
         this.count = changedFlags;
     }
 
-    public ScreenContentDispatcher(Object first, boolean z, r_2 modifier, h9.a_2 onClick, int changedFlags, int mode) {
+    public ScreenContentDispatcher(Object first, boolean z, r_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int mode) {
         this.mode = mode;
         this.first = first;
         this.flag = z;
@@ -142,7 +142,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     int updatedChanged = e_2.d0(this.count | 1);
                     ArrayList seatItems = (ArrayList) this.first;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.third;
-                    SeatListKt.SeatList(seatItems, (r_2) this.second, this.flag, actionDispatcher, composer2, updatedChanged);
+                    ComposeHelpersKt.showItemList(seatItems, (modifier.Modifier) this.second, this.flag, actionDispatcher, (runtime.Composer) composer2, updatedChanged);
                     return o_2.a;
                 }
             case 2:
@@ -151,8 +151,8 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = e_2.d0(this.count | 1);
                     boolean z = this.flag;
-                    h9.a_2 onClick = (h9.a_2) this.second;
-                    UiHelpers.ClickableModelCard((ProfessionalProfileUi) this.first, (r_2) this.third, z, onClick, composer2, updatedChanged);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
+                    UiHelpers.ClickableModelCard((ProfessionalProfileUi) this.first, (modifier.ComposeModifier) this.third, z, onClick, (runtime.UiComposer) composer2, updatedChanged);
                     return o_2.a;
                 }
             case 3:
@@ -179,8 +179,8 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedFlags = e_2.d0(this.count | 1);
                     boolean z = this.flag;
-                    h9.a_2 onClick3 = (h9.a_2) this.second;
-                    ProductComposablesKt.ClickableProductCard((Product) this.first, (r_2) this.third, z, onClick3, composer2, updatedFlags);
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) this.second;
+                    ProductComposablesKt.ClickableProductCard((Product) this.first, (ui.ComposeModifier) this.third, z, onClick3, (runtime.Composer) composer2, updatedFlags);
                     return o_2.a;
                 }
             case 6:
@@ -189,7 +189,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = e_2.d0(this.count | 1);
                     r_2 modifier3 = (r_2) this.third;
-                    h9.a_2 onClick4 = (h9.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     UiScreensKt.ServiceItemRow((SeatUiItem) this.first, this.flag, modifier3, onClick4, composer2, updatedChanged);
                     return o_2.a;
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     int updatedChanged = e_2.d0(this.count | 1);
                     ItemModel item = (ItemModel) this.first;
                     r_2 modifier3 = (r_2) this.third;
-                    h9.a_2 onClick4 = (h9.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     DriveComposablesKt.ProductChip(item, this.flag, modifier3, onClick4, composer2, updatedChanged);
                     return o_2.a;
                 }
@@ -211,7 +211,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     int updatedChanged2 = e_2.d0(this.count | 1);
                     Measure filter = (Measure) this.first;
                     r_2 modifier3 = (r_2) this.third;
-                    h9.a_2 onClick4 = (h9.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     DriveComposablesKt.ProductFilterChip(filter, this.flag, modifier3, onClick4, composer2, updatedChanged2);
                     return o_2.a;
                 }

@@ -1,6 +1,6 @@
 package bookings.common.compose;
 
-import app.payment2.PlanPeriod;
+import app.payment2.DurationUnit;
 
 public abstract class DaysSwitchMap
 {
@@ -11,9 +11,9 @@ public abstract class DaysSwitchMap
     public static final int[] $SwitchMap$app$payment2$PlanPeriod;
 
     static {
-        int[] switchMap = new int[PlanPeriod.values().length];
+        int[] switchMap = new int[DurationUnit.values().length];
         try {
-            switchMap[PlanPeriod.Days.ordinal()] = 1;
+            switchMap[DurationUnit.Days.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$payment2$PlanPeriod = switchMap;
     }

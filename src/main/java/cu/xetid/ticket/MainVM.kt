@@ -184,8 +184,10 @@ class MainVM(
     @Suppress("UNCHECKED_CAST")
     val uiStateFlow: StateFlow<Profile?> = appInfoState as StateFlow<Profile?>
 
+    // Made by z9's factory, so it is also the z9.i0_2 state that the Java dispatchers (TicketVmDispatcher 22 and 23,
+    // TicketFlowAction) read and compare-and-set.
     @JvmField
-    val filterState = MutableStateFlow(FilterState())
+    val filterState = z9.MutableStateFlow(FilterState())
 
     /**
      * The stored professional id of the professional profile store (-1 when none is stored). MappedFlow

@@ -11,11 +11,15 @@ import java.util.List;
  * Java copies of members that callers of ticket.ui.screens.ScreensKt name and no other copy holds (that
  * class is out of the build): the get-ticket flow's provider page (providerSelector, radioProviderRow: the
  * service's providers, each a radio row that selects it, with the quantity field of a selected provider)
- * and Kotlin's listOf(element) (singletonList2); okio's checkOffsetAndCount and the cached
- * Rounded.ArrowDropDown icon (getArrowDropDown), copied as they stand there.
+ * and Kotlin's listOf(element) (singletonList2); okio's checkOffsetAndCount, the cached
+ * Rounded.ArrowDropDown icon (getArrowDropDown) and sendEmail, copied as they stand there; and, under the
+ * names their restart lambdas call them by, ports of PersonHeader (personCard), DropdownSelector
+ * (personSummary) and TransportStopsSection (transportDetailsList).
  */
 public final class ScreensKt {
     public static z0.f arrowDropDownIcon;
+    /** The cached Sharp.LocationOn icon that app.ticket.ui3.ProfileItemLambda builds once and keeps here. */
+    public static vector.ImageVector sharpLocationOn;
 
     private ScreensKt() {
     }
@@ -128,5 +132,156 @@ public final class ScreensKt {
     /** Kotlin's listOf(element): an immutable list of the one element. */
     public static java.util.List singletonList2(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * Opens an e-mail app with the addresses, subject and text filled in (copied from
+     * ticket.ui.screens.ScreensKt.sendEmail). SENDTO with a bare mailto: URI limits the chooser to e-mail apps;
+     * when no app can take it, NoHandlerException.
+     */
+    public static final void sendEmail(android.content.Context context, String subject, String text,
+            String... addresses) throws intents.NoHandlerException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addresses, "addresses");
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SENDTO")
+                .setData(android.net.Uri.parse("mailto:"))
+                .putExtra("android.intent.extra.EMAIL", addresses).putExtra("android.intent.extra.SUBJECT", subject)
+                .putExtra("android.intent.extra.TEXT", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+        Object result;
+        try {
+            context.startActivity(intent);
+            result = kotlin.Unit.INSTANCE;
+        } catch (Throwable error) {
+            result = Q9.l_2.z(error);
+        }
+        if (U8.k_2.a(result) != null) {
+            throw new intents.NoHandlerException("There are no handler available that satisfy this Intent");
+        }
+    }
+
+    /**
+     * A person's header (ticket.ui.screens.ScreensKt.PersonHeader under the name app.ticket.actions.DispatchLambda
+     * restarts it by): a circle with the name's first character, then a column with "name lastName" (joined with
+     * one space, no trimming) and the subtitle and caption lines, each left out when null. An empty name throws,
+     * as there (its first character is the initial).
+     */
+    public static void personCard(String name, String lastName, String subtitle, String caption, Object composer,
+            int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastName, "lastName");
+        if (name.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        Ui.begin(composer, "Row");
+        Ui.begin(composer, "Box").description = "initial";
+        Ui.leaf(composer, "Text").text = String.valueOf(name.charAt(0));
+        Ui.end(composer);
+        Ui.begin(composer, "Column");
+        Ui.leaf(composer, "Text").text = name + " " + lastName;
+        if (subtitle != null) {
+            Ui.leaf(composer, "Text").text = subtitle;
+        }
+        if (caption != null) {
+            Ui.leaf(composer, "Text").text = caption;
+        }
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /**
+     * A selector row (ticket.ui.screens.ScreensKt.DropdownSelector under the name
+     * app.booking.drive.ComposeLambdaTwoArgDispatcher restarts it by): the whole row is clickable (onClick); a
+     * column with the label (R.string.label_select when null) and the value (R.string.label_value_none when null),
+     * then the drop-down arrow icon.
+     */
+    public static void personSummary(String label, String value, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        Node row = Ui.begin(composer, "Row");
+        row.onClick = onClick;
+        Ui.begin(composer, "Column");
+        Ui.leaf(composer, "Text").text = label == null
+                ? app.providers.ui.ProviderUiHelpers.stringResource(2131755729, composer) : label;
+        Ui.leaf(composer, "Text").text = value == null
+                ? app.providers.ui.ProviderUiHelpers.stringResource(2131755438, composer) : value;
+        Ui.end(composer);
+        V.M3.icon(composer, "Icon", getArrowDropDown(), null, null);
+        Ui.end(composer);
+    }
+
+    /**
+     * The stops of a transport job (ticket.ui.screens.ScreensKt.TransportStopsSection under the name
+     * app.booking.dispatch.DispatchAction restarts it by; there the job's route is the offer: its sections are the
+     * route's segments, its points the stops). Nothing when the job has no offer. Otherwise the "Paradas" title,
+     * then per section the last point whose id is the section's origin point and the last one whose id is its
+     * destiny point, each shown by the info of the additional-data entry with that point's uuid ("" when there
+     * is none), with the section's origin and destiny dates; a divider between sections, none after the last.
+     */
+    public static void transportDetailsList(app.booking.TransportWork model,
+            cu.xetid.ticket.feature.bookings.model.TransportDataAdditionalList additionalList, Object modifier,
+            Object composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        app.booking.TransportOffer route = model.offer;
+        if (route == null) {
+            return;
+        }
+        Node column = Ui.begin(composer, "Column");
+        Ui.decorate(column, modifier);
+        Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755803, composer);
+        List segments = route.sections;
+        for (int index = 0; index < segments.size(); index++) {
+            app.booking.TransportOfferSection segment = (app.booking.TransportOfferSection) segments.get(index);
+            app.booking.TransportOfferPoints origin = null;
+            app.booking.TransportOfferPoints destination = null;
+            for (Object stop : route.points) {
+                app.booking.TransportOfferPoints point = (app.booking.TransportOfferPoints) stop;
+                if (point.id == segment.originPointId) {
+                    origin = point;
+                }
+                if (point.id == segment.destinyPointId) {
+                    destination = point;
+                }
+            }
+            String originInfo = additionalInfo(additionalList, origin != null ? origin.uuid : null);
+            String destinationInfo = additionalInfo(additionalList, destination != null ? destination.uuid : null);
+            Ui.begin(composer, "Column");
+            transportDetailsBlock(originInfo, destinationInfo, segment.originDate, segment.destinyDate, composer);
+            Ui.end(composer);
+            if (index != segments.size() - 1) {
+                Ui.leaf(composer, "Divider");
+            }
+        }
+        Ui.end(composer);
+    }
+
+    /** The info of the first additional-data entry with that uuid, "" when the list, its data or a match is missing. */
+    private static String additionalInfo(cu.xetid.ticket.feature.bookings.model.TransportDataAdditionalList list,
+            String uuid) {
+        if (list == null || list.getData() == null) {
+            return "";
+        }
+        for (Object o : list.getData()) {
+            cu.xetid.ticket.feature.bookings.model.TransportDataAdditional additional =
+                    (cu.xetid.ticket.feature.bookings.model.TransportDataAdditional) o;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(additional.getUuid(), uuid)) {
+                return additional.getInfo() == null ? "" : additional.getInfo();
+            }
+        }
+        return "";
+    }
+
+    /** One section (TransportDetailsBlock there): the places title, origin and destination lines, the departure title and both dates. */
+    private static void transportDetailsBlock(String origin, String destination, String departure, String arrival,
+            Object composer) {
+        Ui.begin(composer, "Column");
+        Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755050, composer);
+        Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755750, composer) + ": "
+                + origin;
+        Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755326, composer) + ": "
+                + destination;
+        Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755293, composer);
+        Ui.leaf(composer, "Text").text = departure;
+        Ui.leaf(composer, "Text").text = arrival;
+        Ui.end(composer);
     }
 }

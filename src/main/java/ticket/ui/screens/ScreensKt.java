@@ -3,20 +3,20 @@ package ticket.ui.screens;
 import additional.AdditionalAction;
 import additional.AdditionalItemRestart;
 import additional.CheckboxContent;
-import additional.PersonSectionRestart;
+import app.ui.LabelledItemLambda;
 
 import alerts.AppAlert;
 
-import avatar.CardRestart;
+import app.navigation3.ForwardingLambda;
 
 import app.beneficiary2.BeneficiaryForm;
 
 import beneficiary.ActionButton;
-import beneficiary.BeneficiaryDialogRestart;
+import app.home.ScreenContentLambda;
 
 import callbacks.CaptureLambda;
-import callbacks.NavigateBack;
-import callbacks.RestartWithArgs;
+import app.ticket.actions.NavigationAction;
+import app.ticket.actions.DispatchLambda;
 import callbacks.RestartWithCallback;
 import callbacks.StateAction;
 import callbacks.TitleContent;
@@ -44,22 +44,22 @@ import forms.ProfessionalStateRestart;
 
 import home.AppScaffoldBody;
 import home.AppStartEffect;
-import home.AppState;
-import home.AppTopBar;
-import home.DrawerRestart;
+import app.booking.ui2.BookingNavigator;
+import app.booking.ui2.AnimatedNavVisibility;
+import app.booking.ui2.NavDrawerContent;
 import home.ExitDialogButtons;
 import home.ExitDialogRestart;
 import home.HomeIcons;
 import home.HomeSingletons;
 import home.LauncherAction;
-import home.ProfilePhotoRestart;
+import app.booking.ui2.NavDrawerAction;
 import home.SaveAction;
 import home.SaveBeneficiaryAction;
-import home.SearchBarRestart;
+import app.booking.ui2.NavDrawerFooter;
 import home.SideMenuBody;
 import home.SideMenuRestart;
 import home.TicketAppRestart;
-import home.UserSummary;
+import app.booking.ui2.NavDrawerProfile;
 
 import indicators.StatusIcons;
 
@@ -82,11 +82,11 @@ import placeholders.PlaceholderRestart;
 
 import premium.PremiumIcons;
 
-import professional.CreateProfessionalForm;
+import app.profile3.CreateProfessionalFormState;
 import professional.ProfessionalError;
 import professional.ProfessionalState;
 import professional.ProfessionalStates;
-import professional.ProfileData;
+import app.profile3.ProfileUiData;
 
 import profile.EditFieldConfirm;
 import profile.EditFieldRestart;
@@ -99,31 +99,31 @@ import profile.ProfileSingletons;
 
 import providerlist.ProvidersListContent;
 
-import providermodels.ProviderItem;
+import app.prebooking.model.Provider;
 
 import providers.AmountEffect;
 import providers.ProviderCardContent;
-import providers.ProviderRowRestart;
+import ticket.ui.compose.StatusContent;
 import providers.ProviderSingletons;
 import providers.ProvidersListRestart;
 
-import quantity.ProviderCardRestart;
+import app.professional.DispatchContent;
 
 import refs.ActionFunctionRef;
-import refs.ComposeRestart;
-import refs.ComposeRestartTriple;
+import app.booking.drive.ComposeLambdaDispatcher;
+import app.booking.drive.ComposeLambdaTwoArgDispatcher;
 import refs.EventAction;
 import app.booking.drive.EventForwarder;
 import refs.EventFunctionRef;
 
-import routes.RouteDetail;
-import routes.RouteSegment;
-import routes.RouteStop;
-import routes.TicketModel;
+import app.booking.TransportOffer;
+import app.booking.TransportOfferSection;
+import app.booking.TransportOfferPoints;
+import app.booking.TransportWork;
 
 import app.ticket.bookings.ClickAction;
 
-import selection.SelectableItem;
+import app.booking2.BookingItem;
 
 import shared.SharedComposables;
 
@@ -132,12 +132,12 @@ import theme.AppTheme;
 import tickets.AmountFieldContent;
 import tickets.AmountInput;
 
-import transport.TransportSectionRestart;
+import app.booking.dispatch.DispatchAction;
 
 import user.Gender;
 import user.MaleGender;
 import user.UserAccount;
-import user.UserInfo;
+import app.profile6.Profile;
 
 import widgets.SharedWidgets;
 
@@ -261,8 +261,8 @@ public abstract class ScreensKt {
     public static final int STATE_INITIAL = 0;
     public static final int STEP_ZERO = 0;
 
-    public static final void ProfessionalStateContent(ProfessionalState state, Function0 onIdle, NavigateBack navigateBack,
-            CreateProfessionalForm form, Function1 onEvent, ProfileData profile, q_2 composer, int changed) {
+    public static final void ProfessionalStateContent(ProfessionalState state, Function0 onIdle, NavigationAction navigateBack,
+            CreateProfessionalFormState form, Function1 onEvent, ProfileUiData profile, q_2 composer, int changed) {
         composer.W(213549590);
         int dirty;
         // Each parameter owns a 3-bit slot in changed. 0 in the low two bits means "unknown", so
@@ -401,11 +401,11 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonSectionRestart(name, lastName, caption, subtitle, usedModifier, changed, 1);
+            scope.d = new LabelledItemLambda(name, lastName, caption, subtitle, usedModifier, changed, 1);
         }
     }
 
-    public static final void ProfileAvatarRow(UserSummary user, Function0 onClick, boolean premium, q_2 composer,
+    public static final void ProfileAvatarRow(NavDrawerProfile user, Function0 onClick, boolean premium, q_2 composer,
             int changed) {
         composer.W(2028190677);
         int dirty;
@@ -446,7 +446,7 @@ public abstract class ScreensKt {
             e_2.Y(composer, i.c, materialized);
             // Only the onClick slot is forwarded, shifted from slot 1 to slot 3. A null user shows
             // ProfilePhoto with a null URL rather than failing.
-            ProfilePhoto(dirty << 6 & 0x1c00, composer, onClick, user != null ? user.photoUrl : null, null, null);
+            ProfilePhoto(dirty << 6 & 0x1c00, composer, onClick, user != null ? user.image : null, null, null);
             // The premium group is always opened and closed, even when premium is false. This
             // keeps the slot table shape the same whether or not the icon is shown.
             composer.U(1994953562);
@@ -459,7 +459,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(user, onClick, premium, changed, 1);
+            scope.d = new ForwardingLambda(user, onClick, premium, changed, 1);
         }
     }
 
@@ -498,10 +498,10 @@ public abstract class ScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P8.f factory = SharedComposables.viewModelFactory(owner, composer);
+            P8.f factory = b8.b_2.H(owner, composer);
             composer.V(1729797275);
             N2.g_2 extras = owner instanceof X1.h_2 ? ((X1.h_2) owner).f() : Z1.a_2.f;
-            N model = UiKit.createViewModel(ProvidersVM.class, owner, factory, extras, composer);
+            N model = s3.c_2.Y(ProvidersVM.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ProvidersVM vm = (ProvidersVM) model;
@@ -993,7 +993,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BeneficiaryDialogRestart(onDismiss, onSave, beneficiaryForm, onBeneficiaryFormEvent,
+            scope.d = new ScreenContentLambda(onDismiss, onSave, beneficiaryForm, onBeneficiaryFormEvent,
                     onValidateBeneficiary, departments, onFieldChange, changed);
         }
     }
@@ -1100,7 +1100,7 @@ public abstract class ScreensKt {
         return block.invoke(receiver, continuation);
     }
 
-    public static final void SelectableCard(SelectableItem item, boolean selected, m0.r_2 modifier, q_2 composer,
+    public static final void SelectableCard(BookingItem item, boolean selected, m0.r_2 modifier, q_2 composer,
             int changed) {
         composer.W(1506476653);
         int dirty;
@@ -1123,7 +1123,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(item, selected, modifier, changed, 0);
+            scope.d = new ForwardingLambda(item, selected, modifier, changed, 0);
         }
     }
 
@@ -1272,12 +1272,12 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartWithArgs(changed, 17, name, lastName, subtitle, caption);
+            scope.d = new DispatchLambda(changed, 17, name, lastName, subtitle, caption);
         }
     }
 
-    public static final void CreateProfessionalDialog(Function0 onIdle, CreateProfessionalForm createProfessionalForm,
-            Function1 onCreateProfessionalEvent, ProfileData profile, q_2 composer, int changed) {
+    public static final void CreateProfessionalDialog(Function0 onIdle, CreateProfessionalFormState createProfessionalForm,
+            Function1 onCreateProfessionalEvent, ProfileUiData profile, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onIdle, "onIdle");
         Intrinsics.checkNotNullParameter(createProfessionalForm, "createProfessionalForm");
         Intrinsics.checkNotNullParameter(onCreateProfessionalEvent, "onCreateProfessionalEvent");
@@ -1312,7 +1312,7 @@ public abstract class ScreensKt {
             composer.U(-712107341);
             composer.U(-712106018);
             Q empty = a0.m_2.a;
-            boolean showPicker = createProfessionalForm.showPicker;
+            boolean showPicker = createProfessionalForm.isCalendarOpen;
             int one = 1;
             if (showPicker) {
                 composer.U(706025100);
@@ -1336,7 +1336,7 @@ public abstract class ScreensKt {
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
-                SharedWidgets.PickerSheet(createProfessionalForm.pickerItems, onSelect, onSubmit, composer, 0);
+                SharedWidgets.PickerSheet(createProfessionalForm.profileTypes, onSelect, onSubmit, composer, 0);
             }
             composer.p(false);
             composer.p(false);
@@ -1361,12 +1361,12 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartWithArgs(onIdle, createProfessionalForm, onCreateProfessionalEvent, profile, changed, 2,
+            scope.d = new DispatchLambda(onIdle, createProfessionalForm, onCreateProfessionalEvent, profile, changed, 2,
                     false);
         }
     }
 
-    public static final void TransportStopsSection(TicketModel model, TransportDataAdditionalList additionalList,
+    public static final void TransportStopsSection(TransportWork model, TransportDataAdditionalList additionalList,
             m0.r_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         composer.W(1447968123);
@@ -1384,7 +1384,7 @@ public abstract class ScreensKt {
             composer.N();
         } else {
             m0.o_2 companion = m0.o_2.a;
-            RouteDetail route = model.route;
+            TransportOffer route = model.offer;
             // A model without a route renders nothing at all, not even the section title.
             if (route != null) {
                 d_2 top = m_2.c;
@@ -1414,7 +1414,7 @@ public abstract class ScreensKt {
                 A6_2.b(title, element, 0L, 0L, null, z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65500);
                 composer.U(786315416);
-                ArrayList segments = route.segments;
+                ArrayList segments = route.sections;
                 int index = 0;
                 for (Object item : segments) {
                     int nextIndex = index + 1;
@@ -1424,18 +1424,18 @@ public abstract class ScreensKt {
                         V8.o_2.j0();
                         throw null;
                     }
-                    RouteSegment segment = (RouteSegment) item;
+                    TransportOfferSection segment = (TransportOfferSection) item;
                     // Both match lists start as the shared empty list and are only replaced by a
                     // real ArrayList on the first match. This avoids allocating when nothing
                     // matches.
                     List destinationMatches = V8.w_2.d;
-                    ArrayList stops = route.stops;
+                    ArrayList stops = route.points;
                     Iterator iterator = stops.iterator();
                     List originMatches = destinationMatches;
                     while (iterator.hasNext()) {
                         Object next;
                         Object candidate = next = iterator.next();
-                        if (((RouteStop) next).id == segment.originStopId) {
+                        if (((TransportOfferPoints) next).id == segment.originPointId) {
                             if (originMatches.isEmpty()) {
                                 originMatches = new ArrayList<>();
                             }
@@ -1444,11 +1444,11 @@ public abstract class ScreensKt {
                     }
                     // Takes the last stop whose id equals the segment's origin, or null when none
                     // match. Duplicate ids therefore resolve to the later stop.
-                    RouteStop origin = (RouteStop) V8.n_2.v0(originMatches);
+                    TransportOfferPoints origin = (TransportOfferPoints) V8.n_2.v0(originMatches);
                     for (Object stop : stops) {
                         Object current;
                         Object candidate = current = stop;
-                        if (((RouteStop) current).id == segment.destinationStopId) {
+                        if (((TransportOfferPoints) current).id == segment.destinyPointId) {
                             if (destinationMatches.isEmpty()) {
                                 destinationMatches = new ArrayList<>();
                             }
@@ -1457,7 +1457,7 @@ public abstract class ScreensKt {
                     }
                     // The destination is resolved the same way, by the last match on
                     // destinationStopId.
-                    RouteStop destination = (RouteStop) V8.n_2.v0(destinationMatches);
+                    TransportOfferPoints destination = (TransportOfferPoints) V8.n_2.v0(destinationMatches);
                     String originInfo;
                     // Finds the first additional entry whose uuid equals the origin stop's uuid. A
                     // missing list, missing data, or no match all fall back to "".
@@ -1540,11 +1540,11 @@ public abstract class ScreensKt {
                         h1.b_2.K(itemKey, composer, itemKey, itemSetKey);
                     }
                     e_2.Y(composer, i.c, itemMaterialized);
-                    String departure = segment.departure;
+                    String departure = segment.originDate;
                     m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // 24576 marks the modifier slot as unchanged, because fillWidth is built fresh
                     // here and has no parameter to track.
-                    TransportDetailsBlock(originInfo, destinationInfo, departure, segment.arrival, fillWidth, composer,
+                    TransportDetailsBlock(originInfo, destinationInfo, departure, segment.destinyDate, fillWidth, composer,
                             24576);
                     composer.U(-510247283);
                     // A divider is drawn between segments but not after the last one.
@@ -1562,11 +1562,11 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TransportSectionRestart(changed, 14, model, additionalList, modifier);
+            scope.d = new DispatchAction(changed, 14, model, additionalList, modifier);
         }
     }
 
-    public static final void ProfileFieldEditor(ProfileData profile, Function1 onEvent, q_2 composer, int changed) {
+    public static final void ProfileFieldEditor(ProfileUiData profile, Function1 onEvent, q_2 composer, int changed) {
         composer.W(-1856265406);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1583,7 +1583,7 @@ public abstract class ScreensKt {
             // The branches are chosen by the ordinal of the field being edited. 0, 3 and 4 show
             // nothing, 1 edits the phone and 2 edits the address. Any other ordinal throws, so new
             // enum entries need a branch.
-            int ordinal = profile.editingField.ordinal();
+            int ordinal = profile.fieldChanging.ordinal();
             if (ordinal != 0) {
                 Q empty = a0.m_2.a;
                 int one = 1;
@@ -1659,7 +1659,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRestart(profile, changed, 9, onEvent);
+            scope.d = new ComposeLambdaDispatcher(profile, changed, 9, onEvent);
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ProviderCard(ProviderItem provider, boolean selected, String quantityText, int available,
+    public static final void ProviderCard(Provider provider, boolean selected, String quantityText, int available,
             Function1 onQuantityChange, m0.r_2 modifier, boolean enabled, Integer quantity, Function0 onClick,
             Function0 onInfo, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(quantityText, "quantityText");
@@ -1816,7 +1816,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProviderCardRestart(provider, selected, quantityText, available, onQuantityChange,
+            scope.d = new DispatchContent(provider, selected, quantityText, available, onQuantityChange,
                     usedModifier, enabled, quantity, onClick, onInfo, changed);
         }
     }
@@ -1913,7 +1913,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchBarRestart(modifier, onClick, changed, 0);
+            scope.d = new NavDrawerFooter(modifier, onClick, changed, 0);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfilePhotoRestart(photoUrl, usedModifier, usedGender, onClick, changed);
+            scope.d = new NavDrawerAction(photoUrl, usedModifier, usedGender, onClick, changed);
         }
     }
 
@@ -1985,7 +1985,7 @@ public abstract class ScreensKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void DrawerContent(UserSummary user, UserNotifications notifications, Function0 onProfile,
+    public static final void DrawerContent(NavDrawerProfile user, UserNotifications notifications, Function0 onProfile,
             Function0 onTickets, Function0 onSettings, List items, Function1 onItemClick, boolean premium,
             boolean loggedIn, Function0 onPhotoClick, q_2 composer, int changed) {
         composer.W(1007158090);
@@ -2057,7 +2057,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawerRestart(user, notifications, onProfile, onTickets, onSettings, items, onItemClick,
+            scope.d = new NavDrawerContent(user, notifications, onProfile, onTickets, onSettings, items, onItemClick,
                     premium, loggedIn, onPhotoClick, changed);
         }
     }
@@ -2184,11 +2184,11 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRestartTriple(changed, 12, label, value, onClick);
+            scope.d = new ComposeLambdaTwoArgDispatcher(changed, 12, label, value, onClick);
         }
     }
 
-    public static final void ProfileRoute(int changed, NavigateBack navigateBack, C8.e_2 padding, q_2 composer) {
+    public static final void ProfileRoute(int changed, NavigationAction navigateBack, C8.e_2 padding, q_2 composer) {
         composer.W(134053198);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2205,10 +2205,10 @@ public abstract class ScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P8.f factory = SharedComposables.viewModelFactory(owner, composer);
+            P8.f factory = b8.b_2.H(owner, composer);
             composer.V(1729797275);
             N2.g_2 extras = owner instanceof X1.h_2 ? ((X1.h_2) owner).f() : Z1.a_2.f;
-            N model = UiKit.createViewModel(ProfileVM.class, owner, factory, extras, composer);
+            N model = s3.c_2.Y(ProfileVM.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ProfileVM vm = (ProfileVM) model;
@@ -2222,7 +2222,7 @@ public abstract class ScreensKt {
             P0_2 municipalitiesState = h2.a_2.m(vm.municipalities, emptyList, composer, 48);
             P0_2 formState = h2.a_2.n(new P(vm.professionalForm), composer);
             int selectedSection = ((Number) selectedSectionState.getValue()).intValue();
-            ProfileData profile = (ProfileData) profileState.getValue();
+            ProfileUiData profile = (ProfileUiData) profileState.getValue();
             composer.U(284655120);
             // Each function reference is cached per view model instance. This keeps callback
             // identity stable so children can skip recomposition.
@@ -2312,7 +2312,7 @@ public abstract class ScreensKt {
             i9.i onIdleRef = (i9.i) cachedIdle;
             composer.p(false);
             Function0 onIdle = (Function0) onIdleRef;
-            CreateProfessionalForm form = (CreateProfessionalForm) formState.getValue();
+            CreateProfessionalFormState form = (CreateProfessionalFormState) formState.getValue();
             composer.U(284676725);
             boolean professionalInvalid = composer.h(vm);
             Object cachedProfessional = composer.J();
@@ -2327,18 +2327,18 @@ public abstract class ScreensKt {
             // 0x41000 forces identity comparison for form and profile, and slot 0 of allDirty is
             // moved to the navigateBack slot.
             ProfessionalStateContent(currentProfessionalState, onIdle, navigateBack, form,
-                    (Function1) onProfessionalEventRef, (ProfileData) profileState.getValue(), composer,
+                    (Function1) onProfessionalEventRef, (ProfileUiData) profileState.getValue(), composer,
                     allDirty << 6 & 0x380 | 0x41000);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRestart(navigateBack, changed, 8, padding);
+            scope.d = new ComposeLambdaDispatcher(navigateBack, changed, 8, padding);
         }
     }
 
-    public static final void ProfileScreen(int selectedSection, ProfileData profile, Function1 onProfileEvent,
+    public static final void ProfileScreen(int selectedSection, ProfileUiData profile, Function1 onProfileEvent,
             List provinces, List municipalities, Function0 haveMadeChanges, Function0 onUpdateProfile,
-            Function0 onCreateProfessional, Function1 onPostAvatar, Function0 onDeleteAvatar, NavigateBack navigateBack,
+            Function0 onCreateProfessional, Function1 onPostAvatar, Function0 onDeleteAvatar, NavigationAction navigateBack,
             C8.e_2 padding, q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(onProfileEvent, "onProfileEvent");
@@ -2642,11 +2642,11 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProviderRowRestart(name, total, usedCount, selected, checked, onClick, changed, defaults);
+            scope.d = new StatusContent(name, total, usedCount, selected, checked, onClick, changed, defaults);
         }
     }
 
-    public static final void UnsavedChangesDialog(Function0 onSave, NavigateBack navigateBack, Function0 onDismiss,
+    public static final void UnsavedChangesDialog(Function0 onSave, NavigationAction navigateBack, Function0 onDismiss,
             q_2 composer, int changed) {
         composer.W(-392878512);
         int dirty;
@@ -2671,7 +2671,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRestartTriple(onSave, navigateBack, onDismiss, changed, 14);
+            scope.d = new ComposeLambdaTwoArgDispatcher(onSave, navigateBack, onDismiss, changed, 14);
         }
     }
 
@@ -2795,11 +2795,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TicketApp(int startDestination, boolean premium, UserInfo userInfo,
+    public static final void TicketApp(int startDestination, boolean premium, Profile userInfo,
             UserNotifications userNotifications, Function1 onCloseSession, BeneficiaryForm beneficiaryForm,
             Function1 onBeneficiaryFormEvent, Function1 onPermissionResult, List departments,
             Function1 onBeneficiaryFieldChange, Function0 onValidateBeneficiary, Function2 onAlertAction,
-            boolean loggedIn, AppState appState, boolean showTopBar, Function0 onCloseApp, boolean showBottomBar,
+            boolean loggedIn, BookingNavigator appState, boolean showTopBar, Function0 onCloseApp, boolean showBottomBar,
             List bottomItems, q_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(userNotifications, "userNotifications");
         Intrinsics.checkNotNullParameter(onCloseSession, "onCloseSession");
@@ -2930,10 +2930,10 @@ public abstract class ScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P8.f factory = SharedComposables.viewModelFactory(owner, composer);
+            P8.f factory = b8.b_2.H(owner, composer);
             composer.V(1729797275);
             N2.g_2 extras = owner instanceof X1.h_2 ? ((X1.h_2) owner).f() : Z1.a_2.f;
-            N model = UiKit.createViewModel(TicketAppVM.class, owner, factory, extras, composer);
+            N model = s3.c_2.Y(TicketAppVM.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             TicketAppVM vm = (TicketAppVM) model;
@@ -2967,9 +2967,9 @@ public abstract class ScreensKt {
             composer.p(false);
             // The result launcher's callback forwards into the permission launcher.
             c.h_2 resultLauncher = D0.c_2.b0(contract, onResult, composer, 0);
-            AppTopBar topBar;
+            AnimatedNavVisibility topBar;
             AppScaffoldBody body;
-            m4.a(i0.b_2.c(1257320288, topBar = new AppTopBar(startDestination, coroutineScope, appState, drawerState,
+            m4.a(i0.b_2.c(1257320288, topBar = new AnimatedNavVisibility(startDestination, coroutineScope, appState, drawerState,
                             showCloseSessionDialog, routeState, userNotifications, userInfo, premium, showTopBar), composer),
                     androidx.compose.foundation.layout.c_2.b, drawerState, appState.snackbarHost(allDirty1 >> 9 & 0xe,
                             composer), 0L,
@@ -3117,7 +3117,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonSectionRestart(name, lastName, caption, subtitle, modifier, changed, 0);
+            scope.d = new LabelledItemLambda(name, lastName, caption, subtitle, modifier, changed, 0);
         }
     }
 
@@ -3306,7 +3306,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonSectionRestart(origin, destination, departure, arrival, modifier, changed, 2);
+            scope.d = new LabelledItemLambda(origin, destination, departure, arrival, modifier, changed, 2);
         }
     }
 }

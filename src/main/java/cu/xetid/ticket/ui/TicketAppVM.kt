@@ -1,6 +1,6 @@
 package cu.xetid.ticket.ui
 
-import androidx.lifecycle.ViewModel
+import X1.ViewModel
 import cu.xetid.ticket.R
 import kotlinx.coroutines.flow.MutableStateFlow
 

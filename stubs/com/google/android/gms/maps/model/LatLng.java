@@ -19,10 +19,15 @@ public final class LatLng implements Parcelable {
 
     public final double d;
     public final double e;
+    // The same values under the library's public names (latitude = d, longitude = e), which some callers read.
+    public final double latitude;
+    public final double longitude;
 
     public LatLng(double latitude, double longitude) {
         this.e = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         this.d = Math.max(-90.0, Math.min(90.0, latitude));
+        this.latitude = this.d;
+        this.longitude = this.e;
     }
 
     @Override

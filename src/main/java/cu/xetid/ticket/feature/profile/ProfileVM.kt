@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.profile
 
-import androidx.lifecycle.ViewModel
+import X1.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.location3.ErrorMapper as ErrorMessageProvider
 import app.location3.IoDispatcherHolder

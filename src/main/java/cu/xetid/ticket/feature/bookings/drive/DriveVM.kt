@@ -1,7 +1,7 @@
 package cu.xetid.ticket.feature.bookings.drive
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import X1.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback.Transformer
 import app.data.mapping.FlowSourceFactory

@@ -14,4 +14,13 @@ data class PaymentArgs(
     val returnUrl: String?,
     val cancelUrl: String?,
     val links: List<LinkArgs>,
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /**
+         * Compose's stability flags for this class, which the Java call sites pass on as a
+         * composable's `changed` argument (8: unstable, since links is a List).
+         */
+        @JvmField
+        val `$stable`: Int = 8
+    }
+}

@@ -102,7 +102,7 @@ class ProfessionalAboutMeVM(
     /** Reloads the profile [profileId] and its additional information. */
     internal suspend fun refreshAboutMe(profileId: Int) = loadAboutMeData(profileId)
 
-    private fun startLoading() {
+    fun startLoading() {
         viewModelScope.launch {
             loadAboutMeData(professionalAboutMePreferencesHelperFactory.professionalId())
         }

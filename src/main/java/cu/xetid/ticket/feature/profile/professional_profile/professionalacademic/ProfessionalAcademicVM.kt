@@ -91,11 +91,33 @@ class ProfessionalAcademicVM(
         }
     }
 
-    private fun startLoading() {
+    fun startLoading() {
         viewModelScope.launch {
             loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
         }
     }
 
+    /**
+     * Adds [training] (POST perfil/informacion-academica; the dialog's create, academic.SubmitAcademicJob): the
+     * state shows loading, then the mapped error, or the list reloaded from the server.
+     */
+    internal suspend fun submitAcademic(training: AcademicTraining) {
+        mutableState.update { LoadingState }
+        when (val r = dataStore.repository.api.saveRecord(training)) {
+            is ApiError -> mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
+            is ApiSuccess<*> -> loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
+        }
+    }
 
+    /**
+     * Saves the edited [training] under its own id (PUT perfil/informacion-academica/{id}; the dialog's confirm
+     * in edit mode, academic.DeleteAcademicJob): loading, then the mapped error, or the reloaded list.
+     */
+    internal suspend fun updateAcademic(training: AcademicTraining) {
+        mutableState.update { LoadingState }
+        when (val r = preferencesManager.repository.api.putRecord(training.id, training)) {
+            is ApiError -> mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
+            is ApiSuccess<*> -> loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
+        }
+    }
 }

@@ -1,0 +1,24 @@
+package rooms;
+
+import app.booking.model.Banner;
+
+/**
+ * The waiting room being edited (the edit screen's state): its name and description, the rule type
+ * picked in the dropdown, and the date range (start always shown, end only for a date-range rule).
+ * waitingroom.RoomCardContent draws it; CallbackHandler kind 3 lays its cards out.
+ */
+public class RoomFilter {
+    public final String name;
+    public final String description;
+    public final Banner filterType;
+    public final Long startDate;
+    public final Long endDate;
+
+    public RoomFilter(String name, String description, Banner filterType, Long startDate, Long endDate) {
+        this.name = name;
+        this.description = description;
+        this.filterType = filterType;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+}

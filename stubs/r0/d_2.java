@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.focus.FocusInteropUtils_androidKt under its obfuscated name: J = a FocusDirection
+// value as an android View focus direction (null when there is none), E = View.requestInteropFocus.
+package r0;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Integer J(int direction) {
+        switch (direction) {
+            case 1: return View.FOCUS_FORWARD;
+            case 2: return View.FOCUS_BACKWARD;
+            case 3: return View.FOCUS_LEFT;
+            case 4: return View.FOCUS_RIGHT;
+            case 5: return View.FOCUS_UP;
+            case 6: return View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Moves focus into view in the direction (from rect when given); true when the view or a child took it. */
+    public static boolean E(View view, Integer direction, Rect rect) {
+        if (direction == null) {
+            return view.requestFocus();
+        }
+        if (!(view instanceof ViewGroup)) {
+            return view.requestFocus(direction, rect);
+        }
+        if (view.isFocused()) {
+            return true;
+        }
+        if (view.isFocusable() && !view.hasFocus()) {
+            return view.requestFocus(direction, rect);
+        }
+        if (view instanceof M0.v_2) {
+            return view.requestFocus(direction, rect);
+        }
+        ViewGroup group = (ViewGroup) view;
+        if (rect != null) {
+            View next = FocusFinder.getInstance().findNextFocusFromRect(group, rect, direction);
+            return next != null ? next.requestFocus(direction, rect) : view.requestFocus(direction, rect);
+        }
+        View focused = view.hasFocus() ? view.findFocus() : null;
+        View next = FocusFinder.getInstance().findNextFocus(group, focused, direction);
+        return next != null ? next.requestFocus(direction) : view.requestFocus(direction);
+    }
+}
