@@ -3,6 +3,9 @@ package cu.xetid.ticket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static testsupport.ServerCalls.call;
+import static testsupport.ServerCalls.run;
 import static testsupport.ServerCalls.signedIn;
 import static testsupport.ServerCalls.until;
 
@@ -16,7 +19,10 @@ import app.deeplink.Blocked;
 import app.deeplink.ServiceDetail;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
+import app.di.SubmitTicketAction;
 import app.di.ViewModelComponentImpl;
+import app.waitingroom.WaitingRoomPost;
+import event.HideProgress;
 import event.LoggedOut;
 import event.ShowLoading;
 import event.ShowMessage;
@@ -141,5 +147,26 @@ public class MainVMTest extends testsupport.ServerTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> counts.save(new app.booking.model.UserNotifications(5, 2, 9, 3), c));
         until(() -> new app.booking.model.UserNotifications(5, 2, 9, 3).equals(badges.get(badges.size() - 1)));
+    }
+
+    /** Joining a service's waiting room (SubmitTicketAction, as MainVM.createWaitingRoom launches it) for the signed-in user. */
+    @Test
+    public void joiningAWaitingRoomCreatesItForTheChosenTurnAndASecondJoinIsRefused() throws Exception {
+        SingletonComponentImpl graph = graph();
+        OkHttpClient client = signedIn(graph);
+        MainVM vm = viewModel(graph);
+        List<Object> events = collect(vm.getEvents());
+        java.time.LocalDate today = java.time.LocalDate.now();
+        WaitingRoomPost post = new WaitingRoomPost(1, new ArrayList<>(List.of(2)), 1, 1, 1, today.toString(), today.plusDays(3).toString(),
+                null, null, null, null);
+
+        run((scope, c) -> new SubmitTicketAction(vm, true, post, null).invoke(scope, c));
+        assertEquals(List.of(ShowLoading.INSTANCE, HideProgress.INSTANCE), events);
+        String rooms = call(client, new Request.Builder()
+                .url(System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/sala-espera-virtual/v2/posicion-visual").build());
+        assertTrue(rooms, rooms.contains("Tarde") && !rooms.contains("Mañana"));
+
+        run((scope, c) -> new SubmitTicketAction(vm, true, post, null).invoke(scope, c));
+        assertEquals(List.of(ShowLoading.INSTANCE, HideProgress.INSTANCE, ShowLoading.INSTANCE, new ShowMessage(R.string.http_error_422)), events);
     }
 }
