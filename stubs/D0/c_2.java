@@ -160,4 +160,27 @@ public final class c_2 {
             return new c.h_2(launcher);
         });
     }
+
+    // z is an app composable R8 merged into this class; written from its caller (app/booking/flow/ScreenLambda's first-run
+    // screen, kind 16) because its body stands nowhere in the tree.
+
+    /**
+     * The first-run walkthrough over steps (app.ui.constraint.WalkStep: image, title and text resources): each step's
+     * title and text, then a "Finalizar" button (R.string.action_finish) calling onFinish (MainVM.setFirstTimeRun).
+     */
+    @SuppressWarnings("unchecked")
+    public static void z(java.util.List steps, Object modifier, Object pagerState, Object contentPadding, Object indicator,
+            Object onFinish, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Walkthrough");
+        composehost.Ui.decorate(column, modifier);
+        for (Object item : steps) {
+            app.ui.constraint.WalkStep step = (app.ui.constraint.WalkStep) item;
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(step.titleResource, composer);
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(step.descriptionResource, composer);
+        }
+        composehost.Node finish = composehost.Ui.leaf(composer, "Button");
+        finish.text = resources.Strings.string(0x7f1002a1, composer);
+        finish.onClick = (kotlin.jvm.functions.Function0<?>) onFinish;
+        composehost.Ui.end(composer);
+    }
 }

@@ -111,4 +111,33 @@ public final class b_2 {
     public static Uri r(Context context, File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
+
+    // d and e are app composables R8 merged into this class; written from their caller (app/booking/ui/TicketItemRenderer)
+    // because their bodies stand nowhere in the tree.
+
+    /**
+     * The rating summary of a service or an establishment: the average rating (already rounded) and the number of
+     * reviews; a click calls onClick (the callers open the reviews).
+     */
+    public static void d(float average, int reviewCount, Object reviewsSlice, Object modifier, Object onClick, Object composer,
+            int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        row.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(average);
+        composehost.Ui.leaf(composer, "Text").text = "(" + reviewCount + ")";
+        composehost.Ui.end(composer);
+    }
+
+    /** An establishment's name with its place (province, municipality; null ones left out). */
+    public static void e(String name, String province, String municipality, Object modifier, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Text").text = name;
+        String place = province == null ? municipality : municipality == null ? province : municipality + ", " + province;
+        if (place != null) {
+            composehost.Ui.leaf(composer, "Text").text = place;
+        }
+        composehost.Ui.end(composer);
+    }
 }

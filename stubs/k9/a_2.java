@@ -37,4 +37,39 @@ public final class a_2 {
     public static Continuation J(Object receiver, Continuation completion, Object block) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
+
+    // v and o are app composables R8 merged into this class; written from their callers (app/booking/ui2/BookingScreenContent,
+    // app/booking/flow/ScreenLambda) because their bodies stand nowhere in the tree.
+
+    /**
+     * The terms-and-conditions sheet (title R.string.title_terms). With withActions (the onboarding's acceptance) it
+     * has an "Aceptar" button calling onAccept; its close calls onDismiss. Defaults: bit 0 withActions false, bit 1
+     * onAccept null.
+     */
+    public static void v(boolean withActions, Object onAccept, Object onDismiss, Object composer, int changed, int defaults) {
+        boolean actions = (defaults & 1) == 0 && withActions;
+        Object accept = (defaults & 2) != 0 ? null : onAccept;
+        legalSheet(composer, 0x7f100301, actions ? accept : null, onDismiss);
+    }
+
+    /** The privacy-policy sheet (title R.string.title_privacy_policy); its close calls onDismiss. */
+    public static void o(Object onDismiss, Object composer, int changed) {
+        legalSheet(composer, 0x7f100283, null, onDismiss);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void legalSheet(Object composer, int titleRes, Object onAccept, Object onDismiss) {
+        composehost.Node sheet = composehost.Ui.begin(composer, "BottomSheet");
+        sheet.extra = onDismiss;
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
+        if (onAccept != null) {
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(0x7f10001e, composer);
+            accept.onClick = (kotlin.jvm.functions.Function0) onAccept;
+        }
+        composehost.Node close = composehost.Ui.leaf(composer, "Button");
+        close.text = resources.Strings.string(0x7f100025, composer);
+        close.onClick = (kotlin.jvm.functions.Function0) onDismiss;
+        composehost.Ui.end(composer);
+    }
 }

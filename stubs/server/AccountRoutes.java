@@ -20,6 +20,7 @@ final class AccountRoutes {
     static void register(TicketServer s, Store st) {
         s.route("POST", "/api/register", PUBLIC, r -> register(st, r));
         s.route("POST", "/apps/bienestar/api/api/register", PUBLIC, r -> register(st, r));
+        s.route("POST", "/api/register-account", PUBLIC, r -> registerAccount(st, r));
         s.route("POST", "/oauth2/token", PUBLIC, r -> token(st, r));
         s.route("POST", "/realms/CUBA/protocol/openid-connect/token", PUBLIC, r -> token(st, r));
         s.route("GET", "/oauth2/authorize", PUBLIC, r -> authorize(st, r));
@@ -161,6 +162,30 @@ final class AccountRoutes {
         JsonObject u = Js.obj("username", username, "password", password, "name", r.f("name"), "lastname", r.f("lastname"),
                 "mail", mail, "dni", dni, "province", r.f("province"), "municipality", r.f("municipality"),
                 "phone", "", "gender", "", "address", "", "tickcoins", 0, "application", r.f("application"), "uid", r.f("uid"));
+        st.users.put(username, u);
+        return Js.post(true, "Usuario registrado");
+    }
+
+    /**
+     * An identity provider's user (JSON: username, email, personalEmail, firstName, lastName, phone, ci,
+     * password, role), kept like a form registration; the password may be empty (such users sign in
+     * through their provider).
+     */
+    static Object registerAccount(Store st, Req r) {
+        JsonObject p = r.json();
+        String username = Js.str(p, "username", "").trim();
+        String mail = Js.str(p, "email", "").trim();
+        if (username.isEmpty()) throw new Fail(422, "The username field is required.");
+        if (mail.isEmpty()) throw new Fail(422, "The email field is required.");
+        if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(422, "The email must be a valid email address.");
+        if (st.users.containsKey(username)) throw new Fail(422, "The username has already been taken.");
+        if (st.userByLogin(mail) != null) throw new Fail(422, "The email has already been taken.");
+        String dni = Js.str(p, "ci", "");
+        if (!dni.isEmpty() && !dni.matches("\\d{11}")) throw new Fail(422, "The ci must be 11 digits.");
+        JsonObject u = Js.obj("username", username, "password", Js.str(p, "password", ""), "name", Js.str(p, "firstName", ""),
+                "lastname", Js.str(p, "lastName", ""), "mail", mail, "personal_mail", Js.str(p, "personalEmail", mail), "dni", dni,
+                "province", "", "municipality", "", "phone", Js.str(p, "phone", ""), "gender", "", "address", "", "tickcoins", 0,
+                "role", Js.str(p, "role", ""));
         st.users.put(username, u);
         return Js.post(true, "Usuario registrado");
     }

@@ -1,8 +1,10 @@
 package B6;
 
 /**
- * The app's two-argument navigation callbacks bound to their controller (for example
- * navigateToBookingDetails(controller, id, flag)): invoked with the two arguments, they navigate.
+ * The app's one-argument navigation callbacks bound to their controller (R8's class of
+ * app.navigation.NavControllerLambda, which implements this name): invoked with a route, a profile or
+ * an option, they navigate. The waiting-room graph passes NavControllerLambda(navController, 8);
+ * app.home.ui.DeepLinkHandler casts the same object to callbacks.ProfileNavigator.
  */
-public interface e_2 extends h9.e_2 {
+public interface e_2 extends callbacks.ProfileNavigator {
 }

@@ -59,4 +59,22 @@ public final class c_2 {
         }
         return matrix;
     }
+
+    /**
+     * The profile image picker sheet, written from its caller ui.UiHelpers.ProfessionalProfileScreen because its
+     * body stands nowhere in the tree: a bottom sheet (dismissed through onDismiss) with "change image" (the
+     * picked image's content Uri, typed into the node, goes to onPicked) and "delete" (onDelete).
+     */
+    public static void g(h9.a_2 onDismiss, h9.a_2 onDelete, h9.c_2 onPicked, Object composer, int changed) {
+        composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+        sheet.extra = onDismiss;
+        composehost.Node pick = composehost.Ui.leaf(composer, "ImagePicker");
+        pick.label = "Cambiar imagen";
+        pick.onValueChange = uri -> onPicked.invoke(android.net.Uri.parse(uri));
+        composehost.Node delete = composehost.Ui.begin(composer, "ListItem");
+        delete.onClick = onDelete;
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_delete, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
 }

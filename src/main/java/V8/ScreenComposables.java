@@ -479,7 +479,7 @@ public abstract class ScreenComposables {
         return new s.t_2(enter, exit, 0.0F, sizeTransform);
     }
 
-    public static Map withDefaultMap(HashMap map, B6.a_2 defaultValue) {
+    public static Map withDefaultMap(HashMap map, h9.c_2 defaultValue) {
         return new C_2(map, defaultValue);
     }
 

@@ -33,4 +33,40 @@ public final class a_2 {
             }
         }
     }
+
+    /**
+     * The additional-info form dialog, written from its caller ui.UiHelpers.AdditionalInfoEditionDialog because
+     * its body stands nowhere in the tree: the information and description fields (edits sent to onEvent as
+     * AdditionalInfoInformation / AdditionalInfoDescription through app.booking.drive.EventForwarder 23/24) with
+     * their errors, the accept button (app.ticket.ui3.ToolbarContent 1: AdditionalInfoSubmit(index)) and a cancel
+     * button running onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(app.profile4.AdditionalInfoDialogForm form, int index, h9.c_2 onEvent, h9.a_2 onDismiss,
+            Object composer, int changed) {
+        composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+        dialog.extra = onDismiss;
+        field(composer, app.R.string.label_information, form.information, form.informationError,
+                new app.booking.drive.EventForwarder(23, onEvent));
+        field(composer, app.R.string.label_description, form.description, form.descriptionError,
+                new app.booking.drive.EventForwarder(24, onEvent));
+        new app.ticket.ui3.ToolbarContent(onEvent, index, 1).invoke(composer, 0);
+        composehost.Node cancel = composehost.Ui.begin(composer, "TextButton");
+        cancel.onClick = onDismiss;
+        composehost.Ui.leaf(composer, "Text").text = A(app.R.string.action_cancel, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void field(Object composer, int labelRes, String value, Integer error,
+            kotlin.jvm.functions.Function1 onChange) {
+        composehost.Node node = composehost.Ui.leaf(composer, "TextField");
+        node.label = A(labelRes, composer);
+        node.value = value;
+        node.onValueChange = onChange;
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text").text = A(error, composer);
+        }
+    }
 }

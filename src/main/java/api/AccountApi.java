@@ -10,6 +10,7 @@ import app.auth.dto.RevokeTokenDTO;
 import dto.PostResponseDTO;
 import kotlin.coroutines.Continuation;
 import model.RecoveryPasswordRequestDTO;
+import request.RegisterAccountRequest;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -31,6 +32,13 @@ public interface AccountApi {
     @POST("/api/register")
     @FormUrlEncoded
     Object registerUser(@Field("application") String application, @Field("uid") String uid, @Field("username") String username, @Field("mail") String mail, @Field("name") String name, @Field("lastname") String lastname, @Field("password") String password, @Field("dni") String dni, @Field("province") String province, @Field("municipality") String municipality, Continuation<? super PostResponseDTO> continuation);
+
+    /**
+     * Registers an identity provider's user (the EnZona web sign-in's, with no password of its own)
+     * from the account sent as JSON.
+     */
+    @POST("/api/register-account")
+    Object registerAccount(@Body RegisterAccountRequest request, Continuation<? super PostResponseDTO> continuation);
 
     /**
      * Password grant, with idp and app-version sent as headers. Null headers are omitted.

@@ -17,4 +17,32 @@ public final class ScreenComposables {
         }
         return Integer.MAX_VALUE;
     }
+
+    /**
+     * A payment method's detail. Written from its restart lambda (app/booking/flow/ActionHandlerLambda kind 1) because
+     * its body stands nowhere in the tree: the amount as a text and a "pay with" button for the method (EnZona,
+     * Transfermóvil, or the plain "pay" label for no method) running onPay while enabled. The two other callbacks are
+     * what the restart lambda passes; what they did is not known. Its restart lambda waits on DriveComposablesKt (out),
+     * so no restart is registered yet.
+     */
+    public static void PaymentMethodDetail(modifier.ComposeModifier detailModifier, app.payment2.PaymentMethod method,
+            String amount, boolean enabled, kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1201622958);
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, detailModifier);
+        if (amount != null) {
+            composehost.Ui.leaf(composer, "Text").text = amount;
+        }
+        int label = method == app.payment2.PaymentMethod.ENZONA ? app.R.string.pay_with_enzona
+                : method == app.payment2.PaymentMethod.TRANSFERMOVIL ? app.R.string.pay_with_transfermovil
+                : app.R.string.action_pay;
+        composehost.Node pay = composehost.Ui.leaf(composer, "Button");
+        pay.text = resources.Strings.string(label, composer);
+        if (enabled) {
+            pay.onClick = onPay;
+        }
+        composehost.Ui.end(composer);
+        composer.endRestartGroup();
+    }
 }

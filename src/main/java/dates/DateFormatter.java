@@ -151,4 +151,19 @@ public class DateFormatter {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * A back button of the ticket flow's bars (app/ticket/flow2/SwitchAction's other modes). Written from its restart
+     * lambda because its body stands nowhere in the tree: runs the navigation action when clicked.
+     */
+    public static void actionCard(app.navigation2.NavigationAction action, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1912577086);
+        composehost.Node button = composehost.Ui.leaf(composer, "Button");
+        button.text = resources.Strings.string(app.R.string.action_back, composer);
+        button.onClick = action;
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.SwitchAction(action, changed, 3);
+        }
+    }
 }

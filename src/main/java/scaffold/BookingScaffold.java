@@ -39,4 +39,61 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
                 (androidx.compose.foundation.pager.PagerState) state, (defaults & 2) != 0 ? null : modifier, pageContent,
                 composer);
     }
+
+    /**
+     * Written from its restart lambda (app/compose/items/SwitchingLambda default kind) because its body stands nowhere
+     * in the tree: the bookings, each a clickable (while enabled) that hands the booking to onClick. Bit 1 of defaults
+     * means the modifier was left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void BookingList(modifier.ComposeModifier modifier, java.util.List bookings, boolean enabled,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        composehost.Node list = composehost.Ui.begin(composer, "LazyColumn");
+        composehost.Ui.decorate(list, (defaults & 1) != 0 ? null : modifier);
+        for (Object booking : bookings) {
+            composehost.Node row = composehost.Ui.leaf(composer, "Card");
+            row.text = String.valueOf(booking);
+            if (enabled) {
+                row.onClick = () -> onClick.invoke(booking);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The summary page of the get-ticket pager (app/ticket/ui/HorizontalPagerContent's and app/ticket/flow2/PagerContent's
+     * last step). Written from its callers because its body stands nowhere in the tree: the service and establishment,
+     * the provider, the dates, the quantity and the beneficiary of the ticket data as labelled texts (missing ones left
+     * out).
+     */
+    public static void TicketPage(app.model3.GetTicketData ticket, a0.q_2 composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        column.label = resources.Strings.string(app.R.string.label_summary, composer);
+        if (ticket.service != null) {
+            summaryLine(composer, null, ticket.service.name);
+            summaryLine(composer, null, ticket.service.establishmentName);
+        }
+        if (ticket.provider != null) {
+            summaryLine(composer, resources.Strings.string(app.R.string.label_provider, composer), ticket.provider.name);
+        }
+        summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.startDate);
+        summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.endDate);
+        summaryLine(composer, resources.Strings.string(app.R.string.label_quantity, composer),
+                String.valueOf(ticket.quantity));
+        if (ticket.beneficiary != null) {
+            summaryLine(composer, resources.Strings.string(app.R.string.title_beneficiary, composer),
+                    ticket.beneficiary.lastName == null ? ticket.beneficiary.name
+                            : ticket.beneficiary.name + " " + ticket.beneficiary.lastName);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    private static void summaryLine(Object composer, String label, String value) {
+        if (value == null) {
+            return;
+        }
+        composehost.Node text = composehost.Ui.leaf(composer, "Text");
+        text.label = label;
+        text.text = value;
+    }
 }

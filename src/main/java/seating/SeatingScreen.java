@@ -15,8 +15,8 @@ public final class SeatingScreen implements h9.e_2 {
     public final int columnCount;
     public final String title;
     public final int seatCount;
-    public final h9.c_2 onSeatClick;
-    public final h9.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSeatClick;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final int flags;
 
 
@@ -25,8 +25,8 @@ public final class SeatingScreen implements h9.e_2 {
             int columnCount,
             String title,
             int seatCount,
-            h9.c_2 onSeatClick,
-            h9.c_2 onBack,
+            kotlin.jvm.functions.Function1 onSeatClick,
+            kotlin.jvm.functions.Function1 onBack,
             int flags
     ) {
         this.rowCount = rowCount;

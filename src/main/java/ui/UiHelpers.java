@@ -1494,7 +1494,7 @@ public abstract class UiHelpers {
 
     /**
      * Chooses which dialog to show for editionState: a delete confirmation, nothing for ButtonEvent.Negative (closed),
-     * an alert for a8.r_2, or the edit form. Any other state throws.
+     * an options sheet for ConfirmEvent, or the edit form. Any other state throws.
      */
     public static final void AdditionalInfoEditionDialog(app.profile4.ProfileEvent editionState, app.profile4.AdditionalInfoDialogForm dialogForm, int index,
             h9.c_2 onEditionState, h9.c_2 onDelete, h9.c_2 onDialogEvent, a0.q_2 composer, int changed) {
@@ -1523,7 +1523,7 @@ public abstract class UiHelpers {
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.N();
         } else {
-            boolean isDeleteState = editionState instanceof a8.q_2;
+            boolean isDeleteState = editionState instanceof app.profile4.CancelEvent;
             a0.Q empty = a0.m_2.a;
             int one = 1;
             if (isDeleteState) {
@@ -1544,7 +1544,7 @@ public abstract class UiHelpers {
             } else if (k_2.a(editionState, app.profile4.ButtonEvent.Negative)) {
                 composer.U(659446829);
                 composer.p(false);
-            } else if (editionState instanceof a8.r_2) {
+            } else if (editionState instanceof app.profile4.ConfirmEvent) {
                 composer.U(659509201);
                 composer.U(-1364197255);
                 int invalid = (dirty & 0x1c00) != 2048 ? 0 : one;
@@ -1735,7 +1735,7 @@ public abstract class UiHelpers {
             P0_2 itemsState = h2.a_2.n(new P(vm.k), composer);
             P0_2 editionStateFlow = h2.a_2.n(new P(vm.modeState), composer);
             P0_2 dialogFormState = h2.a_2.n(new P(vm.formState), composer);
-            o6.h_2 dialogState = (o6.h_2) dialogStateFlow.getValue();
+            app.result.ScreenState dialogState = (app.result.ScreenState) dialogStateFlow.getValue();
             composer.U(1294883867);
             boolean vmChanged = composer.h(vm);
             Object cachedHideError = composer.J();
@@ -1756,9 +1756,9 @@ public abstract class UiHelpers {
             }
             h9.c_2 onErrorAction = (h9.c_2) cachedErrorAction;
             composer.p(false);
-            h2.a_2.i(dialogState, onHideError, false, onErrorAction, composer, 0, 4);
-            // The screen counts as loading exactly when the dialog state is o6.f.a.
-            boolean loading = k_2.a((o6.h_2) dialogStateFlow.getValue(), o6.f.a);
+            app.compose.ScreensKt.handleUiState(dialogState, onHideError, false, onErrorAction, composer, 0, 4);
+            // The screen counts as loading exactly when the dialog state is LoadingState.
+            boolean loading = k_2.a((app.result.ScreenState) dialogStateFlow.getValue(), app.result.LoadingState.INSTANCE);
             List items = (List) itemsState.getValue();
             app.profile4.AdditionalInfoDialogForm dialogForm = (app.profile4.AdditionalInfoDialogForm) dialogFormState.getValue();
             composer.U(1294895777);
@@ -2006,7 +2006,7 @@ public abstract class UiHelpers {
             h9.e_2 onDeleteImage = (h9.e_2) cachedOnDeleteImage;
             composer.p(false);
             app.profile4.ImageLoadingState imageLoadingState = (app.profile4.ImageLoadingState) imageLoadingStateFlow.getValue();
-            W7.a_2 navigationActions = new W7.a_2(onAboutMe, onAcademic, onExperience, onSkills, onBack, onNavigate);
+            actions.HomeCallbacks navigationActions = new actions.HomeCallbacks(onAboutMe, onAcademic, onExperience, onSkills, onBack, onNavigate);
             app.profile4.PersonalFormInfo personalFormInfo = (app.profile4.PersonalFormInfo) personalFormState.getValue();
             composer.U(607152715);
             boolean vmChangedForPersonal = composer.h(vm);
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
             boolean scopeChanged = composer.h(coroutineScope);
             Object cachedErrorMessage = composer.J();
             if (scopeChanged || cachedErrorMessage == empty) {
-                cachedErrorMessage = new X7.l_2(coroutineScope, snackbarHostState);
+                cachedErrorMessage = new app.home.ui2.ShowSnackBarFunction(coroutineScope, snackbarHostState);
                 composer.e0(cachedErrorMessage);
             }
             i9.i errorMessage = (i9.i) cachedErrorMessage;
@@ -2067,7 +2067,7 @@ public abstract class UiHelpers {
             h9.a_2 onBackWithUser = (h9.a_2) cachedOnBack;
             Object cachedErrorAction = R.a_2.i(607164047, composer, false);
             if (cachedErrorAction == empty) {
-                cachedErrorAction = X7.m_2.d;
+                cachedErrorAction = app.home.ui2.NoOpVoidCallback.INSTANCE;
                 composer.e0(cachedErrorAction);
             }
             h9.c_2 onErrorAction = (h9.c_2) cachedErrorAction;
@@ -2086,7 +2086,7 @@ public abstract class UiHelpers {
      * picker, a pager of user images, and a share bar.
      */
     public static final void ProfessionalProfileScreen(app.profile6.Verification profile, app.profile5.ProfileServiceWrapper user, h9.e_2 onChangeImage,
-            h9.e_2 onDeleteImage, app.profile4.ImageLoadingState imageLoadingState, W7.a_2 navigationActions, boolean editable,
+            h9.e_2 onDeleteImage, app.profile4.ImageLoadingState imageLoadingState, actions.HomeCallbacks navigationActions, boolean editable,
             boolean isLoading, h9.c_2 errorMessage, app.profile4.PersonalFormInfo personalFormInfo, h9.c_2 onPersonalFormInfo,
             app.profile4.ProfessionalFormInfo professionalFormInfo, h9.c_2 onProfessionalFormInfo, app.home.ui2.ProfileSection editionDialog, h9.c_2 onEdition,
             A8.j_2 onShare, a0.q_2 composer, int changed, int changed1) {
@@ -2285,9 +2285,9 @@ public abstract class UiHelpers {
             i9.w_2 firstPart = new i9.w_2();
             i9.w_2 secondPart = new i9.w_2();
             if (profile != null) {
-                String combined = profile.b;
+                String combined = profile.userIdWso;
                 if (combined != null) {
-                    // Splits profile.b at "@". A value without "@" yields a single part, and
+                    // Splits profile.userIdWso at "@". A value without "@" yields a single part, and
                     // reading index 1 then throws.
                     List parts = i.I0(combined, new String[]{"@"}, 0, 6);
                     String first = (String) parts.get(0);

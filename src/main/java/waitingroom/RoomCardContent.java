@@ -109,7 +109,7 @@ public final class RoomCardContent implements h9.f {
                         }
                         h9.c_2 onTypeChange = (h9.c_2) value$iv$iv;
                         $composer.p(false);
-                        UiHelpers.RuleDropdown(status, dropdownModifier, onTypeChange, $composer, 0);
+                        UiHelpers.RuleDropdown(status, (modifier.ComposeModifier) dropdownModifier, onTypeChange, (runtime.UiComposer) $composer, 0);
                         // Without a room the range starts at 0 and has no end.
                         Long startDate = room != null ? room.startDate : 0L;
                         Long endDate = room != null ? room.endDate : null;

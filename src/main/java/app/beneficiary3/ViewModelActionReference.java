@@ -63,7 +63,7 @@ import experience.tasks.DeleteExperienceJob;
 import app.skills.ui.UpdateSkillContinuation;
 import app.skills.ui.FetchSkillContinuation;
 import app.changeemail.ApplyEmailInput;
-import app.form.AuthResultState;
+import app.result.ResultState;
 import app.form.RegisterEvent;
 import app.form.ChangeEmailEvent;
 import app.form.FormAction;
@@ -304,7 +304,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 return U8.o_2.a;
             }
             case 24: {
-                AuthResultState result = (AuthResultState) arg;
+                ResultState result = (ResultState) arg;
                 i9.k_2.f(result, "p0");
                 EzWebViewModel viewModel = (EzWebViewModel) this.d;
                 viewModel.getClass();

@@ -101,4 +101,107 @@ public final class ScreensKt {
         V.M3.icon(composer, "Icon", icons.Vectors.named("Rounded.Search"), null, null);
         composehost.Ui.end(composer);
     }
+
+    /** Copy of app.ui.compose.ComposeHelpersKt.showToast (that class is out of the build): a short toast. */
+    public static final void showToast(android.content.Context context, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        // Duration 0 is Toast.LENGTH_SHORT.
+        android.widget.Toast.makeText(context, message, 0).show();
+    }
+
+    /**
+     * Port of app.ui.compose.ComposeHelpersKt.labeledProgress (out of the build): a row with the label and a linear
+     * progress indicator showing progress.
+     */
+    public static final void labeledProgress(String label, float progress, modifier.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Text").text = label;
+        composehost.Ui.leaf(composer, "LinearProgressIndicator").value = String.valueOf(progress);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Port of app.ui.compose.ComposeHelpersKt.ratingStars (out of the build): a read-only rating bar. Bits 2, 4 and 8
+     * of defaults mean modifier, star size and spacing were left out (size 16 and spacing 2 then); five stars, each
+     * filled up to the rating.
+     */
+    public static final void ratingStars(float rating, modifier.Modifier modifier, float starSize, float spacing,
+            runtime.Composer composer, int changed, int defaults) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, (defaults & 2) != 0 ? null : modifier);
+        row.description = String.valueOf(rating);
+        for (int i = 1; i <= 5; i++) {
+            composehost.Ui.leaf(composer, "Icon").description = i <= rating ? "star" : "star_outline";
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Port of app.ui.compose.ComposeHelpersKt.showItemList (out of the build): the "attention hours" heading
+     * (label_attention_hours) and a column of the list items; while enabled, a click hands the item to onAction.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void showItemList(java.util.ArrayList list, modifier.Modifier modifier, boolean enabled,
+            app.booking.flow.ActionDispatcher onAction, runtime.Composer composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(2131755060, composer);
+        for (Object item : list) {
+            composehost.Node row = composehost.Ui.leaf(composer, "Text");
+            row.text = String.valueOf(item);
+            if (enabled) {
+                row.onClick = () -> onAction.invoke(item);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Written from its caller (app/ui/lists/ListItemContent mode 0, whose modifier carries the click) because its body
+     * stands nowhere in the tree: a status banner's card with its status, title, subtitle and date (marked disabled
+     * when not enabled).
+     */
+    public static void statusBanner(app.banner.ui.StatusBannerUi banner, boolean enabled, Object modifier,
+            Object composer, int changed) {
+        composehost.Node card = composehost.Ui.begin(composer, "Card");
+        composehost.Ui.decorate(card, modifier);
+        if (!enabled) {
+            card.description = "disabled";
+        }
+        texts(composer, banner.status, banner.title, banner.subtitle, banner.date);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Port of app/ui/pickup/LocationIcons' ErrorStateDialog (out of the build) under the name
+     * app/bookings/drive/DriveComposablesKt calls it by, over the app.result states: an error shows the error dialog
+     * (title_error, the message resource; its button runs onDismiss), loading shows the loading dialog only when
+     * loading is true (bit 4 of defaults: left out, false), a success hands its data to onSuccess on every pass, idle
+     * and any other state show nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void handleUiState(app.result.ScreenState state, kotlin.jvm.functions.Function0 onDismiss,
+            boolean loading, kotlin.jvm.functions.Function1 onSuccess, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            loading = false;
+        }
+        if (state instanceof app.result.ErrorMessageRes) {
+            composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+            dialog.label = app.providers.ui.ProviderUiHelpers.stringResource(2131755331, composer);
+            composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers
+                    .stringResource(((app.result.ErrorMessageRes) state).message, composer);
+            composehost.Node ok = composehost.Ui.leaf(composer, "Button");
+            ok.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_accept, composer);
+            ok.onClick = onDismiss;
+            composehost.Ui.end(composer);
+        } else if (state instanceof app.result.LoadingState) {
+            if (loading) {
+                composehost.Ui.leaf(composer, "LoadingDialog");
+            }
+        } else if (state instanceof app.result.SuccessData) {
+            onSuccess.invoke(((app.result.SuccessData) state).data);
+        }
+    }
 }

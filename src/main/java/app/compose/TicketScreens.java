@@ -125,4 +125,92 @@ public final class TicketScreens {
         }
         return false;
     }
+
+    /**
+     * The get-ticket screen of a service (the wallet graph's get-ticket route). Written from its callers because its
+     * body stands nowhere in the tree: the title, the service and prebooking ids as texts, a back button (onBack).
+     * The route's navigator and onPay (the web payment) are what the caller passes; how the screen used them is not
+     * known. Restarts through app.ticket.ui.ComposableCallWrapper.
+     */
+    public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,
+            Function0<?> onBack, payment.PaymentState navigator, kotlin.jvm.functions.Function1 onPay,
+            a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1463522510);
+        Node column = Ui.begin(composer, "Column");
+        column.label = resources.Strings.string(app.R.string.get_ticket, composer);
+        clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        Ui.leaf(composer, "Text").text = String.valueOf(serviceId);
+        if (prebookingId != null) {
+            Ui.leaf(composer, "Text").text = String.valueOf(prebookingId);
+        }
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.ui.ComposableCallWrapper(serviceId, createQueue, prebookingId, paymentAccepted,
+                    onBack, navigator, onPay, changed);
+        }
+    }
+
+    /**
+     * The get-ticket screen's content. Written from its callers because its body stands nowhere in the tree: the
+     * service's name, the dates and the quantity of the ticket data as texts, the items as texts (a click hands the
+     * item to onSelect), and back (onBack), retry (onRetry) and cancel (onCancel) buttons. The other values are what
+     * the restart lambda passes; how the content used them is not known. Restarts through
+     * app.ticket.ui.ScreenContentComposable.
+     */
+    public static void GetTicketContent(app.model3.GetTicketData state, boolean enabled, kotlin.jvm.functions.Function1 onEvent,
+            boolean loading, pager.Pager pager, material.SnackbarHost snackbarHost, Function0<?> onBack,
+            app.beneficiary2.BeneficiaryForm form, kotlin.jvm.functions.Function1 onSelect, java.util.List items,
+            kotlin.jvm.functions.Function1 onChange, Function0<?> onAction, Function2 onSubmit, Function0<?> onCancel,
+            Function0<?> onRetry, app.payment.ListState navigator, Function0<?> onDismiss,
+            kotlin.jvm.functions.Function1 onOpen, a0.q_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(1372046735);
+        Node column = Ui.begin(composer, "Column");
+        column.label = resources.Strings.string(app.R.string.get_ticket, composer);
+        clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        if (state.service != null) {
+            Ui.leaf(composer, "Text").text = state.service.name;
+        }
+        if (state.startDate != null) {
+            Ui.leaf(composer, "Text").text = state.startDate;
+        }
+        if (state.endDate != null) {
+            Ui.leaf(composer, "Text").text = state.endDate;
+        }
+        Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
+        if (items != null) {
+            for (Object item : items) {
+                clickable(composer, String.valueOf(item), onSelect == null ? null : () -> onSelect.invoke(item));
+            }
+        }
+        clickable(composer, resources.Strings.string(app.R.string.action_retry, composer), onRetry);
+        clickable(composer, resources.Strings.string(app.R.string.action_cancel, composer), onCancel);
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.ui.ScreenContentComposable(state, enabled, onEvent, loading, pager, snackbarHost,
+                    onBack, form, onSelect, items, onChange, onAction, onSubmit, onCancel, onRetry, navigator, onDismiss,
+                    onOpen, changed, changed1);
+        }
+    }
+
+    /**
+     * One option of a number picker. Written from its restart lambda because its body stands nowhere in the tree: the
+     * value as a text; a click hands the value to onSelect. Restarts through app.ticket.ui.ComposableRenderer mode 0.
+     */
+    public static void PickerOption(int value, kotlin.jvm.functions.Function1 onSelect, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-2113409520);
+        clickable(composer, String.valueOf(value), () -> onSelect.invoke(value));
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.ui.ComposableRenderer(value, onSelect, changed, 0);
+        }
+    }
+
+    /** A text that runs onClick when clicked (no click when onClick is null). */
+    private static void clickable(Object composer, String text, Function0<?> onClick) {
+        Node node = Ui.leaf(composer, "Button");
+        node.text = text;
+        node.onClick = onClick;
+    }
 }

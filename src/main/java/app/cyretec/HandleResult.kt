@@ -64,6 +64,8 @@ internal suspend fun HandleResult(
                         PollingLoop(viewModel = viewModel)
                     }
                 }
+                // The other purposes (Login, CardLink, PhoneLink) only keep the user data read above.
+                else -> Unit
             }
 
         }

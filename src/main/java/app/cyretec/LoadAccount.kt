@@ -20,7 +20,7 @@ internal suspend fun LoadAccount(
     // Purpose is read from uiState, while the branch below reads state.
     val result = viewModel.webRepository.exchangeToken(
         request = request,
-        purpose = viewModel.uiState.stateFlow.value.purpose
+        purpose = viewModel.uiState.value.purpose
     )
 
     when (result) {
@@ -48,7 +48,7 @@ internal suspend fun LoadAccount(
             // Mapped errors are shown through HideProgress and the flow stops.
             viewModel.handleEvent(
                 HideProgress(
-                    message = ErrorMapper.mapError(error = result).message
+                    message = ErrorMapper.mapError(result).message
                 )
             )
             return

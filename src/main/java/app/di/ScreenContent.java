@@ -26,7 +26,7 @@ import app.booking.model.UserNotifications;
 import ticket.ui.screens.ScreensKt;
 import M8.UiState;
 import app.profile6.Profile;
-import Q7.ProfileStateCallback;
+import Q7.f;
 import app.ui.common2.ComposeUtils;
 import app.ticket.ui.TicketVmDispatcher;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                     // This callback depends only on a state holder that never changes, so it is
                     // created once and never rebuilt.
                     if (uiStateCallback == empty) {
-                        uiStateCallback = new ProfileStateCallback(22, uiStateHolder);
+                        uiStateCallback = new f(22, uiStateHolder);
                         composer.e0(uiStateCallback);
                     }
                     composer.p(false);
@@ -191,9 +191,9 @@ public final class ScreenContent implements Function2 {
                         composer.e0(onFinish);
                     }
                     composer.p(false);
-                    // Arguments are positional against ticketAppContent; the trailing ints are
+                    // Arguments are positional against TicketApp; the trailing ints are
                     // composer change flags.
-                    ScreensKt.ticketAppContent(selectedIndex, configFlag, profile, userNotifications, onCloseSession, currentBeneficiaryForm, (Function1) beneficiaryFormEvent, onFormEntriesChange, list, onFormEntryEvent, onValidate, (Function2) createWaitingRoom, flag, this.navigator, notificationsFlag, (Function0) onFinish, extraFlag, extraList, composer, 262144, 0);
+                    ScreensKt.TicketApp(selectedIndex, configFlag, profile, userNotifications, onCloseSession, currentBeneficiaryForm, (Function1) beneficiaryFormEvent, onFormEntriesChange, list, onFormEntryEvent, onValidate, (Function2) createWaitingRoom, flag, this.navigator, notificationsFlag, (Function0) onFinish, extraFlag, extraList, composer, 262144, 0);
                 }
                 return unit;
             }

@@ -1,7 +1,15 @@
 package app.di;
 
+import app.beneficiary.BeneficiaryDeps;
+import app.location3.LocationProvider;
 import app.repo2.RepoHolder;
+import app.repository.RepositoryHolder;
+import app.repository3.AuthRepository;
+import app.repository3.LocationRepository;
 import app.repository3.ReservationRepository;
+import app.repository3.UserSessionRepository;
+import app.ticket.TicketRepository;
+import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM;
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM;
 import java.util.HashMap;
 import java.util.Map;
@@ -86,5 +94,29 @@ public final class ViewModelFactories {
         ViewModelProvider provider = (ViewModelProvider) factory.dependency;
         ReservationRepository repository = (ReservationRepository) provider.module.component.reservationRepositoryProvider.get();
         return new DatePickerVM(new RepoHolder(repository, 2), limit, initialDay, loadNow, initialMonth, label);
+    }
+
+    /**
+     * The create method of BeneficiaryVM's assisted factory (slot 45, a LifecycleHolder), with the
+     * arguments app/home/ui/ListContent kind 3 builds: the EnZona sign-in repository, the user
+     * session's remote (the EnZona account), the saved access token (account use case 11), the saved
+     * sign-in provider (0), the form's identity-provider sync (7, 6), the geofence areas and the
+     * reservations' remote (the beneficiaries of a local service).
+     */
+    public static BeneficiaryVM createBeneficiaryVM(LifecycleHolder factory, Integer itemId, boolean checkPreference,
+            Integer index) {
+        ViewModelProvider provider = (ViewModelProvider) factory.dependency;
+        ProvidersModule module = provider.module;
+        SingletonComponentImpl graph = module.component;
+        return new BeneficiaryVM(ProvidersModule.createAppRepository(module),
+                new RepositoryHolder((UserSessionRepository) graph.userSessionRepositoryProvider.get(), 0),
+                new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 11),
+                new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 0),
+                new BeneficiaryDeps((AuthRepository) graph.authRepositoryProvider.get(),
+                        new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 7),
+                        new TicketRepository((AuthRepository) graph.authRepositoryProvider.get(), 6)),
+                new LocationProvider((LocationRepository) graph.locationRepositoryProvider.get(), 0),
+                new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 3),
+                itemId, checkPreference, index);
     }
 }

@@ -2,10 +2,10 @@ package app.form;
 
 /**
  * A marker event of the forms: app.skills.ui.EventCallback kind 8 hands this single value to its
- * callback. It carries no data; what it means is up to the receiver, and no receiver of it is in the
- * tree.
+ * callback. It carries no data: it is the sign-in form's submit (its login button and the password
+ * field's Done key send it to onFormEvent, LoginViewModel.onEvent), which signs in.
  */
-public final class SheetState {
+public final class SheetState implements LoginEvent {
     public static final SheetState INSTANCE = new SheetState();
 
     private SheetState() {

@@ -28,7 +28,7 @@ import paging.ProductState;
  * six Object slots hold different types per kind, and invoke casts them back. A constructor and
  * its switch case must agree on which slot holds what, or the casts throw ClassCastException.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int lambdaKind;
     public final Object firstArg;
     public final Object secondArg;
@@ -82,6 +82,54 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
+     * Kind 4 (written from its caller, DriveComposablesKt.DriveListContent, because its body stands nowhere in the
+     * tree) is the drive screen scaffold's content: driveItems in the first slot, onDelete as onAction, the drive
+     * arguments, onCreateDriveEvent and the products in the second to fourth.
+     */
+    public ScreenContentLambda(java.util.Map driveItems, Function1 onDelete, app.navigation.DriveArgs driveArgs,
+            Function1 onCreateDriveEvent, e2.c_2 products, int kind) {
+        lambdaKind = kind;
+        this.firstArg = driveItems;
+        this.onAction = onDelete;
+        this.secondArg = driveArgs;
+        this.thirdArg = onCreateDriveEvent;
+        this.fourthArg = products;
+        this.fifthArg = null;
+        this.sixthArg = null;
+        this.changedBits = 0;
+    }
+
+    /**
+     * The scaffold content of kind 4: the drives grouped by their key (a heading each), every drive with its tracking
+     * code and product count and a delete button that hands its id to onDelete; "No hay elementos" when there is
+     * none.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        java.util.Map<Object, Object> driveItems = (java.util.Map<Object, Object>) this.firstArg;
+        composehost.Ui.begin(composer, "LazyColumn");
+        if (driveItems.isEmpty()) {
+            composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.empty_drive, composer);
+        }
+        for (java.util.Map.Entry<Object, Object> group : driveItems.entrySet()) {
+            composehost.Ui.leaf(composer, "Text").text = String.valueOf(group.getKey());
+            for (Object item : (List) group.getValue()) {
+                app.dto.ConduceRequestDataDto drive = (app.dto.ConduceRequestDataDto) item;
+                composehost.Node card = composehost.Ui.begin(composer, "Card");
+                composehost.Ui.leaf(composer, "Text").text = drive.getTrackingCode();
+                composehost.Ui.leaf(composer, "Text").text = String.valueOf(drive.getProducts() == null ? 0 : drive.getProducts().size());
+                composehost.Node delete = composehost.Ui.leaf(composer, "IconButton");
+                delete.description = "delete icon";
+                delete.onClick = () -> this.onAction.invoke(drive.getIdWork());
+                composehost.Ui.end(composer);
+            }
+        }
+        composehost.Ui.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 0 keeps the synchronization form in the sixth slot and the two trailing callbacks in
      * the fourth and fifth.
      */
@@ -121,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changedFlags = a0.e_2.d0(changedBits | 1);
                     List fifth = (List) fifthArg;
                     Function1 sixth = (Function1) sixthArg;
-                    ScreensKt.beneficiaryDialog((Function0) thirdArg, onAction, (BeneficiaryForm) firstArg, (Function1) secondArg, (Function0) fourthArg, fifth, sixth, composer, changedFlags);
+                    ScreensKt.BeneficiaryDialog((Function0) thirdArg, onAction, (BeneficiaryForm) firstArg, (Function1) secondArg, (Function0) fourthArg, fifth, sixth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -115,4 +115,51 @@ public final class ErrorIconSet {
     public static void setSavedStateOwner(Object view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set((View) view, owner);
     }
+
+    /**
+     * Written from its restart lambda (app/bookings/ui/RepeatSectionLambda kind 5) because its body stands nowhere in
+     * the tree: the items, each a clickable (while enabled) that hands the item to onSelect, to onItemClick and, with
+     * its index, to onIndexedClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SelectableList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, m0.r_2 modifier,
+            boolean enabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onIndexedClick,
+            a0.q_2 composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            int index = i;
+            composehost.Node row = composehost.Ui.leaf(composer, "Text");
+            row.text = String.valueOf(item);
+            if (enabled) {
+                row.onClick = () -> {
+                    onSelect.invoke(item);
+                    onItemClick.invoke(item);
+                    return onIndexedClick.invoke(index, item);
+                };
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Written from its caller (app/ui/lists/PreviewDispatcher kind 1, a preview) because its body stands nowhere in
+     * the tree: the error icon in the primary colour.
+     */
+    public static void PrimaryErrorIcon(int changed, a0.q_2 composer) {
+        composehost.Node icon = composehost.Ui.leaf(composer, "Icon");
+        icon.description = "error";
+        icon.label = "primary";
+    }
+
+    /**
+     * Written from its caller (app/ui/lists/PreviewDispatcher kind 2, a preview) because its body stands nowhere in
+     * the tree: the error icon in the secondary colour.
+     */
+    public static void SecondaryErrorIcon(int changed, a0.q_2 composer) {
+        composehost.Node icon = composehost.Ui.leaf(composer, "Icon");
+        icon.description = "error";
+        icon.label = "secondary";
+    }
 }

@@ -23,7 +23,7 @@ import app.bookings.navigation.BookingNavigation;
 
 import app.booking.model.ReviewType;
 
-import settings.SettingsOption;
+import auth.LoginProvider;
 
 import tickets.TicketScreens;
 
@@ -33,7 +33,7 @@ import app.providers.ui.ProviderUiHelpers;
  * A one-argument navigation callback bound to a controller; variant selects how value is
  * interpreted.
  */
-public final class NavControllerLambda implements h9.c_2 {
+public final class NavControllerLambda implements B6.e_2 {
    public final int variant;
    public final B_2 navController;
 
@@ -116,7 +116,7 @@ public final class NavControllerLambda implements h9.c_2 {
             return unit;
          }
          case 7: {
-            SettingsOption option = (SettingsOption) value;
+            LoginProvider option = (LoginProvider) value;
             Intrinsics.checkNotNullParameter(option, "it");
             // Settings option ordinals 0 to 3 map to separate actions; ordinal 2 does nothing, and
             // any higher ordinal throws.

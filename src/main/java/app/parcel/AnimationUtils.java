@@ -192,4 +192,183 @@ public final class AnimationUtils {
         Node button = Ui.leaf(composer, "Button");
         button.onClick = onClick;
     }
+
+    /**
+     * The booking content of the warehouse ticket flow. Written from its restart lambda (app/ticket/flow2/ScreenContent)
+     * because its body stands nowhere in the tree: a progress indicator while the state is loading, a back button
+     * (onBack, the navigation action) and a close button (onDismiss). The other values are what the restart lambda
+     * passes; how the content used them is not known.
+     */
+    public static void bookingContent(booking.state.BookingState state, boolean enabled, Function0<?> onDismiss,
+            functions.ComposeStateHolder content, app.navigation2.NavigationAction onBack,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function1 onEvent, app.payment.ListState navigator,
+            kotlin.jvm.functions.Function1 onRefresh, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1095203921);
+        Ui.begin(composer, "Column");
+        if (state == booking.state.Loading.INSTANCE) {
+            Ui.leaf(composer, "Progress");
+        }
+        labelledAction(composer, app.R.string.action_back, onBack);
+        labelledAction(composer, app.R.string.action_close, onDismiss);
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.ScreenContent(state, enabled, onDismiss, content, onBack, onSelect, onRetry,
+                    onEvent, navigator, onRefresh, changed);
+        }
+    }
+
+    /**
+     * The get-ticket booking screen of the ticket flow. Written from its restart lambda (app/ticket/flow2/
+     * ScreenWithParams) because its body stands nowhere in the tree: a back button (onCancel, the navigation
+     * action), the service's name, the dates and the quantity as texts, the items as texts (a click hands the item to
+     * onItem), the sections as texts, and a continue button (onDone). The other values are what the restart lambda
+     * passes; how the screen used them is not known.
+     */
+    public static void bookingScreen(app.model3.GetTicketData state, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            boolean readOnly, paging.Pager pager, material.SnackbarHost snackbarHost, Function0<?> onSearch,
+            app.beneficiary2.BeneficiaryForm form, kotlin.jvm.functions.Function1 onItem, java.util.List items,
+            kotlin.jvm.functions.Function1 onFooter, Function0<?> onHeader, kotlin.jvm.functions.Function1 onPrimary,
+            kotlin.jvm.functions.Function1 onSecondary, Function0<?> onDone, app.navigation2.NavigationAction onCancel,
+            kotlin.jvm.functions.Function1 onOpen, java.util.List sections, boolean loading,
+            kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onRefreshAll, a0.q_2 composer,
+            int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1906118551);
+        Node column = Ui.begin(composer, "Column");
+        column.label = resources.Strings.string(app.R.string.get_ticket, composer);
+        labelledAction(composer, app.R.string.action_back, onCancel);
+        if (state.service != null) {
+            Ui.leaf(composer, "Text").text = state.service.name;
+        }
+        if (state.startDate != null) {
+            Ui.leaf(composer, "Text").text = state.startDate;
+        }
+        if (state.endDate != null) {
+            Ui.leaf(composer, "Text").text = state.endDate;
+        }
+        Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
+        if (items != null) {
+            for (Object item : items) {
+                Node row = Ui.leaf(composer, "Button");
+                row.text = String.valueOf(item);
+                row.onClick = () -> onItem.invoke(item);
+            }
+        }
+        if (sections != null) {
+            for (Object section : sections) {
+                Ui.leaf(composer, "Text").text = String.valueOf(section);
+            }
+        }
+        if (loading) {
+            Ui.leaf(composer, "Progress");
+        }
+        labelledAction(composer, app.R.string.action_continue, onDone);
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.ScreenWithParams(state, enabled, onChange, readOnly, pager, snackbarHost,
+                    onSearch, form, onItem, items, onFooter, onHeader, onPrimary, onSecondary, onDone, onCancel, onOpen,
+                    sections, loading, onLoadMore, onRefreshAll, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * The plan purchase screen. Written from its restart lambda (bookings/common/compose/BuyPlanContentLambda)
+     * because its body stands nowhere in the tree: a back button (onNavigateUp), the packages (name and price; a
+     * click hands the package id to onPackageSelected, the id BuyPlanVM.selectItem takes) and the payment methods as
+     * texts. The other values are what the restart lambda passes; how the screen used them is not known.
+     */
+    public static void BuyPlanContent(bookings.common.compose.BuyPlanUiState state, android.content.Context context,
+            V.p5_2 packagesList, V.p5_2 methodsList, kotlin.jvm.functions.Function1 onPackageSelected,
+            Function0<?> onMethod, kotlin.jvm.functions.Function1 onPayClick, kotlin.jvm.functions.Function1 onCancelClick,
+            kotlin.jvm.functions.Function1 onDismissClick, Function0<?> onError, Function0<?> onNavigateUp,
+            a0.q_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-356371702);
+        Ui.begin(composer, "Column");
+        labelledAction(composer, app.R.string.action_back, onNavigateUp);
+        for (Object item : state.packages) {
+            Node row = Ui.leaf(composer, "Button");
+            if (item instanceof app.payment3.Package) {
+                app.payment3.Package plan = (app.payment3.Package) item;
+                row.text = plan.name;
+                row.description = plan.price;
+                row.onClick = () -> onPackageSelected.invoke(plan.id);
+            } else {
+                row.text = String.valueOf(item);
+            }
+        }
+        for (Object method : state.paymentMethods) {
+            Ui.leaf(composer, "Text").text = String.valueOf(method);
+        }
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new bookings.common.compose.BuyPlanContentLambda(state, context, packagesList, methodsList,
+                    onPackageSelected, onMethod, onPayClick, onCancelClick, onDismissClick, onError, onNavigateUp,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * A back button of the ticket flow's bars (app/ticket/flow2/SwitchAction mode 0). Written from its restart lambda
+     * because its body stands nowhere in the tree: runs the navigation action when clicked.
+     */
+    public static void actionContent(app.navigation2.NavigationAction action, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1517905713);
+        labelledAction(composer, app.R.string.action_back, action);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.SwitchAction(action, changed, 0);
+        }
+    }
+
+    /** As actionContent (SwitchAction mode 1); written from its restart lambda, its body stands nowhere in the tree. */
+    public static void actionSection(app.navigation2.NavigationAction action, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1103658434);
+        labelledAction(composer, app.R.string.action_back, action);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.SwitchAction(action, changed, 1);
+        }
+    }
+
+    /** As actionContent (SwitchAction mode 2); written from its restart lambda, its body stands nowhere in the tree. */
+    public static void actionPanel(app.navigation2.NavigationAction action, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(1630216593);
+        labelledAction(composer, app.R.string.action_back, action);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.flow2.SwitchAction(action, changed, 2);
+        }
+    }
+
+    private static void labelledAction(Object composer, int labelRes, Function0<?> onClick) {
+        Node button = Ui.leaf(composer, "Button");
+        button.text = resources.Strings.string(labelRes, composer);
+        button.onClick = onClick;
+    }
+
+    /**
+     * Written from its restart lambda (app/ui/lists/ScreenContentDispatcher mode 9) because its body stands nowhere
+     * in the tree: a switch showing checked (changes go to onCheckedChange) and, while checked, the two actions as
+     * buttons ("Aceptar" runs onConfirm, "Cancelar" onCancel).
+     */
+    @SuppressWarnings("unchecked")
+    public static void AnimatedActions(h9.a_2 onConfirm, h9.a_2 onCancel, boolean checked, h9.c_2 onCheckedChange,
+            a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Node toggle = composehost.Ui.leaf(composer, "Switch");
+        toggle.value = String.valueOf(checked);
+        toggle.onValueChange = value -> onCheckedChange.invoke(Boolean.valueOf(value));
+        if (checked) {
+            composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
+            confirm.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_accept, composer);
+            confirm.onClick = onConfirm;
+            composehost.Node cancel = composehost.Ui.leaf(composer, "Button");
+            cancel.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_cancel, composer);
+            cancel.onClick = onCancel;
+        }
+        composehost.Ui.end(composer);
+    }
 }

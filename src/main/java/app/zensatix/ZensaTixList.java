@@ -32,7 +32,7 @@ import java.util.List;
 
 import paging.ProductState;
 
-import state.HostState;
+import snapshot.HostState;
 
 /**
  * List-building callback with two layouts chosen by the constructor. Mode 0 is the selectable turn
@@ -87,7 +87,7 @@ public final class ZensaTixList implements Function1 {
                         AvailableDay it = (AvailableDay) entry;
                         items.add(it.toTurnWrapper());
                     }
-                    List turns = items;
+                    ArrayList turns = items;
                     ItemBlock itemBlock = new ItemBlock(8, turns);
                     BookingStatusApi statusApi = new BookingStatusApi(turns, this.onSelect, 2);
                     listScope.items(turns.size(), null, itemBlock, new ComposableLambda(statusApi, true, -632812321));

@@ -4,4 +4,138 @@ package navigation.compose;
 public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
+
+    /**
+     * The notification history list. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 1)
+     * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
+     * filters as texts, the loaded notifications (sender and message) as texts, and the selected notification in
+     * NotificationDialog. The callbacks other than onQueryChange are what the restart lambda passes; which one closes
+     * the dialog is not known, so the dialog gets none.
+     */
+    public static void HistoryListContent(paging.ProductState items, String query,
+            kotlin.jvm.functions.Function1 onQueryChange, java.util.List filters,
+            app.notification2.NotificationModel selected, boolean enabled, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onClose, a0.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1043962911);
+        composehost.Ui.begin(composer, "Column");
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(app.R.string.hint_search, composer);
+        field.value = query;
+        field.onValueChange = text -> onQueryChange.invoke(text);
+        if (filters != null) {
+            for (Object filter : filters) {
+                composehost.Ui.leaf(composer, "Text").text = String.valueOf(filter);
+            }
+        }
+        if (items != null) {
+            for (int i = 0; i < items.count(); i++) {
+                Object item = items.get(i);
+                if (item instanceof app.notification2.NotificationModel) {
+                    app.notification2.NotificationModel notification = (app.notification2.NotificationModel) item;
+                    composehost.Ui.leaf(composer, "Text").text = notification.sender;
+                    if (notification.message != null) {
+                        composehost.Ui.leaf(composer, "Text").text = notification.message.message;
+                    }
+                }
+            }
+        }
+        if (selected != null) {
+            NotificationDialog(selected, null, composer, 0);
+        }
+        composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.booking.flow.ScreenContentLambda(items, query, onQueryChange, filters, selected, enabled,
+                    onAction, onSubmit, onDismiss, onSelect, onBack, onRefresh, onRetry, onClose, changed, defaults);
+        }
+    }
+
+    /**
+     * Written from its restart lambda (app/ui/lists/ScreenContentDispatcher mode 0) because its body stands nowhere
+     * in the tree: the history ("Historial") as a list of the loaded items, each a clickable that hands the item to
+     * onItemClick, and a refresh action (onRefresh) while not refreshing.
+     */
+    @SuppressWarnings("unchecked")
+    public static void HistoryContent(e2.c_2 items, boolean refreshing, h9.a_2 onRefresh, h9.c_2 onItemClick,
+            a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_history, composer);
+        for (int i = 0; i < items.c(); i++) {
+            Object item = items.b(i);
+            composehost.Node row = composehost.Ui.leaf(composer, "Text");
+            row.text = String.valueOf(item);
+            row.onClick = () -> onItemClick.invoke(item);
+        }
+        if (!refreshing) {
+            composehost.Node refresh = composehost.Ui.leaf(composer, "Button");
+            refresh.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_retry, composer);
+            refresh.onClick = onRefresh;
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Written from its restart lambda (app/bookings/ui/RepeatSectionLambda default kind) because its body stands
+     * nowhere in the tree: the waiting room ticket (service, establishment, dates, quantity, price) and the
+     * beneficiary (name, dni, phone, e-mail); a "Cancelar" button runs onCancel, and while enabled the card hands the
+     * ticket and the beneficiary to onClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void BeneficiaryCard(app.waitingroom.WaitingRoomQr ticket, m0.r_2 modifier,
+            app.waitingroom.Beneficiary beneficiary, kotlin.jvm.functions.Function0 onCancel, boolean enabled,
+            kotlin.jvm.functions.Function2 onClick, a0.q_2 composer, int changed) {
+        composehost.Node card = composehost.Ui.begin(composer, "Card");
+        composehost.Ui.decorate(card, modifier);
+        if (enabled) {
+            card.onClick = () -> onClick.invoke(ticket, beneficiary);
+        }
+        String[] lines = {ticket.serviceName, ticket.establishmentName, ticket.startDate, ticket.endDate,
+                String.valueOf(ticket.quantity), ticket.price + " " + ticket.currency};
+        for (String line : lines) {
+            if (line != null) {
+                composehost.Ui.leaf(composer, "Text").text = line;
+            }
+        }
+        if (beneficiary != null) {
+            String[] person = {beneficiary.lastName == null ? beneficiary.name : beneficiary.name + " " + beneficiary.lastName,
+                    beneficiary.dni, beneficiary.phone, beneficiary.email};
+            for (String line : person) {
+                if (line != null) {
+                    composehost.Ui.leaf(composer, "Text").text = line;
+                }
+            }
+        }
+        composehost.Node cancel = composehost.Ui.leaf(composer, "Button");
+        cancel.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_cancel, composer);
+        cancel.onClick = onCancel;
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The available days (with their turns) of the warehouse ticket's turns step (app/ticket/flow2/PagerContent). Written
+     * from its caller because its body stands nowhere in the tree: one clickable row per available day (date, turn name
+     * and the places available) handing the day to onDayClick.
+     */
+    public static void AvailableDaysSelector(int changed, a0.q_2 composer, kotlin.jvm.functions.Function1 onDayClick,
+            java.util.List days, Object modifier) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        if (days != null) {
+            for (Object item : days) {
+                composehost.Node row = composehost.Ui.leaf(composer, "Button");
+                if (item instanceof app.booking.model.AvailableDay) {
+                    app.booking.model.AvailableDay day = (app.booking.model.AvailableDay) item;
+                    row.text = day.turnName == null ? day.date : day.date + " " + day.turnName;
+                    row.description = String.valueOf(day.available);
+                } else {
+                    row.text = String.valueOf(item);
+                }
+                row.onClick = () -> onDayClick.invoke(item);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
 }

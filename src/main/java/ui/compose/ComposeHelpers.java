@@ -78,4 +78,28 @@ public final class ComposeHelpers {
         composehost.Ui.end(composer);
         composer.endGroup();
     }
+
+    /**
+     * The verify bar of pending payments (R8's k3.e_2.i, this class's twin: app/booking/ui2/ProviderImageContent shows
+     * it on the home route with the pending payments, the second action paying the first one through Transfermóvil).
+     * Written from its callers because its body stands nowhere in the tree: a row of two buttons, "Verificar" running
+     * the first action and "Pagar" the second. Restarts through app/booking/ui2/ComposeContentWrapper mode 0.
+     */
+    public static void drawVerifyBar(int changed, a0.q_2 composer, kotlin.jvm.functions.Function0 onVerify,
+            kotlin.jvm.functions.Function0 onPay, modifier.ComposeModifier barModifier) {
+        composer.startRestartGroup(-209655113);
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, barModifier);
+        composehost.Node verify = composehost.Ui.leaf(composer, "Button");
+        verify.text = "Verificar";
+        verify.onClick = onVerify;
+        composehost.Node pay = composehost.Ui.leaf(composer, "Button");
+        pay.text = resources.Strings.string(app.R.string.action_pay, composer);
+        pay.onClick = onPay;
+        composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.booking.ui2.ComposeContentWrapper(barModifier, onVerify, onPay, changed);
+        }
+    }
 }

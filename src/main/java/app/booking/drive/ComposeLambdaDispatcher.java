@@ -147,13 +147,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7: // LinkText
                 ErrorIconSet.LinkText((LinkTextModel) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
-            case 8: // profileScreen
+            case 8: // profileScreen (ticket.ui.screens.ScreensKt.ProfileRoute, its builder)
                 // This target takes the flags first and the composer last, unlike the other cases,
                 // so the argument order must not be copied from its neighbours.
-                ScreensKt.profileScreen(ComposerUtils.updateChangedFlags(changedBits | 1), (NavigationAction) arg0, (ListState) arg1, (Composer2) composer);
+                ScreensKt.ProfileRoute(ComposerUtils.updateChangedFlags(changedBits | 1), (NavigationAction) arg0, (C8.e_2) arg1, (a0.q_2) composer);
                 break;
-            case 9: // profileStatusBlock
-                ScreensKt.profileStatusBlock((ProfileUiData) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+            case 9: // profileStatusBlock (ticket.ui.screens.ScreensKt.ProfileFieldEditor, its builder)
+                ScreensKt.ProfileFieldEditor((ProfileUiData) arg0, (Function1) arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 10: // Layout
                 LayoutComposables.Layout((ComposeModifier) arg0, (ComposableLambda) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));

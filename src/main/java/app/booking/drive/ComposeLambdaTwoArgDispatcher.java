@@ -13,7 +13,6 @@ import app.runtime.MutableState2;
 import app.profile4.PersonalFormInfo;
 import app.profile4.ProfessionalFormInfo;
 
-import app.util.ActionCallback;
 import kotlin.Unit;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
@@ -111,7 +110,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
      * Fixed to three callbacks; note the first parameter lands in arg2 and the second in arg0, so
      * positional order is not field order.
      */
-    public ComposeLambdaTwoArgDispatcher(Function0 arg2, Function0 arg0, ActionCallback arg1, int changedBits, int opcode) {
+    public ComposeLambdaTwoArgDispatcher(Function0 arg2, Function0 arg0, Function0 arg1, int changedBits, int opcode) {
         this.opcode = opcode;
         this.arg2 = arg2;
         this.arg0 = arg0;
@@ -200,8 +199,8 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             case 13: // CancelAction
                 CancelIcons.CancelAction((BoundActionHandler) this.arg0, (ActionDispatcher) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
-            case 14: // providerBottomSheet
-                ScreensKt.providerBottomSheet((Function0) this.arg2, (NavigationAction) this.arg0, (Function0) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+            case 14: // providerBottomSheet (ticket.ui.screens.ScreensKt.UnsavedChangesDialog, its builder: the same three callbacks)
+                ticket.ui.screens.ScreensKt.UnsavedChangesDialog((Function0) this.arg2, (NavigationAction) this.arg0, (Function0) this.arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 15: // showDatePicker
                 DateFormatter.showDatePicker((DateSelection) this.arg0, (Function0) this.arg2, (Function0) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

@@ -1,7 +1,7 @@
 package app.booking.drive;
 
 import app.account.PlaceholderField;
-import app.beneficiary2.MarkerEvent;
+import app.beneficiary2.ClearMapMarker;
 import app.booking.flow.BookingFlowEvent;
 import app.home.ui2.ProfileSection;
 import app.profile3.ChangeField;
@@ -9,7 +9,7 @@ import app.profile3.ProfessionalFormChoice;
 import app.profile3.ProfileField;
 import app.profile4.AcademicDatePicker;
 import app.profile4.ButtonEvent;
-import app.profile4.CloseEvent;
+import app.profile4.CancelEvent;
 import app.profile4.ConfirmEvent;
 import app.profile4.ExperienceDatePicker;
 import app.profile4.PersonFieldMarker;
@@ -116,10 +116,11 @@ public final class CreateProductEventLambda implements h9.a_2 {
                 onEvent.invoke(new ExperienceDatePicker(null));
                 return U8.o_2.a;
             case 23:
-                onEvent.invoke(CloseEvent.INSTANCE);
+                onEvent.invoke(CancelEvent.instance);
                 return U8.o_2.a;
             case 24:
-                onEvent.invoke(MarkerEvent.INSTANCE);
+                // The beneficiary map details' dismiss: drops the points picked on the map.
+                onEvent.invoke(ClearMapMarker.INSTANCE);
                 return U8.o_2.a;
             case 25:
                 onEvent.invoke(ButtonEvent.Negative);

@@ -1,5 +1,6 @@
 package app.booking.drive;
 
+import booking.ui.ComposeScreenLambda;
 import creation.EmptyCreationExtras;
 
 import cu.xetid.ticket.feature.bookings.drive_product.DriveProductVM;
@@ -123,7 +124,7 @@ public abstract class DriveProductScreens {
             Function0 onDismiss = (Function0) remembered;
             composer.end(false);
             BottomSheet.modalSheet(onDismiss, null, BottomSheet.rememberSheetState(6, 2, composer, null, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                    SheetDefaults.windowInsets, null,
+                    ComposeScreenLambda.Banner, null,
                     ComposableLambdas.composableLambda(1213224896, new CreateProductSheet(createProductUi, onCreateProduct), composer),
                     composer, 0, 384, 3066);
         } else {

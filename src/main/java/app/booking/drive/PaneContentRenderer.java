@@ -27,14 +27,12 @@ import modifier.VerticalAlignment;
 
 import paging.ProductState;
 
-import payment.PaymentSection;
 
 
 import runtime.Composer2;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 
-import app.ticket.compose.ScreenComposables;
 
 // Scaffold body: kind 0 shows a loader or the product list, any other kind a pull-to-refresh list.
 public final class PaneContentRenderer implements ComposeStateHolder {
@@ -77,9 +75,9 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                     // While loading, a loader replaces the list entirely. The two branches sit in
                     // different replace groups, so switching between them discards the other's
                     // state.
-                    if (ScreenComposables.isLoading(paginated)) {
+                    if (theme.ThemeValues.isLoading(paginated)) {
                         composer.startReplaceGroup(-25663251);
-                        PaymentSection.loading(androidx.compose.foundation.layout.c_2.c, 0, 0, 0, composer, 6, 14);
+                        C8.f.a(androidx.compose.foundation.layout.c_2.c, 0, 0, 0, composer, 6, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-25555030);
@@ -119,7 +117,7 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                 if ((changed & 0x13) != 18 || !composer.getSkipping()) {
                     // Read once here for the list's refreshing flag. The alignment below reads it
                     // again together with the loading state.
-                    boolean refreshing = ScreenComposables.isRefreshing(paginated);
+                    boolean refreshing = theme.AppTheme.isRefreshing(paginated);
                     composer.startReplaceGroup(-1153448227);
                     ProductState productState = this.state;
                     boolean productStateChanged = composer.changedInstance(productState);
@@ -145,13 +143,13 @@ public final class PaneContentRenderer implements ComposeStateHolder {
                     }
                     Function0 onPull = (Function0) rememberedDispatcher;
                     composer.end(false);
-                    UiModifier pullModifier = ScreenComposables.pullRefresh(0, composer, onPull, padded);
+                    UiModifier pullModifier = (UiModifier) K7.a_2.P(0, composer, onPull, padded);
                     ArrangementSpec start = Arrangements.start;
                     float listSpacing = theme.ScreenComposables.spacing(composer).listSpacing;
                     // Items are top-aligned only when the state is neither refreshing nor loading.
                     // Otherwise they are vertically centred, which places an indicator in the
                     // middle.
-                    VerticalAlignment alignment = !ScreenComposables.isRefreshing(paginated) && !ScreenComposables.isLoading(paginated)
+                    VerticalAlignment alignment = !theme.AppTheme.isRefreshing(paginated) && !theme.ThemeValues.isLoading(paginated)
                             ? Alignments.top
                             : Alignments.centerVertically;
                     SpacedArrangement arrangement = new SpacedArrangement(listSpacing, false, new AlignmentAdapter(alignment, 0));

@@ -2,14 +2,16 @@ package app.booking.drive;
 
 import V.z3_2;
 
-import booking.ui.DetailSpecs;
-import app.icons.ActionIcons;
+import app.profile.ProfileLambdas;
 import app.ticket.actions.NavigationAction;
 import app.ui.compose3.ComposeScreensKt;
 
 /**
  * Composable slot content for a navigation action; kinds 0 and 2 draw a top bar with different
  * titles, and the rest draw an icon button.
+ * (The button's label, whose singleton stands nowhere in the tree, is the shared "Aceptar" text-button label,
+ * ProfileLambdas.content:
+ * the button runs the navigation action, e.g. the confirm of DriveComposablesKt.DriveScaffold's dialog.)
  */
 public final class ScreenContent implements h9.e_2 {
     public final int kind;
@@ -38,7 +40,7 @@ public final class ScreenContent implements h9.e_2 {
                     composer.N();
                 } else {
                     // The action is passed as the button's click handler.
-                    z3_2.o(this.content, null, false, null, null, null, null, null, null, DetailSpecs.actionIcon, composer, 805306368, 510);
+                    z3_2.o(this.content, null, false, null, null, null, null, null, null, ProfileLambdas.content, composer, 805306368, 510);
                 }
                 return U8.o_2.a;
             case 2:
@@ -52,7 +54,7 @@ public final class ScreenContent implements h9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    z3_2.o(this.content, null, false, null, null, null, null, null, null, ActionIcons.icon, composer, 805306368, 510);
+                    z3_2.o(this.content, null, false, null, null, null, null, null, null, ProfileLambdas.content, composer, 805306368, 510);
                 }
                 return U8.o_2.a;
         }

@@ -656,7 +656,7 @@ public final class MainScreenLambda implements Function2 {
             case 19: {
                 a0.q_2 composer = (a0.q_2) composerObj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.A()) {
-                    ComposeScreensKt.TopAppBar(ProviderUiHelpers.stringResource(2131755660, composer), null, null, null, null, ((HomeCallbacks) captured).callback, composer, 0, 30);
+                    ComposeScreensKt.TopAppBar(ProviderUiHelpers.stringResource(2131755660, composer), null, null, null, null, ((actions.HomeCallbacks) captured).onBack, composer, 0, 30);
                 } else {
                     composer.N();
                 }

@@ -139,7 +139,7 @@ public final class ScreenLambda implements h9.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
             composer.N();
         } else {
-            ArrayList items = g6.d_2.a;
+            ArrayList items = app.ui.constraint.WalkSteps.steps;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This value is read and never used.
             int activityConstant = MainActivity.C;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements h9.e_2 {
             boolean changed = contextChanged | composer.f(onDone);
             Object remembered = composer.J();
             if (changed || remembered == a0.m_2.a) {
-                remembered = new X7.i(19, context, onDone);
+                remembered = new app.home.ui2.ProfessionalProfileCallbacks(19, context, onDone);
                 composer.e0(remembered);
             }
             h9.a_2 onClick = (h9.a_2) remembered;
@@ -266,7 +266,7 @@ public final class ScreenLambda implements h9.e_2 {
             }
             h9.a_2 onClick = (h9.a_2) remembered;
             composer.p(false);
-            z3_2.o(onClick, null, false, null, null, null, null, null, null, v8.c_2.a, composer, 805306368, 510);
+            z3_2.o(onClick, null, false, null, null, null, null, null, null, waitingroom.ComposableSingletons.ConfirmButtonComposable, composer, 805306368, 510);
         }
         return U8.o_2.a;
     }
@@ -409,13 +409,13 @@ public final class ScreenLambda implements h9.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    i6.a_2 chip = (i6.a_2) first;
-                    z0.f icon = chip.c;
+                    config.BalloonConfig chip = (config.BalloonConfig) first;
+                    z0.f icon = chip.icon;
                     composer.U(-548227187);
                     // The icon uses the chip's own colour only when the chip is in the selected
                     // list. Otherwise it uses the theme colour r. Membership is decided by
                     // List.contains, so it depends on how the chip defines equals.
-                    long tint = ((List) second).contains(chip) ? chip.d : ((I0) composer.k(K0_2.a)).r;
+                    long tint = ((List) second).contains(chip) ? chip.tint : ((I0) composer.k(K0_2.a)).r;
                     composer.p(false);
                     m3_2.b(icon, "chip icon", null, tint, composer, 48, 4);
                 }
@@ -670,7 +670,7 @@ public final class ScreenLambda implements h9.e_2 {
                         boolean changed = composer.f(onAction) | composer.h(operation);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
-                            remembered = new A8.i(4, onAction, operation);
+                            remembered = new app.ticket.actions.CallbackAction(4, onAction, operation);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -793,11 +793,11 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.U(-884423813);
                     Context context = (Context) first;
                     boolean contextChanged = composer.h(context);
-                    i5.s_2 state = (i5.s_2) second;
+                    app.booking.model.TripInfo state = (app.booking.model.TripInfo) second;
                     boolean changed = contextChanged | composer.h(state);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new A8.i(16, context, state);
+                        remembered = new app.ticket.actions.CallbackAction(16, context, state);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -944,7 +944,7 @@ public final class ScreenLambda implements h9.e_2 {
                     if (changed || remembered == empty) {
                         // The handler is rebuilt only when resetAction changes. The X_2 passed in
                         // with it is not checked.
-                        remembered = new A8.b_2(resetAction, (X_2) second, 5);
+                        remembered = new app.ticket.actions.FlagResetAction(resetAction, (X_2) second, 5);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;

@@ -111,7 +111,7 @@ public final class SheetContentLambda implements h9.f {
                     // stateFlag is read as a Boolean state, and the snackbar shows only while it
                     // is true.
                     if (((Boolean) ((X_2) this.stateFlag).getValue()).booleanValue()) {
-                        ComposeUtils.IntegerSnackbar(null, screenComposer, 0, 1);
+                        ComposeUtils.LoadingDialog(null, screenComposer, 0, 1);
                     }
                 }
                 return U8.o_2.a;

@@ -1,7 +1,8 @@
 package app.booking.flow;
 
 import runtime.MutableState2;
-import app.ticket.ui4.EditMode;
+import app.result.SuccessMessage;
+import waitingroom.EditRoomAction;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
@@ -64,9 +65,10 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue(it);
                 break;
             case 5:
-                // Only the Edit mode sets the flag; any other mode leaves the state as it was,
+                // The edit-room screen's UI events: only the success of the save (Edit) sets the
+                // flag; loading, errors and the load's success (Fetch) leave the state as it was,
                 // never resetting it to false.
-                if (((EditMode) obj) == EditMode.Edit) {
+                if (obj instanceof SuccessMessage && ((SuccessMessage) obj).data == EditRoomAction.Edit) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 break;

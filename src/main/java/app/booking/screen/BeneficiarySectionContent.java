@@ -725,7 +725,7 @@ public final class BeneficiarySectionContent implements h9.f {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
-                        AnimationUtils.renderForm((BeneficiaryForm) data, false, false, false, (List) primary, null, null, null,
+                        AnimationUtils.BeneficiaryContent((BeneficiaryForm) data, false, false, false, (List) primary, null, null, null,
                                 (h9.c_2) callback, (h9.c_2) secondary, false, null, composer, 8, 0, 3310);
                     }
                     return unit;

@@ -312,7 +312,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         return Unit.INSTANCE;
                     }
                 }
-                String title = ((MapUiState) this.captured).title;
+                String title = ((MapUiState) this.captured).currentCoordinates;
                 TypeStyle style = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).body;
                 Text.text(title, null, 0L, 0L, null, Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 break;

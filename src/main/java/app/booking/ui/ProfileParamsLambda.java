@@ -109,7 +109,7 @@ public final class ProfileParamsLambda implements Function2 {
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeUtils.BookingAlertDialog((Function0) this.onClick, (ComposableLambda) this.content, (ComposeModifier) this.modifier, (Function2) this.state, (Function2) this.onChange, (Function2) this.onSelect, (Function2) this.onDone, composer23, updateChangedFlags3, this.defaultFlags);
+                ComposeUtils.alertDialog((Function0) this.onClick, (ComposableLambda) this.content, (ComposeModifier) this.modifier, (Function2) this.state, (Function2) this.onChange, (Function2) this.onSelect, (Function2) this.onDone, composer23, updateChangedFlags3, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

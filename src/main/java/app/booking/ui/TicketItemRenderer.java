@@ -90,10 +90,10 @@ public final class TicketItemRenderer implements h9.f {
             String time2 = time == null ? "" : time;
             m5.f operation = booking.r;
             String opName = operation != null ? operation.i : null;
-            i5.c_2.d.getClass();
-            // booking.j is treated as 1-based: the value 1 selects the first entry of i5.c_2.j,
+            app.booking.model.Banner.Companion.getClass();
+            // booking.j is treated as 1-based: the value 1 selects the first entry of Banner.allRules (i5.c_2.j),
             // and a j of 0 or one past the list's size throws IndexOutOfBoundsException.
-            i5.c_2 type = (i5.c_2) i5.c_2.j.get(booking.j - 1);
+            app.booking.model.Banner type = (app.booking.model.Banner) app.booking.model.Banner.allRules.get(booking.j - 1);
             String category = booking.k;
             if (category == null) {
                 category = "";
@@ -188,7 +188,7 @@ public final class TicketItemRenderer implements h9.f {
             h9.a_2 action = (h9.a_2) remembered;
             $composer.p(false);
             z3_2.b(action, androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F), false, null, null, null, null,
-                    null, null, r8.b_2.a, $composer, 805306416, 508);
+                    null, null, reset.ui.ResetComposables.buttonLambda, $composer, 805306416, 508);
         }
         return U8.o_2.a;
     }
@@ -259,12 +259,12 @@ public final class TicketItemRenderer implements h9.f {
             // A null filter, or a null start value, leaves the action disabled. filter.c and
             // filter.b are read only after the start value has been found non-null, so a null
             // filter never reaches them.
-            x8.h_2 filter = (x8.h_2) first;
+            app.form.CompactRecord filter = (app.form.CompactRecord) first;
             // enabled once a start is set and, for a date range, an end too
             z3_2.j(action, null,
-                    (filter != null ? Long.valueOf(filter.a) : null) != null
-                            && (filter.c != i5.c_2.DateRange || filter.b != null),
-                    null, null, v8.c_2.d, $composer, 196608, 26);
+                    (filter != null ? Long.valueOf(filter.getStartAt()) : null) != null
+                            && (filter.getRule() != app.booking.model.Banner.DateRange.getRuleId() || filter.getEndAt() != null),
+                    null, null, waitingroom.ComposableSingletons.ProgressComposable, $composer, 196608, 26);
         }
         return U8.o_2.a;
     }
@@ -406,7 +406,7 @@ public final class TicketItemRenderer implements h9.f {
             t5.a_2 rewardsUi = ((Y4.b_2) first).p;
             m0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F);
             $composer.U(422029203);
-            f8.d_2 navigator = (f8.d_2) second;
+            app.skills.ui.EventCallback navigator = (app.skills.ui.EventCallback) second;
             boolean navigatorChanged = $composer.f(navigator);
             Object remembered = $composer.J();
             if (navigatorChanged || remembered == a0.m_2.a) {
@@ -535,7 +535,7 @@ public final class TicketItemRenderer implements h9.f {
                         boolean anyChanged = stateChanged | $composer.f(onEvent);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new e_2(3, state, onEvent);
+                            remembered = new LazyBuilderLambda(3, state, onEvent);
                             $composer.e0(remembered);
                         }
                         h9.c_2 content = (h9.c_2) remembered;
@@ -650,7 +650,7 @@ public final class TicketItemRenderer implements h9.f {
                         boolean anyChanged = itemsChanged3 | $composer.h(vm);
                         Object remembered3 = $composer.J();
                         if (anyChanged || remembered3 == empty) {
-                            remembered3 = new e_2(7, pagingItems, vm);
+                            remembered3 = new LazyBuilderLambda(7, pagingItems, vm);
                             $composer.e0(remembered3);
                         }
                         h9.c_2 content = (h9.c_2) remembered3;
@@ -677,22 +677,22 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        r5.a_2 topSales = (r5.a_2) firstValue;
-                        // The a() value is passed through a6.a_2.y with 2 before being shown, and
-                        // the count is the size of list s.
-                        float amount = a6.a_2.y(2, topSales.r.a());
-                        int size = topSales.s.size();
+                        app.service.ServiceDetails topSales = (app.service.ServiceDetails) firstValue;
+                        // The average rating is passed through a6.a_2.y with 2 before being shown, and
+                        // the count is the size of the reviews list.
+                        float amount = a6.a_2.y(2, topSales.reviewsSlice.value());
+                        int size = topSales.reviews.size();
                         $composer.U(-1202455180);
-                        B6.e_2 handler = (B6.e_2) secondValue;
+                        app.navigation.NavControllerLambda handler = (app.navigation.NavControllerLambda) secondValue;
                         boolean anyChanged = $composer.f(handler) | $composer.h(topSales);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new A8.i(9, handler, topSales);
+                            remembered = new app.ticket.actions.CallbackAction(9, handler, topSales);
                             $composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
                         $composer.p(false);
-                        D7.b_2.d(amount, size, topSales.r, null, onClick, $composer, 0);
+                        D7.b_2.d(amount, size, topSales.reviewsSlice, null, onClick, $composer, 0);
                     }
                     return unit;
                 }
@@ -705,20 +705,20 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        r5.a_2 topSales = (r5.a_2) firstValue;
-                        String title = topSales.e;
+                        app.service.ServiceDetails topSales = (app.service.ServiceDetails) firstValue;
+                        String title = topSales.establishmentName;
                         $composer.U(-1202614058);
-                        D_2 handler = (D_2) secondValue;
+                        app.booking.flow.ActionDispatcher handler = (app.booking.flow.ActionDispatcher) secondValue;
                         boolean anyChanged = $composer.f(handler) | $composer.h(topSales);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new A8.i(10, handler, topSales);
+                            remembered = new app.ticket.actions.CallbackAction(10, handler, topSales);
                             $composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
                         $composer.p(false);
                         m0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
-                        D7.b_2.e(title, topSales.h, topSales.g, clickableModifier, $composer, 0);
+                        D7.b_2.e(title, topSales.province, topSales.municipality, clickableModifier, $composer, 0);
                     }
                     return unit;
                 }
@@ -737,11 +737,11 @@ public final class TicketItemRenderer implements h9.f {
                         $composer.U(-1904515984);
                         List items = (List) firstValue;
                         boolean itemsChanged = $composer.h(items);
-                        D_2 handler = (D_2) secondValue;
+                        app.booking.flow.ActionDispatcher handler = (app.booking.flow.ActionDispatcher) secondValue;
                         boolean anyChanged = itemsChanged | $composer.f(handler);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new e_2(11, items, handler);
+                            remembered = new LazyBuilderLambda(11, items, handler);
                             $composer.e0(remembered);
                         }
                         h9.c_2 content = (h9.c_2) remembered;
@@ -760,11 +760,11 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        e5.d_2 details = (e5.d_2) firstValue;
+                        app.establishment2.PaymentSection details = (app.establishment2.PaymentSection) firstValue;
                         // Reads c() from the paging items on every composition; it is not
                         // remembered.
-                        T7.a_2.u(a6.a_2.y(2, details.n.a()), ((e2.c_2) secondValue).c(), a6.a_2.C(details.q),
-                                details.o.size(), $composer, 0);
+                        T7.a_2.u(a6.a_2.y(2, details.reviewsSlice.value()), ((e2.c_2) secondValue).c(), a6.a_2.C(details.viewCount),
+                                details.reviews.size(), $composer, 0);
                     }
                     return unit;
                 }
@@ -777,11 +777,11 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        e5.d_2 details = (e5.d_2) firstValue;
-                        D_2 handler = (D_2) secondValue;
-                        String u = details.u;
-                        String v = details.v;
-                        T7.a_2.l(details.b, details.t, u, v, handler, $composer, 0);
+                        app.establishment2.PaymentSection details = (app.establishment2.PaymentSection) firstValue;
+                        app.booking.flow.ActionDispatcher handler = (app.booking.flow.ActionDispatcher) secondValue;
+                        String u = details.closingTime;
+                        String v = details.mainCurrency;
+                        T7.a_2.l(details.entityId, details.openingTime, u, v, handler, $composer, 0);
                     }
                     return unit;
                 }
@@ -794,16 +794,16 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        e5.d_2 details = (e5.d_2) firstValue;
-                        e5.l_2 matrixUi = details.n;
-                        float amount = a6.a_2.y(2, matrixUi.a());
-                        int size = details.o.size();
+                        app.establishment2.PaymentSection details = (app.establishment2.PaymentSection) firstValue;
+                        app.establishment2.ReviewSlice matrixUi = details.reviewsSlice;
+                        float amount = a6.a_2.y(2, matrixUi.value());
+                        int size = details.reviews.size();
                         $composer.U(1115817292);
-                        B6.e_2 handler = (B6.e_2) secondValue;
+                        app.navigation.NavControllerLambda handler = (app.navigation.NavControllerLambda) secondValue;
                         boolean anyChanged = $composer.f(handler) | $composer.h(details);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new A8.i(19, handler, details);
+                            remembered = new app.ticket.actions.CallbackAction(19, handler, details);
                             $composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -836,7 +836,7 @@ public final class TicketItemRenderer implements h9.f {
                         boolean anyChanged = itemsChanged | $composer.f(itemModifier);
                         Object remembered = $composer.J();
                         if (anyChanged || remembered == empty) {
-                            remembered = new e_2(12, items, itemModifier);
+                            remembered = new LazyBuilderLambda(12, items, itemModifier);
                             $composer.e0(remembered);
                         }
                         h9.c_2 content = (h9.c_2) remembered;
@@ -948,7 +948,7 @@ public final class TicketItemRenderer implements h9.f {
                     boolean onClickChanged = $composer.f(onClick);
                     Object remembered = $composer.J();
                     if (onClickChanged || remembered == empty) {
-                        remembered = new X7.i(10, onClick, (k0.p_2) secondValue);
+                        remembered = new app.home.ui2.ProfessionalProfileCallbacks(10, onClick, (k0.p_2) secondValue);
                         $composer.e0(remembered);
                     }
                     h9.a_2 action = (h9.a_2) remembered;
@@ -1004,15 +1004,15 @@ public final class TicketItemRenderer implements h9.f {
                     } else {
                         // Opens the same group key on every iteration. Each option's click
                         // callback is re-created only when that option or onSelect changes.
-                        for (g8.a_2 option : (ArrayList<g8.a_2>) secondValue) {
-                            String text = option.a;
+                        for (app.ui.settings.DropDownItem option : (ArrayList<app.ui.settings.DropDownItem>) secondValue) {
+                            String text = option.text;
                             $composer.U(381936465);
                             boolean optionChanged = $composer.f(option);
                             h9.c_2 onSelect = (h9.c_2) firstValue;
                             boolean anyChanged = optionChanged | $composer.f(onSelect);
                             Object remembered = $composer.J();
                             if (anyChanged || remembered == empty) {
-                                remembered = new X7.i(15, option, onSelect);
+                                remembered = new app.home.ui2.ProfessionalProfileCallbacks(15, option, onSelect);
                                 $composer.e0(remembered);
                             }
                             h9.a_2 onClick = (h9.a_2) remembered;

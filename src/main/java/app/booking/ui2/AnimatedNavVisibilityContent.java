@@ -50,7 +50,7 @@ public final class AnimatedNavVisibilityContent implements h9.f {
         q9.h_2 hierarchy = null;
         Profile profile = this.profile;
         // When there is no profile, the card gets null rather than an empty profile.
-        NavDrawerProfile drawerProfile = profile != null ? new NavDrawerProfile(profile.name, profile.email, profile.photo) : null;
+        NavDrawerProfile drawerProfile = profile != null ? new NavDrawerProfile(profile.name, profile.email, profile.avatar) : null;
         int selectedIndex = this.selectedIndex;
         // A selectedIndex of -1 means nothing is selected.
         boolean hasSelection = selectedIndex != -1;
@@ -132,7 +132,7 @@ public final class AnimatedNavVisibilityContent implements h9.f {
         }
         h9.a_2 onNavigate = (h9.a_2) remembered6;
         composer.p(false);
-        ScreensKt.providerCard(drawerProfile, this.notifications, onProfileClick, onItemClick, onAction, routes, onSelect, hasSelection, this.cardFlag, onNavigate, composer, 0);
+        ScreensKt.DrawerContent(drawerProfile, this.notifications, onProfileClick, onItemClick, onAction, routes, onSelect, hasSelection, this.cardFlag, onNavigate, composer, 0);
         return U8.o_2.a;
     }
 }

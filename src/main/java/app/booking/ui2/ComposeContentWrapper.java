@@ -50,7 +50,7 @@ public final class ComposeContentWrapper implements Function2 {
             default:
                 Composer2 composer2 = (Composer2) composerArg;
                 ((Number) forceArg).intValue();
-                ResponseHeaders.render(ComposerUtils.updateChangedFlags(this.changed | 1), composer2, this.content, this.action, this.modifier);
+                ResponseHeaders.actionRow(ComposerUtils.updateChangedFlags(this.changed | 1), composer2, this.content, this.action, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The drawer's sign-out entry (ActionLambda 11, launched in the screen's scope before the
- * navigation to the login route): closes the navigation drawer.
+ * The drawer entry that opens the login route (ActionLambda 11, launched in the screen's scope
+ * before that navigation): closes the navigation drawer.
  */
 class LogoutAction(
     private val drawerState: DrawerState,

@@ -46,7 +46,7 @@ public final class NavDrawerContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in to force the recomposition, then the flags are adjusted before being
         // passed back.
-        ScreensKt.ProviderCard(this.profile, this.notifications, this.onHeaderClick, this.onNotificationsClick, this.onSubscriptionClick, this.items, this.onDestination, this.isSubscribed, this.isLoggedIn, this.onLogout, (Composer2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ScreensKt.DrawerContent(this.profile, this.notifications, this.onHeaderClick, this.onNotificationsClick, this.onSubscriptionClick, this.items, this.onDestination, this.isSubscribed, this.isLoggedIn, this.onLogout, (Composer2) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import modifier.ComposeModifier;
+
 /**
  * One composable lambda with two layouts chosen by kind; the fields are reused per kind, so value,
  * list and extra hold different types for kind 0 and kind 1.
@@ -61,7 +63,7 @@ public final class ProviderImageContent implements h9.e_2 {
                         boolean listChanged = composer.h(items) | composer.f(navigator);
                         Object remembered = composer.J();
                         if (listChanged || remembered == a0.m_2.a) {
-                            remembered = new A8.i(22, items, navigator);
+                            remembered = new app.ticket.actions.CallbackAction(22, items, navigator);
                             composer.e0(remembered);
                         }
                         h9.a_2 listAction = (h9.a_2) remembered;
@@ -72,12 +74,12 @@ public final class ProviderImageContent implements h9.e_2 {
                         boolean contextChanged = composer.h(items) | composer.h((Context) this.extra) | composer.f(navigator);
                         Object rememberedWithContext = composer.J();
                         if (contextChanged || rememberedWithContext == a0.m_2.a) {
-                            rememberedWithContext = new A8.f(items, (Context) this.extra, navigator);
+                            rememberedWithContext = new app.ticket.actions.ActionLambda(items, (Context) this.extra, navigator);
                             composer.e0(rememberedWithContext);
                         }
                         h9.a_2 contextAction = (h9.a_2) rememberedWithContext;
                         composer.p(false);
-                        k3.e_2.i(0, composer, listAction, contextAction, modifier);
+                        ui.compose.ComposeHelpers.drawVerifyBar(0, composer, listAction, contextAction, (ComposeModifier) modifier);
                     }
                 }
             } else {

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The drawer profile card's action (ActionLambda 10, launched in the screen's scope): closes the
- * navigation drawer, then raises the flag that shows what the action opens.
+ * The drawer profile card's sign-out action (ActionLambda 10, launched in the screen's scope):
+ * closes the navigation drawer, then raises the flag that shows the close-session dialog (the
+ * main screen passes its showCloseSessionDialog state).
  */
 class SetSubmittingAction(
     private val drawerState: DrawerState,

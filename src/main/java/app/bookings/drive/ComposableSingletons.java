@@ -18,6 +18,8 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock addIcon;
     public static final ComposableBlock buttonLabel;
     public static final ComposableBlock deleteIcon;
+    /** The pick-up point row's edit button content (PickUpPointContent). */
+    public static final ComposableBlock editIcon = new ComposableBlock(new EditIconContent(), false, -1216503215);
 
     static {
         // The false flag marks these blocks as not tracking recomposition, which holds since their

@@ -49,7 +49,6 @@ import app.ui.state.StateCollectors;
 
 import app.ui.wrappers.ActionCallback;
 
-import app.wallet.ui.EffectRegistration;
 
 import booking.ui.BookingFunctionRef;
 import booking.ui.RetryAction;
@@ -262,7 +261,7 @@ public abstract class DriveComposablesKt {
             // effect keyed on the lifecycle then removes the old observer and attaches the new
             // one.
             if (lifecycleChanged || registrationValue == empty) {
-                registrationValue = new EffectRegistration(lifecycle, observer, 4);
+                registrationValue = new B8.f(lifecycle, observer, 4);
                 composer.e0(registrationValue);
             }
             Function1 registration = (Function1) registrationValue;
@@ -361,7 +360,7 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             // The UI state handler gets an idle callback and a result callback. The result
             // callback is rebuilt when args or the view model change, since it captures both.
-            StateCollectors.handleUiState(value, onIdle, false, onResult, composer, 0, 4);
+            app.compose.ScreensKt.handleUiState(value, onIdle, false, onResult, composer, 0, 4);
         } else {
             composer.N();
         }
@@ -1125,7 +1124,7 @@ public abstract class DriveComposablesKt {
             composer.s();
             m0.r_2 clickableModifier = androidx.compose.foundation.a_2.c(historyModifier, false, null, onHistoryClick, 7);
             int unusedColorValue = t0.t_2.j;
-            long linkColor = TicketColorDefaults.linkColor;
+            long linkColor = TicketColorDefaults.blueTheme;
             Q0_2 localTypography = T6_2.a;
             A6_2.b("Ver historial", clickableModifier, linkColor, ((S6_2) composer.k(localTypography)).a().c(), null, ((S6_2) composer.k(localTypography)).a().d(), null, 0L,
                     null, f1.i.a(5), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130512);
@@ -1339,7 +1338,7 @@ public abstract class DriveComposablesKt {
             composer.p(true);
             // dirty >> 6 & 0xe moves onDelete's slot (bits 6-8) into the button's first-parameter
             // slot.
-            z3_2.j(onDelete, null, false, null, null, ComposableSingletons.lambda26Cache, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            z3_2.j(onDelete, null, false, null, null, ComposableSingletons.deleteIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
             composer.N();

@@ -67,9 +67,9 @@ public final class PickUpPointContent implements Function2 {
             // identity of later content.
             composer2.startReplaceableGroup(-1497035408);
             if (this.showActions) {
-                ComposableLambda composableLambda = ComposableSingletons.lambda6Cache;
+                ComposableLambda composableLambda = ComposableSingletons.editIcon;
                 IconButtonKt.IconButton(this.onEdit, null, false, null, null, composableLambda, composer2, 196608, 30);
-                ComposableLambda composableLambda2 = ComposableSingletons.lambda7Cache;
+                ComposableLambda composableLambda2 = ComposableSingletons.deleteIconContent;
                 IconButtonKt.IconButton(this.onDelete, null, false, null, null, composableLambda2, composer2, 196608, 30);
             }
             composer2.end(false);

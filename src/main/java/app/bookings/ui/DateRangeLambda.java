@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Adapts a two-argument (start, end) date callback. Cases 0 and 1 emit a Pair with a possibly null
  * end. The default case emits separate start and end events, in that order.
  */
-public final class DateRangeLambda implements Function2 {
+public final class DateRangeLambda implements h9.e_2 {
     public final int $r8$classId;
     public final Function1 f$onRange;
 

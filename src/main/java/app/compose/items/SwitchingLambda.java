@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.LocationIcons;
+import app.ui.pickup.LocationIcons;
 
 import app.product.Product;
 
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements Function2 {
                 int $force = ((Number) marker).intValue();
                 Function1 onActionClick = (Function1) this.third;
                 int i = this.extra;
-                LocationIcons.ScreenContent((ScreenState) this.first, (Function0) this.second, this.flag, onActionClick, $composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
+                LocationIcons.ErrorStateDialog((ScreenState) this.first, (h9.a_2) this.second, this.flag, (h9.c_2) onActionClick, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -129,7 +129,7 @@ public final class SwitchingLambda implements Function2 {
                 int $force = ((Number) marker).intValue();
                 Function1 onActionClick = (Function1) this.third;
                 int i = this.extra;
-                LocationIcons.FlowContent((Flow) this.first, (Function0) this.second, this.flag, onActionClick, $composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
+                LocationIcons.HandleUiState((z9.f) this.first, (h9.a_2) this.second, this.flag, (h9.c_2) onActionClick, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.count | 1), i);
                 return Unit.INSTANCE;
             }
             case 3 -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared callback that ignores its argument and does nothing.
  */
-public final class NoOpVoidCallback implements Function1 {
+public final class NoOpVoidCallback implements h9.c_2 {
     public static final NoOpVoidCallback INSTANCE = new NoOpVoidCallback();
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine that shows [message] in the snackbar host and waits until it is dismissed. */
 class PreferenceSave(
-    private val host: SnackbarHostState,
+    private val host: V.S5_2,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -45,7 +45,6 @@ import servicefilter.ServiceFilterBody;
 import app.ticket.actions.NavigationAction;
 import app.turns.TurnItem;
 import app.ui.choice.Choice;
-import app.ui.compose.ComposeHelpersKt;
 import ticket.ui.compose.ScreensKt;
 import app.ui.settings.DropDownItem;
 import V8.ScreenComposables;
@@ -360,7 +359,7 @@ public final class ProfessionalProfileCallbacks implements Function0 {
             case 25: {
                 Context context = (Context) first;
                 String message = context.getString(2131755597);
-                ComposeHelpersKt.showToast(context, message);
+                app.compose.ScreensKt.showToast(context, message);
                 ((NavigationAction) second).invoke();
                 return unit;
             }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  * Function reference to showSnackBar; the signature string must match the target for reflection
  * and equality.
  */
-public final class ShowSnackBarFunction extends FunctionReferenceImpl implements Function1 {
+public final class ShowSnackBarFunction extends i9.i implements h9.c_2 {
     public final CoroutineScope scope;
-    public final SnackbarHostState snackBarHostState;
+    public final V.S5_2 snackBarHostState;
 
-    public ShowSnackBarFunction(CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ShowSnackBarFunction(CoroutineScope scope, V.S5_2 snackbarHostState) {
         super(1, Intrinsics.Kotlin.class, "showSnackBar", "ProfessionalProfileRoute$showSnackBar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.scope = scope;
         this.snackBarHostState = snackbarHostState;

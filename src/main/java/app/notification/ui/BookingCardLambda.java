@@ -15,7 +15,7 @@ import app.ui.screens.UiScreensKt;
 
 import borders.BorderKt;
 
-import clicks.ClickLambda;
+import app.booking.flow.StateToggleAction;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import draw.ClipKt;
 
 import fonts.FontWeight;
 
-import format.DateStyle;
+import app.ui.format.DateStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ import spacing.SpacingKt;
 
 import text.TextStyle;
 
-import types.ServiceTypes;
+import services.ServiceTypes;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -98,7 +98,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import vectors.ImageVector;
+import vector.ImageVector;
 
 import weights.WeightKt;
 
@@ -309,7 +309,7 @@ public final class BookingCardLambda implements Function2 {
                             // remembered click handler bound to the captured state
                             Object remembered = composer.rememberedValue();
                             if (remembered == ComposerEmpty.Empty) {
-                                remembered = new ClickLambda(15, (MutableState2) this.captured);
+                                remembered = new StateToggleAction(15, (MutableState2) this.captured);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

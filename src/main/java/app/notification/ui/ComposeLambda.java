@@ -41,7 +41,7 @@ import ui.ComposeModifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
-import util.HashHelper;
+import weight.HashHelper;
 
 /**
  * A single Function3 whose body is chosen by mode. The four shared instances below fix modes 0 to

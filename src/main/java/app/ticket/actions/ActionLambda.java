@@ -40,7 +40,7 @@ import app.intent.IntentHelpers;
 import app.ui.components.DrawerState;
 import app.ui.components.SnackbarHost;
 import app.ui.components.Worker;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ScreensKt;
 import app.ui.model.ActionItem;
 import app.ui.screens.ArrayUtils;
 import app.ui.screens.IterableUtils;
@@ -134,7 +134,7 @@ public final class ActionLambda implements Function0 {
                 Function0 function0 = (Function0) this.extra;
                 Context context = (Context) this.owner;
                 String string = context.getString(R.string.code_copy_success);
-                ComposeHelpersKt.showToast(context, string);
+                ScreensKt.showToast(context, string);
                 CheckPaymentVM checkPaymentVM = (CheckPaymentVM) this.subject;
                 Coroutines.launch(ViewModelScopeKt.getViewModelScope(checkPaymentVM), null, null, new CheckPaymentStartCoroutine(checkPaymentVM, null), 3);
                 function0.invoke();

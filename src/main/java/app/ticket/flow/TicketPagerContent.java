@@ -125,7 +125,7 @@ public final class TicketPagerContent implements h9.g_2 {
                     int seatLimit = 1;
                     SimpleService simpleService = this.ticketData.service;
                     if (simpleService != null) {
-                        seatLimit = simpleService.seatLimit;
+                        seatLimit = simpleService.maxQuantity;
                     }
                     composer.U(1291990635);
                     boolean eventChanged = composer.f(this.onEvent);
@@ -157,7 +157,7 @@ public final class TicketPagerContent implements h9.g_2 {
                 // A null service means the short form.
                 boolean extendedForm = simpleService2 != null && simpleService2.extendedForm;
                 Integer quantity = theaterTicketData.quantity;
-                AnimationUtils.render(this.beneficiaryForm, this.onFormAction, this.formEntries, this.onEntryChange, false, false, null, label, null, null, extendedForm, quantity, composer, 196616, 0, 848);
+                AnimationUtils.BeneficiaryFields(this.beneficiaryForm, this.onFormAction, this.formEntries, this.onEntryChange, false, false, null, label, null, null, extendedForm, quantity, composer, 196616, 0, 848);
                 composer.p(false);
                 break;
             case 5:

@@ -14,7 +14,7 @@ import app.navigation2.ClickAction;
 import app.parcel.AnimationUtils;
 import app.provider.ui.SimpleProviderDto;
 import app.provider.ui.WarehouseProviderUi;
-import app.ticket.booking.BookingScaffold;
+import scaffold.BookingScaffold;
 import status.TicketStatus;
 import app.ticket.ui.EventHandler;
 import app.ui.compose2.EventCallbackAdapter;
@@ -89,7 +89,7 @@ public final class PagerContent implements h9.g_2 {
                             throw AppendHelper.illegalState(2092092214, composer, false);
                         }
                         composer.U(433352848);
-                        BookingScaffold.Content(getTicketData, composer, 8);
+                        BookingScaffold.TicketPage(getTicketData, composer, 8);
                         composer.p(false);
                         return;
                     }

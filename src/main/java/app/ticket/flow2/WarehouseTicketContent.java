@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda2;
 
-import host.HostState;
+import snapshot.HostState;
 
 import status.TicketStatus;
 

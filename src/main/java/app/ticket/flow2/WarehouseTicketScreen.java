@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableBlock;
 import composable.ComposableLambda2;
 
-import host.HostState;
+import snapshot.HostState;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import composer.Composer2;
 import composer.ComposerUtils;
 
 import app.compose.TicketScreens;
-import app.payment.ListState;
+import payment.PaymentState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,11 @@ public final class ComposableCallWrapper implements Function2 {
     public final Integer limit;
     public final boolean flag;
     public final Function0 onEvent;
-    public final ListState formState;
+    public final PaymentState formState;
     public final Function1 onAction;
     public final int flags;
 
-    public ComposableCallWrapper(int i, boolean z, Integer num, boolean z2, Function0 function0, ListState listState, Function1 function1, int i2) {
+    public ComposableCallWrapper(int i, boolean z, Integer num, boolean z2, Function0 function0, PaymentState listState, Function1 function1, int i2) {
         this.mode = i;
         this.enabled = z;
         this.limit = num;
@@ -49,7 +49,7 @@ public final class ComposableCallWrapper implements Function2 {
         Integer num = this.limit;
         boolean z2 = this.flag;
         Function0 function0 = this.onEvent;
-        ListState listState = this.formState;
+        PaymentState listState = this.formState;
         Function1 function1 = this.onAction;
         TicketScreens.GetTicketScreen(i, z, num, z2, function0, listState, function1, composer2, iD0);
         return Unit.INSTANCE;

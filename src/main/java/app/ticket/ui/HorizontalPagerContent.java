@@ -1,7 +1,7 @@
 package app.ticket.ui;
 
 import app.beneficiary2.BeneficiaryForm;
-import app.model3.GetProviderData;
+import app.model3.SimpleService;
 import app.model3.GetTicketData;
 import app.parcel.AnimationUtils;
 import app.prebooking.model.Provider;
@@ -17,7 +17,7 @@ import coroutines.ScopeProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import host.HostState;
+import snapshot.HostState;
 import pager.LayoutScope;
 import pager.Pager;
 import pages.PageState;
@@ -128,7 +128,7 @@ public final class HorizontalPagerContent implements Function4 {
                 composer2.endGroup(false);
             } else if (ordinal == 3) {
                 composer2.startGroup(-481319233);
-                GetProviderData getProviderData = getTicketData.service;
+                SimpleService getProviderData = getTicketData.service;
                 // A missing service falls back to no cost and not representative, and zone and
                 // coordinates fall back to null.
                 boolean hasCost = getProviderData != null ? getProviderData.hasCost : false;
@@ -138,11 +138,11 @@ public final class HorizontalPagerContent implements Function4 {
                 boolean loading = ((Boolean) this.isLoading.getValue()).booleanValue();
                 boolean isRepresentative = getProviderData != null ? getProviderData.isRepresentative : false;
                 Integer serviceId = Integer.valueOf(this.uiState.serviceId);
-                AnimationUtils.BeneficiaryPage(this.bookingState, this.action, this.items, this.onClick, loading, hasCost, idZone, this.uiState.profileEmail, latitude, longitude, isRepresentative, serviceId, composer2, 8, 0, 0);
+                AnimationUtils.BeneficiaryFields(this.bookingState, this.action, this.items, this.onClick, loading, hasCost, idZone, this.uiState.profileEmail, latitude, longitude, isRepresentative, serviceId, composer2, 8, 0, 0);
                 composer2.endGroup(false);
             } else {
                 if (ordinal != 4) {
-                    throw AppendHelper.unexpectedState(2062611794, composer2, false);
+                    throw app.compose.AppendHelper.illegalState(2062611794, composer2, false);
                 }
                 composer2.startGroup(-480475785);
                 BookingScaffold.TicketPage(getTicketData, composer2, 8);

@@ -9,6 +9,14 @@ import booking.state.Error
 import booking.state.Loading
 import booking.state.PreBookingSuccess
 import booking.state.SimplePaymentRequired
+import app.location2.LocationUiState
+import app.model3.GetTicketData
+import app.prebooking.SimplePreBookingDto
+import app.prebooking.model.PaymentDetail
+import app.prebooking.model.SimplePreBooking
+import app.providers.ui.mapHttpError
+import app.providers.ui.suspendWrapi
+import booking.model2.RangeRecord
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
 import kotlinx.coroutines.flow.update
 
@@ -17,12 +25,12 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
     val state = turnsState
     state.update { Loading }
     // A missing provider sends a null provinceId to the request.
-    val provinceId = filterState.value.provider?.id
+    val provinceId = (filterState.value as GetTicketData).provider?.id
 
-    val bookingPost = profileUC.requestTicketRange(provinceId = provinceId,
-            start = startHour,
-            end = endHour,
-            coordinates = inputState.value.coordinates)
+    val bookingPost = mapHttpError(suspendWrapi { profileUC.repo.remoteDS.service.submitPrereservationForLocation(
+            RangeRecord(startHour, endHour, provinceId),
+            (inputState.value as LocationUiState).coordinates,
+    ).toSimplePreBooking() })
 
     when (bookingPost) {
         is ApiError -> {
@@ -30,7 +38,7 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
                 val mapError = ErrorMapper.mapError(bookingPost)
                 // A null status keeps the current state as-is, which is Loading since it was set
                 // just above.
-                when (mapError.correct) {
+                when (mapError.code) {
                     // no status code: the current state is kept
                     null -> {
                         it
@@ -44,18 +52,23 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
                         Dismissed
                     }
                     else -> {
-                        Error(ErrorMapper.mapError(bookingPost).resId, uiAction = true)
+                        Error(ErrorMapper.mapError(bookingPost).errorRes, true)
                     }
                 }
             }
 
         }
-        is ApiSuccess -> {
-            val result = bookingPost.data
+        is ApiSuccess<*> -> {
+            val result = bookingPost.data as SimplePreBooking
             if (result.isSuccess) {
                 // createQueue is cleared and the pre-booking stored before choosing the next
                 // screen, so the read below sees both.
-                filterState.update { it.copy(createQueue = false, preBooking = result) }
+                filterState.update {
+                    GetTicketData.copy(it as GetTicketData, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null,
+                            false, null, null, null, result, null, false, false, null, null,
+                            // every field but createQueue (bit 0) and preBooking (bit 20) comes from it
+                            0x3ffffff and 1.inv() and (1 shl 20).inv())
+                }
                 // Payment methods take precedence; without them the flow moves straight to
                 // PreBookingSuccess.
                 if (result.hasPaymentMethods()) {
@@ -67,13 +80,13 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
                 }
                 else {
                     // Read after the update above, so createQueue passed on here is always false.
-                    val currentFilter = filterState.value
+                    val currentFilter = filterState.value as GetTicketData
 
                     state.update {
                         PreBookingSuccess(
                                 currentFilter.createQueue,
                                 currentFilter.isLinkShared,
-                                currentFilter.isServiceActive,
+                                currentFilter.isServiceActive(),
                                 currentFilter.payCreate
                         )
                     }
@@ -86,6 +99,13 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
         }
     }
 }
+
+/** The pre-reservation the server answered, as the flow keeps it (its payment detail mapped field by field). */
+private fun SimplePreBookingDto.toSimplePreBooking(): SimplePreBooking = SimplePreBooking(
+    id, time, isSuccess, message,
+    paymentDetails?.let { PaymentDetail(it.price, it.currency, it.paymentMethods, it.amount, it.merchantOpId) },
+    createdDate,
+)
 
 /**
  * The launchable form its callers build (CallbackAction 27: the first turn's service turn id and a

@@ -10,7 +10,7 @@ import coroutines.ScopeProvider;
 import functions.ComposeStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import host.HostState;
+import snapshot.HostState;
 import layout.PaddingHolder;
 import modifiers.ComposeModifier;
 import modifiers.ModifierCompanion;

@@ -107,4 +107,9 @@ public final class AppUiKt {
         composehost.Ui.leaf(composer, "Progress");
         composehost.Ui.end(composer);
     }
+
+    /** The "more" icon (three vertical dots, material Filled.MoreVert) of the notification list's placeholder row. */
+    public static z0.f getMoreVertIcon() {
+        return icons.Vectors.named("Filled.MoreVert");
+    }
 }

@@ -113,4 +113,263 @@ public final class ComposeUtils {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
         }
     }
+
+    /**
+     * The booking details content. Written from its restart lambda (booking/ui/BookingFormAction) because its body
+     * stands nowhere in the tree: the title, a back button (the navigation action), the booking's service,
+     * establishment, provider, date, turn, quantity and price as texts, the three lists as texts, a progress
+     * indicator while loading, and cancel (onCancel) and accept (onConfirm) buttons. The other values are what the
+     * restart lambda passes; how the content used them is not known.
+     */
+    public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
+            kotlin.jvm.functions.Function0 onSubmit, kotlinx.coroutines.CoroutineScope scope,
+            app.booking.BookingDetails booking, boolean loading, String title, boolean editable,
+            kotlin.jvm.functions.Function1 onFieldA, java.util.List fieldsA, java.util.List fieldsB,
+            kotlin.jvm.functions.Function1 onFieldB, app.booking.TransportOffer offer, h9.f onEvent,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onFieldC, boolean visible, app.booking.flow.ActionDispatcher dateRange,
+            kotlin.jvm.functions.Function1 onFieldD, kotlin.jvm.functions.Function1 onFieldE,
+            kotlin.jvm.functions.Function0 onFieldF, java.util.List items, kotlin.jvm.functions.Function1 onFieldG,
+            boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, a0.q_2 composer, int changed, int changed1,
+            int changed2) {
+        composer.startRestartGroup(-1834761405);
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        column.label = title;
+        detailsButton(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        if (booking != null) {
+            for (String line : new String[] {booking.serviceName, booking.establishmentName, booking.providerName,
+                    booking.date, booking.turn, String.valueOf(booking.quantity),
+                    booking.currency == null ? String.valueOf(booking.price) : booking.price + " " + booking.currency}) {
+                if (line != null) {
+                    composehost.Ui.leaf(composer, "Text").text = line;
+                }
+            }
+        }
+        for (java.util.List list : new java.util.List[] {fieldsA, fieldsB, items}) {
+            if (list != null) {
+                for (Object item : list) {
+                    composehost.Ui.leaf(composer, "Text").text = String.valueOf(item);
+                }
+            }
+        }
+        if (loading) {
+            composehost.Ui.leaf(composer, "Progress");
+        }
+        detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer), onCancel);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_accept, composer), onConfirm);
+        composehost.Ui.end(composer);
+        a0.l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new booking.ui.BookingFormAction(enabled, onBack, onSubmit, scope, booking, loading, title,
+                    editable, onFieldA, fieldsA, fieldsB, onFieldB, offer, onEvent, onCancel, onConfirm, onFieldC, visible,
+                    dateRange, onFieldD, onFieldE, onFieldF, items, onFieldG, dismissible, onDismiss, changed, changed1,
+                    changed2);
+        }
+    }
+
+    private static void detailsButton(Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        composehost.Node button = composehost.Ui.leaf(composer, "Button");
+        button.text = text;
+        button.onClick = onClick;
+    }
+
+    /**
+     * The beneficiary block of the booking sheet (booking/ui/BookingSheetLambda 0). Written from its caller because
+     * its body stands nowhere in the tree: the beneficiary's name, last name, identity card, e-mail, phone and address
+     * under their labels (missing ones left out), then the booking's dynamic data as texts.
+     */
+    public static void beneficiarySection(app.waitingroom.Beneficiary beneficiary, java.util.List dynamicData,
+            m0.r_2 modifier, a0.q_2 composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        column.label = resources.Strings.string(app.R.string.title_beneficiary, composer);
+        if (beneficiary != null) {
+            labelledText(composer, app.R.string.label_name, beneficiary.name);
+            labelledText(composer, app.R.string.label_last_name, beneficiary.lastName);
+            labelledText(composer, app.R.string.label_identity_card, beneficiary.dni);
+            labelledText(composer, app.R.string.label_email, beneficiary.email);
+            labelledText(composer, app.R.string.label_phone, beneficiary.phone);
+            labelledText(composer, app.R.string.label_address, beneficiary.address);
+        }
+        if (dynamicData != null) {
+            for (Object entry : dynamicData) {
+                composehost.Ui.leaf(composer, "Text").text = String.valueOf(entry);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The quantity and price block of the booking sheet (booking/ui/BookingSheetLambda 2). Written from its caller
+     * because its body stands nowhere in the tree: the quantity, the price with its currency, the ticket order (when
+     * there is one) and, for a delivery, the delivery label.
+     */
+    public static void bookingDetailsSection(cu.xetid.ticket.feature.bookings.model.BookingDetailsMedium details,
+            m0.Modifier modifier, a0.q_2 composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        labelledText(composer, app.R.string.label_quantity, String.valueOf(details.getQuantity()));
+        labelledText(composer, app.R.string.stat_price, details.getCurrency() == null ? String.valueOf(details.getPrice())
+                : details.getPrice() + " " + details.getCurrency());
+        if (details.getTicketOrder() != null) {
+            labelledText(composer, app.R.string.title_ticket, String.valueOf(details.getTicketOrder()));
+        }
+        if (details.isDelivery()) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_delivery, composer);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The booking block of the booking sheet (booking/ui/BookingSheetLambda's last item). Written from its caller
+     * because its body stands nowhere in the tree: the service, establishment, provider, date and turn of the booking
+     * as texts (missing ones left out).
+     */
+    public static void bookingSection(app.booking.BookingDetails booking, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        for (String line : new String[] {booking.serviceName, booking.establishmentName, booking.providerName}) {
+            if (line != null) {
+                composehost.Ui.leaf(composer, "Text").text = line;
+            }
+        }
+        labelledText(composer, app.R.string.label_date, booking.date);
+        labelledText(composer, app.R.string.title_ticket, booking.turn);
+        composehost.Ui.end(composer);
+    }
+
+    private static void labelledText(Object composer, int labelRes, String value) {
+        if (value == null) {
+            return;
+        }
+        composehost.Node text = composehost.Ui.leaf(composer, "Text");
+        text.label = resources.Strings.string(labelRes, composer);
+        text.text = value;
+    }
+
+    /**
+     * An alert dialog in Material's AlertDialog order (onDismissRequest, confirmButton, modifier, dismissButton, icon,
+     * title, text), the form app/ui/compose/ComposeHelpersKt calls and app/booking/ui/ProfileParamsLambda's last kind
+     * (its restart lambda) replays. Written from those callers because its body stands nowhere in the tree: a dialog
+     * composing the icon, title, text, dismiss and confirm slots in turn; onDismissRequest is kept on the dialog node
+     * (a click outside it).
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton,
+            m0.r_2 modifier, Object dismissButton, Object icon, Object title, Object text, a0.q_2 composer, int changed,
+            int defaults) {
+        composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Ui.decorate(dialog, modifier);
+        dialog.onClick = onDismissRequest;
+        composeSlot(icon, composer);
+        composeSlot(title, composer);
+        composeSlot(text, composer);
+        composeSlot(dismissButton, composer);
+        composeSlot(confirmButton, composer);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The loading dialog: a progress indicator, with the message when one is given (null: none, the default). Written
+     * from its callers (app/ui/pickup/LocationIcons' loading states; app/booking/flow/SheetContentLambda while the
+     * payment page loads) because its body stands nowhere in the tree.
+     */
+    public static void LoadingDialog(Integer messageRes, a0.q_2 composer, int changed, int defaults) {
+        composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.leaf(composer, "Progress");
+        if (messageRes != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(messageRes, composer);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * An error dialog: the title and message resources, and an "accept" button that runs onDismiss. Written from its
+     * callers (app/ui/pickup/LocationIcons' error states) because its body stands nowhere in the tree.
+     */
+    public static void ErrorDialog(int titleRes, int messageRes, int changed, a0.q_2 composer,
+            kotlin.jvm.functions.Function0<?> onDismiss) {
+        composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(messageRes, composer);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_accept, composer), onDismiss);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The review dialog of a service (app/ui/compose/ComposeHelpersKt). Written from its caller because its body stands
+     * nowhere in the tree: five stars setting the rating and the comment as an editable (both remembered in the
+     * composition), a "send feedback" button handing PostReview(comment, rating, id) to onSendReview
+     * (ServiceDetailVM.sendReview), and a cancel button (onDismiss).
+     */
+    public static void reviewDialog(kotlin.jvm.functions.Function0<?> onDismiss, int id,
+            kotlin.jvm.functions.Function1 onSendReview, a0.q_2 composer, int changed) {
+        Object remembered = composer.J();
+        if (remembered == a0.m_2.a) {
+            remembered = new Object[] {0, ""};
+            composer.e0(remembered);
+        }
+        Object[] review = (Object[]) remembered;
+        composehost.Ui.begin(composer, "Dialog");
+        for (int star = 1; star <= 5; star++) {
+            int value = star;
+            composehost.Node node = composehost.Ui.leaf(composer, "IconButton");
+            node.description = "star " + value;
+            if ((Integer) review[0] >= value) {
+                node.text = "selected";
+            }
+            node.onClick = () -> {
+                review[0] = value;
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        composehost.Node comment = composehost.Ui.leaf(composer, "TextField");
+        comment.value = (String) review[1];
+        comment.onValueChange = text -> {
+            review[1] = text;
+            return kotlin.Unit.INSTANCE;
+        };
+        detailsButton(composer, resources.Strings.string(app.R.string.action_give_feedback, composer), () -> {
+            onSendReview.invoke(new app.booking.model.PostReview((String) review[1], (Integer) review[0], id));
+            return kotlin.Unit.INSTANCE;
+        });
+        detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer), onDismiss);
+        composehost.Ui.end(composer);
+    }
+
+    /** The calendar-month icon of the booking list's date line (booking/ui/BookingListContent; rounded, as its layers icon). */
+    public static z0.f getCalendarMonthIcon() {
+        return icons.Vectors.named("Rounded.CalendarMonth");
+    }
+
+    /**
+     * Written from its caller (app/di/ScreenContent) because its body stands nowhere in the tree: the notice shown
+     * at start while a crash report (error_report.txt) is stored; its button calls onDismiss (DeleteErrorReportAction
+     * hides it and deletes the report).
+     */
+    public static void ShowTopBar(kotlin.jvm.functions.Function0<?> onDismiss, Object composer, int changed) {
+        TextDialog(onDismiss, cu.xetid.ticket.R.string.action_accept, resources.Strings.string(2131755417, composer),
+                null, null, null, null, null, composer, changed, 0);
+    }
+
+    /**
+     * Written from its callers (app/di/ScreenContent; the restart app/booking/drive/ComposeLambdaDispatcher 16)
+     * because its body stands nowhere in the tree: the start state's notice. While the start check says the
+     * service cannot be used (Maintenance) a dialog says so; its button calls onDismiss. Other states show nothing
+     * here (DeepLinkRouter navigates on them).
+     */
+    public static void renderUiState(M8.UiState state, kotlin.jvm.functions.Function0<?> onDismiss, Object composer,
+            int changed) {
+        if (state == app.deeplink.Maintenance.INSTANCE) {
+            TextDialog(onDismiss, cu.xetid.ticket.R.string.action_accept, resources.Strings.string(2131755647, composer),
+                    null, null, null, null, null, composer, changed, 0);
+        }
+    }
+
+    /**
+     * Written from its restart lambda (booking/ui/RetryAction kind 0) because its body stands nowhere in the tree:
+     * a warning with a button that goes back through the given navigation action.
+     */
+    public static void ShowWarningDialog(app.ticket.actions.NavigationAction navigation, Object composer, int changed) {
+        TextDialog(navigation, 2131755046, resources.Strings.string(2131755647, composer), null, null, null, null, null,
+                composer, changed, 0);
+    }
 }

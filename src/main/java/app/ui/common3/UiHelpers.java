@@ -747,7 +747,7 @@ public abstract class UiHelpers {
      * opens on click. The row's onOpen and the menu's onDismiss both act on the same remembered
      * expanded state.
      */
-    public static final void RuleDropdown(Banner banner, ComposeModifier composeModifier, Lambda1 onRule, UiComposer composer, int changed) {
+    public static final void RuleDropdown(Banner banner, ComposeModifier composeModifier, h9.c_2 onRule, UiComposer composer, int changed) {
         NullChecks.checkNotNullArgument(onRule, "onRule");
         composer.startRestartGroup(-941737670);
         int dirty;
@@ -1579,5 +1579,25 @@ public abstract class UiHelpers {
 
     public api.ShowProgress buildClient(Context context, Looper looper, ClientSetup clientSetup, Object options, apiinternal.ButtonTokens connectionCallbacks, apiinternal.ButtonTokens failureListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    /**
+     * Written from its restart lambda (offer/ui/ParameterizedComposable default variant) because its body stands
+     * nowhere in the tree: the choices, the picker state and the number as texts, and an editable (a number) showing
+     * selected whose changes go to onChange while enabled.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void choicePicker(int number, Integer selected, boolean enabled, choices.ChoiceSet choices,
+            pickerstate.PickerState state, h9.c_2 onChange, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(choices);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(state);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(number);
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.value = selected == null ? "" : String.valueOf(selected);
+        if (enabled) {
+            field.onValueChange = text -> onChange.invoke(Integer.valueOf(text.trim()));
+        }
+        composehost.Ui.end(composer);
     }
 }

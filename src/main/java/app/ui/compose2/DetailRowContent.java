@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.product.Product;
 import app.providers.ui.ProviderUiHelpers;
 import app.booking.model.ServiceHierarchy;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ScreensKt;
 import app.ui.theme.AppDimens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -169,7 +169,7 @@ public final class DetailRowContent implements Function2 {
                     a0.e_2.Y(composer22, L0.i.c, materializedModifier4);
                     Float rating = this.rowData.rating;
                     // A null rating is drawn as 0.
-                    ComposeHelpersKt.ratingStars(rating != null ? rating.floatValue() : 0.0f, null, 0.0f, 0.0f, (runtime.Composer) composer22, 0, 14);
+                    ScreensKt.ratingStars(rating != null ? rating.floatValue() : 0.0f, null, 0.0f, 0.0f, (runtime.Composer) composer22, 0, 14);
                     // Rating text is rounded to one decimal, e.g. 4.26 shows as 4.3; a null rating
                     // shows as 0.0.
                     String strValueOf = String.valueOf(rating != null ? ProviderUiHelpers.roundToDecimals(1, rating.floatValue()) : 0.0f);

@@ -42,7 +42,7 @@ import java.util.List;
  * Maps a raw UI callback value to the event object for kind and passes it to next; for almost
  * every kind a null input fails its null check before next runs.
  */
-public final class EventCallbackAdapter implements Function1 {
+public final class EventCallbackAdapter implements h9.c_2 {
     public final int kind;
     public final Function1 next;
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import a0.e_2;
 import a0.q_2;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m0.r_2;
@@ -31,7 +31,7 @@ public final class LabelContent implements Function2 {
         // Bit 1 is set on the passed flags before they go to e_2.d0, and the composer takes the
         // result, so this call reads the flags that came in at construction, not the current
         // invocation's.
-        ComposeHelpersKt.labeledProgress(this.text, this.size, (modifier.Modifier) this.modifier, (runtime.Composer) composer2, e_2.d0(this.changedFlags | 1));
+        ScreensKt.labeledProgress(this.text, this.size, (modifier.Modifier) this.modifier, (runtime.Composer) composer2, e_2.d0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import i9.k_2;
 
 import m0.o_2;
 
-import app.payment.PaymentComposablesKt;
+import app.payment.RepeatCallback;
 
 import theme.ScreenComposables;
 
@@ -31,7 +31,9 @@ public final class CardItemContent implements f {
             // The footer takes the screen's horizontal padding on both sides and no vertical
             // padding.
             float hMargin = ScreenComposables.getDimens(composer2).horizontalPadding;
-            PaymentComposablesKt.PaymentFooter(androidx.compose.foundation.layout.a_2.k(o_2.a, hMargin, 0.0f, 2), 0, 0, 0, composer2, 0, 14);
+            // The empty-list state (PaymentComposablesKt.PaymentFooter in this file's naming; the notification list calls
+            // it as RepeatCallback.content, same arguments).
+            RepeatCallback.content(androidx.compose.foundation.layout.a_2.k(o_2.a, hMargin, 0.0f, 2), 0, 0, 0, composer2, 0, 14);
         }
         return U8.o_2.a;
     }

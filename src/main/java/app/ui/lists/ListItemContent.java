@@ -28,7 +28,7 @@ import app.format.style.DateStyle;
 
 import app.ticket.actions.CallbackAction;
 
-import ticket.ui.screens.ScreensKt;
+import app.compose.ScreensKt;
 
 import theme.ScreenComposables;
 

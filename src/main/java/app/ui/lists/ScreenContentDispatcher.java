@@ -24,7 +24,7 @@ import app.navigation2.NavigationScreens;
 
 import app.booking.model2.SeatUiItem;
 
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ScreensKt;
 
 import app.ui.screens.UiScreensKt;
 
@@ -142,7 +142,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     int updatedChanged = e_2.d0(this.count | 1);
                     ArrayList seatItems = (ArrayList) this.first;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.third;
-                    ComposeHelpersKt.showItemList(seatItems, (modifier.Modifier) this.second, this.flag, actionDispatcher, (runtime.Composer) composer2, updatedChanged);
+                    ScreensKt.showItemList(seatItems, (modifier.Modifier) this.second, this.flag, actionDispatcher, (runtime.Composer) composer2, updatedChanged);
                     return o_2.a;
                 }
             case 2:

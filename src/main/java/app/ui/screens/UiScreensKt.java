@@ -24,4 +24,107 @@ public final class UiScreensKt extends F7.UiScreensKt {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * The seat picker of a theatre section (the ticket flow's seating page). Written from its callers because its body
+     * stands nowhere in the tree: the seat limit as a text. The seats come from TheaterSeatingVM (seating/
+     * SeatingVmFactory, loading remote.loadResources(turnServiceId, sectionId, localServiceId)), whose assisted creation
+     * this plain form does not do; onSeatsChange and onMessage are what the callers pass. Restarts through
+     * seating/SeatingScreen.
+     */
+    public static void TheaterSeatingScreen(int turnServiceId, int sectionId, String localServiceId, int seatLimit,
+            kotlin.jvm.functions.Function1 onSeatsChange, kotlin.jvm.functions.Function1 onMessage, a0.q_2 composer,
+            int changed) {
+        composer.startRestartGroup(-1176457474);
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(seatLimit);
+        composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new seating.SeatingScreen(turnServiceId, sectionId, localServiceId, seatLimit, onSeatsChange,
+                    onMessage, changed);
+        }
+    }
+
+    /**
+     * The search screen's results. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 0)
+     * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
+     * selected tab's title, and the loaded items of the three result lists as texts. The other values are what the
+     * restart lambda passes; how the screen used them is not known.
+     */
+    public static void SearchResultsContent(String query, kotlin.jvm.functions.Function1 onQueryChange,
+            app.filter.EnvelopeType tab, paging.ProductState services, paging.ProductState establishments,
+            paging.ProductState providers, boolean enabled, kotlin.jvm.functions.Function0 onClose,
+            app.booking.drive.BoundActionHandler onOpen, app.booking.flow.ActionDispatcher onDispatch,
+            kotlin.jvm.functions.Function1 onSubmit, app.navigation2.NavigationTarget target,
+            kotlin.jvm.functions.Function1 onDismiss, runtime.MutableState2 state, a0.q_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-655291398);
+        composehost.Ui.begin(composer, "Column");
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(app.R.string.hint_search, composer);
+        field.value = query;
+        field.onValueChange = text -> onQueryChange.invoke(text);
+        if (tab != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(tab.titleRes, composer);
+        }
+        for (paging.ProductState list : new paging.ProductState[] {services, establishments, providers}) {
+            if (list != null) {
+                for (int i = 0; i < list.count(); i++) {
+                    composehost.Ui.leaf(composer, "Text").text = String.valueOf(list.get(i));
+                }
+            }
+        }
+        composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.booking.flow.ScreenContentLambda(query, onQueryChange, tab, services, establishments,
+                    providers, enabled, onClose, onOpen, onDispatch, onSubmit, target, onDismiss, state, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Written from its restart lambda (app/bookings/ui/RepeatSectionLambda kind 2) because its body stands nowhere in
+     * the tree: the banner (rule) shown, then the items, each a clickable that hands the item to onItemClick while
+     * enabled; the pair it is given is shown as text, and the banner's row hands the banner to onBannerClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ProfileList(java.util.List items, boolean enabled, app.booking.model.Banner banner,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onBannerClick, U8.h_2 value,
+            a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Node header = composehost.Ui.leaf(composer, "Text");
+        header.text = String.valueOf(banner);
+        header.onClick = () -> onBannerClick.invoke(banner);
+        if (value != null) {
+            composehost.Ui.leaf(composer, "Text").text = value.d + " - " + value.e;
+        }
+        for (Object item : items) {
+            composehost.Node row = composehost.Ui.leaf(composer, "Text");
+            row.text = String.valueOf(item);
+            if (enabled) {
+                row.onClick = () -> onItemClick.invoke(item);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The search filter sheet. Written from its restart lambda (app/booking/flow/ActionHandlerLambda kind 0) because its
+     * body stands nowhere in the tree: a sheet holding the filter panel (app.booking.ui.FilterPanels.FilterPanel, the
+     * content app/booking/flow/SheetContentLambda kind 0 shows) with these lists, onEvent and onDismiss. The flag is what
+     * the restart lambda passes; how the sheet used it is not known. Its restart lambda waits on DriveComposablesKt
+     * (out), so no restart is registered yet.
+     */
+    public static void FilterSheet(app.filter.CommonFilter filter, kotlin.jvm.functions.Function1 onEvent,
+            java.util.List categories, java.util.List subCategories, java.util.List places, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(1839556104);
+        composehost.Ui.begin(composer, "ModalBottomSheet");
+        app.booking.ui.FilterPanels.FilterPanel(filter, categories, subCategories, places, onDismiss, m0.o_2.a, onEvent,
+                composer, 0, 0);
+        composehost.Ui.end(composer);
+        composer.endRestartGroup();
+    }
 }

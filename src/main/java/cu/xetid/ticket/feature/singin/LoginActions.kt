@@ -8,6 +8,8 @@ import app.form.LoginEvent
 import app.form.LoginFormData
 import app.form.LoginPassword
 import app.form.LoginPasswordVisible
+import app.form.SheetState
+import app.booking.flow.FilterCollector
 import app.network.HttpException
 import app.remote.emailLookup
 import app.result.ErrorMapper
@@ -16,6 +18,8 @@ import app.result.LoadingEvent
 import app.result.SuccessMessage
 import cu.xetid.ticket.R
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import productstate.ProductState
 import q5.ApiError
@@ -28,6 +32,15 @@ const val LOGIN_DONE = "login"
 const val RECOVERY_SENT = "recovery_password"
 
 private val EMAIL_PATTERN = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+
+/**
+ * The identity providers the server reports active (the sign-in screen's provider buttons; Ticket among them lets
+ * the form register): the settings' stored names as auth.LoginProvider values, an empty list while none are stored
+ * (app.booking.flow.FilterCollector 28).
+ */
+fun activeIdentityProviders(preferences: Flow<*>): Flow<Any?> = flow {
+    preferences.collect(FilterCollector(this, 28))
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cell(state: a0.e0_2): a0.X_2<T> = state as a0.X_2<T>
@@ -42,8 +55,8 @@ private fun LoginViewModel.setRecoveryDialog(state: ProductState) {
     cell<ProductState>(errorState).setValue(state)
 }
 
-/** Applies one edit of the sign-in form: a new email or password clears that field's error. */
-fun onLoginEvent(vm: LoginViewModel, event: LoginEvent): Job = vm.viewModelScope.launch {
+/** Applies one edit of the sign-in form: a new email or password clears that field's error; the submit signs in. */
+fun onLoginEvent(vm: LoginViewModel, event: LoginEvent): Job = if (event is SheetState) login(vm) else vm.viewModelScope.launch {
     val form = vm.getForm()
     val next = when (event) {
         is LoginEmail -> LoginFormData(event.value, null, form.password, form.passwordError, form.isPasswordVisible)

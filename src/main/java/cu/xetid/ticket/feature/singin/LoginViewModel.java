@@ -61,7 +61,7 @@ public final class LoginViewModel extends ViewModel {
     public final e0_2 j;
     /** The password-recovery dialog (ProductState: email, its error, shown). */
     public final e0_2 k;
-    /** The sign-in state the screen collects. */
+    /** The active identity providers (a List of auth.LoginProvider) the sign-in screen collects. */
     public final P l;
 
     public LoginViewModel(
@@ -91,10 +91,10 @@ public final class LoginViewModel extends ViewModel {
         // construction.
         AuthPreferences authPreferences = (AuthPreferences) snapshotFlow.authHolder.preferences;
         f isLoggedInFlow = authPreferences.getDataStore(authPreferences.context).getData();
-        // Shared in the view model scope with w_2.d as the initial value until the data store
-        // emits.
+        // The active identity providers, shared in the view model scope with w_2.d (the empty
+        // list) as the initial value until the data store emits.
         this.loginState = V_2.t(
-                new CurrentUserHolder(isLoggedInFlow, 15),
+                LoginActionsKt.activeIdentityProviders(isLoggedInFlow),
                 J_2.i(this),
                 Y_2.a,
                 w_2.d

@@ -72,6 +72,15 @@ public final class ProfessionalProfileVM extends ViewModel {
 
     public final i0_2 uploadState = V_2.c(UploadStatus.None);
 
+    /** The UI events (eventFlow), under the name ui.UiHelpers.ProfessionalProfileRoute collects them by. */
+    public final b_2 l;
+
+    /** The data-savings flag (profileMapper), under the name the profile screen collects it by (initially false). */
+    public final CurrentUserHolder m;
+
+    /** Which edition dialog the profile screen shows; None while none is open. */
+    public final i0_2 s = V_2.c(app.home.ui2.ProfileSection.None);
+
 
     public ProfessionalProfileVM(
             PreferencesStore profileRepository,
@@ -100,6 +109,8 @@ public final class ProfessionalProfileVM extends ViewModel {
         // Taken once at construction, so later changes behind the use case are not picked up by
         // this field.
         this.profileMapper = dataSavingsUseCase.execute();
+        this.l = this.eventFlow;
+        this.m = this.profileMapper;
         this.loadingState = V_2.c(new ImageLoadingState(false, false));
         // The last argument is a default mask passed with all-null fields; it must match this
         // constructor's parameter list if fields change.
@@ -150,6 +161,11 @@ public final class ProfessionalProfileVM extends ViewModel {
     public final P observeErrors() {
 
         return this.errorFlow;
+    }
+
+    /** The loaded profile (observeErrors()'s flow, null before the first load), under the name the profile screen reads. */
+    public final P e() {
+        return observeErrors();
     }
 
 

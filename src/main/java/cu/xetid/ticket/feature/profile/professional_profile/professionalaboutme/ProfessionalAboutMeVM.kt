@@ -61,6 +61,11 @@ class ProfessionalAboutMeVM(
     internal val formState: z9.i0_2<AdditionalInfoDialogForm> = mutableDialogState as z9.i0_2<AdditionalInfoDialogForm>
     @JvmField
     internal val validator: LinkUtils = formExtractorFactory
+    // The screen state (idle, loading, an error message) and the additional-info list, as ui.UiHelpers.ProfessionalAboutMeRoute reads them.
+    @JvmField
+    internal val j: StateFlow<ScreenState> = state
+    @JvmField
+    internal val k: StateFlow<List<AdditionalInfo>> = mutableAdditionalInfoState
 
     init {
         startLoading()

@@ -1,6 +1,6 @@
 package cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary;
 
-import B2.FormStateHolder;
+import app.beneficiary.BeneficiaryDeps;
 import B2.e_2;
 
 import B4.AppRepository;
@@ -81,7 +81,7 @@ public final class BeneficiaryVM extends ViewModel {
 
     public final TicketRepository beneficiaryRepo;
 
-    public final FormStateHolder formState;
+    public final BeneficiaryDeps formState;
 
     public final LocationProvider navigator;
 
@@ -101,7 +101,7 @@ public final class BeneficiaryVM extends ViewModel {
 
     public final P types;
 
-    public BeneficiaryVM(AppRepository repository, RepositoryHolder useCase, TicketRepository beneficiaryRepo, TicketRepository preferences, FormStateHolder formState, LocationProvider navigator, RepoHolder settings, Integer itemId, boolean checkPreference, Integer index) {
+    public BeneficiaryVM(AppRepository repository, RepositoryHolder useCase, TicketRepository beneficiaryRepo, TicketRepository preferences, BeneficiaryDeps formState, LocationProvider navigator, RepoHolder settings, Integer itemId, boolean checkPreference, Integer index) {
         this.repository = repository;
         this.useCase = useCase;
         this.beneficiaryRepo = beneficiaryRepo;
