@@ -3,7 +3,7 @@
 // case 12 (rememberNavController's saver restore: a new controller for the context).
 package V;
 
-public final class n5_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n5_2 implements h9.c_2 {
     private final Object target;
     private final int kind;
 

@@ -2,7 +2,7 @@
 package composehost;
 
 public class AnimScope extends s.m_2 implements s.h_2, animation.AnimatedScope, animation.AnimatedVisibilityScope,
-        animation.ComposableScope, animation.TransitionScope, animation.VisibilityScope,
+        animation.ComposableScope, animation.TransitionScope, animation.VisibilityScope, animation.ContentBuilder,
         androidx.compose.animation.AnimatedContentScope {
     public static final AnimScope INSTANCE = new AnimScope();
 }

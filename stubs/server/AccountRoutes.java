@@ -169,7 +169,7 @@ final class AccountRoutes {
     /**
      * An identity provider's user (JSON: username, email, personalEmail, firstName, lastName, phone, ci,
      * password, role), kept like a form registration; the password may be empty (such users sign in
-     * through their provider).
+     * through their provider; it is then kept as none).
      */
     static Object registerAccount(Store st, Req r) {
         JsonObject p = r.json();
@@ -182,7 +182,9 @@ final class AccountRoutes {
         if (st.userByLogin(mail) != null) throw new Fail(422, "The email has already been taken.");
         String dni = Js.str(p, "ci", "");
         if (!dni.isEmpty() && !dni.matches("\\d{11}")) throw new Fail(422, "The ci must be 11 digits.");
-        JsonObject u = Js.obj("username", username, "password", Js.str(p, "password", ""), "name", Js.str(p, "firstName", ""),
+        // An empty password is kept as none, so no one can sign in with an empty password.
+        String password = Js.str(p, "password", "");
+        JsonObject u = Js.obj("username", username, "password", password.isEmpty() ? null : password, "name", Js.str(p, "firstName", ""),
                 "lastname", Js.str(p, "lastName", ""), "mail", mail, "personal_mail", Js.str(p, "personalEmail", mail), "dni", dni,
                 "province", "", "municipality", "", "phone", Js.str(p, "phone", ""), "gender", "", "address", "", "tickcoins", 0,
                 "role", Js.str(p, "role", ""));

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The hide handlers ticket/ui/screens/ScreensKt remembers for its dialogs' shown flags (kind 21 beneficiary
  * dialog, 22 close session, 23 the alert sheet, 29 unsaved changes). Written from its callers because its
- * body stands nowhere in the tree: it sets the flag to false.
+ * body stands nowhere in the tree: it sets the flag to false; kind 23's state holds the shown AppAlert (null
+ * when none), so it is set back to null.
  */
 public final class StateToggle implements Function0<Unit> {
     private final int kind;
@@ -19,7 +20,7 @@ public final class StateToggle implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 23 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

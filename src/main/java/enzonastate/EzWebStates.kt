@@ -14,6 +14,12 @@ sealed interface EzWebEvent {
 
     /** Signed in; without [skipDelay] the success is shown three seconds before going on. */
     data class Success(val skipDelay: Boolean) : EzWebEvent
+
+    /** Working (the code exchange, the user data read, a sign-in): [message] is the caption's string resource, if any. */
+    data class Loading(val message: Int?) : EzWebEvent
+
+    /** The EnZona data of a representative were read: the page was opened only for them. */
+    data object RepresentativeRead : EzWebEvent
 }
 
 /** The state of linking a card or a phone to the EnZona account. */
@@ -23,4 +29,13 @@ sealed interface SyncUiState {
     data object CardLinked : SyncUiState
 
     data object PhoneLinked : SyncUiState
+
+    /** An API account is being registered from the EnZona user (app.cyretec.PollingLoop). */
+    data object Registering : SyncUiState
+
+    /** The API account could not be registered, or signing in with it never succeeded. */
+    data object RegisterFailed : SyncUiState
+
+    /** The e-mail and password could not be saved to the profile (app.cyretec.SubmitForm). */
+    data object UpdateFailed : SyncUiState
 }

@@ -118,7 +118,7 @@ import kotlin.Unit;
  * pairing fails only at the cast inside invoke. Most modes return Unit, but mode 8 returns the
  * WebView it builds.
  */
-public final class TicketScreenLambda implements Function1 {
+public final class TicketScreenLambda implements h9.c_2 {
     public final int mode;
     public final Object secondary;
     public final Object primary;

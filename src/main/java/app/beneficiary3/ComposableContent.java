@@ -1,9 +1,9 @@
 package app.beneficiary3;
 
-import app.actions.ActionMultiple;
+import app.ticket.actions.LambdaDispatcher;
 import app.beneficiary2.BeneficiaryForm;
 import app.parcel.AnimationUtils;
-import app.references.BoundMethodReference;
+import app.booking.drive.ActionDispatcher;
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class ComposableContent implements Function2 {
             // The bound reference is rebuilt only when the view model changes or no value has been
             // remembered yet, so a stable callback instance is reused.
             if (referenceChanged || cleanReference == a0.m_2.a) {
-                cleanReference = new BoundMethodReference(0, this.viewModel, BeneficiaryVM.class, "onCleanEnzonaUser", "onCleanEnzonaUser()V", 0, 27);
+                cleanReference = new ActionDispatcher(0, this.viewModel, BeneficiaryVM.class, "onCleanEnzonaUser", "onCleanEnzonaUser()V", 0, 27);
                 composer2.e0(cleanReference);
             }
             i9.i cleanFunction = (i9.i) cleanReference;
@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
             Object memoizedValue = composer2.J();
             // Same memoization for the second action, rebuilt only when the view model changes.
             if (flag || memoizedValue == a0.m_2.a) {
-                memoizedValue = new ActionMultiple(this.viewModel, 16);
+                memoizedValue = new LambdaDispatcher(this.viewModel, 16);
                 composer2.e0(memoizedValue);
             }
             Function0 function0 = (Function0) memoizedValue;

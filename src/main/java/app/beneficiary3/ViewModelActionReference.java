@@ -4,8 +4,8 @@ import X1.J_2;
 
 import androidx.navigation.B_2;
 
-import app.academic.AcademicFetchJob;
-import app.academic.AcademicUpdateJob;
+import academic.AcademicFetchJob;
+import academic.DeleteAcademicJob;
 
 import app.register.RegisterActionHandler;
 
@@ -124,7 +124,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 i9.k_2.f(training, "p0");
                 ProfessionalAcademicVM viewModel = (ProfessionalAcademicVM) this.d;
                 viewModel.getClass();
-                z_2.u(J_2.i(viewModel), null, null, new AcademicUpdateJob(viewModel, training, null), 3);
+                z_2.u(J_2.i(viewModel), null, null, new DeleteAcademicJob(viewModel, training, null), 3);
                 return U8.o_2.a;
             }
             case 4: {

@@ -66,7 +66,7 @@ public final class ForwardingLambda implements Function2 {
                 final Composer2 composer2 = (Composer2)composer;
                 ((Number)arg1).intValue();
                 changed = ComposerUtils.updateChangedFlags(this.bits | 0x1);
-                ScreensKt.premiumIndicator((NavDrawerProfile)this.target, (Function0)this.argument, this.flag, composer2, changed);
+                ScreensKt.ProfileAvatarRow((NavDrawerProfile)this.target, (Function0)this.argument, this.flag, composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class ForwardingLambda implements Function2 {
                 final Composer2 composer4 = (Composer2)composer;
                 ((Number)arg1).intValue();
                 changed = ComposerUtils.updateChangedFlags(this.bits | 0x1);
-                ScreensKt.statusBanner((BookingItem)this.target, this.flag, (ComposeModifier)this.argument, composer4, changed);
+                ScreensKt.SelectableCard((BookingItem)this.target, this.flag, (ComposeModifier)this.argument, composer4, changed);
                 return Unit.INSTANCE;
             }
         }

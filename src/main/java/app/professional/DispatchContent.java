@@ -216,7 +216,7 @@ public final class DispatchContent implements Function2 {
                     Provider provider = (Provider) target;
                     Function0 function0 = (Function0) onClick;
                     Function0 function02 = (Function0) onChange;
-                    ScreensKt.quantityStepper(provider, enabled, 
+                    ScreensKt.ProviderCard(provider, enabled, 
                         (String) items, flags, onAction, 
                         (r_2) this.state, 
                         visible, (Integer) extra, function0, 

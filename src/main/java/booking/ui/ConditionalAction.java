@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs exactly one of three callbacks and always returns Unit. Which one depends on hasPrimary
  * first and then on state.confirmationPayment, so state is read only when hasPrimary is true.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements h9.a_2 {
     public final boolean hasPrimary;
     public final BookingDetails state;
     public final Function1 onConfirm;

@@ -62,7 +62,7 @@ public final class InfoSection implements functions.Function2 {
                         value = new app.bookings.ui.DismissAction(10);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Function0 dismiss = (functions.Function0) value;
+                    h9.a_2 dismiss = (h9.a_2) value;
                     composer.endGroup(false);
                     // The label lambda recreates InfoSection with index 0 for the same booking.
                     FilterChip.filterChip(dismiss, composables.ComposableLambda2.composableLambda(461603073, new InfoSection(booking, 0), composer), null, false, null, null, null, null,

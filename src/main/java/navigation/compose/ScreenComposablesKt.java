@@ -54,6 +54,51 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     }
 
     /**
+     * The history route (app/navigation2/AppNavGraph's "history_screen", restart lambda app/ui/lists/PreviewDispatcher
+     * kind 0). Written from its callers because its body stands nowhere in the tree: HistoryVM's paged history in
+     * HistoryContent (refresh = the paged list's refresh, shown while it is not loading); a click on an item opens the
+     * review dialog for its service (ComposeUtils.reviewDialog), whose review HistoryVM posts (LoadHistoryCoroutine, as
+     * R8's app/booking/flow/ActionDispatcher kind 4 does).
+     */
+    public static void HistoryScreen(int changed, a0.q_2 composer) {
+        X1.T owner = a2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        P8.f factory = b8.b_2.H(owner, composer);
+        N2.g_2 extras = owner instanceof X1.h_2 ? ((X1.h_2) owner).f() : Z1.a_2.f;
+        cu.xetid.ticket.feature.history.HistoryVM vm = s3.c_2.Y(cu.xetid.ticket.feature.history.HistoryVM.class, owner,
+                factory, extras, composer);
+        e2.c_2 items = e2.h_2.a(vm.history, composer);
+        Object remembered = composer.J();
+        if (remembered == a0.m_2.a) {
+            remembered = new composehost.StateCell(null);
+            composer.e0(remembered);
+        }
+        composehost.StateCell selected = (composehost.StateCell) remembered;
+        boolean refreshing = items.d().a == d2.C_2.b;
+        HistoryContent(items, refreshing, (h9.a_2) () -> {
+            items.e();
+            return kotlin.Unit.INSTANCE;
+        }, (h9.c_2) item -> {
+            selected.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (selected.getValue() instanceof app.history.HistoryItem) {
+            app.history.HistoryItem item = (app.history.HistoryItem) selected.getValue();
+            app.ui.common2.ComposeUtils.reviewDialog(() -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, item.serviceId, review -> {
+                w9.z_2.u(X1.J_2.i(vm), null, null, new app.ui.lists.LoadHistoryCoroutine(vm,
+                        (app.booking.model.PostReview) review, null), 3);
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /**
      * Written from its restart lambda (app/ui/lists/ScreenContentDispatcher mode 0) because its body stands nowhere
      * in the tree: the history ("Historial") as a list of the loaded items, each a clickable that hands the item to
      * onItemClick, and a refresh action (onRefresh) while not refreshing.

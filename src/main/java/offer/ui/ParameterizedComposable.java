@@ -96,7 +96,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     ((Integer) changedArg).intValue();
                     int changed = a0.e_2.d0(this.secondInt | 1);
                     UiHelpers.TurnPicker(firstInt, (Integer) target, this.flag, (snapshot.HostState) this.firstValue,
-                            (List) this.secondValue, (functions.Lambda1) this.thirdValue, (runtime.UiComposer) composer, changed);
+                            (List) this.secondValue, (kotlin.jvm.functions.Function1) this.thirdValue, (runtime.UiComposer) composer, changed);
                     return o_2.a;
                 }
             case 3:

@@ -32,7 +32,6 @@ import lambdas.ComposableLambda;
 import actions.ActionLambdas;
 import controls.ControlLambdas;
 
-import appbar.TopAppBar;
 
 import app.compose.TicketScreens;
 
@@ -190,7 +189,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // The last argument, 30, is a defaults mask for the unset TopAppBar
                         // parameters.
-                        TopAppBar.render(ProviderUiHelpers.stringResource(2131755707, composer), null, null, null, null,
+                        app.ui.compose3.ComposeScreensKt.TopAppBar(ProviderUiHelpers.stringResource(2131755707, composer), null, null, null, null,
                                 (NavAction) this.content, composer, 0, 30);
                     } else {
                         composer.skipToGroupEnd();

@@ -229,7 +229,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             // Same label as opcode 5 but a different target and model type; the opcode, not the
             // name, decides which runs.
             case 23: // RuleDropdown
-                app.ui.common3.UiHelpers.RuleDropdown((Banner) this.arg0, (modifier.ComposeModifier) this.arg1, (functions.Lambda1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                app.ui.common3.UiHelpers.RuleDropdown((Banner) this.arg0, (modifier.ComposeModifier) this.arg1, (h9.c_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 24: // LocationLabel
                 // The second string comes from arg2 and the modifier from arg1.

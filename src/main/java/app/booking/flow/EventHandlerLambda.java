@@ -74,7 +74,7 @@ import java.util.List;
  * Single-argument callback; kind chooses the handler and fixes the real type of both target and
  * the argument, so constructor and kind must be paired.
  */
-public final class EventHandlerLambda implements Function1 {
+public final class EventHandlerLambda implements h9.c_2 {
 
     public final int kind;
 

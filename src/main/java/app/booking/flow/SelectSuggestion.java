@@ -9,7 +9,7 @@ import Z8.a_2;
 import w9.w_2;
 import a9.i;
 import app.navigation2.ResponseHeaders;
-import app.balloon.BalloonConfig;
+import app.categories.BalloonConfig;
 import i9.k_2;
 import U8.o_2;
 import h9.e_2;
@@ -61,7 +61,7 @@ public final class SelectSuggestion extends i implements e_2 {
         // If nothing has a matching key, no event is sent. When several entries share the key,
         // only the first one is sent.
         if (balloonConfig != null) {
-            this.viewModel.onEvent(new SuggestionSelected(balloonConfig));
+            this.viewModel.onEvent(new CategoriesEvent(balloonConfig));
         }
         return o_2.a;
     }

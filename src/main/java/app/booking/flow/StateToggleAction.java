@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callback that writes one fixed value into the state, or flips it, depending on
  * kind.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements h9.a_2 {
 
     public final int kind;
 

@@ -61,7 +61,7 @@ import pager.Pager;
  * each constructor stores its arguments in different fields, so the casts in each case must match
  * the constructor that sets that kind.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements h9.a_2 {
     public final int kind;
 
     // Campos para mantener los datos capturados del lambda

@@ -49,7 +49,7 @@ import N9.b_2;
  * and argument must hold the types that branch casts them to, or invoke fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements h9.a_2 {
    public final int kind;
    public final Object target;
    public final Object argument;

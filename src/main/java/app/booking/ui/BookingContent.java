@@ -201,7 +201,7 @@ public final class BookingContent implements Function3 {
                             handler = new SelectionHandler(context, forwarder, items, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        Function1 onSelect = (Function1) handler;
+                        h9.c_2 onSelect = (h9.c_2) handler;
                         composer.endGroup(false);
                         // state is cast to ArrayList here, so callers of kinds 0 and 1 must store
                         // an ArrayList in it or the cast fails.
@@ -271,7 +271,7 @@ public final class BookingContent implements Function3 {
                             handler = new SelectionHandler(context, forwarder, items, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        Function1 onSelect = (Function1) handler;
+                        h9.c_2 onSelect = (h9.c_2) handler;
                         composer.endGroup(false);
                         UiHelpers.SearchableDropdown(label, (ArrayList) this.state, paddedModifier, onSelect, composer, 0);
                         composer.endGroup(true);

@@ -78,7 +78,7 @@ import java.util.List;
  * meaning and runtime type of subject and handler depend on the branch: each branch casts them, so
  * constructing with a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class LazyBuilderLambda implements Function1 {
+public final class LazyBuilderLambda implements h9.c_2 {
     public final int switchId;
     public final Object subject;
     public final Object handler;

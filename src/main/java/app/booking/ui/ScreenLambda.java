@@ -96,7 +96,7 @@ import java.util.Map;
  * each branch's captured values, and their types depend on the branch, so a mismatched constructor
  * call fails only as a ClassCastException when invoked.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements h9.c_2 {
     public final int branch;
     public final Object first;
     public final Object second;

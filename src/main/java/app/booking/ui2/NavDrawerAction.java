@@ -51,7 +51,7 @@ public final class NavDrawerAction implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The stored flags are reused with bit 1 set to force this recomposition.
-                ScreensKt.ProviderAvatarPhoto(ComposerUtils.updateChangedFlags(this.changed | 1), (Composer2) obj, this.onClick, this.name, this.modifier, this.photo);
+                ScreensKt.ProfilePhoto(ComposerUtils.updateChangedFlags(this.changed | 1), (Composer2) obj, this.onClick, this.name, this.modifier, this.photo);
                 break;
             default:
                 ((Integer) obj2).intValue();

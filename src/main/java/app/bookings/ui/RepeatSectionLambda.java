@@ -118,7 +118,7 @@ public final class RepeatSectionLambda implements Function2 {
                 m0.r_2 composeModifier = (m0.r_2) this.fourth;
                 Function1 function1 = (Function1) this.second;
                 // Here fourth holds the modifier and fifth the list, unlike the date-picker cases.
-                UiHelpers.PagingTurnList(this.flag, (paging.ProductState) this.first, (snapshot.HostState) this.third, (List) this.fifth, (modifier.ComposeModifier) composeModifier, (functions.Lambda1) function1, (runtime.UiComposer) composer25, d05);
+                UiHelpers.PagingTurnList(this.flag, (paging.ProductState) this.first, (snapshot.HostState) this.third, (List) this.fifth, (modifier.ComposeModifier) composeModifier, (kotlin.jvm.functions.Function1) function1, (runtime.UiComposer) composer25, d05);
                 return Unit.INSTANCE;
             case 5:
                 q_2 composer26 = (q_2) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Hands the text to the callback: as is, parsed as an Integer, or wrapped in a ChangeEmailSubmit.
-public final class StringResultInvoker implements Function0 {
+public final class StringResultInvoker implements h9.a_2 {
     public final Function1 callback;
     public final String text;
     public final int id;

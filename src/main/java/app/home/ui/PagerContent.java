@@ -181,7 +181,7 @@ public final class PagerContent implements h9.g_2 {
                             }
                             Function0 function0 = (Function0) J2;
                             composer2.p(false);
-                            ScreensKt.quantityStepper(provider, isSelected, string, maxQty, onClick, null, showStepper, errorRes, onSelect, function0, composer2, 0);
+                            ScreensKt.ProviderCard(provider, isSelected, string, maxQty, onClick, null, showStepper, errorRes, onSelect, function0, composer2, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the profile LazyColumn: the header, then services when present, then fixed sections.
  */
-public final class ProfessionalProfileLazyContent implements Function1 {
+public final class ProfessionalProfileLazyContent implements h9.c_2 {
     public final List sections;
     public final boolean isRefreshing;
     public final HomeCallbacks sectionState;

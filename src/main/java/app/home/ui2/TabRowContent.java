@@ -6,7 +6,7 @@ import app.ui.screens.UiScreensKt;
 
 /**
  * Composable slot content for the profile sections; even ids draw a SeeMoreRow and odd ids a
- * button with ShowProgress content, each wired to ActionCallback with the same id.
+ * button with ComposableSingletons text-button label content, each wired to ActionCallback with the same id.
  */
 public final class TabRowContent implements h9.e_2 {
    public final int classId;
@@ -75,7 +75,7 @@ public final class TabRowContent implements h9.e_2 {
 
             h9.a_2 onClick = (h9.a_2)remembered;
             composer.p(false);
-            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ShowProgress.additionalInfoButtonContent, composer, 805306368, 510);
+            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelFirstLambda, composer, 805306368, 510);
          }
 
          return U8.o_2.a;
@@ -121,7 +121,7 @@ public final class TabRowContent implements h9.e_2 {
 
             h9.a_2 onClick = (h9.a_2)remembered;
             composer.p(false);
-            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ShowProgress.academicTrainingButtonContent, composer, 805306368, 510);
+            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelSecondLambda, composer, 805306368, 510);
          }
 
          return U8.o_2.a;
@@ -167,7 +167,7 @@ public final class TabRowContent implements h9.e_2 {
 
             h9.a_2 onClick = (h9.a_2)remembered;
             composer.p(false);
-            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ShowProgress.professionalExperienceButtonContent, composer, 805306368, 510);
+            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelThirdLambda, composer, 805306368, 510);
          }
 
          return U8.o_2.a;
@@ -215,7 +215,7 @@ public final class TabRowContent implements h9.e_2 {
 
             h9.a_2 onClick = (h9.a_2)remembered;
             composer.p(false);
-            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ShowProgress.professionalSkillButtonContent, composer, 805306368, 510);
+            V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonFourthLambda, composer, 805306368, 510);
          }
 
          return U8.o_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every mode makes the same call, passing data to action, so mode has no effect on behaviour.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements h9.a_2 {
 
 	public final int mode;
 	public final Function1 action;

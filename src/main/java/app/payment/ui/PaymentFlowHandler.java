@@ -50,7 +50,7 @@ import l4.LoadStatus;
  * variant decides how each Object field is cast in invoke. Passing a field of the wrong type for
  * that variant fails with ClassCastException only when invoke runs.
  */
-public final class PaymentFlowHandler implements Function1 {
+public final class PaymentFlowHandler implements h9.c_2 {
     public final int variant;
     public final Object argument;
     public final Function1 callback;

@@ -23,7 +23,7 @@ import V8.ScreenComposables;
  * Variant 0 opens this app's system settings page; any other variant adds the current booking to
  * the calendar.
  */
-public final class SettingsOrCalendarAction implements Function0 {
+public final class SettingsOrCalendarAction implements h9.a_2 {
     public final int variant;
     public final Context context;
     public final X_2 paymentState;

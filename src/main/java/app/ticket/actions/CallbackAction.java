@@ -74,7 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared UI callback; the kind selects which action runs on the two captured objects.
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements h9.a_2 {
     /**
      * Selects the branch in invoke(); values 0 to 28 have their own cases and every other value
      * falls to the calendar-event branch.

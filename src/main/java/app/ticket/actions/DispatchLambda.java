@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                     ((Integer) rawChanged).getClass();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
                     Function1 callback = (Function1) this.fourth;
-                    UiHelpers.SearchableDropdown((String) this.first, (ArrayList) this.second, (modifier.ComposeModifier) this.third, (functions.Lambda1) callback, (runtime.UiComposer) composer, changedFlags);
+                    UiHelpers.SearchableDropdown((String) this.first, (ArrayList) this.second, (modifier.ComposeModifier) this.third, (h9.c_2) callback, (runtime.UiComposer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Runs two callbacks in a fixed order; every caseId behaves the same and only tells the call sites
  * apart.
  */
-public final class SequenceAction implements Function0 {
+public final class SequenceAction implements h9.a_2 {
     public final int caseId;
     public final Function0 first;
     public final Function0 second;

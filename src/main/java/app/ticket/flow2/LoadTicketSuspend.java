@@ -64,7 +64,7 @@ public final class LoadTicketSuspend extends SuspendLambda implements Function2<
         if (((Boolean) this.$firstLaunch.getValue()).booleanValue()) {
             GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM = this.$viewModel;
             do {
-                mutableStateFlow2 = getWarehouseOrHotelTicketVM.errorState;
+                mutableStateFlow2 = getWarehouseOrHotelTicketVM.step;
                 value2 = mutableStateFlow2.getValue();
                 TicketStatus ticketStatus = (TicketStatus) value2;
             } while (!mutableStateFlow2.compareAndSet(value2, TicketStatus.Beneficiary));
@@ -72,7 +72,7 @@ public final class LoadTicketSuspend extends SuspendLambda implements Function2<
             GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM2 = this.$viewModel;
             int i3 = this.$type;
             do {
-                mutableStateFlow = getWarehouseOrHotelTicketVM2.reviewState;
+                mutableStateFlow = getWarehouseOrHotelTicketVM2.ticketData;
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, GetTicketData.copy((GetTicketData) value, false, i3, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 134217724)));
             // Without an id the hotel ticket is loaded by type, otherwise the ticket details by id

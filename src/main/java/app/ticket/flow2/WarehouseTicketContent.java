@@ -138,7 +138,7 @@ public final class WarehouseTicketContent implements Function2 {
                     HostState hostState = this.theme;
                     // The theme and the nav state are passed in but are not part of the change
                     // key, so replacing only them keeps the previously remembered action.
-                    objRememberedValue = new ValidationAction(this.onSelect, this.items, getTicketData, function1, this.context, this.onRetry, this.onOpen, this.onRefresh, this.onClose, this.onConfirm, this.onShare, this.messages, this.options, this.onDismiss, mutableState, scopeProvider, pager, hostState, this.navController);
+                    objRememberedValue = new ValidationAction((h9.c_2) this.onSelect, this.items, getTicketData, (h9.c_2) function1, this.context, (h9.c_2) this.onRetry, (h9.c_2) this.onOpen, (h9.a_2) this.onRefresh, (h9.a_2) this.onClose, (h9.a_2) this.onConfirm, (h9.c_2) this.onShare, this.messages, this.options, (h9.a_2) this.onDismiss, mutableState, B9.c_2.of(scopeProvider), (E.e_2) pager, hostState, this.navController);
                     composer.updateRemembered(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;

@@ -8,7 +8,7 @@ import runtime.MutableState2;
 import runtime.ObservedState;
 
 import app.booking.ui2.BookingScreenContent;
-import app.navigation2.HeaderState;
+import E8.b_2;
 import app.beneficiary2.BeneficiaryForm;
 
 import scope.ScopeProvider;
@@ -52,7 +52,7 @@ public final class WarehouseTicketScreen implements Function2 {
     public final Function1 onSelect;
     public final GetTicketData ticketData;
     public final boolean enabled;
-    public final HeaderState headerState;
+    public final b_2 headerState;
     public final ObservedState warehouseState;
     public final Function1 onBack;
     public final List items;
@@ -61,7 +61,7 @@ public final class WarehouseTicketScreen implements Function2 {
      * Stores the arguments as given. They are later forwarded positionally into
      * BookingScreenContent and WarehouseTicketContent.
      */
-    public WarehouseTicketScreen(ObservedState mutableState, HeaderState headerState, GetTicketData getTicketData, boolean enabled, ScopeProvider scopeProvider, PageController pager, boolean loading, Function1 onBack, List items, Function1 onSelect, Context context, Function1 onRetry, Function1 onOpen, Function0 onRefresh, Function0 onClose, Function0 onConfirm, Function1 onShare, BeneficiaryForm beneficiaryForm, List options, Function0 onDismiss, HostState hostState, MutableState2 mutableState2) {
+    public WarehouseTicketScreen(ObservedState mutableState, b_2 headerState, GetTicketData getTicketData, boolean enabled, ScopeProvider scopeProvider, PageController pager, boolean loading, Function1 onBack, List items, Function1 onSelect, Context context, Function1 onRetry, Function1 onOpen, Function0 onRefresh, Function0 onClose, Function0 onConfirm, Function1 onShare, BeneficiaryForm beneficiaryForm, List options, Function0 onDismiss, HostState hostState, MutableState2 mutableState2) {
         this.warehouseState = mutableState;
         this.headerState = headerState;
         this.ticketData = getTicketData;

@@ -18,7 +18,7 @@ import w9.z_2;
  * and the target page.
  */
 public final class EventHandler
-  implements Function1
+  implements h9.c_2
 {
   public final int kind;
   public final Function1 onEvent;

@@ -80,7 +80,7 @@ import z.z_2;
  * One Function1 serving several call sites; each constructor fixes kind and what each Object field
  * holds, and invoke casts the fields back according to kind.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements h9.c_2 {
 
     public final int kind;
     public final Object viewModel;

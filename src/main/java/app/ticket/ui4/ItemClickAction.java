@@ -14,7 +14,7 @@ import java.util.List;
  * Click handler for list rows and sheets. Variants 0 and 1 behave the same, and variant 2 comes
  * only from the five-argument constructor.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements h9.a_2 {
     public final int variant;
     public final Object callback;
     public final Object list;

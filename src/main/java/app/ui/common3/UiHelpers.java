@@ -441,7 +441,7 @@ public abstract class UiHelpers {
      * Each parameter owns a 3-bit slot in changed and dirty. A slot the caller left at 0 is filled
      * here with 4 for changed or 2 for unchanged. A slot the caller already set is kept as it is.
      */
-    public static final void TurnPicker(int position, Integer selection, boolean enabled, HostState selectedTurns, List availableDays, Lambda1 onTurnSelect, UiComposer composer, int changed) {
+    public static final void TurnPicker(int position, Integer selection, boolean enabled, HostState selectedTurns, List availableDays, kotlin.jvm.functions.Function1 onTurnSelect, UiComposer composer, int changed) {
         NullChecks.checkNotNullArgument(selectedTurns, "selectedTurns");
         NullChecks.checkNotNullArgument(availableDays, "availableDays");
         NullChecks.checkNotNullArgument(onTurnSelect, "onTurnSelect");
@@ -481,7 +481,7 @@ public abstract class UiHelpers {
                 factory = new TurnViewModelFactory(position, selection, enabled, 1);
                 composer.updateRememberedValue(factory);
             }
-            Lambda1 parametersFactory = (Lambda1) factory;
+            kotlin.jvm.functions.Function1 parametersFactory = (kotlin.jvm.functions.Function1) factory;
             composer.endGroup(false);
             composer.startReplaceableGroup(-83599083);
             StoreOwner viewModelStoreOwner = owners.SuspendHandler.current(composer);
@@ -599,7 +599,7 @@ public abstract class UiHelpers {
                     describe = new semantics.AdditionalInfoField(contentDescription, 14);
                     composer.updateRememberedValue(describe);
                 }
-                semanticsModifier = SessionViewModel.withSemantics(semanticsModifier, false, (Lambda1) describe);
+                semanticsModifier = SessionViewModel.withSemantics(semanticsModifier, false, (kotlin.jvm.functions.Function1) describe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1040398089);
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
      * Bits 0x20 and 0x40 of defaults mark enabled and supportingText as omitted. In that case they
      * become true and null.
      */
-    public static final void SelectableDropdown(String label, ArrayList options, String selected, Lambda1 onOptionSelected, ComposeModifier composeModifier, boolean enabled, String supportingText, UiComposer composer, int changed, int defaults) {
+    public static final void SelectableDropdown(String label, ArrayList options, String selected, kotlin.jvm.functions.Function1 onOptionSelected, ComposeModifier composeModifier, boolean enabled, String supportingText, UiComposer composer, int changed, int defaults) {
         NullChecks.checkNotNullArgument(label, "label");
         NullChecks.checkNotNullArgument(onOptionSelected, "onOptionSelected");
         composer.startRestartGroup(-1191670512);
@@ -732,7 +732,7 @@ public abstract class UiHelpers {
                 toggle = new StateSetterLambda(1, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Lambda1 onExpandedChange = (Lambda1) toggle;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) toggle;
             composer.endGroup(false);
             DropdownBox.render(showMenu, onExpandedChange, composeModifier, ContentLambdas.rememberLambda(930839482, new SelectableDropdownContent(supportingValue, enabled, selected, options, label, expanded, onOptionSelected), composer), composer, dirty >> 6 & 0x380 | 0xc30);
         }
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
                 enterOffset = new NavigationLambdas(27);
                 composer.updateRememberedValue(enterOffset);
             }
-            Lambda1 enterOffsetOf = (Lambda1) enterOffset;
+            kotlin.jvm.functions.Function1 enterOffsetOf = (kotlin.jvm.functions.Function1) enterOffset;
             composer.endGroup(false);
             EntryAnimation enter = OfferPointDto.enterWith(enterOffsetOf).plus(OfferPointDto.fadeInSpec(null, 0.0f, 3));
             composer.startReplaceGroup(1439487363);
@@ -933,7 +933,7 @@ public abstract class UiHelpers {
                 exitOffset = new NavigationLambdas(28);
                 composer.updateRememberedValue(exitOffset);
             }
-            Lambda1 exitOffsetOf = (Lambda1) exitOffset;
+            kotlin.jvm.functions.Function1 exitOffsetOf = (kotlin.jvm.functions.Function1) exitOffset;
             composer.endGroup(false);
             androidx.compose.animation.a_2.e(visible, composeModifier, enter, OfferPointDto.exitWith(exitOffsetOf).plus(OfferPointDto.fadeOutSpec(null, 3)), null,
                     ContentLambdas.rememberLambda(-767813154, new VisibilityContentLambda(content, 1), composer), composer, dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
@@ -947,7 +947,7 @@ public abstract class UiHelpers {
     /**
      * Same box, row and menu structure as RuleDropdown. A null text shows as an empty string.
      */
-    public static final void SearchableDropdown(String text, ArrayList options, ComposeModifier composeModifier, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void SearchableDropdown(String text, ArrayList options, ComposeModifier composeModifier, h9.c_2 onSelect, UiComposer composer, int changed) {
         String selectedText = text;
         NullChecks.checkNotNullArgument(onSelect, "onSelect");
         composer.startRestartGroup(1182328475);
@@ -1056,7 +1056,7 @@ public abstract class UiHelpers {
      * The suggestions flag starts true. Suggestions are visible only while that flag is true and
      * items is not empty.
      */
-    public static final void TextFieldWithDropdown(String text, Lambda1 onTextChange, String hint, List items, ComposeModifier modifier, int position, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void TextFieldWithDropdown(String text, kotlin.jvm.functions.Function1 onTextChange, String hint, List items, ComposeModifier modifier, int position, h9.c_2 onSelect, UiComposer composer, int changed) {
         NullChecks.checkNotNullArgument(text, "text");
         NullChecks.checkNotNullArgument(onTextChange, "onTextChange");
         NullChecks.checkNotNullArgument(hint, "hint");
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
      * whenever the load-state flow instance changes. It is also recreated when pagingTurns
      * changes.
      */
-    public static final void PagingTurnList(boolean enabled, ProductState pagingTurns, HostState selectedTurns, List availableDays, ComposeModifier composeModifier, Lambda1 onTurn, UiComposer composer, int changed) {
+    public static final void PagingTurnList(boolean enabled, ProductState pagingTurns, HostState selectedTurns, List availableDays, ComposeModifier composeModifier, kotlin.jvm.functions.Function1 onTurn, UiComposer composer, int changed) {
         NullChecks.checkNotNullArgument(pagingTurns, "pagingTurns");
         NullChecks.checkNotNullArgument(selectedTurns, "selectedTurns");
         NullChecks.checkNotNullArgument(availableDays, "availableDays");
@@ -1247,7 +1247,7 @@ public abstract class UiHelpers {
                 updater = new QueueStatusUpdater(pagingTurns, loadingState, null);
                 composer.updateRememberedValue(updater);
             }
-            Lambda2 effect = (Lambda2) updater;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) updater;
             composer.endGroup(false);
             ComposerUtils.launchEffect(composer, effect, loadStates);
             ComposeModifier listModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, ScreenComposables.getDimens(composer).spacingMedium)
@@ -1266,7 +1266,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(zensaTixList);
                 content = zensaTixList;
             }
-            Lambda1 listContent = (Lambda1) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.endGroup(false);
             modifierValue = modifierCompanion;
             payment.RepeatCallback.lazyList(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 0, 238);
@@ -1483,7 +1483,7 @@ public abstract class UiHelpers {
      * Starts at the line that contains the range minimum. Stops at the first line that starts at
      * or after the range maximum. Lines where start equals end are skipped.
      */
-    public static final void forEachVisibleLine(ArrayList lines, long range, Lambda1 action) {
+    public static final void forEachVisibleLine(ArrayList lines, long range, kotlin.jvm.functions.Function1 action) {
         int index = findLineIndexAt(BookingApi.rangeMin(range), lines);
         int size = lines.size();
         for (; index < size; index++) {

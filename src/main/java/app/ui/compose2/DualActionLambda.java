@@ -56,7 +56,7 @@ public final class DualActionLambda implements h9.e_2 {
         switch (kind) {
             case 0:
                 // For kind 0, count carries the changed flags and flagsValue the default mask.
-                app.ui.common3.UiHelpers.SelectableDropdown((String) this.items, this.options, (String) this.value, (functions.Lambda1) this.onChange, (modifier.ComposeModifier) this.modifier, this.enabled, (String) this.subtitle, (runtime.UiComposer) composer2, a0.e_2.d0(this.count | 1), this.flagsValue);
+                app.ui.common3.UiHelpers.SelectableDropdown((String) this.items, this.options, (String) this.value, (kotlin.jvm.functions.Function1) this.onChange, (modifier.ComposeModifier) this.modifier, this.enabled, (String) this.subtitle, (runtime.UiComposer) composer2, a0.e_2.d0(this.count | 1), this.flagsValue);
                 return U8.o_2.a;
             default:
                 // For kind 1, flagsValue carries the changed flags, with bit 0 forced on.

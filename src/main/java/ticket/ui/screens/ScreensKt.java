@@ -56,6 +56,7 @@ import app.booking.ui2.NavDrawerAction;
 import home.SaveAction;
 import home.SaveBeneficiaryAction;
 import app.booking.ui2.NavDrawerFooter;
+import modifier.ComposeModifier;
 import home.SideMenuBody;
 import home.SideMenuRestart;
 import home.TicketAppRestart;
@@ -112,7 +113,7 @@ import app.professional.DispatchContent;
 import refs.ActionFunctionRef;
 import app.booking.drive.ComposeLambdaDispatcher;
 import app.booking.drive.ComposeLambdaTwoArgDispatcher;
-import refs.EventAction;
+import app.booking.drive.CreateProductEventLambda;
 import app.booking.drive.EventForwarder;
 import refs.EventFunctionRef;
 
@@ -1615,7 +1616,7 @@ public abstract class ScreensKt {
                         int dismissInvalid = eventFlags != 32 ? 0 : one;
                         Object cachedDismiss = composer.J();
                         if (dismissInvalid != 0 || cachedDismiss == empty) {
-                            cachedDismiss = new EventAction(10, onEvent);
+                            cachedDismiss = new CreateProductEventLambda(10, onEvent);
                             composer.e0(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
@@ -1642,7 +1643,7 @@ public abstract class ScreensKt {
                     int dismissInvalid = eventFlags != 32 ? 0 : one;
                     Object cachedDismiss = composer.J();
                     if (dismissInvalid != 0 || cachedDismiss == empty) {
-                        cachedDismiss = new EventAction(9, onEvent);
+                        cachedDismiss = new CreateProductEventLambda(9, onEvent);
                         composer.e0(cachedDismiss);
                     }
                     Function0 onDismiss = (Function0) cachedDismiss;
@@ -1913,7 +1914,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavDrawerFooter(modifier, onClick, changed, 0);
+            scope.d = new NavDrawerFooter((ComposeModifier) modifier, onClick, changed, 0);
         }
     }
 

@@ -66,7 +66,7 @@ class ProfessionalAcademicVM(
         startLoading()
     }
 
-    private suspend fun loadAcademicTrainingData(professionalId: Int) {
+    internal suspend fun loadAcademicTrainingData(professionalId: Int) {
         mutableState.update { LoadingState }
         // The request uses the stored professional id (the dialog form's profileId is still 0
         // when init runs).
