@@ -18,9 +18,19 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ProgressLambdaTest {
 
-    private static Host compose(Object content) {
+    private final java.util.List<Host> hosts = new java.util.ArrayList<>();
+
+    private Host compose(Object content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return Host.setContent(activity, content);
+        Host host = Host.setContent(activity, content);
+        hosts.add(host);
+        return host;
+    }
+
+    /** A host left composed would be recomposed by later tests' state writes, after its activity is gone. */
+    @org.junit.After
+    public void disposeHosts() {
+        for (Host host : hosts) host.dispose();
     }
 
     @Test
