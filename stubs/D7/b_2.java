@@ -140,4 +140,70 @@ public final class b_2 {
         }
         composehost.Ui.end(composer);
     }
+
+    // a, b, g and i are app composables R8 merged into this class: the professional profile's section cards. Written
+    // from their caller (app/home/ui2/LazyItemContent) because their bodies stand nowhere in the tree (the cards'
+    // contents are app/booking/screen/BeneficiarySectionContent's kinds 5-7, out): the section's title, the first entry
+    // of the section (or the section's empty text), then the two slots the caller passes (its see-more row and its
+    // button), in that order.
+
+    /** The academic training section: studies, center, place and dates of the first entry. */
+    public static void a(app.profile5.AcademicTraining training, Object modifier, Object seeMore, Object onClick,
+            Object button, Object composer, int changed, int defaults) {
+        String[] lines = training == null ? null
+                : new String[] {training.studies, training.center, training.place, dates(training.startDate, training.endDate)};
+        sectionCard(app.R.string.title_academic_training, lines, app.R.string.empty_academic_training, modifier, seeMore,
+                button, composer);
+    }
+
+    /** The additional information section: information and description of the first entry. */
+    public static void b(app.profile5.AdditionalInfo info, Object modifier, Object seeMore, Object onClick, Object button,
+            Object composer, int changed, int defaults) {
+        String[] lines = info == null ? null : new String[] {info.information, info.description};
+        sectionCard(app.R.string.label_information, lines, 0, modifier, seeMore, button, composer);
+    }
+
+    /** The work experience section: position, profession, center, place and dates of the first entry. */
+    public static void g(app.profile5.ProfessionalExperience experience, Object modifier, Object seeMore, Object onClick,
+            Object button, Object composer, int changed, int defaults) {
+        String[] lines = experience == null ? null
+                : new String[] {experience.position, experience.profession, experience.center, experience.place,
+                        dates(experience.startDate, experience.endDate)};
+        sectionCard(app.R.string.title_work_experience, lines, app.R.string.empty_work_experience, modifier, seeMore,
+                button, composer);
+    }
+
+    /** The skills section: ability and description of the first entry. */
+    public static void i(app.profile5.ProfessionalSkill skill, Object modifier, Object seeMore, Object onClick,
+            Object button, Object composer, int changed, int defaults) {
+        String[] lines = skill == null ? null : new String[] {skill.ability, skill.description};
+        sectionCard(app.R.string.title_skills, lines, app.R.string.empty_skills, modifier, seeMore, button, composer);
+    }
+
+    private static String dates(String start, String end) {
+        return start == null ? end : end == null ? start : start + " - " + end;
+    }
+
+    private static void sectionCard(int titleRes, String[] lines, int emptyRes, Object modifier, Object seeMore,
+            Object button, Object composer) {
+        composehost.Node card = composehost.Ui.begin(composer, "ElevatedCard");
+        composehost.Ui.decorate(card, modifier);
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
+        if (lines != null) {
+            for (String line : lines) {
+                if (line != null) {
+                    composehost.Ui.leaf(composer, "Text").text = line;
+                }
+            }
+        } else if (emptyRes != 0) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(emptyRes, composer);
+        }
+        if (seeMore != null) {
+            ((kotlin.jvm.functions.Function2) seeMore).invoke(composer, 0);
+        }
+        if (button != null) {
+            ((kotlin.jvm.functions.Function2) button).invoke(composer, 0);
+        }
+        composehost.Ui.end(composer);
+    }
 }

@@ -51,6 +51,11 @@ public final class d_2 {
         return icons.Vectors.named("Outlined.Person");
     }
 
+    /** The cached close icon of the app's search header (app.booking.flow.ScreenLambda case 12; Icons.Default.Close). */
+    public static z0.f B() {
+        return icons.Vectors.named("Filled.Close");
+    }
+
     public static void v(androidx.navigation.z_2 builder, String route, java.util.List<?> arguments, Object enterTransition,
             Object exitTransition, Object content, int mask) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, enterTransition,

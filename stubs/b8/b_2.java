@@ -1,7 +1,8 @@
 // Stand-in for R8-merged Kotlin statics under an obfuscated name (kotlin.ranges part): A/B = coerceIn, W = until;
 // H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null);
 // J = maps BitmapDescriptorFactory.fromPinConfig (no maps service here: the descriptor wraps the pin description);
-// M/G/F = androidx.core TypefaceCompatUtil getTempFile / copyToFile(stream) / copyToFile(resource) (ui.UiHelpers).
+// M/G/F = androidx.core TypefaceCompatUtil getTempFile / copyToFile(stream) / copyToFile(resource) (ui.UiHelpers);
+// q = the app's icon button with a tooltip (app.booking.flow.ScreenLambda case 12's close button), recorded as nodes.
 package b8;
 
 import kotlin.ranges.RangesKt;
@@ -56,5 +57,20 @@ public final class b_2 {
 
     public static boolean F(java.io.File file, android.content.res.Resources resources, int id) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /**
+     * The app's icon button with a tooltip: the icon with its description, the tooltip text as label; a click calls
+     * onClick. The three flags come defaulted (defaults bits 5-7) from the one caller; what they switch is not known.
+     */
+    public static void q(m0.r_2 modifier, h9.a_2 onClick, z0.f icon, String contentDescription, String tooltip,
+            boolean flag5, boolean flag6, boolean flag7, Object composer, int changed, int defaults) {
+        composehost.Node button = composehost.Ui.begin(composer, "IconButton");
+        composehost.Ui.decorate(button, modifier);
+        button.label = tooltip;
+        button.description = contentDescription;
+        button.onClick = onClick;
+        V.M3.icon(composer, "Icon", icon, contentDescription, null);
+        composehost.Ui.end(composer);
     }
 }

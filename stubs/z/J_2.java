@@ -12,6 +12,11 @@ public class J_2 implements Q, layouts.InsetsPadding {
         return 0.0F;
     }
 
+    /** calculateTopPadding: no insets, so zero as b(). */
+    public float c() {
+        return 0.0F;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + insets + ")";

@@ -5,6 +5,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Cache of the Outlined.Cancel icon (an operation row's status icon), built on first use by app.booking.flow.ScreenLambda case 5. */
+    public static z0.f b;
+
+    /** foundation's isSystemInDarkTheme (the app theme's check). */
+    public static boolean v(Object composer) {
+        return app.ui.theme.BookingScaffold.isDarkTheme(composer);
+    }
+
     /** The seat icon of the theatre seat grid (free and reserved seats). */
     public static z0.f t() {
         return icons.Vectors.named("Rounded.EventSeat");

@@ -204,4 +204,25 @@ public final class ScreensKt {
             onSuccess.invoke(((app.result.SuccessData) state).data);
         }
     }
+
+    /**
+     * Port of app.ui.compose.ComposeHelpersKt.showReviewItem (out of the build; app.booking.drive.ComposeLambdaDispatcher
+     * kind 24 restarts it): a row with the title ("Versión" and the item's title, bold) and the subtitle, the body
+     * below.
+     */
+    public static final void showReviewItem(reviewmodel.ReviewItem item, modifier.Modifier modifier, Object composer,
+            int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.begin(composer, "Row");
+        composehost.Node title = composehost.Ui.leaf(composer, "Text");
+        title.text = resources.Strings.string(2131755814, composer) + " " + resources.Strings.string(item.titleRes,
+                composer);
+        title.description = "bold";
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(item.subtitleRes, composer);
+        composehost.Ui.end(composer);
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(item.bodyRes, composer);
+        composehost.Ui.end(composer);
+    }
 }

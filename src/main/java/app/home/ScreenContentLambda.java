@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.account.AccountState;
 import app.account.HomeStateEvent;
 import app.account.SynchronizationForm;
-import ticket.ui.screens.ScreensKt;
+import ticket.ui.compose.ScreensKt;
 import app.beneficiary2.BeneficiaryForm;
 import app.bookings.drive.DriveComposablesKt;
 import app.form.PersonalFormData;

@@ -133,13 +133,13 @@ public final class ActionButtonContent implements functions.Function3 {
                     // The banner fills the full width and is drawn on bannerBackground with a
                     // plain shape before the Box node is built.
                     modifiers.ComposeModifier bannerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                            graphics.Palette.bannerBackground, graphics.BasicShapes.plain);
+                            ColorSchemeFactory.fromToken(AppTheme.colors(composer), AppThemeHolder.headerBackground), graphics.BasicShapes.plain);
                     ColumnMeasure measurePolicy = BoxMeasure.measurePolicy(layout.ArrangementCompanion.defaultVertical, modifiers.Alignments.defaultHorizontal, composer, 0);
                     int compositeKeyHash = composer.compositeKeyHash;
                     runtime.CompositionLocalValues compositionContext = composer.getCompositionContext();
-                    modifiers.ComposeModifier materialized = modifiers.ModifierKt.materialize(composer, bannerModifier);
-                    nodes.LayoutNodeFactory.INSTANCE.getClass();
-                    nodes.LayoutNodeConstructor ctor = nodes.ComposeNodeFactories.ctor;
+                    modifiers.ComposeModifier materialized = modifier.ModifierKt.materialize(composer, bannerModifier);
+                    node.LayoutNodeFactory.INSTANCE.getClass();
+                    node.LayoutNodeConstructor ctor = node.ComposeNodeFactories.constructor;
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters run.
                     composer.startNode();
@@ -148,18 +148,18 @@ public final class ActionButtonContent implements functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerUtils.set(composer, nodes.ComposeNodeFactories.setMeasurePolicy, measurePolicy);
-                    runtime.ComposerUtils.set(composer, nodes.ComposeNodeFactories.setDensity, compositionContext);
-                    nodes.NodeSetterKey setCompositeKeyHash = nodes.ComposeNodeFactories.setCompositeKeyHash;
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeFactories.setDensity, compositionContext);
+                    node.NodeSetterKey setCompositeKeyHash = node.ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs. This avoids redundant node updates.
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ParcelHelper.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposerUtils.set(composer, nodes.ComposeNodeFactories.setModifier, materialized);
+                    runtime.ComposerUtils.set(composer, node.ComposeNodeFactories.setModifier, materialized);
                     modifiers.ComposeModifier textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), app.ticket.compose.ScreenComposables.getDimens(composer).contentPadding);
-                    text.TypographyStyle style = AppTheme.typography(composer).sectionTitle;
+                    U0.K_2 style = AppTheme.typography(composer).sectionTitle;
                     // TextAlignment(3) is passed together with a fixed literal string instead of a
                     // resource. Flags 6 and 65020 match the supplied modifier, alignment and
                     // style.
@@ -181,7 +181,7 @@ public final class ActionButtonContent implements functions.Function3 {
                 } else {
                     // The placeholder fills the width, padded with the horizontal and vertical
                     // placeholder dimensions.
-                    placeholders.ScreenComposables.PlaceholderScreen(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierCompanion.INSTANCE,
+                    ui.compose.ComposeHelpers.drawPlaceholderScreen(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierCompanion.INSTANCE,
                             1.0F), app.ticket.compose.ScreenComposables.getDimens(composer).placeholderHorizontal, app.ticket.compose.ScreenComposables.getDimens(composer).placeholderVertical), composer, 0);
                 }
                 return core.Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     // The image is a 64-unit square clipped to the avatar shape. Its description
                     // text is given as "beneficiary image".
                     app.ui.common3.UiHelpers.DecoratedImage(resources.PainterResources.painterResource(2131165306, composer, 0), "beneficiary image",
-                            scaffold.BookingScaffold.clip(androidx.compose.foundation.layout.c_2.m(modifiers.ModifierCompanion.INSTANCE, 64), shapes.ImageShapes.avatar), null, null,
+                            scaffold.BookingScaffold.clip(androidx.compose.foundation.layout.c_2.m(modifiers.ModifierCompanion.INSTANCE, 64), shapes.RoundedCornerShapeKt.CircleShape), null, null,
                             0.0F, null, composer, 48, 120);
                 }
                 return core.Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     // headerBackground theme token, and uses headerPadding vertically.
                     modifiers.ComposeModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierCompanion.INSTANCE,
                             1.0F), ColorSchemeFactory.fromToken(AppTheme.colors(composer), AppThemeHolder.headerBackground), graphics.BasicShapes.plain), 0.0F, app.ticket.compose.ScreenComposables.getDimens(composer).headerPadding, 1);
-                    text.TypographyStyle style = AppTheme.typography(composer).sectionTitle;
+                    U0.K_2 style = AppTheme.typography(composer).sectionTitle;
                     // Flag 196608 marks the supplied font weight argument. The mask 64988 reflects
                     // the modifier, weight, alignment and style being passed.
                     Text.text(label, headerModifier, 0L, 0L, null, fonts.Weights.header, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false, 0, 0, null, style,

@@ -33,7 +33,6 @@ import ui.ComposeModifier;
 import model.ScreenModel;
 import state.ScreenState;
 import authui.AuthUiState;
-import navigationui.NavigationComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,13 +150,13 @@ public final class DispatchAction implements Function2 {
             case 9: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                NavigationComposables.NavigationContent((NavRouteFunction) this.first, (NavigationAction) this.second, (NavigationAction) this.third, composer, flags);
+                app.ui.common4.ComposeHelpers.BookingsScreen((B6.f) this.first, (A8.j_2) this.second, (A8.j_2) this.third, (a0.q_2) composer, flags);
                 return Unit.a;
             }
             case 10: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                NavigationComposables.NavigationActions((NavigationAction) this.first, (NavigationAction) this.second, (ComposeModifier) this.third, composer, flags);
+                app.ui.common4.ComposeHelpers.ExpandableFabMenu((A8.j_2) this.first, (A8.j_2) this.second, (m0.r_2) this.third, (a0.q_2) composer, flags);
                 return Unit.a;
             }
             case 11: {

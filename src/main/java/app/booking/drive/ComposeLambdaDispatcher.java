@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ScreensKt.ProfileRoute(ComposerUtils.updateChangedFlags(changedBits | 1), (NavigationAction) arg0, (C8.e_2) arg1, (a0.q_2) composer);
                 break;
             case 9: // profileStatusBlock (ticket.ui.screens.ScreensKt.ProfileFieldEditor, its builder)
-                ScreensKt.ProfileFieldEditor((ProfileUiData) arg0, (Function1) arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ticket.ui.compose.ScreensKt.ProfileFieldEditor((ProfileUiData) arg0, (Function1) arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 10: // Layout
                 LayoutComposables.Layout((ComposeModifier) arg0, (ComposableLambda) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -200,7 +200,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiHelpers.renderResetScreen((String) arg0, (ListState) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 24: // showReviewItem
-                ComposeHelpersKt.showReviewItem((reviewmodel.ReviewItem) arg0, (modifier.Modifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                app.compose.ScreensKt.showReviewItem((reviewmodel.ReviewItem) arg0, (modifier.Modifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 25: // animateAction
                 // The captured values are passed swapped: arg1 as the NavigationAction and arg0 as

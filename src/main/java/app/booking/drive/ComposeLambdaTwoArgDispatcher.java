@@ -200,7 +200,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 CancelIcons.CancelAction((BoundActionHandler) this.arg0, (ActionDispatcher) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 14: // providerBottomSheet (ticket.ui.screens.ScreensKt.UnsavedChangesDialog, its builder: the same three callbacks)
-                ticket.ui.screens.ScreensKt.UnsavedChangesDialog((Function0) this.arg2, (NavigationAction) this.arg0, (Function0) this.arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ScreensKt.UnsavedChangesDialog((Function0) this.arg2, (NavigationAction) this.arg0, (Function0) this.arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 15: // showDatePicker
                 DateFormatter.showDatePicker((DateSelection) this.arg0, (Function0) this.arg2, (Function0) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

@@ -1,6 +1,6 @@
 package app.booking.screen;
 
-import activity.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
-import app.actions.ScreenAction;
 import app.booking.TransportOffer;
 import app.booking.model.Service;
 import app.booking.ui2.BookingNavigator;
-import app.booking.ui2.UserOfferDto;
+import app.booking.ui2.LogoutAction;
 import app.changeemail.ChangeEmailUiState;
 import app.changeemail.ErrorUiState;
 import app.changeemail.SuccessUiState;
@@ -25,7 +24,7 @@ import app.navigation2.NavigationAction;
 import app.notification2.NotificationModel;
 import app.payment.PaymentOption;
 import app.payment3.Link;
-import app.payment3.ShowTransferSource;
+import app.payment3.PaymentCreation;
 import app.phone.Country;
 import app.prebooking.model.Provider;
 import app.profile6.Profile;
@@ -33,7 +32,7 @@ import app.provider.ui.WarehouseProviderUi;
 import app.refresh.RefreshStateCoroutine;
 import app.refresh.RefreshStep;
 import app.ticket.flow2.CallbackHandler;
-import V8.ScreenComposables;
+import common.ShareHelpers;
 import app.ui.compose.ResultUtils;
 import app.ui.compose2.DialogAction;
 import cu.xetid.ticket.R;
@@ -53,7 +52,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import material.AlertState;
 import pager.Pager;
 
 /**
@@ -83,9 +81,9 @@ public final class ActionHandler implements h9.a_2 {
     }
 
     /**
-     * Always kind 3: profile in receiver, scope in third, navigator in first, alert in second.
+     * Always kind 3: profile in receiver, scope in third, navigator in first, drawer state in second (closed by LogoutAction).
      */
-    public ActionHandler(CoroutineScope mostrarPerfil1, Profile profileState, BookingNavigator navHost, AlertState alerta21) {
+    public ActionHandler(CoroutineScope mostrarPerfil1, Profile profileState, BookingNavigator navHost, V.A2_2 alerta21) {
         this.receiver = profileState;
         this.third = mostrarPerfil1;
         this.first = navHost;
@@ -144,9 +142,9 @@ public final class ActionHandler implements h9.a_2 {
     }
 
     /**
-     * Always kind 1; the launcher is kept in second and cast back to ActivityLauncher on use.
+     * Always kind 1; the launcher is kept in second and cast back to ActivityResultLauncher on use.
      */
-    public ActionHandler(ShowTransferSource uiState, ActivityLauncher uiTransfer, Context context, Function1 onboardingRemote) {
+    public ActionHandler(PaymentCreation uiState, ActivityResultLauncher uiTransfer, Context context, Function1 onboardingRemote) {
         this.kind = 1;
         this.first = uiState;
         this.second = uiTransfer;
@@ -171,7 +169,7 @@ public final class ActionHandler implements h9.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ShowTransferSource uiState = (ShowTransferSource) this.first;
+                PaymentCreation uiState = (PaymentCreation) this.first;
                 Object colorName = this.second;
                 Context context = (Context) this.third;
                 Function1 onboardingRemote = (Function1) this.receiver;
@@ -195,7 +193,7 @@ public final class ActionHandler implements h9.a_2 {
                     sendIntent.setType("text/plain");
 
                     Intent onboardUser = Intent.createChooser(sendIntent, context.getString(R.string.label_payment_who_send_qr));
-                    ((ActivityLauncher) colorName).launch(onboardUser);
+                    ((ActivityResultLauncher) colorName).launch(onboardUser);
 
                     // Reported only after the chooser was launched.
                     onboardingRemote.invoke(true);
@@ -265,8 +263,8 @@ public final class ActionHandler implements h9.a_2 {
             case 3: {
                 CoroutineScope mostrarPerfil1 = (CoroutineScope) this.third;
                 Profile profileState = (Profile) this.receiver;
-                AlertState alerta21 = (AlertState) this.second;
-                UserOfferDto perfilEnviadoState = new UserOfferDto(alerta21, null);
+                V.A2_2 alerta21 = (V.A2_2) this.second;
+                LogoutAction perfilEnviadoState = new LogoutAction(alerta21, null);
                 // The alert coroutine is launched whether or not navigation follows.
                 BuildersKt.launch(mostrarPerfil1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, perfilEnviadoState);
                 // Navigation to the profile only happens for a non-null profile with a non-blank
@@ -358,7 +356,7 @@ public final class ActionHandler implements h9.a_2 {
             case 9: {
                 ChangeEmailViewModel result = (ChangeEmailViewModel) this.receiver;
                 NavigationAction subscription = (NavigationAction) this.first;
-                ScreenAction previousTokenValue = (ScreenAction) this.second;
+                Function0 previousTokenValue = (Function0) this.second;
                 MutableState uiState = (MutableState) this.third;
 
                 Object currentState = ((ChangeEmailUiState) uiState.getValue()).globalUiState;
@@ -377,7 +375,7 @@ public final class ActionHandler implements h9.a_2 {
                 AccountType destroy = (AccountType) this.receiver;
                 NavigationAction onForgotPassword = (NavigationAction) this.first;
                 Ref.ObjectRef message = (Ref.ObjectRef) this.second;
-                ScreenAction context = (ScreenAction) this.third;
+                Function0 context = (Function0) this.third;
 
                 // Beneficiaries go straight to the first action; others run the second action only
                 // once, guarded by the shared flag.
@@ -424,7 +422,7 @@ public final class ActionHandler implements h9.a_2 {
                 String url = "https://crm.example/client?token=" + ResultUtils.encode("Bearer ".concat(token)) + "&id_oferta=" + currentOffer.id;
                 // A false result means no app could open the link, which is reported as a generic
                 // error.
-                if (!ScreenComposables.openUrlIfPossible(context, url)){
+                if (!ShareHelpers.openUrlIfPossible(context, url)){
                     String string = context.getString(R.string.error_generic);
                     dispatcher.invoke(string);
                 }

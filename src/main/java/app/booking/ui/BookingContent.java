@@ -205,7 +205,7 @@ public final class BookingContent implements Function3 {
                         composer.endGroup(false);
                         // state is cast to ArrayList here, so callers of kinds 0 and 1 must store
                         // an ArrayList in it or the cast fails.
-                        UiHelpers.SearchableDropdown(label, (ArrayList) this.state, paddedModifier, onSelect, composer, 0);
+                        UiHelpers.SearchableDropdown(label, (ArrayList) this.state, (ui.ComposeModifier) paddedModifier, onSelect, composer, 0);
                         // This closes the column node opened by startNode above; the two calls
                         // must stay paired.
                         composer.endGroup(true);
@@ -273,7 +273,7 @@ public final class BookingContent implements Function3 {
                         }
                         h9.c_2 onSelect = (h9.c_2) handler;
                         composer.endGroup(false);
-                        UiHelpers.SearchableDropdown(label, (ArrayList) this.state, paddedModifier, onSelect, composer, 0);
+                        UiHelpers.SearchableDropdown(label, (ArrayList) this.state, (ui.ComposeModifier) paddedModifier, onSelect, composer, 0);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -340,7 +340,7 @@ public final class BookingContent implements Function3 {
                         // instance.
                         if (toggle == empty) {
                             MutableState toggleState = (MutableState) this.context;
-                            toggle = new StateToggleAction(25, toggleState);
+                            toggle = new StateToggleAction(25, (runtime.MutableState2) toggleState);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
@@ -481,7 +481,7 @@ public final class BookingContent implements Function3 {
                                     0.0F, 0.0F, ScreenComposables.getDimens(composer).spacingMedium, 0.0F, 11), 18), 0L, composer, 48, 8);
                             TextStyle titleStyle = MaterialTheme.getTypography(composer).bodyMedium;
                             FontWeight bold = FontWeight.Bold;
-                            Text.Text(experience.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            Text.Text(experience.position, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 196608, 0, 65502);
                             // Closes the icon and title row, leaving the inner column open for the
                             // description and period lines.
@@ -490,7 +490,7 @@ public final class BookingContent implements Function3 {
                             float smallSpacing = ScreenComposables.getDimens(composer).spacingSmall;
                             Modifier descriptionModifier = PaddingKt.paddingSides(companion, ScreenComposables.getDimens(composer).spacingMedium,
                                     smallSpacing, 0.0F, 0.0F, 12);
-                            Text.Text(experience.description, descriptionModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                            Text.Text(experience.center, descriptionModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, bodySmall, composer, 196608, 0, 65500);
                             composer.startReplaceGroup(-708032580);
                             String startDate = experience.startDate;

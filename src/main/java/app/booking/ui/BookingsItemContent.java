@@ -74,7 +74,7 @@ import app.prebooking.model.PreBooking;
 import prebookingui.ComposeHelpers;
 import app.profile3.ProfileUiData;
 import profilecomposables.ProfileComposables;
-import publicity.TicketScreens;
+import ticket.ui.TicketScreens;
 import ranges.IndexRange;
 import navigation.compose.ScreenComposablesKt;
 import resourcemodel.ResourceDetails;
@@ -378,7 +378,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         link = "";
                     }
                     String description = publicity.description;
-                    TicketScreens.secondaryBanner(publicity.title, description, link, null, composer, 0);
+                    TicketScreens.PublicityCardMedium(publicity.title, description, link, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else if (type == 3) {
@@ -387,7 +387,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         link = "";
                     }
                     String description = publicity.description;
-                    TicketScreens.tertiaryBanner(publicity.title, description, link, null, composer, 0);
+                    TicketScreens.PublicityCardExpandable(publicity.title, description, link, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -396,7 +396,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         link = "";
                     }
                     String description = publicity.description;
-                    TicketScreens.standardBanner(publicity.title, description, link, null, composer, 0);
+                    TicketScreens.PublicityCardLarge(publicity.title, description, link, null, composer, 0);
                     composer.endGroup(false);
                     break;
                 }
@@ -412,7 +412,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         return Unit.INSTANCE;
                     }
                 }
-                BookingScaffold.show((Beneficiary) this.captured, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty, 1.0f), false, null, DefaultMarker.instance, composer, 24624, 12);
+                app.ui.common2.ComposeUtils.beneficiarySection((Beneficiary) this.captured, DefaultMarker.instance, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty, 1.0f), composer, 0);
                 break;
             }
             case 13: {

@@ -9,7 +9,7 @@ import stdlib.Unit;
 /**
  * Function0 that passes a fixed index to an event forwarder when invoked.
  */
-public final class IndexAction implements Function0 {
+public final class IndexAction implements h9.a_2 {
     public final int kind;
     public final EventForwarder callback;
     public final int index;

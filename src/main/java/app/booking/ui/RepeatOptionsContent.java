@@ -32,8 +32,8 @@ import app.booking.flow.ScreenLambda;
 import A8.ComposeSlotLambda;
 import app.booking.model.SubCategory;
 import theme.ScreenComposables;
-import ticket.TicketOption;
-import ticket.TicketState;
+import app.waitingroom.WaitingTurn;
+import app.waitingroom.WaitingRoom;
 import ticket.ui.TicketScreens;
 import app.ticket.ui3.ToolbarContent;
 
@@ -177,7 +177,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     Q empty = a0.m_2.a;
                     EventForwarder filterActions3 = (EventForwarder) this.callback;
                     List list2 = (List) this.selection;
-                    // Item value 0 gets a fixed icon and a RepeatCallback with mode 0. Every other
+                    // Item value 0 gets a fixed icon and an IndexAction with kind 0. Every other
                     // value gets its own label, a trailing slot and mode 1.
                     if (intValue7 == 0) {
                         composer3.U(497055270);
@@ -186,7 +186,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                         boolean changed3 = composer3.f(filterActions3) | composer3.d(intValue7);
                         Object value4 = composer3.J();
                         if (changed3 || value4 == empty) {
-                            value4 = new RepeatCallback(filterActions3, intValue7, 0);
+                            value4 = new IndexAction(filterActions3, intValue7, 0);
                             composer3.e0(value4);
                         }
                         composer3.p(false);
@@ -199,7 +199,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                         boolean changed4 = composer3.f(filterActions3) | composer3.d(intValue7);
                         Object value5 = composer3.J();
                         if (changed4 || value5 == empty) {
-                            value5 = new RepeatCallback(filterActions3, intValue7, 1);
+                            value5 = new IndexAction(filterActions3, intValue7, 1);
                             composer3.e0(value5);
                         }
                         composer3.p(false);
@@ -267,7 +267,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     // The click action is cached once with no change check. It always captures the
                     // same state object created above, so toggling acts on that flag.
                     if (rememberedValue2 == composerEmpty) {
-                        Object clickAction = new ProductWrapper(mutableState2, 0);
+                        Object clickAction = new app.booking.flow.StateToggleAction(4, (runtime.MutableState2) mutableState2);
                         composer4.e0(clickAction);
                         rememberedValue2 = clickAction;
                     }
@@ -619,7 +619,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     intValue26 |= composer12.d(intValue25) ? 32 : 16;
                 }
                 if ((intValue26 & 147) != 146 || !composer12.A()) {
-                    final TicketOption ticketOption = (TicketOption) ((List) this.items).get(intValue25);
+                    final WaitingTurn ticketOption = (WaitingTurn) ((List) this.items).get(intValue25);
                     composer12.U(-1632189258);
                     // Each ticket row is 56 high and fills the width, with horizontal padding of
                     // paddingLarge.
@@ -630,7 +630,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     // ticket state; both are captured by ChipCallback.
                     h9.e_2 function22 = (h9.e_2) this.selection;
                     boolean changedFunction = composer12.f(function22);
-                    TicketState ticketState = (TicketState) this.callback;
+                    WaitingRoom ticketState = (WaitingRoom) this.callback;
                     // The handler is rebuilt when either the function or the ticket state changes.
                     boolean changed13 = changedFunction | composer12.h(ticketState);
                     Object value12 = composer12.J();

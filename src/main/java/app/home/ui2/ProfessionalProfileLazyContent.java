@@ -88,10 +88,10 @@ public final class ProfessionalProfileLazyContent implements h9.c_2 {
         lazyListScope.item(null, null, new ComposableLambda(new TicketListItemLambda(professionalProfileService, this.onEdit, this.isEditable, 2), true, -266164252));
         // Four fixed section items follow, indexes 0 to 3; each has its own group key, so those
         // keys must stay distinct.
-        lazyListScope.item(null, null, new ComposableLambda(new ProfileSectionItem(0, homeCallbacks, professionalProfileService), true, 1159620581));
-        lazyListScope.item(null, null, new ComposableLambda(new ProfileSectionItem(1, homeCallbacks, professionalProfileService), true, -1709561882));
-        lazyListScope.item(null, null, new ComposableLambda(new ProfileSectionItem(2, homeCallbacks, professionalProfileService), true, -283777049));
-        lazyListScope.item(null, null, new ComposableLambda(new ProfileSectionItem(3, homeCallbacks, professionalProfileService), true, 1142007784));
+        lazyListScope.item(null, null, new ComposableLambda(new LazyItemContent(0, homeCallbacks, professionalProfileService), true, 1159620581));
+        lazyListScope.item(null, null, new ComposableLambda(new LazyItemContent(1, homeCallbacks, professionalProfileService), true, -1709561882));
+        lazyListScope.item(null, null, new ComposableLambda(new LazyItemContent(2, homeCallbacks, professionalProfileService), true, -283777049));
+        lazyListScope.item(null, null, new ComposableLambda(new LazyItemContent(3, homeCallbacks, professionalProfileService), true, 1142007784));
         return Unit.INSTANCE;
     }
 }

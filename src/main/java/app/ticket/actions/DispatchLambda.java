@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function2 {
                     a0.q_2 composer = (a0.q_2) rawComposer;
                     ((Integer) rawChanged).intValue();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
-                    ticket.ui.screens.ScreensKt.CreateProfessionalDialog((Function0) this.second, (CreateProfessionalFormState) this.first, (Function1) this.third, (ProfileUiData) this.fourth, composer, changedFlags);
+                    ScreensKt.CreateProfessionalDialog((Function0) this.second, (CreateProfessionalFormState) this.first, (Function1) this.third, (ProfileUiData) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

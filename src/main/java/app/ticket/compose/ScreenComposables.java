@@ -750,6 +750,9 @@ public abstract class ScreenComposables {
         return checkCircleOutlineIcon = builder.b();
     }
 
+    /** The rounded numbered-list icon, built once by its first user (app.wallet.ui.WalletCardContent) and reused. */
+    public static vector.ImageVector numberedListIcon;
+
     /**
      * Reads the current dimension set from the composition local. It is valid only during
      * composition.

@@ -20,7 +20,7 @@ import cu.xetid.ticket.feature.bookings.model.drive.DrivePoints;
 
 import kotlin.jvm.functions.Function1;
 
-import constraints.Constraints;
+import h1.a_2;
 
 import composables.ComposableBlock;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
-import ui.compose.ComposeHelpers;
+import app.di.ViewModelFactories;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class MultiModeLambda implements Function1 {
             case 1:
                 MeasureScope layout = (MeasureScope) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
-                int iMax = Math.max(Constraints.maxWidth(((Constraints) this.callback).value) - ((Placeable) this.payload).width, 0);
+                int iMax = Math.max(a_2.i(((a_2) this.callback).a_3) - ((Placeable) this.payload).width, 0);
                 MeasureScope.place(layout, (Placeable) this.payload, this.count, iMax);
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +79,7 @@ public final class MultiModeLambda implements Function1 {
                 // Otherwise that Integer is omitted and the encoded provider list is passed
                 // instead.
                 if (arrayList.isEmpty()) {
-                    return ComposeHelpers.createDatePickerVM(vmFactory, this.count, null, false, (Integer) this.callback, null, 20);
+                    return ViewModelFactories.createDatePickerVM(vmFactory, this.count, null, false, (Integer) this.callback, null, 20);
                 }
                 // Providers are passed to the view model as a list of JSON strings
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
@@ -89,7 +89,7 @@ public final class MultiModeLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     arrayList2.add(json);
                 }
-                return ComposeHelpers.createDatePickerVM(vmFactory, this.count, null, false, null, FormHelpers.encodeArgument(StringsKt.trim(arrayList2.toString()).toString()), 12);
+                return ViewModelFactories.createDatePickerVM(vmFactory, this.count, null, false, null, FormHelpers.encodeArgument(StringsKt.trim(arrayList2.toString()).toString()), 12);
             // Drive mode: a missing offer maps to id 0. The final flag is true for every state
             // except Certified.
             default:

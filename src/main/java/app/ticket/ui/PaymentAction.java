@@ -4,7 +4,7 @@ import a0.P0_2;
 
 import android.content.Context;
 
-import app.mapping.PaymentMappers;
+import F7.UiScreensKt;
 import app.navigation.WebViewRoute;
 import app.payment3.Link;
 import app.payment3.PaymentCreation;
@@ -72,9 +72,9 @@ public final class PaymentAction implements Function0 {
                     P0_2 paymentResponse = (a0.X_2) this.$payload;
                     PaymentCreation value = (PaymentCreation) paymentResponse.getValue();
                     List list = null;
-                    String id = value != null ? value.id : null;
+                    String id = value != null ? value.returnUrl : null;
                     PaymentCreation value1 = (PaymentCreation) paymentResponse.getValue();
-                    String name = value1 != null ? value1.name : null;
+                    String name = value1 != null ? value1.cancelUrl : null;
                     PaymentCreation value2 = (PaymentCreation) paymentResponse.getValue();
                     if (value2 != null) {
                         Object links = value2.links;
@@ -84,7 +84,7 @@ public final class PaymentAction implements Function0 {
                         list = mapped;
                         Iterator iterator = ((Iterable) links).iterator();
                         while (iterator.hasNext()) {
-                            mapped.add(PaymentMappers.toArg((Link) iterator.next()));
+                            mapped.add(UiScreensKt.toLinkArgs((Link) iterator.next()));
                         }
                     }
                     List linkArgs = list == null ? EmptyList.INSTANCE : list;

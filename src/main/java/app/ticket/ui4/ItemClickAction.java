@@ -2,9 +2,9 @@ package app.ticket.ui4;
 
 import app.booking.flow.ActionDispatcher;
 import app.booking.ui2.BookingNavigator;
-import app.booking.ui2.SheetOpenSuspend;
+import app.booking.ui2.LogoutAction;
 import app.waitingroom.WaitingRoom;
-import app.ticket.paging.PagerHelper;
+import app.bookings.navigation.BookingNavigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -53,13 +53,13 @@ public final class ItemClickAction implements h9.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Launches the sheet suspend work and, unless the page is -1, also scrolls the
-                // pager.
-                w9.z_2.u((B9.c_2) this.callback, null, null, new SheetOpenSuspend((V.A2_2) this.onClick, null), 3);
+                // The drawer's professional-profile entry: closes the drawer and, unless the id
+                // (the stored professional id) is -1, opens that profile (selected = owner).
+                w9.z_2.u((B9.c_2) this.callback, null, null, new LogoutAction((V.A2_2) this.onClick, null), 3);
                 int page = this.index;
                 if (page != -1) {
                     // The final 2 marks the null argument as a default.
-                    PagerHelper.scrollToPage(((BookingNavigator) this.list).navController, page, null, this.selected, 2);
+                    BookingNavigation.navigateWithOptions(((BookingNavigator) this.list).navController, page, null, this.selected, 2);
                 }
                 return Unit.INSTANCE;
         }

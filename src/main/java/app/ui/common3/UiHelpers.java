@@ -1507,6 +1507,11 @@ public abstract class UiHelpers {
         return new MeasuredItem(index, lane, placeables, offset, key, animator, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
     }
 
+    /** The rounded credit-card icon (the wallet card's cards row, app.wallet.ui.WalletCardContent). */
+    public static z0.f cardIcon() {
+        return icons.Vectors.named("Rounded.CreditCard");
+    }
+
     /**
      * Built on the first call and cached in the static field. Later calls return the same
      * instance.

@@ -1,10 +1,10 @@
 package app.ui.theater;
 
-import A.LazyItemScope;
+import A.c_2;
 
 import D0.AppUiKt;
 
-import D6.DismissAction;
+import app.bookings.ui.DismissAction;
 
 import K7.ScreenComposables;
 
@@ -20,7 +20,7 @@ import V.A6_2;
 import V.G0_2;
 import V.X1_2;
 
-import V8.TicketCardComposables;
+
 
 import Z0.FontWeight;
 
@@ -96,13 +96,13 @@ public final class SeatsAndCardContent implements Function3 {
 
         switch (index) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) receiver;
+                c_2 itemScope = (c_2) receiver;
                 Intrinsics.f(itemScope, "$this$item");
 
                 // Skips the body only when nothing changed and the composer allows skipping;
                 // otherwise it recomposes.
                 if ((flags & 17) != 16 || !composer.A()) {
-                    TicketCardComposables.CollectedDataScreen(ticket, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48);
+                    V8.ScreenComposables.collectedDataCard(ticket, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48);
 
                 } else {
                     composer.N();
@@ -258,7 +258,7 @@ public final class SeatsAndCardContent implements Function3 {
 
                     TheaterSection theaterSection = ticket.section;
                     if (theaterSection != null) {
-                        obj = theaterSection.name;
+                        obj = theaterSection.denomination;
 
                     } else {
                         obj = null;
@@ -280,7 +280,7 @@ public final class SeatsAndCardContent implements Function3 {
                     }
 
                     ProviderUiHelpers.LabeledValueRow(DirectionsWalk, localizedString12, (String) obj, null, cardComposer, 0);
-                    TicketCardComposables.IconTitleRow(
+                    V8.ScreenComposables.iconTitledSection(
                             BookingScaffold.t(),
                             ProviderUiHelpers.stringResource(R.string.label_file_url, cardComposer),
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),

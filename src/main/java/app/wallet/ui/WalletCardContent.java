@@ -107,7 +107,7 @@ public final class WalletCardContent implements ComposeStateHolder {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // The card background and shape come from the theme, and the spacing padding
                     // is applied inside that background.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier2, AppTheme.colors(composer).cardColor, AppTheme.shapes(composer).cardShape), ScreenComposables.spacing(composer).padding);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier2, AppTheme.colors(composer).cardColor, AppTheme.shapes(composer).cardShape), ScreenComposables.getDimens(composer).padding);
                     MeasurePolicy columnPolicy = Layout2.columnPolicy(ArrangementCompanion.top, Alignments.columnStart, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalsMap columnLocals = composer.currentLocals();
@@ -146,13 +146,13 @@ public final class WalletCardContent implements ComposeStateHolder {
                     // yet. A new instance on every pass would keep changing the clickable
                     // modifier.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new WalletCallback(0, function0);
+                        remembered = new ActionWrapper(0, function0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // The click handler goes on the full-width modifier before the row padding, so
                     // the padded area also responds to taps.
-                    Modifier firstRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(fullWidth, false, null, (Function0) remembered, 7), ScreenComposables.spacing(composer).rowPadding);
+                    Modifier firstRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(fullWidth, false, null, (Function0) remembered, 7), ScreenComposables.getDimens(composer).rowPadding);
                     VerticalAlignment vertical = Alignments.rowCenter;
                     // The value 48 is the changed-bits argument passed to the row policy, the same
                     // as for the second row.
@@ -173,7 +173,7 @@ public final class WalletCardContent implements ComposeStateHolder {
                     }
                     ComposerUtils.set(composer, nodeSetterKey4, firstRowModifier);
                     Icon.draw(UiHelpers.cardIcon(), null, null, 0L, composer, 48, 12);
-                    Text.draw(ProviderUiHelpers.string(2131755103, composer), androidx.compose.foundation.layout.a_2.m(modifier2, ScreenComposables.spacing(composer).padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65532);
+                    Text.draw(ProviderUiHelpers.string(2131755103, composer), androidx.compose.foundation.layout.a_2.m(modifier2, ScreenComposables.getDimens(composer).padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65532);
                     // This closes the first row node. The column it sits in stays open.
                     composer.end(true);
                     // The divider between the two rows is drawn directly in the column.
@@ -186,11 +186,11 @@ public final class WalletCardContent implements ComposeStateHolder {
                     boolean changed2 = composer.changed(function02);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new WalletCallback(1, function02);
+                        remembered2 = new ActionWrapper(1, function02);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    Modifier secondRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(fullWidth2, false, null, (Function0) remembered2, 7), ScreenComposables.spacing(composer).rowPadding);
+                    Modifier secondRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(fullWidth2, false, null, (Function0) remembered2, 7), ScreenComposables.getDimens(composer).rowPadding);
                     ColumnMeasure secondRowPolicy = BoxMeasure.rowPolicy(ArrangementCompanion.start, vertical, composer, 48);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     LocalsMap secondRowLocals = composer.currentLocals();
@@ -289,7 +289,7 @@ public final class WalletCardContent implements ComposeStateHolder {
                         ScreenComposables.numberedListIcon = imageVector;
                     }
                     Icon.draw(imageVector, null, null, 0L, composer, 48, 12);
-                    Text.draw(ProviderUiHelpers.string(2131755598, composer), androidx.compose.foundation.layout.a_2.m(modifier2, ScreenComposables.spacing(composer).padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65532);
+                    Text.draw(ProviderUiHelpers.string(2131755598, composer), androidx.compose.foundation.layout.a_2.m(modifier2, ScreenComposables.getDimens(composer).padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65532);
                     // These two ends close the second row first and then the outer column,
                     // matching the order in which they were started.
                     composer.end(true);
@@ -307,8 +307,8 @@ public final class WalletCardContent implements ComposeStateHolder {
                 } else {
                     // The row is full width, gets horizontal padding only, and gets extra space at
                     // the bottom. The value 7 leaves start, top and end at zero.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ScreenComposables.spacing(composer2).padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ScreenComposables.spacing(composer2).bottomPadding, 7);
-                    ComposeHelpers.actionRow(this.firstAction, this.secondAction, rowModifier, composer2, 0, 0);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ScreenComposables.getDimens(composer2).padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ScreenComposables.getDimens(composer2).bottomPadding, 7);
+                    WalletComposables.actionRow(this.firstAction, this.secondAction, rowModifier, composer2, 0, 0);
                 }
                 return unit;
             default:
@@ -319,7 +319,7 @@ public final class WalletCardContent implements ComposeStateHolder {
                 // This arrangement is never used. The column below uses spacedBy instead.
                 ArrangementSpec arrangement = ArrangementCompanion.start;
                 // The buttons are centered horizontally and separated by the theme padding.
-                MeasurePolicy buttonsPolicy = Layout2.columnPolicy(ArrangementCompanion.spacedBy(ScreenComposables.spacing(composer3).padding), Alignments.columnCenter, composer3, 48);
+                MeasurePolicy buttonsPolicy = Layout2.columnPolicy(ArrangementCompanion.spacedBy(ScreenComposables.getDimens(composer3).padding), Alignments.columnCenter, composer3, 48);
                 int buttonsKeyHash = composer3.compoundKeyHash;
                 LocalsMap buttonsLocals = composer3.currentLocals();
                 Modifier buttonsModifier = ComposeModifier.materialize(composer3, modifier);

@@ -103,7 +103,7 @@ public final class WalletSheetContent implements ComposeStateHolder {
                     MutableState2 mutableState22 = this.state;
                     // For this body the state must hold a SheetData. The sheet content gets the
                     // theme padding on all sides.
-                    ScreenComposables.sheetContent((SheetData) mutableState22.getValue(), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, ScreenComposables.spacing(composer3).padding), composer3, 0);
+                    ScreenComposables.sheetContent((SheetData) mutableState22.getValue(), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, ScreenComposables.getDimens(composer3).padding), composer3, 0);
                 }
                 return unit;
         }

@@ -6,6 +6,9 @@ import composehost.Node;
 import composehost.Ui;
 import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM;
 import java.util.List;
+import profile.ProfessionalDialogAction;
+import profile.ProfessionalSubmit;
+import profile.ProfileSingletons;
 
 /**
  * Java copies of members that callers of ticket.ui.screens.ScreensKt name and no other copy holds (that
@@ -283,5 +286,443 @@ public final class ScreensKt {
         Ui.leaf(composer, "Text").text = departure;
         Ui.leaf(composer, "Text").text = arrival;
         Ui.end(composer);
+    }
+
+    /**
+     * Copy of ticket.ui.screens.ScreensKt.UnsavedChangesDialog (out of the build), which
+     * app.booking.drive.ComposeLambdaTwoArgDispatcher (kind 14) calls: the unsaved-changes confirmation, save
+     * (onSave), discard (navigateBack) and dismiss. Its restart replays this call (the hub restarts it through
+     * that dispatcher, which is out too).
+     */
+    public static final void UnsavedChangesDialog(kotlin.jvm.functions.Function0 onSave,
+            app.ticket.actions.NavigationAction navigateBack, kotlin.jvm.functions.Function0 onDismiss,
+            a0.q_2 composer, int changed) {
+        composer.W(-392878512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSave) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigateBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            common.UiKit.ConfirmDialog(onDismiss, i0.b_2.c(-899927804, new dialogs.ClickContent(29, onSave), composer),
+                    null, i0.b_2.c(1607169670, new dialogs.NavigateContent(navigateBack, 15), composer),
+                    ProfileSingletons.unsavedIcon, ProfileSingletons.unsavedTitle,
+                    ProfileSingletons.unsavedText, composer, dirty >> 6 & 0xe | 0x1b6c30, 4);
+        }
+        a0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                UnsavedChangesDialog(onSave, navigateBack, onDismiss, (a0.q_2) restartComposer,
+                        a0.e_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Copies of ticket.ui.screens.ScreensKt.ProfileFieldEditor (app.booking.drive.ComposeLambdaDispatcher kind 9
+     * calls it as profileStatusBlock) and its EditFieldDialog (that class is out of the build): the in-place
+     * editor of the profile's phone (8-12 characters) or address (10-100), by the field being changed. The
+     * dismisses (CreateProductEventLambda 9/10 there, out) send ChangeField(None) as that lambda does; the
+     * restarts replay the call.
+     */
+    public static final void ProfileFieldEditor(app.profile3.ProfileUiData profile, kotlin.jvm.functions.Function1 onEvent, a0.q_2 composer, int changed) {
+        composer.W(-1856265406);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(profile) : composer.h(profile)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            // The branches are chosen by the ordinal of the field being edited. 0, 3 and 4 show
+            // nothing, 1 edits the phone and 2 edits the address. Any other ordinal throws, so new
+            // enum entries need a branch.
+            int ordinal = profile.fieldChanging.ordinal();
+            if (ordinal != 0) {
+                a0.Q empty = a0.m_2.a;
+                int one = 1;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw R.a_2.f(1986351173, composer, false);
+                            }
+                            composer.U(1448376149);
+                            composer.p(false);
+                        } else {
+                            composer.U(1448292821);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.U(1447879994);
+                        composer.U(1986371565);
+                        int eventFlags = dirty & 0x70;
+                        int changeInvalid = eventFlags == 32 ? 1 : 0;
+                        Object cachedChange = composer.J();
+                        if (changeInvalid != 0 || cachedChange == empty) {
+                            cachedChange = new app.booking.drive.EventForwarder(14, onEvent);
+                            composer.e0(cachedChange);
+                        }
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
+                        composer.p(false);
+                        composer.U(1986373953);
+                        int dismissInvalid = eventFlags != 32 ? 0 : one;
+                        Object cachedDismiss = composer.J();
+                        if (dismissInvalid != 0 || cachedDismiss == empty) {
+                            // CreateProductEventLambda 10 there (out of the build): the dismiss clears the field being edited.
+                        cachedDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onEvent.invoke(new app.profile3.ChangeField(app.profile3.ProfileField.None));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                            composer.e0(cachedDismiss);
+                        }
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                        composer.p(false);
+                        String title = a6.a_2.A(2131755048, composer);
+                        // Address: 10 to 100 characters with the default keyboard. Defaults bit
+                        // 0x40 makes EditFieldDialog use keyboard type 1.
+                        EditFieldDialog(profile.address, onChange, onDismiss, title, 10, 100, 0, composer, 221184, 64);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.U(1447417040);
+                    composer.U(1986356523);
+                    int eventFlags = dirty & 0x70;
+                    int changeInvalid = eventFlags == 32 ? 1 : 0;
+                    Object cachedChange = composer.J();
+                    if (changeInvalid != 0 || cachedChange == empty) {
+                        cachedChange = new app.booking.drive.EventForwarder(13, onEvent);
+                        composer.e0(cachedChange);
+                    }
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cachedChange;
+                    composer.p(false);
+                    composer.U(1986358849);
+                    int dismissInvalid = eventFlags != 32 ? 0 : one;
+                    Object cachedDismiss = composer.J();
+                    if (dismissInvalid != 0 || cachedDismiss == empty) {
+                        // CreateProductEventLambda 9 there (out of the build): the dismiss clears the field being edited.
+                        cachedDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            onEvent.invoke(new app.profile3.ChangeField(app.profile3.ProfileField.None));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        composer.e0(cachedDismiss);
+                    }
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                    composer.p(false);
+                    String title = a6.a_2.A(2131755622, composer);
+                    // Phone: 8 to 12 characters with keyboard type 4 passed explicitly.
+                    EditFieldDialog(profile.phone, onChange, onDismiss, title, 8, 12, 4, composer, 1794048, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.U(1447369951);
+                composer.p(false);
+            }
+        }
+        a0.l0_2 scope = composer.t();
+        if (scope != null) {
+            // The hub restarts it through app.booking.drive.ComposeLambdaDispatcher kind 9 (out): replay the call.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                ProfileFieldEditor(profile, onEvent, (a0.q_2) restartComposer, a0.e_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EditFieldDialog(String value, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String title,
+            int minLength, int maxLength, int keyboardType, a0.q_2 composer, int changed, int defaults) {
+        composer.W(1979080582);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(minLength) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(maxLength) ? 131072 : 65536;
+        }
+        // When the keyboard parameter is defaulted, its slot is marked unchanged and the value is
+        // replaced by 1 in the body.
+        int keyboardDefault = defaults & 0x40;
+        if (keyboardDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(keyboardType) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            boolean flag = true;
+            keyboardType = keyboardDefault != 0 ? 1 : keyboardType;
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.U(1986423991);
+            Object cachedError = composer.J();
+            a0.Q empty = a0.m_2.a;
+            a0.Q policy = a0.Q.i;
+            if (cachedError == empty) {
+                // The error starts as null and is shared between the input field and the confirm
+                // handler.
+                cachedError = a0.e_2.Q(null, policy);
+                composer.e0(cachedError);
+            }
+            a0.X_2 errorState = (a0.X_2) cachedError;
+            composer.p(false);
+            composer.U(1986426315);
+            // The text state is re-seeded from value only when value changes. Otherwise user edits
+            // survive recomposition.
+            int textInvalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedText = composer.J();
+            if (textInvalid != 0 || cachedText == empty) {
+                cachedText = a0.e_2.Q(value, policy);
+                composer.e0(cachedText);
+            }
+            a0.X_2 textState = (a0.X_2) cachedText;
+            composer.p(false);
+            i0.a_2 titleContent = i0.b_2.c(-51277393, new callbacks.TitleContent(title, 6), composer);
+            a0.X_2 error;
+            inputs.EditFieldInput input;
+            i0.a_2 inputContent = i0.b_2.c(-930135063,
+                    input = new inputs.EditFieldInput(minLength, textState, error = errorState, context, onConfirm), composer);
+            i0.a_2 cancelButton = i0.b_2.c(-1792439224, new dialogs.ClickContent(27, onDismiss), composer);
+            composer.U(1986450665);
+            // Confirm is rebuilt when the text state, the keyboard type or maxLength changes.
+            boolean confirmInvalid = composer.f(textState) | (0x380000 & dirty) == 1048576
+                    | ((0x70000 & dirty) != 131072 ? false : flag);
+            Object cachedConfirm = composer.J();
+            if (confirmInvalid || cachedConfirm == empty) {
+                cachedConfirm = new profile.EditFieldConfirm(textState, keyboardType, maxLength, error);
+                composer.e0(cachedConfirm);
+            }
+            kotlin.jvm.functions.Function1 confirm = (kotlin.jvm.functions.Function1) cachedConfirm;
+            composer.p(false);
+            common.UiKit.CustomDialog(onDismiss, titleContent, null, null, false, 0L, 0.0F, inputContent, cancelButton, null,
+                    confirm, composer, dirty >> 6 & 0xe | 0x6c00030, 0, 636);
+        }
+        a0.l0_2 scope = composer.t();
+        if (scope != null) {
+            // profile.EditFieldRestart there (out with the hub): replay the call.
+            int usedKeyboardType = keyboardType;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                EditFieldDialog(value, onConfirm, onDismiss, title, minLength, maxLength, usedKeyboardType,
+                        (a0.q_2) restartComposer, a0.e_2.d0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Copy of ticket.ui.screens.ScreensKt.CreateProfessionalDialog (app.ticket.actions.DispatchLambda kind 2 calls it as
+     * professionalSection; that class is out of the build): without an address, the missing-information notice;
+     * else the create-professional form (name, profile type, birthday) with its confirm, and the birthday calendar
+     * while it is open. The restart replays the call.
+     */
+    public static final void CreateProfessionalDialog(kotlin.jvm.functions.Function0 onIdle, app.profile3.CreateProfessionalFormState createProfessionalForm,
+            kotlin.jvm.functions.Function1 onCreateProfessionalEvent, app.profile3.ProfileUiData profile, a0.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIdle, "onIdle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createProfessionalForm, "createProfessionalForm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateProfessionalEvent, "onCreateProfessionalEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        composer.W(1232998573);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onIdle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(createProfessionalForm) : composer.h(createProfessionalForm))
+                    ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCreateProfessionalEvent) ? 256 : 128;
+        }
+        int allDirty = (changed & 0xc00) == 0
+                ? dirty | (((changed & 0x1000) == 0 ? composer.f(profile) : composer.h(profile)) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile.address, "")) {
+            composer.U(-601302390);
+            common.UiKit.ConfirmDialog(onIdle, i0.b_2.c(109565332, new dialogs.ClickContent(26, onIdle), composer), null, null, null,
+                    ProfileSingletons.missingInfoTitle, ProfileSingletons.missingInfoText, composer,
+                    allDirty & 0xe | 0x1b0030, 28);
+            composer.p(false);
+        } else {
+            composer.U(-600410241);
+            // Two nested groups wrap the picker, and they are closed together after it.
+            composer.U(-712107341);
+            composer.U(-712106018);
+            a0.Q empty = a0.m_2.a;
+            boolean showPicker = createProfessionalForm.isCalendarOpen;
+            int one = 1;
+            if (showPicker) {
+                composer.U(706025100);
+                int eventFlags = allDirty & 0x380;
+                // The select handler depends only on the event callback (slot 2). The submit
+                // handler also depends on the form instance.
+                int selectInvalid = eventFlags == 256 ? 1 : 0;
+                Object cachedSelect = composer.J();
+                if (selectInvalid != 0 || cachedSelect == empty) {
+                    cachedSelect = new app.booking.drive.EventForwarder(12, onCreateProfessionalEvent);
+                    composer.e0(cachedSelect);
+                }
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
+                composer.p(false);
+                composer.U(706035706);
+                boolean submitInvalid = eventFlags == 256 | composer.h(createProfessionalForm);
+                Object cachedSubmit = composer.J();
+                if (submitInvalid || cachedSubmit == empty) {
+                    cachedSubmit = new ProfessionalSubmit(0, createProfessionalForm, onCreateProfessionalEvent);
+                    composer.e0(cachedSubmit);
+                }
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
+                composer.p(false);
+                // The calendar (isCalendarOpen): the hub shows the profile types here, whose rows would reach
+                // EventForwarder 12's Long cast; the select handler takes the picked date's millis.
+                birthdayPicker(createProfessionalForm.birthday, onSelect, onSubmit, composer);
+            }
+            composer.p(false);
+            composer.p(false);
+            float padding = theme.AppTheme.spacing(composer).medium;
+            i0.a_2 title = ProfileSingletons.professionalTitle;
+            i0.a_2 confirmButton = i0.b_2.c(-927020812, new beneficiary.ActionButton(2, onCreateProfessionalEvent), composer);
+            composer.U(-712064470);
+            // Content is rebuilt when the form changed (by equality, or by identity under bit
+            // 0x40) or when the event callback changed.
+            int contentInvalid = ((allDirty & 0x70) != 32 && ((allDirty & 0x40) == 0
+                    || !composer.h(createProfessionalForm)) ? 0 : 1) | ((allDirty & 0x380) != 256 ? 0 : one);
+            Object cachedContent = composer.J();
+            if (contentInvalid != 0 || cachedContent == empty) {
+                cachedContent = new ProfessionalDialogAction(0, createProfessionalForm, onCreateProfessionalEvent);
+                composer.e0(cachedContent);
+            }
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
+            composer.p(false);
+            common.UiKit.CustomDialog(onIdle, title, null, null, false, 0L, padding, confirmButton, null, null, content,
+                    composer, allDirty & 0xe | 0xc00030, 0, 828);
+            composer.p(false);
+        }
+        a0.l0_2 scope = composer.t();
+        if (scope != null) {
+            // The hub restarts it through app.ticket.actions.DispatchLambda kind 2 (out): replay the call.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                CreateProfessionalDialog(onIdle, createProfessionalForm, onCreateProfessionalEvent, profile,
+                        (a0.q_2) restartComposer, a0.e_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The birthday calendar of the create-professional dialog: the date's millis, handed to onSelect; onDismiss closes it. */
+    private static void birthdayPicker(long birthday, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, a0.q_2 composer) {
+        Node sheet = Ui.begin(composer, "DatePicker");
+        sheet.extra = onDismiss;
+        Node date = Ui.leaf(composer, "TextField");
+        date.label = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.label_birth_date, composer);
+        date.value = birthday == 0L ? "" : String.valueOf(birthday);
+        date.onValueChange = text -> onSelect.invoke(Long.valueOf(text.trim()));
+        Ui.end(composer);
+    }
+
+    /**
+     * Copy of ticket.ui.screens.ScreensKt.BeneficiaryDialog (app.home.ScreenContentLambda kind 1 calls it; that class
+     * is out of the build): the beneficiary form (forms.BeneficiaryFormContent) in a dialog with save (validate, then
+     * onSave(TRUE): home.SaveAction), cancel (onDismiss) and "later" (onSave(FALSE): beneficiary.ActionButton 1).
+     * The restart replays the call.
+     */
+    public static final void BeneficiaryDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, app.beneficiary2.BeneficiaryForm beneficiaryForm,
+            kotlin.jvm.functions.Function1 onBeneficiaryFormEvent, kotlin.jvm.functions.Function0 onValidateBeneficiary, List departments,
+            kotlin.jvm.functions.Function1 onFieldChange, a0.q_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beneficiaryForm, "beneficiaryForm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBeneficiaryFormEvent, "onBeneficiaryFormEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValidateBeneficiary, "onValidateBeneficiary");
+        composer.W(-37031014);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSave) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(beneficiaryForm) : composer.h(beneficiaryForm)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBeneficiaryFormEvent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onValidateBeneficiary) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(departments) ? 131072 : 65536;
+        }
+        // This composable has seven parameters, so the skip mask 0x92493 covers seven slots.
+        int allDirty = (0x180000 & changed) == 0 ? dirty | (composer.h(onFieldChange) ? 1048576 : 524288) : dirty;
+        if ((0x92493 & allDirty) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            a0.Q empty = a0.m_2.a;
+            i0.a_2 title = home.HomeSingletons.beneficiaryTitle;
+            i0.a_2 saveButton = i0.b_2.c(-28402793, new home.SaveAction(0, onValidateBeneficiary, onSave), composer);
+            i0.a_2 cancelButton = i0.b_2.c(-990028008, new dialogs.ClickContent(21, onDismiss), composer);
+            i0.a_2 actionButton = i0.b_2.c(-1951653223, new beneficiary.ActionButton(1, onSave), composer);
+            composer.U(-1358796835);
+            // The form content is rebuilt when the form changed (by equality, or by identity when
+            // bit 0x200 is set), when departments differ, or when onFieldChange (slot 6) or
+            // onBeneficiaryFormEvent (slot 3) changed.
+            boolean invalid = ((allDirty & 0x380) == 256 || (allDirty & 0x200) != 0 && composer.h(beneficiaryForm))
+                    | composer.h(departments) | (0x380000 & allDirty) == 1048576 | (allDirty & 0x1c00) == 2048;
+            Object cached = composer.J();
+            if (invalid || cached == empty) {
+                forms.BeneficiaryFormContent content = new forms.BeneficiaryFormContent(beneficiaryForm, departments, onFieldChange,
+                        onBeneficiaryFormEvent, 1);
+                composer.e0(content);
+                cached = content;
+            }
+            kotlin.jvm.functions.Function1 formContent = (kotlin.jvm.functions.Function1) cached;
+            composer.p(false);
+            common.UiKit.CustomDialog(onDismiss, title, null, null, false, 0L, 0.0F, saveButton, cancelButton, actionButton,
+                    formContent, composer, allDirty & 0xe | 0x36c06030, 0, 108);
+        }
+        a0.l0_2 scope = composer.t();
+        if (scope != null) {
+            // The hub restarts it through app.home.ScreenContentLambda kind 1 (out): replay the call.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                BeneficiaryDialog(onDismiss, onSave, beneficiaryForm, onBeneficiaryFormEvent, onValidateBeneficiary,
+                        departments, onFieldChange, (a0.q_2) restartComposer, a0.e_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

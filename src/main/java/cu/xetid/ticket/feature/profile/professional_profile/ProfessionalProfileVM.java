@@ -168,6 +168,33 @@ public final class ProfessionalProfileVM extends ViewModel {
         return observeErrors();
     }
 
+    /** Opens or closes an edition dialog (s); ui.UiHelpers binds the methods below by name (c7.j_2). */
+    public final void onEdition(app.home.ui2.ProfileSection section) {
+        this.s.setValue(section);
+    }
+
+    /** The personal form's events, reduced by app.ticket.ui.TicketVmDispatcher 2 (this VM's form reducer). */
+    public final void onPersonalFormEvent(app.profile4.PersonField event) {
+        new app.ticket.ui.TicketVmDispatcher(1, this, ProfessionalProfileVM.class, "onPersonalFormEvent",
+                "onPersonalFormEvent(Lcu/xetid/ticket/feature/profile/professional_profile/model/PersonalFormEvent;)V", 0, 2).invoke(event);
+    }
+
+    /** The professional form's events, reduced by app.ticket.ui.TicketVmDispatcher 3. */
+    public final void onProFormEvent(app.profile4.ContactField event) {
+        new app.ticket.ui.TicketVmDispatcher(1, this, ProfessionalProfileVM.class, "onProFormEvent",
+                "onProFormEvent(Lcu/xetid/ticket/feature/profile/professional_profile/model/ProfessionalFormInfoEvent;)V", 0, 3).invoke(event);
+    }
+
+    /** Uploads the profile image (the job app.navigation.NavRouteFunction 4 launches). */
+    public final kotlinx.coroutines.Job postProfessionalProfileImage(java.io.File file, app.profile5.ProfileImageType type) {
+        return w9.z_2.u(J_2.i(this), null, null, new app.home.ui2.ProfileImportJob(this, file, type, null), 3);
+    }
+
+    /** Deletes the profile image (the job app.navigation.NavRouteFunction 5 launches). */
+    public final kotlinx.coroutines.Job deleteImage(int imageId, app.profile5.ProfileImageType type) {
+        return w9.z_2.u(J_2.i(this), null, null, new app.home.ui2.ProfileSyncJob(this, imageId, type, null), 3);
+    }
+
 
 
 }
