@@ -20,6 +20,8 @@ public abstract class ComposableLambdas {
      * content.
      */
     public static final ComposableLambda actionSlot4 = new ComposableLambda(ActionContent.MODE_4, false, 1908125712);
+    /** app/notification/ui/BookingCardLambda kind 2's icon button content: the close icon. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(CloseIconContent.INSTANCE, false, 1908125713);
 
     public static lambdas.ComposableBlock rememberLambda(int key, Object block, composehost.Engine composer) {
         return composehost.Lambdas.remember(composer, key, block, lambdas.ComposableBlock.class, () -> new lambdas.ComposableBlock(block, true, key));

@@ -35,6 +35,9 @@ public abstract class ComposableLambdas {
     public static final a_2 composableLambda26;
     public static final a_2 composableLambda27;
     public static final a_2 composableLambda28;
+    /** ListContent kind 1's row: its leading item and the empty row's placeholder (keys: the names' hashes). */
+    public static final a_2 leadingItem = new a_2(ComposeContentLambdas.leadingItemContent, false, 1732929337);
+    public static final a_2 emptyItem = new a_2(ComposeContentLambdas.emptyItemContent, false, -1420294656);
 
     static {
         // The assignment order is free. Each field reads only its own source constant, so no field

@@ -55,7 +55,7 @@ import app.prebooking.model.PreBooking;
 import professional.SelectItemAction;
 
 import profile.NavRoutes;
-import profile.NavState;
+import models.SharedModel;
 
 import app.booking.flow.ActionDispatcher;
 
@@ -260,7 +260,7 @@ public final class NavGraphLambda implements Function4 {
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "currentEntry");
             // Navigation state is derived from the current entry and controller held in first.
-            NavState navState = NavRoutes.rememberNavState(entry, (B_2) this.first, composer);
+            SharedModel navState = models.ModelProvider.rememberModel(entry, (B_2) this.first, composer);
             composer.U(-71784775);
             B_2 controller = (B_2) this.first;
             boolean controllerChanged = composer.h(controller);
@@ -279,7 +279,7 @@ public final class NavGraphLambda implements Function4 {
             boolean aboutMeChanged = composer.h(controller);
             Object rememberedAboutMe = composer.J();
             if (aboutMeChanged || rememberedAboutMe == empty) {
-               rememberedAboutMe = new ActionDispatcher(1, controller, NavRoutes.class, "navigateToProAboutMe",
+               rememberedAboutMe = new ActionDispatcher(1, controller, app.profile.nav.ProfileNav.class, "navigateToProAboutMe",
                      "navigateToProAboutMe(Landroidx/navigation/NavHostController;ILandroidx/navigation/NavOptions;)V",
                      1, 26);
                composer.e0(rememberedAboutMe);
@@ -290,7 +290,7 @@ public final class NavGraphLambda implements Function4 {
             boolean academicChanged = composer.h(controller);
             Object rememberedAcademic = composer.J();
             if (academicChanged || rememberedAcademic == empty) {
-               rememberedAcademic = new ActionDispatcher(1, controller, NavRoutes.class, "navigateToProAcademic",
+               rememberedAcademic = new ActionDispatcher(1, controller, app.profile.nav.ProfileNav.class, "navigateToProAcademic",
                      "navigateToProAcademic(Landroidx/navigation/NavHostController;ILandroidx/navigation/NavOptions;)V",
                      1, 27);
                composer.e0(rememberedAcademic);
@@ -301,7 +301,7 @@ public final class NavGraphLambda implements Function4 {
             boolean experienceChanged = composer.h(controller);
             Object rememberedExperience = composer.J();
             if (experienceChanged || rememberedExperience == empty) {
-               rememberedExperience = new ActionDispatcher(1, controller, NavRoutes.class, "navigateToProExperience",
+               rememberedExperience = new ActionDispatcher(1, controller, app.profile.nav.ProfileNav.class, "navigateToProExperience",
                      "navigateToProExperience(Landroidx/navigation/NavHostController;ILandroidx/navigation/NavOptions;)V",
                      1, 28);
                composer.e0(rememberedExperience);
@@ -312,7 +312,7 @@ public final class NavGraphLambda implements Function4 {
             boolean skillsChanged = composer.h(controller);
             Object rememberedSkills = composer.J();
             if (skillsChanged || rememberedSkills == empty) {
-               rememberedSkills = new ActionDispatcher(1, controller, NavRoutes.class, "navigateToProSkills",
+               rememberedSkills = new ActionDispatcher(1, controller, app.profile.nav.ProfileNav.class, "navigateToProSkills",
                      "navigateToProSkills(Landroidx/navigation/NavHostController;ILandroidx/navigation/NavOptions;)V",
                      1, 29);
                composer.e0(rememberedSkills);
@@ -322,8 +322,8 @@ public final class NavGraphLambda implements Function4 {
             BoundActionHandler handler = (BoundActionHandler) this.second;
             NavigationAction action = (NavigationAction) this.third;
             // The loaded flag is read once here and passed through with route and title.
-            boolean loaded = navState.loaded;
-            UiHelpers.renderProfessionalProfileScreen(navState.route, navState.title, loaded, onBack, onAcademic, onAboutMe, onExperience, onSkills, handler, action, composer, 0);
+            boolean loaded = navState.actions;
+            UiHelpers.ProfessionalProfileRoute(navState.state, navState.idHash, loaded, (h9.a_2) onBack, (h9.c_2) onAcademic, (h9.c_2) onAboutMe, (h9.c_2) onExperience, (h9.c_2) onSkills, handler, action, composer, 0);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -32,7 +32,7 @@ import models.SharedModel;
 
 import professional.ProfessionalScreens;
 
-import routes.RouteReference;
+
 
 import V8.ScreenComposables;
 
@@ -358,9 +358,9 @@ public final class PaymentScreens implements Function4 {
                     composer7.e0(onBack7);
                 }
                 composer7.p(false);
-                UiHelpers.renderProfessionalAboutMeScreen(model7.state,
+                ui.UiHelpers.ProfessionalAboutMeRoute(model7.state,
                         0,
-                        composer7, (Function0<Unit>) onBack7,
+                        composer7, (h9.a_2) onBack7,
                         model7.actions);
                 return Unit.INSTANCE;
             case 8:
@@ -454,7 +454,7 @@ public final class PaymentScreens implements Function4 {
                 boolean backChanged11 = composer11.h(controller);
                 Object onBack11 = composer11.J();
                 if (backChanged11 || onBack11 == m_2.a) {
-                    onBack11 = new RouteReference(arity, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                    onBack11 = new NavReference(arity, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer11.e0(onBack11);
                 }
                 composer11.p(false);

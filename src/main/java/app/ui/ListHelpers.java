@@ -15,4 +15,65 @@ public final class ListHelpers {
                 trailingIcon, p9, p10, p11, p12, p13, p14, maxLength, p16, p17, p18, p19, p20, p21, composer, changed,
                 changed1, changed2, defaults);
     }
+
+    /**
+     * The home screen's account synchronization content. Written from its restart lambda (app/home/ScreenContentLambda
+     * kind 0) because its body stands nowhere in the tree: the state's title and message (the sync_* texts: idle,
+     * in progress, done, failed), an accept button on a finished state that returns it to idle (events.onIdle), and
+     * the synchronization form: e-mail and password fields whose edits go to onAction as the home sign-in items send
+     * them (EventForwarder 8/9: Email/Password). The other callbacks (events.onSynchroForm/onTicketSynchro and the three
+     * plain ones) are only passed: what each starts is not known.
+     */
+    public static void screen(app.account.AccountState state, app.account.HomeStateEvent events,
+            kotlin.jvm.functions.Function0 first, app.account.SynchronizationForm form, Function1 onAction,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1590873561);
+        composehost.Ui.begin(composer, "Column");
+        int title;
+        String message;
+        boolean finished = true;
+        if (state == app.account.Loading.INSTANCE) {
+            title = app.R.string.sync_in_progress_title;
+            message = resources.Strings.string(app.R.string.sync_in_progress_message, composer);
+            finished = false;
+        } else if (state == app.account.ProfileUpdated.INSTANCE || state == app.account.ReportSent.INSTANCE) {
+            title = app.R.string.sync_success_title;
+            message = resources.Strings.string(app.R.string.sync_success_message, composer);
+        } else if (state instanceof app.account.SynchronizationError) {
+            title = app.R.string.sync_error_title;
+            message = resources.Strings.string(((app.account.SynchronizationError) state).message, composer);
+        } else if (state instanceof app.account.ProfileError) {
+            title = app.R.string.sync_error_title;
+            message = resources.Strings.string(((app.account.ProfileError) state).message, composer);
+        } else {
+            title = app.R.string.sync_idle_message;
+            message = null;
+            finished = false;
+        }
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(title, composer);
+        if (message != null) {
+            composehost.Ui.leaf(composer, "Text").text = message;
+        }
+        if (finished) {
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = events.onIdle;
+        }
+        syncField(composer, app.R.string.label_email, form.email, form.emailError,
+                new app.booking.drive.EventForwarder(8, onAction));
+        syncField(composer, app.R.string.label_password, form.password, form.passwordError,
+                new app.booking.drive.EventForwarder(9, onAction));
+        composehost.Ui.end(composer);
+        composer.endRestartGroup();
+    }
+
+    private static void syncField(a0.q_2 composer, int label, String value, Integer error, Function1 onChange) {
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(label, composer);
+        field.value = value;
+        field.onValueChange = onChange::invoke;
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
+        }
+    }
 }

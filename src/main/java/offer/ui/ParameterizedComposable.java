@@ -54,7 +54,7 @@ public final class ParameterizedComposable implements h9.e_2 {
      * change callback.
      */
     public ParameterizedComposable(int firstInt, Integer target, boolean flag, Object firstValue, Object secondValue,
-            h9.c_2 onChange, int secondInt, int variant) {
+            kotlin.jvm.functions.Function1 onChange, int secondInt, int variant) {
         this.variant = variant;
         this.firstInt = firstInt;
         this.target = target;

@@ -20,6 +20,10 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock deleteIcon;
     /** The pick-up point row's edit button content (PickUpPointContent). */
     public static final ComposableBlock editIcon = new ComposableBlock(new EditIconContent(), false, -1216503215);
+    /** DriveScaffold's dialog title (title_drive) and text (error_unavailable, as ComposeUtils.ShowWarningDialog, its
+     * twin under RetryAction kind 0, says); which strings the first build showed is not known. */
+    public static final ComposableBlock dialogTitle = new ComposableBlock(new DialogTextContent(cu.xetid.ticket.R.string.title_drive), false, -1216503216);
+    public static final ComposableBlock dialogText = new ComposableBlock(new DialogTextContent(cu.xetid.ticket.R.string.error_unavailable), false, -1216503217);
 
     static {
         // The false flag marks these blocks as not tracking recomposition, which holds since their

@@ -1365,8 +1365,8 @@ public abstract class DriveComposablesKt {
         } else {
             s3.c_2.w(navigation,
                     i0.b_2.c(-1660108390, new ScreenContent(navigation, 3), composer),
-                    null, null, null, ComposableSingletons.lambda2Cache,
-                    ComposableSingletons.lambda11Cache, composer, dirty & 0xe | 0x1b0030, 28);
+                    null, null, null, ComposableSingletons.dialogTitle,
+                    ComposableSingletons.dialogText, composer, dirty & 0xe | 0x1b0030, 28);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

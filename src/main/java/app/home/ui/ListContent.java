@@ -1,27 +1,13 @@
 package app.home.ui;
 
 import app.booking.flow.ActionDispatcher;
-import app.beneficiary.BeneficiaryDeps;
 import app.booking.ui.ListItemAccessor;
-import app.ticket.items.ItemLambdas;
 import app.home.ComposableLambdas;
 import app.di.LifecycleHolder;
-import app.di.ProvidersModule;
-import app.di.SingletonComponentImpl;
-import app.di.ViewModelProvider;
+import app.di.ViewModelFactories;
 import app.booking.drive.BoundActionHandler;
-import app.location.LocationProvider;
-import app.paging.ScreenComposables;
+import app.ticket.compose.ScreenComposables;
 import app.ui.lists.ListItemContent;
-import app.repo2.RepoHolder;
-import app.repository.binding.RepositoryBinding;
-import app.repository.RepositoryHolder;
-import app.repository3.LocationRepository;
-import app.repository3.MainRepository;
-import app.repository3.ProductRepository;
-import app.repository3.ReservationRepository;
-import app.ticket.repository.TicketRepository;
-import cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.beneficiary.BeneficiaryVM;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +47,8 @@ public final class ListContent implements h9.c_2 {
                     int size = list.size();
                     ItemBlock itemAccessor = new ItemBlock(0, list);
                     ActionDispatcher dispatcher = (ActionDispatcher) handler;
-                    RowItemContent itemContent = new RowItemContent(list, enabled, dispatcher, 0);
+                    // The row item content is SelectableItemContent (kinds 0-2: the same list, enabled flag and handler).
+                    SelectableItemContent itemContent = new SelectableItemContent(list, enabled, dispatcher, 0);
                     rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
                     return unit;
                 }
@@ -75,7 +62,7 @@ public final class ListContent implements h9.c_2 {
                     int size = items.size();
                     ListItemAccessor itemAccessor = new ListItemAccessor(9, items);
                     BoundActionHandler boundHandler = (BoundActionHandler) handler;
-                    RowItemContent itemContent = new RowItemContent(items, enabled, boundHandler, 1);
+                    SelectableItemContent itemContent = new SelectableItemContent(items, enabled, boundHandler, 1);
                     rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
                     // An empty list still gets the empty-state item with a count of 4 after the
                     // leading item.
@@ -99,12 +86,13 @@ public final class ListContent implements h9.c_2 {
                     // in every other state one full-line placeholder item is appended after the
                     // loaded items.
                     if (pagingItems.c() == 0 && ScreenComposables.isSuccessState(pagingItems)) {
-                        A.y_2.p(gridScope, 10, ItemLambdas.placeholderItem);
+                        A.y_2.p(gridScope, 10, PlaceholderComposables.placeholderItem);
                     } else {
-                        i0.a_2 placeholder = ItemLambdas.placeholderItem;
+                        i0.a_2 placeholder = PlaceholderComposables.placeholderItem;
                         B.k_2 span = B.k_2.e;
                         A.h_2 contentType = new A.h_2(null, 2);
-                        B.l_2 gridItem = new B.l_2(4);
+                        // The item wrapper composes the placeholder (the decompiled call had lost that capture).
+                        B.l_2 gridItem = new B.l_2(placeholder, 4);
                         i0.a_2 gridItemLambda = new i0.a_2(gridItem, true, -34608120);
                         B.j_2 interval = new B.j_2(null, span, contentType, gridItemLambda);
                         // One interval of size 1 using the span setting, so the trailing
@@ -115,39 +103,16 @@ public final class ListContent implements h9.c_2 {
                 }
             case 3:
                 {
-                    // Factory for BeneficiaryVM; each repository is fetched from its provider
-                    // every time the factory runs.
+                    // Factory for BeneficiaryVM: app.di.ViewModelFactories.createBeneficiaryVM builds it
+                    // the same way (slot 45's assisted create), each repository fetched from its provider.
                     LifecycleHolder factoryScope = (LifecycleHolder) o1;
                     i9.k_2.f(factoryScope, "factory");
-                    ViewModelProvider viewModelFactory = factoryScope.viewModelFactory;
-                    RepositoryBinding repositoryBinding = ProvidersModule.repositoryBinding(viewModelFactory.providers);
-                    ProvidersModule providers = viewModelFactory.providers;
-                    ProductRepository productRepository = (ProductRepository) providers.component.productRepositoryProvider.get();
-                    RepositoryHolder repositoryHolder = new RepositoryHolder(productRepository, 0);
-                    SingletonComponentImpl component = providers.component;
-                    MainRepository mainRepository = (MainRepository) component.mainRepositoryProvider.get();
-                    // Each TicketRepository gets its own mode number over a main repository taken
-                    // from the provider, so the four uses stay apart.
-                    TicketRepository firstTicketRepository = new TicketRepository(mainRepository, 11);
-                    MainRepository mainRepository1 = (MainRepository) component.mainRepositoryProvider.get();
-                    TicketRepository secondTicketRepository = new TicketRepository(mainRepository1, 0);
-                    MainRepository mainRepository2 = (MainRepository) component.mainRepositoryProvider.get();
-                    MainRepository mainRepository3 = (MainRepository) component.mainRepositoryProvider.get();
-                    TicketRepository thirdTicketRepository = new TicketRepository(mainRepository3, 7);
-                    MainRepository mainRepository4 = (MainRepository) component.mainRepositoryProvider.get();
-                    TicketRepository fourthTicketRepository = new TicketRepository(mainRepository4, 6);
-                    BeneficiaryDeps beneficiaryDeps = new BeneficiaryDeps(mainRepository2, thirdTicketRepository, fourthTicketRepository);
-                    LocationRepository locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
-                    LocationProvider locationProvider = new LocationProvider(locationRepository, 0);
-                    ReservationRepository reservationRepository = (ReservationRepository) component.reservationRepositoryProvider.get();
-                    RepoHolder repoHolder = new RepoHolder(reservationRepository, 3);
                     boolean flag = this.enabled;
                     // Here data and handler carry the two integers passed on to the view model,
                     // and enabled becomes its flag.
                     Integer second = (Integer) handler;
                     Integer first = (Integer) data;
-                    return new BeneficiaryVM(repositoryBinding, repositoryHolder, firstTicketRepository, secondTicketRepository, beneficiaryDeps,
-                            locationProvider, repoHolder, first, flag, second);
+                    return ViewModelFactories.createBeneficiaryVM(factoryScope, first, flag, second);
                 }
             case 4:
                 {
@@ -157,7 +122,7 @@ public final class ListContent implements h9.c_2 {
                     int size = list.size();
                     ItemBlock itemAccessor = new ItemBlock(11, list);
                     BoundActionHandler boundHandler = (BoundActionHandler) handler;
-                    RowItemContent itemContent = new RowItemContent(list, enabled, boundHandler, 2);
+                    SelectableItemContent itemContent = new SelectableItemContent(list, enabled, boundHandler, 2);
                     rowScope.d0(size, null, itemAccessor, new i0.a_2(itemContent, true, -632812321));
                     return unit;
                 }

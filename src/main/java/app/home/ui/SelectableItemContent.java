@@ -6,9 +6,9 @@ import app.ui.common3.UiHelpers;
 
 import app.product.Product;
 
-import clicks.BoundClickAction;
+// The click callbacks (clicks.BoundClickAction) are app.booking.ui.ActionDispatcher: kinds 7, 10 and 19 take the same captures.
 
-import dispatch.ActionDispatcher;
+import app.booking.flow.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,14 +77,14 @@ public final class SelectableItemContent extends Lambda implements h9.g_2 {
                         // a0.m_2.a marks an empty slot on first composition, which also forces
                         // creating the lambda.
                         if (changed || onClick == a0.m_2.a) {
-                            onClick = new BoundClickAction(7, actionDispatcher, professionalProfileUi);
+                            onClick = new app.booking.ui.ActionDispatcher(7, actionDispatcher, professionalProfileUi);
                             composer2.e0(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
                         // Each p(false) closes a group opened by U; the two U calls above need
                         // exactly two closes in this order.
                         composer2.p(false);
-                        UiHelpers.ClickableModelCard(professionalProfileUi, q, this.$enabled, function0, composer2, 48);
+                        UiHelpers.ClickableModelCard(professionalProfileUi, (modifier.ComposeModifier) q, this.$enabled, function0, (runtime.UiComposer) composer2, 48);
                         composer2.p(false);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class SelectableItemContent extends Lambda implements h9.g_2 {
                         boolean changed = composer2.f(boundActionHandler) | composer2.h(product);
                         Object onClick = composer2.J();
                         if (changed || onClick == a0.m_2.a) {
-                            onClick = new BoundClickAction(10, boundActionHandler, product);
+                            onClick = new app.booking.ui.ActionDispatcher(10, boundActionHandler, product);
                             composer2.e0(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
@@ -123,7 +123,7 @@ public final class SelectableItemContent extends Lambda implements h9.g_2 {
                         // The 8 in the flags passed here differs from variant 2's 0; the two
                         // product variants are otherwise alike apart from the action code given to
                         // BoundClickAction.
-                        ProductComposablesKt.ProductCard(product, null, this.$enabled, function0, composer2, 8, 2);
+                        ProductComposablesKt.ProductCard(product, null, this.$enabled, function0, (runtime.Composer) composer2, 8, 2);
                         composer2.p(false);
                     }
                     return Unit.INSTANCE;
@@ -150,12 +150,12 @@ public final class SelectableItemContent extends Lambda implements h9.g_2 {
                         boolean changed = composer2.f(boundActionHandler) | composer2.h(product);
                         Object onClick = composer2.J();
                         if (changed || onClick == a0.m_2.a) {
-                            onClick = new BoundClickAction(19, boundActionHandler, product);
+                            onClick = new app.booking.ui.ActionDispatcher(19, boundActionHandler, product);
                             composer2.e0(onClick);
                         }
                         Function0 function0 = (Function0) onClick;
                         composer2.p(false);
-                        ProductComposablesKt.ProductCard(product, null, this.$enabled, function0, composer2, 0, 2);
+                        ProductComposablesKt.ProductCard(product, null, this.$enabled, function0, (runtime.Composer) composer2, 0, 2);
                         composer2.p(false);
                     }
                     return Unit.INSTANCE;

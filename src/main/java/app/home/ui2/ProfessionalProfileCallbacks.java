@@ -75,7 +75,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /** Shared no-argument callback; {@code kind} selects which action runs on the two captured values. */
-public final class ProfessionalProfileCallbacks implements Function0 {
+public final class ProfessionalProfileCallbacks implements h9.a_2 {
     /**
      * Selects the branch in invoke(); each value pairs with fixed runtime types for first and
      * second, and a mismatched pair fails with ClassCastException when invoked.

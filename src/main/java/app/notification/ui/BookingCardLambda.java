@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.account.ProfessionalProfileUi;
-import app.booking.Booking;
+import app.notification.model.Booking;
 import app.providers.ui.Resources;
 import app.providers.ui.UiHelpers;
 import app.service.ServiceType;

@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function2 {
                     int changedFlags = a0.e_2.d0(this.changed | 1);
                     // third is cast to Integer, not int, so a null stored there passes through
                     // unboxed.
-                    UiScreensKt.PasswordRecoveryPrompt((String) this.first, (Integer) this.third, (Function1) this.fourth, (Function0) this.second, composer, changedFlags);
+                    F7.b_2.v((String) this.first, (Integer) this.third, (Function1) this.fourth, (Function0) this.second, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -218,7 +218,7 @@ public final class DispatchLambda implements Function2 {
                     a0.q_2 composer = (a0.q_2) rawComposer;
                     ((Integer) rawChanged).intValue();
                     int changedFlags = a0.e_2.d0(this.changed | 1);
-                    UiScreensKt.PersonalDataForm((PersonalFormData) this.first, (List) this.second, (List) this.third, (Function1) this.fourth, composer, changedFlags);
+                    UiScreensKt.PersonalForm((PersonalFormData) this.first, (List) this.second, (List) this.third, (Function1) this.fourth, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 16:

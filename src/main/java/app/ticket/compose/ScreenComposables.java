@@ -762,6 +762,14 @@ public abstract class ScreenComposables {
     }
 
     /**
+     * Written from its caller (app/bookings/drive/DriveComposablesKt.PickUpPointContent) because its body stands
+     * nowhere in the tree: whether the paged items hold no item yet.
+     */
+    public static final boolean isEmpty(e2.c_2 items) {
+        return items.c() == 0;
+    }
+
+    /**
      * Builds the rounded visibility (eye) icon once and caches it, like the check icon.
      */
     public static final f getVisibilityIcon() {

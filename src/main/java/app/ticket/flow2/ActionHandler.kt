@@ -2,16 +2,14 @@ package app.ticket.flow2
 
 import app.booking.TransportOffer
 import app.model3.BeneficiaryEvent
-import app.model3.DetailData
 import app.model3.Event
 import app.model3.GetTicketData
 import app.model3.PickDate
 import app.model3.ProviderEvent
 import app.model3.TurnEvent
-import app.ticket.core.IllegalStateError
-import app.provider.ui.ProviderSelection
+import B2.e_2 as IllegalStateError
 import app.waitingroom.WaitingRoomEvent
-import app.waitingroom.WaitingRoomState
+import app.form.CompactRecord as WaitingRoomState
 import booking.state.BookingState
 import booking.state.PreBookingPaymentSelected
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
@@ -38,14 +36,15 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
         0 -> run {
             val booleanValue = p1 as Boolean
             val e = receiver as GetWarehouseOrHotelTicketVM
-            val m = e.reviewState
+            val m = e.ticketData
             var o2: Any?
             var a: GetTicketData
             // Read-copy-compareAndSet retries until no concurrent writer changed reviewState
             // between the read and the write, so no update is lost.
             do {
                 o2 = m.value
-                a = (o2 as GetTicketData).copy(isLinkShared = booleanValue)
+                // GetTicketData.copy is the Java $default form: every field but isLinkShared (mask bit 4194304) kept.
+                a = GetTicketData.copy(o2 as GetTicketData, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, booleanValue, false, null, null, 67108863 and 4194304.inv())
             } while (!m.compareAndSet(o2, a))
             var o3: Any?
             val l = e.itemsState
@@ -57,7 +56,7 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
             } while (!l.compareAndSet(
                     o3, PreBookingPaymentSelected(
                         (m.value as GetTicketData).isLinkShared,
-                        (m.value as GetTicketData).toRequest(),
+                        (m.value as GetTicketData).service?.isLimited ?: false,
                         (m.value as GetTicketData).payCreate,
                     ),
                 )
@@ -67,16 +66,18 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
         1 -> run {
             val f = p1 as Event
             val e = receiver as GetWarehouseOrHotelTicketVM
-            val m = e.reviewState
+            val m = e.ticketData
             // Event subtypes not listed here throw IllegalStateError, so a new event type needs
-            // its own branch.
+            // its own branch. Each branch writes only its own fields, as GetTicketVM's twin
+            // (app.ticket.ui.TicketVmDispatcher case 0) does, through GetTicketData's Java $default copy.
             if (f is ProviderEvent) {
                 var o2: Any?
                 var a: GetTicketData
                 do {
                     o2 = m.value
-                    a = (o2 as GetTicketData).copy(
-                        quantity = f.quantity, discount = f.provider, customer = ProviderSelection.YES,
+                    a = GetTicketData.copy(
+                        o2 as GetTicketData, false, 0, null, f.quantity, 0, 0, null, null, 0, 0, null, null, null, null,
+                        null, null, false, f.provider, null, null, null, null, false, false, null, null, 134086647,
                     )
                 } while (!m.compareAndSet(o2, a))
             } else if (f is PickDate) {
@@ -84,11 +85,13 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
                 var a: GetTicketData
                 do {
                     o2 = m.value
-                    // Computed inside the loop, so availableDays() runs again on every
+                    // Computed inside the loop, so the rule id is read again on every
                     // compareAndSet retry.
-                    val a1 = f.dateRule.availableDays()
-                    a = (o2 as GetTicketData).copy(
-                        schedule = f.availableDays, ruleId = a1, notes = f.startDate, endDate = f.endDate,
+                    val a1 = f.dateRule.ruleId
+                    a = GetTicketData.copy(
+                        o2 as GetTicketData, false, 0, null, 0, 0, 0, null, f.availableDays, 0, a1, f.startDate,
+                        f.endDate, null, null, null, null, false, null, null, null, null, null, false, false, null, null,
+                        134214015,
                     )
                 } while (!m.compareAndSet(o2, a))
             } else if (f is TurnEvent) {
@@ -98,9 +101,10 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
                 val a1 = f.data
                 do {
                     o2 = m.value
-                    a = (o2 as GetTicketData).copy(
-                        quantity = a1.quantity, turns = a1.turns, options = a1.paymentResponse,
-                        payCreate = a1.isLinkShared,
+                    a = GetTicketData.copy(
+                        o2 as GetTicketData, false, 0, null, a1.quantity, 0, 0, a1.turns, null, 0, 0, null, null, null,
+                        null, null, null, false, null, null, null, a1.preBooking, a1.paymentResponse, false, false, null,
+                        null, 131071927,
                     )
                 } while (!m.compareAndSet(o2, a))
             } else if (f is BeneficiaryEvent) {
@@ -110,11 +114,12 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
                 val c = f.markersOnMap
                 do {
                     o2 = m.value
-                    // The current reviewDetails value is re-read on each retry, so zones reflects
-                    // the latest list.
-                    val value = e.reviewDetails.value as List<DetailData>
-                    a = (o2 as GetTicketData).copy(
-                        beneficiary = a1, zones = value, isAvailable = f.notifyByEmail, markersOnMap = c,
+                    // The current form entries are re-read on each retry, so the stored list
+                    // reflects the latest one.
+                    val value = e.entries.value as List<*>
+                    a = GetTicketData.copy(
+                        o2 as GetTicketData, false, 0, null, 0, 0, 0, null, null, 0, 0, null, null, a1, null, null,
+                        value, f.notifyByEmail, null, null, null, null, null, false, false, null, c, 100560895,
                     )
                 } while (!m.compareAndSet(o2, a))
             } else throw IllegalStateError(0)

@@ -968,6 +968,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                                 break;
                             }
                         }
+                        vm.s.setValue(app.home.ui2.ProfileSection.None); // the dialog the screen shows (ProfessionalProfileVM.s) closes too
 
                         ProfileServiceWrapper serviceWrapper =
                                 (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();
@@ -1191,6 +1192,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                                 break;
                             }
                         }
+                        vm.s.setValue(app.home.ui2.ProfileSection.None); // the dialog the screen shows (ProfessionalProfileVM.s) closes too
 
                         ProfileServiceWrapper wrapper =
                                 (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();

@@ -112,4 +112,34 @@ public final class AppUiKt {
     public static z0.f getMoreVertIcon() {
         return icons.Vectors.named("Filled.MoreVert");
     }
+
+    /*
+     * The five below are written from their only caller (app/ui/lists/PreviewDispatcher kinds 5-9, the restarts of
+     * no-argument previews) because their bodies stand nowhere in the tree; each shows what its name says.
+     */
+
+    /** A dimmed overlay (scrim) over the content. */
+    public static void DimmedOverlay(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Box").description = "scrim";
+    }
+
+    /** A placeholder card shown while content loads. */
+    public static void PlaceholderCard(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Placeholder").description = "card";
+    }
+
+    /** A linear loading bar. */
+    public static void LoadingBar(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "ProgressIndicator").description = "loading";
+    }
+
+    /** The rating section's stars. */
+    public static void RatingSection(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Rating").description = "rating";
+    }
+
+    /** A divider line in the theme's colour. */
+    public static void ColoredDivider(int changed, a0.q_2 composer) {
+        composehost.Ui.leaf(composer, "Divider");
+    }
 }

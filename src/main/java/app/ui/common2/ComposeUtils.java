@@ -372,4 +372,12 @@ public final class ComposeUtils {
         TextDialog(navigation, 2131755046, resources.Strings.string(2131755647, composer), null, null, null, null, null,
                 composer, changed, 0);
     }
+
+    /**
+     * Written from its only caller (app/ui/lists/PreviewDispatcher kind 4, a no-argument preview's restart) because
+     * its body stands nowhere in the tree: the progress indicator of common.UiKit with its default modifier.
+     */
+    public static void LoadingIndicator(int changed, a0.q_2 composer) {
+        common.UiKit.LoadingIndicator(null, composer, changed, 1);
+    }
 }

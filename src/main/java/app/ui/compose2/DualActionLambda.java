@@ -16,13 +16,13 @@ public final class DualActionLambda implements h9.e_2 {
     public final Object items;
     public final ArrayList options;
     public final Serializable value;
-    public final h9.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Serializable subtitle;
     public final boolean enabled;
     public final Object modifier;
     public final int flagsValue;
 
-    public DualActionLambda(String items, ArrayList options, String value, h9.c_2 onChange, m0.r_2 modifier, boolean enabled, String subtitle, int count, int flagsValue) {
+    public DualActionLambda(String items, ArrayList options, String value, kotlin.jvm.functions.Function1 onChange, m0.r_2 modifier, boolean enabled, String subtitle, int count, int flagsValue) {
         this.kind = 0;
         this.items = items;
         this.options = options;
@@ -60,7 +60,7 @@ public final class DualActionLambda implements h9.e_2 {
                 return U8.o_2.a;
             default:
                 // For kind 1, flagsValue carries the changed flags, with bit 0 forced on.
-                T7.DateFormatter.ValuePicker(this.count, (Integer) this.items, this.options, (E8.Selection) this.value, this.onChange, (U8.h_2) this.subtitle, this.enabled, (h9.c_2) this.modifier, composer2, a0.e_2.d0(this.flagsValue | 1));
+                T7.DateFormatter.ValuePicker(this.count, (Integer) this.items, this.options, (E8.Selection) this.value, (h9.c_2) this.onChange, (U8.h_2) this.subtitle, this.enabled, (h9.c_2) this.modifier, composer2, a0.e_2.d0(this.flagsValue | 1));
                 return U8.o_2.a;
         }
     }

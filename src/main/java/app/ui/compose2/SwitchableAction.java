@@ -9,7 +9,7 @@ import java.util.List;
 public final class SwitchableAction implements h9.e_2 {
     public final int kind;
     public final String title;
-    public final U8.c_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final Object text;
     public final Object entries;
     public final m0.r_2 modifier;
@@ -17,7 +17,7 @@ public final class SwitchableAction implements h9.e_2 {
     public final Object onDismiss;
     public final int flags;
 
-    public SwitchableAction(String title, h9.c_2 onConfirm, String text, List entries, m0.r_2 modifier, int index, h9.c_2 onDismiss, int flags) {
+    public SwitchableAction(String title, kotlin.jvm.functions.Function1 onConfirm, String text, List entries, m0.r_2 modifier, int index, h9.c_2 onDismiss, int flags) {
         this.kind = 0;
         this.title = title;
         this.onConfirm = onConfirm;

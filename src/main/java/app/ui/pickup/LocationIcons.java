@@ -26,11 +26,11 @@ import app.ui.form.MapUiState;
 import app.ui.label.CrossfadeRecord;
 import app.ui.list.ListLambda;
 import app.booking.ui.ScreenLambda;
-import app.ui.state.ErrorState;
+import app.result.ErrorMessageRes;
 import app.result.IdleState;
 import app.result.LoadingState;
 import app.result.ScreenState;
-import app.ui.state.SuccessState;
+import app.result.SuccessData;
 import theme.ScreenComposables;
 import app.wallet.ui.ActionWrapper;
 import app.wallet.ui.ModeSelectorRestart;
@@ -1016,11 +1016,11 @@ public final class LocationIcons {
                 loading = false;
             }
 
-            if (state instanceof ErrorState) {
+            if (state instanceof ErrorMessageRes) {
                 composer.U(2093121344);
                 // dirty << 3 & 0x380 moves onDismiss's group from bits 4-6 to bits 7-9 for this
                 // call; for example, 32 ("differs") becomes 256.
-                ComposeUtils.ErrorDialog(2131755331, ((ErrorState) state).messageRes, dirty << 3 & 0x380, composer, onDismiss);
+                ComposeUtils.ErrorDialog(2131755331, ((ErrorMessageRes) state).message, dirty << 3 & 0x380, composer, onDismiss);
                 composer.p(false);
             } else if (state.equals(IdleState.INSTANCE)) {
                 composer.U(2093254086);
@@ -1031,13 +1031,13 @@ public final class LocationIcons {
                     ComposeUtils.LoadingDialog(null, composer, 0, 1);
                 }
                 composer.p(false);
-            } else if (state instanceof SuccessState) {
+            } else if (state instanceof SuccessData) {
                 composer.U(-1317944815);
                 composer.p(false);
                 // onSuccess runs during the body itself, after its group is closed. It runs again
                 // on every pass that reaches this branch with a SuccessState, so it must tolerate
                 // repeated calls with the same data.
-                onSuccess.invoke(((SuccessState) state).data);
+                onSuccess.invoke(((SuccessData) state).data);
             } else {
                 composer.U(2093423718);
                 composer.p(false);

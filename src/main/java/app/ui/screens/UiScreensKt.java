@@ -127,4 +127,73 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composehost.Ui.end(composer);
         composer.endRestartGroup();
     }
+
+    /**
+     * The register screen's pager. Written from its restart lambda (app/home/ScreenContentLambda kind 2) because its
+     * body stands nowhere in the tree: the page the pager is on (app.register.AcademicField's order: personal data
+     * first, then the account data) with an editable per field that sends the field's change event of app.form to
+     * onEvent (what RegisterActionHandler handles), the two lists as the province and municipality choices, and a
+     * confirm button (SheetContent: validate the page and go on). The state holder is only passed; no member is read.
+     */
+    public static void RegisterPagerContent(app.register.RegisterStateHolder holder, E.e_2 pager,
+            app.form.RegisterFormData account, app.form.PersonalFormData personal, java.util.List provinces,
+            java.util.List municipalities, kotlin.jvm.functions.Function1 onEvent, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1185201377);
+        composehost.Ui.begin(composer, "HorizontalPager");
+        if (pager.j() == app.register.AcademicField.PersonalData.ordinal()) {
+            registerField(composer, app.R.string.label_name, personal.name, personal.nameError, onEvent,
+                    value -> new app.form.NameChanged(value));
+            registerField(composer, app.R.string.label_last_name, personal.lastName, personal.lastNameError, onEvent,
+                    value -> new app.form.LastNameChanged(value));
+            registerField(composer, app.R.string.label_identity_card, personal.identityCard, personal.identityCardError,
+                    onEvent, value -> new app.form.IdentityCardChanged(value));
+            registerChoices(composer, app.R.string.label_province, personal.province, personal.provinceError, provinces,
+                    onEvent, value -> new app.form.ProvinceChanged(value));
+            registerChoices(composer, app.R.string.label_municipality, personal.municipality,
+                    personal.municipalityError, municipalities, onEvent, value -> new app.form.MunicipalityChanged(value));
+        } else {
+            registerField(composer, app.R.string.label_email, account.email, account.emailError, onEvent,
+                    value -> new app.form.EmailChanged(value));
+            registerField(composer, app.R.string.label_password, account.password, account.passwordError, onEvent,
+                    value -> new app.form.PasswordChanged(value));
+            composehost.Node showPassword = composehost.Ui.leaf(composer, "IconButton");
+            showPassword.description = "password visibility";
+            showPassword.onClick = () -> onEvent.invoke(new app.form.PasswordVisibilityChanged(!account.isPasswordVisible));
+            registerField(composer, app.R.string.label_repeat_password, account.confirm, account.confirmError, onEvent,
+                    value -> new app.form.RegisterConfirm(value));
+            composehost.Node showConfirm = composehost.Ui.leaf(composer, "IconButton");
+            showConfirm.description = "confirm visibility";
+            showConfirm.onClick = () -> onEvent.invoke(new app.form.ConfirmVisibilityChanged(!account.isConfirmVisible));
+        }
+        composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
+        confirm.text = resources.Strings.string(app.R.string.action_confirm, composer);
+        confirm.onClick = () -> onEvent.invoke(app.form.SheetContent.INSTANCE);
+        composehost.Ui.end(composer);
+        composer.endRestartGroup();
+    }
+
+    /** One register field: an editable with its label and, when set, its error text. */
+    private static void registerField(a0.q_2 composer, int label, String value, Integer error,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1<String, Object> event) {
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(label, composer);
+        field.value = value;
+        field.onValueChange = text -> onEvent.invoke(event.invoke(text));
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
+        }
+    }
+
+    /** One register choice: the chosen value and each option, a click on it sending the change. */
+    private static void registerChoices(a0.q_2 composer, int label, String value, Integer error, java.util.List options,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1<String, Object> event) {
+        registerField(composer, label, value, error, onEvent, event);
+        if (options != null) {
+            for (Object option : options) {
+                composehost.Node item = composehost.Ui.leaf(composer, "Text");
+                item.text = String.valueOf(option);
+                item.onClick = () -> onEvent.invoke(event.invoke(String.valueOf(option)));
+            }
+        }
+    }
 }

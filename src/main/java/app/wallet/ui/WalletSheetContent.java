@@ -66,7 +66,7 @@ public final class WalletSheetContent implements ComposeStateHolder {
                 } else {
                     MutableState2 mutableState2 = this.state;
                     // The state must hold an Account2 whenever kind is 0, or the cast fails.
-                    ComposeHelpers.accountCard((Account2) mutableState2.getValue(), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 50), composer, 48, 0);
+                    WalletComposables.accountCard((Account2) mutableState2.getValue(), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 50), composer, 48, 0);
                 }
                 return unit;
             case 1:

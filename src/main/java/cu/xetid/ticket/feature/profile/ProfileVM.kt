@@ -176,6 +176,7 @@ class ProfileVM(
     internal val saveProfileUseCase: PreferencesHelper get() = preferencesManager
     internal val localRepository: PreferencesHelper get() = authManager
     internal val profileUseCase: PreferencesHelper get() = restartManager
+    val cityRepository: ErrorMessageProvider get() = errorMessageProvider
 
     /** The stored profile becomes the snapshot buildProfileSnapshot completes, and the screen's fields. */
     private fun showStoredProfile(profile: Profile) {
