@@ -52,7 +52,7 @@ public final class z3_2 {
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, M3.flag(enabled, defaults, 2, true), content, false);
+        button(composer, "Button", onClick, modifier, M3.flag(enabled, defaults, 2, true), content, true);
     }
 
     public static Object v(Object value, Object composer) {

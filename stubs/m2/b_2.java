@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its obfuscated name; hands on to the real one.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its obfuscated name; hands on to the real one (d: the wrapped SQLiteDatabase).
 package m2;
 
 import android.database.Cursor;
@@ -8,9 +8,11 @@ import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public class b_2 {
     public final SupportSQLiteDatabase db;
+    public SQLiteDatabase d;
 
     public b_2(SQLiteDatabase database) {
         this(new FrameworkSQLiteDatabase(database));
+        this.d = database;
     }
 
     public b_2(SupportSQLiteDatabase db) {

@@ -6,7 +6,7 @@ import ui.UiHelpers;
 /**
  * Restart lambdas of composables taking three values, merged (R8) and picked by variant: each
  * recomposes its composable with the same arguments. 2 ResetPasswordContent, 3 ResetStatusHandler,
- * 4 ResetFormFields, 11 ConfirmDialog, 12 ErrorDialog, 13 TicketList.
+ * 4 ResetFormFields, 9 BookingsScreen, 10 ExpandableFabMenu, 11 ConfirmDialog, 12 ErrorDialog, 13 TicketList.
  */
 public final class a_2 implements h9.e_2 {
     public final int changed;
@@ -36,6 +36,12 @@ public final class a_2 implements h9.e_2 {
                 break;
             case 4:
                 UiHelpers.ResetFormFields((app.form.ResetFormData) first, (String) second, (h9.c_2) third, composer, flags);
+                break;
+            case 9:
+                app.ui.common4.BookingsScreens.BookingsScreen((B6.f) first, (A8.j_2) second, (A8.j_2) third, composer, flags);
+                break;
+            case 10:
+                app.ui.common4.BookingsScreens.ExpandableFabMenu((A8.j_2) first, (A8.j_2) second, third, composer, flags);
                 break;
             case 11:
                 ScreenComposables.ConfirmDialog((x8.j_2) first, (h9.a_2) second, (h9.e_2) third, composer, flags);

@@ -24,11 +24,11 @@ import app.parcel.AnimationUtils;
 
 import cancel.CancelIcons;
 
-import ui.compose.ComposeHelpers;
+import app.booking.ui.PreBookingCards;
 
 import app.ui.compose3.ComposeScreensKt;
 
-import chips.PaymentDestinationAction;
+import app.home.ui.ServiceDetailActions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +52,9 @@ import app.payment.ListState;
 
 import app.prebooking.model.PreBooking;
 
-import professional.SelectItemAction;
+import app.zensatix.QueueActionRunner;
 
-import profile.NavRoutes;
+import app.ui.common4.BookingsScreens;
 import models.SharedModel;
 
 import app.booking.flow.ActionDispatcher;
@@ -65,7 +65,7 @@ import scaffold.BookingScaffold;
 
 import app.ticket.compose.ScreenComposables;
 
-import services.ServiceItem;
+import app.booking.model.TurnWrapper;
 
 import tickets.TicketScreens;
 
@@ -111,7 +111,7 @@ public final class NavGraphLambda implements Function4 {
             Intrinsics.checkNotNullParameter(entry, "it");
             // Variant 0 expects first to be a NavRouteFunction and second and third
             // NavigationAction values.
-            NavRoutes.showRoute((NavRouteFunction) this.first, (NavigationAction) this.second, (NavigationAction) this.third, composer, 0);
+            BookingsScreens.BookingsScreen((NavRouteFunction) this.first, (NavigationAction) this.second, (NavigationAction) this.third, composer, 0);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -169,7 +169,7 @@ public final class NavGraphLambda implements Function4 {
                   }
                   Function0 onSecondaryClick = (Function0) rememberedSecondary;
                   composer.p(false);
-                  ComposeHelpers.drawMessageCard(preBooking, androidx.compose.foundation.a_2.d(modifier, interactionSource, indication, onClick, onSecondaryClick, 188), composer, 0);
+                  PreBookingCards.drawMessageCard(preBooking, androidx.compose.foundation.a_2.d(modifier, interactionSource, indication, onClick, onSecondaryClick, 188), composer, 0);
                }
             }
             return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class NavGraphLambda implements Function4 {
                boolean invalid = scopeChanged | composer.f(state) | (changed & 0x70) == 32;
                Object remembered = composer.J();
                if (invalid || remembered == a0.m_2.a) {
-                  remembered = new PaymentDestinationAction(scope, state, index);
+                  remembered = new ServiceDetailActions(scope, state, index);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -231,7 +231,7 @@ public final class NavGraphLambda implements Function4 {
                composer.N();
             } else {
                // A null item at this index draws nothing.
-               ServiceItem item = (ServiceItem) ((e2.c_2) this.first).b(index);
+               TurnWrapper item = (TurnWrapper) ((e2.c_2) this.first).b(index);
                if (item != null) {
                   m0.o_2 companion = m0.o_2.a;
                   composer.U(-1512762394);
@@ -239,7 +239,7 @@ public final class NavGraphLambda implements Function4 {
                   boolean invalid = composer.f(onSelect) | composer.h(item);
                   Object remembered = composer.J();
                   if (invalid || remembered == a0.m_2.a) {
-                     remembered = new SelectItemAction(1, onSelect, item);
+                     remembered = new QueueActionRunner(onSelect, item, 1);
                      composer.e0(remembered);
                   }
                   Function0 onClick = (Function0) remembered;
@@ -247,7 +247,7 @@ public final class NavGraphLambda implements Function4 {
                   r_2 modifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
                   // The row shows as checked when the item is in the collection held in third.
                   boolean contains = ((p_2) this.third).contains(item);
-                  DetailRows.renderPersonalDetails(item.title, modifier, true, contains, composer, 384, 0);
+                  DetailRows.renderPersonalDetails(item.turn.name, modifier, true, contains, composer, 384, 0);
                }
             }
             return Unit.INSTANCE;

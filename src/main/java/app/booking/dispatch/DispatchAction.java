@@ -150,13 +150,13 @@ public final class DispatchAction implements Function2 {
             case 9: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                app.ui.common4.ComposeHelpers.BookingsScreen((B6.f) this.first, (A8.j_2) this.second, (A8.j_2) this.third, (a0.q_2) composer, flags);
+                app.ui.common4.BookingsScreens.BookingsScreen((B6.f) this.first, (A8.j_2) this.second, (A8.j_2) this.third, (a0.q_2) composer, flags);
                 return Unit.a;
             }
             case 10: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                app.ui.common4.ComposeHelpers.ExpandableFabMenu((A8.j_2) this.first, (A8.j_2) this.second, (m0.r_2) this.third, (a0.q_2) composer, flags);
+                app.ui.common4.BookingsScreens.ExpandableFabMenu((A8.j_2) this.first, (A8.j_2) this.second, (m0.r_2) this.third, (a0.q_2) composer, flags);
                 return Unit.a;
             }
             case 11: {

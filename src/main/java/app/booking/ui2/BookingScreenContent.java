@@ -37,7 +37,7 @@ public final class BookingScreenContent implements h9.f {
     }
 
     // Kind 1: list item
-    public BookingScreenContent(U8.h_2 callback, h9.c_2 onAction, h9.c_2 onBack, app.booking.model.Banner state, List items, boolean enabled) {
+    public BookingScreenContent(kotlin.Pair callback, h9.c_2 onAction, h9.c_2 onBack, app.booking.model.Banner state, List items, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = state;
@@ -48,7 +48,7 @@ public final class BookingScreenContent implements h9.f {
     }
 
     // Kind 2: Bottom Bar
-    public BookingScreenContent(B9.c_2 callback, E.e_2 items, E8.b_2 onAction, Z6.a_2 onBack, P0_2 state, boolean enabled) {
+    public BookingScreenContent(B9.c_2 callback, E.e_2 items, E8.b_2 onAction, app.model3.GetTicketData onBack, P0_2 state, boolean enabled) {
         this.kind = 2;
         this.state = state;
         this.onAction = onAction;
@@ -158,7 +158,7 @@ public final class BookingScreenContent implements h9.f {
                 int changed = ((Number) changedArg).intValue();
                 // Pattern 16 in bits 0 and 4 means nothing changed; the row is then skipped.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(-1712819093, new D6.y_2((U8.h_2) this.callback, (h9.c_2) this.onAction, (h9.c_2) this.onBack, (app.booking.model.Banner) this.state, (List) this.items, this.enabled), composer), composer, 1572864, 62);
+                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(-1712819093, new app.bookings.ui.BookingRepeatContent((kotlin.Pair) this.callback, (h9.c_2) this.onAction, (h9.c_2) this.onBack, (app.booking.model.Banner) this.state, (List) this.items, this.enabled), composer), composer, 1572864, 62);
                 } else {
                     composer.N();
                 }
@@ -174,15 +174,15 @@ public final class BookingScreenContent implements h9.f {
                     P0_2 barState = (P0_2) this.state;
                     // The click action is rebuilt when any of the six captured inputs changes;
                     // missing one here would leave a stale action in place.
-                    boolean inputsChanged = composer.f(barState) | composer.f((E8.b_2) this.onAction) | composer.h((Z6.a_2) this.onBack) | composer.g(this.enabled) | composer.h((B9.c_2) this.callback) | composer.f((E.e_2) this.items);
+                    boolean inputsChanged = composer.f(barState) | composer.f((E8.b_2) this.onAction) | composer.h((app.model3.GetTicketData) this.onBack) | composer.g(this.enabled) | composer.h((B9.c_2) this.callback) | composer.f((E.e_2) this.items);
                     Object remembered = composer.J();
                     if (inputsChanged || remembered == a0.m_2.a) {
-                        remembered = new r7.f((B9.c_2) this.callback, (E.e_2) this.items, (E8.b_2) this.onAction, (Z6.a_2) this.onBack, barState, this.enabled);
+                        remembered = new app.ticket.flow2.ValidateAndSubmit((B9.c_2) this.callback, (E.e_2) this.items, (app.navigation2.NavigationAction) this.onAction, (app.model3.GetTicketData) this.onBack, (runtime.MutableState) barState, this.enabled);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
                     composer.p(false);
-                    z3_2.h(onClick, null, false, null, null, null, r7.c_2.g, composer, 1572864, 62);
+                    z3_2.h(onClick, null, false, null, null, null, lambdas.TextButtonContent.INSTANCE, composer, 1572864, 62);
                 } else {
                     composer.N();
                 }
@@ -196,7 +196,7 @@ public final class BookingScreenContent implements h9.f {
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Unlike kind 1, this kind reads state as the first argument and an ArrayList
                     // and Context from the other fields.
-                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(1232624913, new D6.y_2((U8.h_2) this.state, (ArrayList) this.onAction, this.enabled, (h9.c_2) this.onBack, (h9.c_2) this.callback, (Context) this.items), composer), composer, 1572864, 62);
+                    m7.a_2.s(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, K7.a_2.J(composer).e), 1.0f), null, 0L, false, false, null, i0.b_2.c(1232624913, new app.bookings.ui.BookingRepeatContent((kotlin.Pair) this.state, (ArrayList) this.onAction, this.enabled, (h9.c_2) this.onBack, (h9.c_2) this.callback, (Context) this.items), composer), composer, 1572864, 62);
                 } else {
                     composer.N();
                 }

@@ -19,9 +19,9 @@ import app.ui.about.StopListContent;
 import app.ui.common2.ComposeUtils;
 import app.compose.items.SwitchingLambda;
 import app.ui.compose2.FlowCollectTask;
-import app.ui.compose2.ResultError;
-import app.ui.compose2.ResultLoading;
-import app.ui.compose2.ResultState;
+import app.ui.compose2.LoadUiFailure;
+import app.ui.compose2.LoadUiPending;
+import app.ui.compose2.LoadUiState;
 import app.ui.form.MapUiState;
 import app.ui.label.CrossfadeRecord;
 import app.ui.list.ListLambda;
@@ -142,12 +142,12 @@ public final class LocationIcons {
         for (TiMarkerInfo marker : (List<TiMarkerInfo>) assignments) {
             // lon is read with get(1), so splitting coordinates must give at least two parts or
             // this throws.
-            List parts = i.I0(marker.location.coordinates, new String[]{","}, 0, 6);
+            List parts = i.I0(marker.marker.coordinates, new String[]{","}, 0, 6);
             String lat = (String) n_2.u0(parts);
             String lon = (String) parts.get(1);
             String id = String.valueOf(marker.id);
-            PickUpMode mode = marker.mode;
-            String modeName = String.valueOf(mode.value);
+            PickUpMode mode = marker.purpose;
+            String modeName = String.valueOf(cu.xetid.ticket.feature.bookings.model.TransportDataAdditionalPurpose.valueOf(mode.name()).getCode());
 
             // Only Delivery markers carry pickup ids and only Check markers carry customer ids.
             // Every other mode sends the shared w_2.d list for that field, and a marker's
@@ -155,8 +155,8 @@ public final class LocationIcons {
             w_2 d = w_2.d;
             List pickups = d;
             if (mode == PickUpMode.Delivery) {
-                ArrayList pickupIds = new ArrayList<>(p_2.k0(marker.deliveries, 10));
-                for (TiMarkerInfo p : (Iterable<TiMarkerInfo>) marker.deliveries) {
+                ArrayList pickupIds = new ArrayList<>(p_2.k0(marker.pickupAssignments, 10));
+                for (TiMarkerInfo p : (Iterable<TiMarkerInfo>) marker.pickupAssignments) {
                     pickupIds.add(String.valueOf(p.id));
                 }
                 pickups = pickupIds;
@@ -164,15 +164,15 @@ public final class LocationIcons {
 
             List customers = d;
             if (mode == PickUpMode.Check) {
-                ArrayList custIds = new ArrayList<>(p_2.k0(marker.checks, 10));
-                for (TiMarkerInfo p : (Iterable<TiMarkerInfo>) marker.checks) {
+                ArrayList custIds = new ArrayList<>(p_2.k0(marker.checkingAssignments, 10));
+                for (TiMarkerInfo p : (Iterable<TiMarkerInfo>) marker.checkingAssignments) {
                     custIds.add(String.valueOf(p.id));
                 }
                 customers = custIds;
             }
 
-            result.add(new TiMarkerInfoBody(lat, lon, id, marker.title, marker.subtitle,
-                    modeName, pickups, customers, new TiMarkerInfoAdvanced(31, marker.advancedInfo)));
+            result.add(new TiMarkerInfoBody(lat, lon, id, marker.info, marker.description,
+                    modeName, pickups, customers, new TiMarkerInfoAdvanced(31, marker.beneficiaries)));
         }
 
         String json = new Gson().toJson(result);
@@ -929,14 +929,14 @@ public final class LocationIcons {
 
             e_2.f(composer, collectTask, loadingFlag);
 
-            ResultState errorValue = (ResultState) errorState.getValue();
-            if (errorValue instanceof ResultError) {
+            LoadUiState errorValue = (LoadUiState) errorState.getValue();
+            if (errorValue instanceof LoadUiFailure) {
                 composer.U(-1377671713);
-                boolean shouldRetry = (ResultState) errorState.getValue() instanceof ResultError;
-                ResultState retryError = (ResultState) errorState.getValue();
+                boolean shouldRetry = (LoadUiState) errorState.getValue() instanceof LoadUiFailure;
+                LoadUiState retryError = (LoadUiState) errorState.getValue();
                 Integer msgRes;
                 int msgResId2;
-                if (retryError != null && (msgRes = retryError.messageRes) != null) {
+                if (retryError != null && (msgRes = (Integer) ((LoadUiFailure) retryError).value) != null) {
                     msgResId2 = msgRes;
                 } else {
                     msgResId2 = 2131755417;
@@ -956,15 +956,15 @@ public final class LocationIcons {
 
                 ComposeUtils.ErrorDialog(2131755331, msgResId2, 0, composer, onCancelRetry);
                 composer.p(false);
-            } else if (errorValue instanceof ResultLoading) {
+            } else if (errorValue instanceof LoadUiPending) {
                 composer.U(-1377336293);
                 if (loading) {
-                    ResultState loadingError = (ResultState) errorState.getValue();
-                    ComposeUtils.LoadingDialog(loadingError != null ? loadingError.messageRes : noMessage, composer, 0, 0);
+                    LoadUiState loadingError = (LoadUiState) errorState.getValue();
+                    ComposeUtils.LoadingDialog(loadingError != null ? (Integer) ((LoadUiPending) loadingError).value : noMessage, composer, 0, 0);
                 }
                 composer.p(false);
             } else {
-                // errorState must hold null, a ResultError or a ResultLoading. Any other non-null
+                // errorState must hold null, a LoadUiFailure or a LoadUiPending. Any other non-null
                 // value reaches this throw, while null draws nothing.
                 if (errorValue != null) {
                     throw R.a_2.f(-2122652776, composer, false);

@@ -1,0 +1,38 @@
+package app.ui.common4;
+
+/**
+ * Written plainly from its callers (app/navigation/NavGraphLambda case 0, the "bookings_main_screen" destination, and the
+ * restart lambdas app/booking/dispatch/DispatchAction kinds 9/10): a Java stand-in for ComposeHelpers.kt's BookingsScreen
+ * and ExpandableFabMenu, whose pieces (the bookings list content, its sheets and dialogs) stand nowhere in the build.
+ */
+public final class BookingsScreens {
+    private BookingsScreens() {
+    }
+
+    /**
+     * The bookings main screen: its title and the floating menu with the history (primaryAction) and search
+     * (secondaryAction) actions. navigator opens a booking's details (id, flag); no list is shown here, so nothing calls it.
+     */
+    public static void BookingsScreen(kotlin.jvm.functions.Function2 navigator, h9.a_2 primaryAction, h9.a_2 secondaryAction,
+            Object composer, int changed) {
+        composehost.Ui.begin(composer, "Box");
+        composehost.Ui.leaf(composer, "Text").text =
+                app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.dashboard_bookings, composer);
+        ExpandableFabMenu(primaryAction, secondaryAction, null, composer, 0);
+        composehost.Ui.end(composer);
+    }
+
+    /** The floating menu: one button per action (history, then search). */
+    public static void ExpandableFabMenu(h9.a_2 primaryAction, h9.a_2 secondaryAction, Object modifier, Object composer,
+            int changed) {
+        composehost.Node menu = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(menu, modifier);
+        composehost.Node history = composehost.Ui.leaf(composer, "FloatingActionButton");
+        history.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_history, composer);
+        history.onClick = () -> primaryAction.invoke();
+        composehost.Node search = composehost.Ui.leaf(composer, "FloatingActionButton");
+        search.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.hint_search, composer);
+        search.onClick = () -> secondaryAction.invoke();
+        composehost.Ui.end(composer);
+    }
+}
