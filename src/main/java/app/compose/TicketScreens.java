@@ -168,16 +168,7 @@ public final class TicketScreens {
         Node column = Ui.begin(composer, "Column");
         column.label = resources.Strings.string(app.R.string.get_ticket, composer);
         clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
-        if (state.service != null) {
-            Ui.leaf(composer, "Text").text = state.service.name;
-        }
-        if (state.startDate != null) {
-            Ui.leaf(composer, "Text").text = state.startDate;
-        }
-        if (state.endDate != null) {
-            Ui.leaf(composer, "Text").text = state.endDate;
-        }
-        Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
+        ticketSummary(composer, state);
         if (items != null) {
             for (Object item : items) {
                 clickable(composer, String.valueOf(item), onSelect == null ? null : () -> onSelect.invoke(item));
@@ -212,5 +203,19 @@ public final class TicketScreens {
         Node node = Ui.leaf(composer, "Button");
         node.text = text;
         node.onClick = onClick;
+    }
+
+    /** The ticket's service, dates and quantity as text rows (the get-ticket screens show them first). */
+    public static void ticketSummary(a0.q_2 composer, app.model3.GetTicketData state) {
+        if (state.service != null) {
+            Ui.leaf(composer, "Text").text = state.service.name;
+        }
+        if (state.startDate != null) {
+            Ui.leaf(composer, "Text").text = state.startDate;
+        }
+        if (state.endDate != null) {
+            Ui.leaf(composer, "Text").text = state.endDate;
+        }
+        Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
     }
 }

@@ -238,16 +238,7 @@ public final class AnimationUtils {
         Node column = Ui.begin(composer, "Column");
         column.label = resources.Strings.string(app.R.string.get_ticket, composer);
         labelledAction(composer, app.R.string.action_back, onCancel);
-        if (state.service != null) {
-            Ui.leaf(composer, "Text").text = state.service.name;
-        }
-        if (state.startDate != null) {
-            Ui.leaf(composer, "Text").text = state.startDate;
-        }
-        if (state.endDate != null) {
-            Ui.leaf(composer, "Text").text = state.endDate;
-        }
-        Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
+        app.compose.TicketScreens.ticketSummary(composer, state);
         if (items != null) {
             for (Object item : items) {
                 Node row = Ui.leaf(composer, "Button");
