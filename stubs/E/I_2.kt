@@ -4,7 +4,7 @@ package E
 import androidx.compose.foundation.pager.PagerState
 
 abstract class I_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerState(initialPage, initialPageOffsetFraction),
-    pager.Pager, pager.PageController, pagerstate.PagerState, app.compose.pager.Pager, paging.Pager {
+    pager.Pager, pager.PageController, pagerstate.PagerState, app.compose.pager.Pager, paging.Pager, scroll.ScrollStateHolder {
     class ScrollPosition(@JvmField val d: a0.a0_2)
 
     @JvmField
@@ -15,6 +15,8 @@ abstract class I_2(initialPage: Int, initialPageOffsetFraction: Float) : PagerSt
     fun l(): Int = pageCount
 
     fun currentPage(): Int = currentPage
+
+    override fun canScroll(): Boolean = currentPage + 1 < pageCount
 
     companion object {
         @JvmStatic

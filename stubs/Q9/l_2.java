@@ -1,5 +1,7 @@
 // Stand-in for R8-merged Kotlin statics under an obfuscated name: O = Result.throwOnFailure, z = createFailure;
-// L = lottie-compose's rememberLottieComposition(spec) (the result holds a composition naming the raw resource).
+// L = lottie-compose's rememberLottieComposition(spec) (the result holds a composition naming the raw resource);
+// g = LazyHorizontalStaggeredGrid (rows, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalItemSpacing, flingBehavior, userScrollEnabled, content: the D.d_2 scope's builder).
 package Q9;
 
 public final class l_2 {
@@ -22,5 +24,11 @@ public final class l_2 {
 
     public static K2.o_2 L(K2.p_2 spec, Object composer) {
         return new K2.o_2(new G2.a_2(spec.a));
+    }
+
+    public static void g(D.z_2 rows, m0.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, float horizontalItemSpacing, Object flingBehavior, boolean userScrollEnabled,
+            h9.c_2 content, Object composer, int changed) {
+        D.d_2.compose(composer, "LazyHorizontalStaggeredGrid", modifier, content);
     }
 }

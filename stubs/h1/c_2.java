@@ -6,6 +6,11 @@ public interface c_2 {
 
     float n();
 
+    /** An sp size in px: the value scaled by the font scale and the density. */
+    default float T(long sp) {
+        return n_2.c(sp) * n() * a();
+    }
+
     default long Z(float dp) {
         return n_2.d(dp / n(), 0x100000000L);
     }

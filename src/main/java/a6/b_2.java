@@ -20,6 +20,11 @@ public final class b_2 {
         spacer.extra = width;
     }
 
+    /** A DpOffset (x, y in dp) packed into one long, x in the high half, as Compose packs it. */
+    public static long e(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static z0.f N() {
         return icons.Vectors.named("Filled.QrCodeScanner");
     }

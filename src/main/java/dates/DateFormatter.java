@@ -166,4 +166,18 @@ public class DateFormatter {
             scope.d = new app.ticket.flow2.SwitchAction(action, changed, 3);
         }
     }
+
+    /** The account screen (written from its caller, ScreenContentLambda's "account" body): its form state; onBack goes back. */
+    public static void DateScreen(Object onBack, Object composer, int changed) {
+        cu.xetid.ticket.feature.profile.account.CreateAccountViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.profile.account.CreateAccountViewModel.class, composer);
+        bridge.ComposeBridge.stateScreen(onBack, "account", vm.formState.getValue(), composer);
+    }
+
+    /** The change log screen (written from its caller, ScreenContentLambda's "change_log_screen" body): the version state. */
+    public static void TimeScreen(Object onBack, Object composer, int changed) {
+        cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
+        bridge.ComposeBridge.stateScreen(onBack, "change_log", vm.versionState.getValue(), composer);
+    }
 }

@@ -15,13 +15,13 @@ import app.booking.ui.LazyBuilderLambda;
 import app.booking.ui.ListItemAccessor;
 import app.booking.ui.TicketItemRenderer;
 
-import bookingmodel.BookingDestination;
+import model.Destination;
 import app.booking.model.TurnWrapper;
 
 import app.booking.screen.BeneficiarySectionContent;
 
 import app.booking.ui2.BookingNavigator;
-import bookingnav.LaunchBlock;
+import app.booking.ui2.LogoutAction;
 import bookingnav.LegalDocument;
 import app.booking.ui2.NavigationLambdas;
 
@@ -31,7 +31,7 @@ import app.establishment.contact.EstablishmentPage;
 
 import app.establishment2.ResourcesDetails;
 
-import beneficiary.Beneficiary;
+import app.beneficiary2.Beneficiary;
 import app.beneficiary2.BeneficiaryForm;
 import app.beneficiary2.FormEntryEvent;
 
@@ -44,7 +44,6 @@ import app.register.DropdownFormItems;
 
 import app.model3.GetTicketData;
 
-import payment.PaymentRoutes;
 
 import app.parcel.AnimationUtils;
 
@@ -74,7 +73,7 @@ import coroutines.DelayKt;
 
 import scope.ScopeProvider;
 
-import material.ActionScope;
+import V.A2_2;
 import material.SnackbarHost;
 
 import runtime.AnimationDriver;
@@ -177,8 +176,8 @@ public final class TicketScreenLambda implements h9.c_2 {
         try {
             DialogScope dialogScope;
             TurnWrapper turn;
-            BookingDestination destination;
-            ActionScope actionScope;
+            Destination destination;
+            A2_2 actionScope;
             switch (this.mode) {
                 case 0:
                     dialogScope = (DialogScope) obj;
@@ -197,16 +196,16 @@ public final class TicketScreenLambda implements h9.c_2 {
                 case 1:
                     Intrinsics.checkNotNullParameter((DialogScope) obj, "$this$TicketContentDialog");
                     BeneficiarySectionContent beneficiarySectionContent = new BeneficiarySectionContent((BeneficiaryForm)
-                            this.secondary, (List) this.primary, (Function1) this.tertiary, (Function1) this.quaternary);
+                            this.secondary, (List) this.primary, (h9.c_2) this.tertiary, (h9.c_2) this.quaternary);
                     ParcelHelper.item((DialogScope) obj, new ComposableLambda(beneficiarySectionContent, true, -922609166));
                     return Unit.INSTANCE;
                 case 2:
                     // Mode 2: handles a drawer or menu destination. The launched block runs before
                     // navigation, for every destination, including the legal documents.
-                    destination = (BookingDestination) obj;
+                    destination = (Destination) obj;
                     Intrinsics.checkNotNullParameter(destination, "destination");
-                    actionScope = (ActionScope) this.tertiary;
-                    LaunchBlock launchBlock = new LaunchBlock(actionScope, null);
+                    actionScope = (A2_2) this.tertiary;
+                    LogoutAction launchBlock = new LogoutAction(actionScope, null);
                     // Passes only the block; the trailing mask leaves the other launch options at
                     // their defaults.
                     DelayKt.launch((ScopeProvider) this.secondary, null, null, launchBlock, 3);
@@ -222,7 +221,7 @@ public final class TicketScreenLambda implements h9.c_2 {
                             // destinations need a case.
                             switch (destination.ordinal()) {
                                 case 0:
-                                    PaymentRoutes.navigate(bookingNavigator.navController, navigateOptions);
+                                    B_2.n(bookingNavigator.navController, "home", navigateOptions);
                                     break;
                                 case 1:
                                     B_2 b0 = bookingNavigator.navController;
@@ -310,7 +309,7 @@ public final class TicketScreenLambda implements h9.c_2 {
                     ContactRowContent contactRowContent3 = new ContactRowContent((ResourcesDetails) this.secondary, 2);
                     ParcelHelper.item((DialogScope) obj, new ComposableLambda(contactRowContent3, true, -963620900));
                     ParcelHelper.item((DialogScope) obj, new ComposableLambda(new BookingUiLambda((ResourcesDetails) this.secondary, (Function1)
-                            this.tertiary, (AnimationDriver) this.quaternary, 13), true, -652229829));
+                            this.tertiary, (a0.b0_2) this.quaternary, 13), true, -652229829));
                     return Unit.INSTANCE;
                 case 5:
                     // Mode 5: selecting a turn.
@@ -346,7 +345,7 @@ public final class TicketScreenLambda implements h9.c_2 {
                     // selector below is closed in either case.
                     try {
                         onImageCaptured.invoke(AnimationUtils.resolveUri((Context) this.secondary, imageUri),
-                                (ProfileOptions) ((MutableState2) this.quaternary).getValue());
+                                (app.profile5.ProfileImageType) ((MutableState2) this.quaternary).getValue());
                     } catch (Exception unused) {
                     }
                     ((MutableState2) this.tertiary).setValue(Boolean.FALSE);

@@ -38,4 +38,9 @@ public final class AppTheme {
     public static SpacingTokens shapes(Object composer) {
         return SpacingTokens.DEFAULT;
     }
+
+    /** The tabs' indicator (TabRowDefaults' indicator): a leaf placed by modifier; nothing is drawn in this build. */
+    public void indicator(Object modifier, float height, long color, Object composer, int changed) {
+        composehost.Ui.decorate(composehost.Ui.leaf(composer, "TabIndicator"), modifier);
+    }
 }

@@ -3,7 +3,7 @@ package seating
 import cu.xetid.ticket.feature.home.flow_get_ticket.theater.seating.TheaterSeatingVM
 import kotlinx.coroutines.flow.update
 import network.ApiError
-import network.ApiSuccess
+import q5.ApiSuccess
 import app.result.ErrorMapper
 import app.result.ErrorMessageRes
 import app.result.IdleState
@@ -23,7 +23,7 @@ internal class TheaterSeatingLoader(private val viewModel: TheaterSeatingVM) {
         viewModel.seatState.update {
             LoadingState
         }
-        when (val data = viewModel.useCase.repository.api.fetchSeats(viewModel.theaterId, viewModel.showId, viewModel.showTime)) {
+        when (val data = viewModel.useCase.repository.remoteDS.fetchSeats(viewModel.theaterId, viewModel.showId, viewModel.showTime)) {
             is ApiError -> viewModel.seatState.update {
                 // On error only seatState changes; selectedSeats keeps its previous list.
                 ErrorMessageRes(ErrorMapper.mapError(data).message)
@@ -42,12 +42,12 @@ internal class TheaterSeatingLoader(private val viewModel: TheaterSeatingVM) {
                         }
                         // Numeric column and row become strings, for example row 3 becomes "3".
                         SeatUiItem(
-                            id = seat.id,
-                            status = status,
-                            column = seat.column.toString(),
-                            row = seat.row.toString(),
-                            rowName = seat.rowName,
-                            columnName = seat.columnName
+                            /* id = */ seat.id,
+                            /* status = */ status,
+                            /* column = */ seat.column.toString(),
+                            /* row = */ seat.row.toString(),
+                            /* rowName = */ seat.rowName,
+                            /* columnName = */ seat.columnName
                         )
                     }
                 }

@@ -69,6 +69,11 @@ public final class BeneficiaryForm {
         this((defaultsMask & 1) != 0 ? "" : name, (Integer)null, (defaultsMask & 4) != 0 ? "" : lastName, (Integer)null, (defaultsMask & 16) != 0 ? "" : dni, (Integer)null, (defaultsMask & 64) != 0 ? "" : email, (defaultsMask & 128) != 0 ? false : emailReadOnly, (Integer)null, (defaultsMask & 512) != 0 ? "" : phone, (defaultsMask & 1024) != 0 ? false : phoneReadOnly, (Integer)null, (defaultsMask & 4096) != 0 ? false : isAddressVisible, (defaultsMask & 8192) != 0 ? "" : address, (Integer)null, (defaultsMask & 32768) != 0 ? false : readOnly, false, (List)CollectionsKt.emptyList());
     }
 
+    /** Which fields the form shows and which can be edited (for app/booking/ui/BookingContent's beneficiary sheet). */
+    public final beneficiary.BeneficiaryConfig getConfig() {
+        return new beneficiary.BeneficiaryConfig(isAddressVisible, readOnly, emailReadOnly, phoneReadOnly);
+    }
+
     /**
      * Only the six text fields are sent; errors, read-only flags, notifyByEmail and markers are
      * not part of the request.

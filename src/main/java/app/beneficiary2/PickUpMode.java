@@ -5,9 +5,16 @@ package app.beneficiary2;
  * or a check point on the way. The mode selector lists them in this order.
  */
 public enum PickUpMode {
-    PickUp,
-    Delivery,
-    Check;
+    PickUp(cu.xetid.ticket.R.string.pick_up_mode_pickup),
+    Delivery(cu.xetid.ticket.R.string.pick_up_mode_delivery),
+    Check(cu.xetid.ticket.R.string.pick_up_mode_check);
+
+    /** The mode selector's label for this mode. */
+    public final int labelRes;
+
+    PickUpMode(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final b9.b_2<PickUpMode> entries = new b9.b_2<>(values());
 }

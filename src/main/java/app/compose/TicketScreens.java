@@ -218,4 +218,21 @@ public final class TicketScreens {
         }
         Ui.leaf(composer, "Text").text = String.valueOf(state.quantity);
     }
+    /**
+     * The map of pick-up points (app/ui/about/StopListContent kind 0, the twin of LocationIcons.MapDialog with the same
+     * arguments), written from its callers: the current coordinates and one marker per point, a click on a marker picks
+     * it through onAction; onPointSelected closes.
+     */
+    public static void MapContent(int changed, Object composer, app.ui.form.MapUiState state, Function0 onPointSelected,
+            kotlin.jvm.functions.Function1 onAction, java.util.List points) {
+        Node map = Ui.begin(composer, "Map");
+        map.value = state.currentCoordinates;
+        map.onClick = onPointSelected;
+        for (Object point : points) {
+            Node marker = Ui.leaf(composer, "Marker");
+            marker.text = String.valueOf(point);
+            marker.onClick = () -> onAction.invoke(point);
+        }
+        Ui.end(composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.profile6.CategoryOrder;
 
 import config.BalloonConfig;
 
-import establishment.EstablishmentLocation;
+import domain.ShowProgress;
 import app.establishment2.ResourcesDetails;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import jobs.Launcher;
 
-import maps.MapLauncher;
+import app.intent.IntentHelpers;
 
 import app.prebooking.model.Provider;
 
@@ -63,13 +63,13 @@ public final class HomeClickAction implements Function0 {
                 }
             case 1:
                 {
-                    EstablishmentLocation cmp = (EstablishmentLocation) this.second;
+                    ShowProgress cmp = (ShowProgress) this.second;
                     String latitude = cmp.latitude;
                     String longitude = cmp.longitude;
                     String name = cmp.name;
                     Context context = (Context) this.first;
                     // Report an error when no map could be opened.
-                    if (!MapLauncher.open(context, latitude, longitude, name)) {
+                    if (!IntentHelpers.openLocation(context, latitude, longitude, name)) {
                         String string = context.getString(2131755065);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((EventHandlerLambda) this.third).invoke(string);

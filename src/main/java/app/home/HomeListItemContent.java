@@ -8,7 +8,6 @@ import app.profile6.CategoryOrder;
 
 import config.BalloonConfig;
 
-import filters.FilterClickAction;
 import app.booking.ui.FilterIconContent;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class HomeListItemContent extends LambdaBase implements Function4 {
                         // changes, or on first composition, so the chip keeps a stable callback
                         // between frames.
                         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new FilterClickAction(8, cmp2, cmp);
+                            rememberedValue = new app.booking.ui.ActionDispatcher(8, cmp2, cmp);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onChipClick = (Function0) rememberedValue;

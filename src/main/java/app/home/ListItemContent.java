@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 
 import app.account.SynchronizationForm;
-import app.booking.drive.ProductEvent;
+import app.booking.drive.EventForwarder;
 import app.booking.flow.ScreenLambda;
 import app.ui.ListHelpers;
 
@@ -51,7 +51,7 @@ public final class ListItemContent implements Function3 {
                     boolean changed = composer.f(clickHandler);
                     Object nextSlot = composer.J();
                     if (changed || nextSlot == a0.m_2.a) {
-                        nextSlot = new ProductEvent(8, clickHandler);
+                        nextSlot = new EventForwarder(8, clickHandler);
                         composer.e0(nextSlot);
                     }
                     Function1 clickHandlerLocal = (Function1) nextSlot;
@@ -89,7 +89,7 @@ public final class ListItemContent implements Function3 {
                     boolean changed = composer.f(clickHandler);
                     Object nextSlot = composer.J();
                     if (changed || nextSlot == a0.m_2.a) {
-                        nextSlot = new ProductEvent(9, clickHandler);
+                        nextSlot = new EventForwarder(9, clickHandler);
                         composer.e0(nextSlot);
                     }
                     Function1 clickHandlerLocal = (Function1) nextSlot;

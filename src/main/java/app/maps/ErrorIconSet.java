@@ -162,4 +162,24 @@ public final class ErrorIconSet {
         icon.description = "error";
         icon.label = "secondary";
     }
+
+    /**
+     * A link (app/booking/drive/ComposeLambdaDispatcher case 7, a restart lambda; the attachments of LinkTextModel).
+     * Written from its callers because its body stands nowhere in the tree: the link's text, a click opening its web
+     * address in the browser.
+     */
+    public static void LinkText(app.booking.ui2.LinkTextModel link, m0.r_2 modifier, Object composer, int changed) {
+        Context context = (Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.Node text = composehost.Ui.leaf(composer, "Text");
+        composehost.Ui.decorate(text, modifier);
+        text.text = link.text;
+        text.onClick = () -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(link.webUrl));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -49,7 +49,7 @@ import app.notification.ui.ActionLambda;
 import app.notification.ui.ComposableSingletons;
 import app.notification.ui.NotificationItems;
 
-import register.RegisterStep;
+import app.register.AcademicField;
 
 import app.ui.screens.UiScreensKt;
 
@@ -145,7 +145,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object remembered2 = composer.J();
                     if (controllerChanged || remembered2 == empty) {
-                        remembered2 = new RepeatCallback(2, controller, DriveNavArguments.class, "navigateToCheckPay",
+                        remembered2 = new NavRouteFunction(2, controller, DriveNavArguments.class, "navigateToCheckPay",
                                 "navigateToCheckPay(Landroidx/navigation/NavHostController;ILjava/lang/String;Landroidx/navigation/NavOptions;)V",
                                 1, 0);
                         composer.e0(remembered2);
@@ -157,7 +157,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     boolean controllerChanged1 = composer.h(controller1);
                     Object remembered3 = composer.J();
                     if (controllerChanged1 || remembered3 == empty) {
-                        remembered3 = new ImageVectorBuilder(controller1, 0);
+                        remembered3 = new NavControllerLambda(controller1, 0);
                         composer.e0(remembered3);
                     }
                     h9.c_2 onNavigate = (h9.c_2) remembered3;
@@ -221,12 +221,12 @@ public final class DriveRouteContent implements h9.g_2 {
                             }
                             h9.a_2 thirdAction = (h9.a_2) remembered2;
                             composer.p(false);
-                            NotificationItems.NotificationCard(item, null, selected, firstAction, secondAction,
+                            NotificationItems.ActionButton(item, null, selected, firstAction, secondAction,
                                     thirdAction, composer, 0);
                         }
                         // Shows the trailing indicator while the next page is loading.
                         if (i9.k_2.a(((e2.c_2) pagingState.getValue()).d().c, C_2.b)) {
-                            i0.a_2 indicator = ComposableSingletons.appendIndicator;
+                            i0.a_2 indicator = ComposableSingletons.loadingLambda;
                             y_2.n((A.j_2) this.navigator, indicator);
                         }
                     }
@@ -270,7 +270,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     a0.e_2.Y(composer, L0.i.c, materialized);
                     // The register step at this page decides the form; only the first two ordinals
                     // are handled and any other ordinal throws.
-                    int ordinal = ((RegisterStep) ((b9.b_2) dependencyA).get(page)).ordinal();
+                    int ordinal = ((AcademicField) ((b9.b_2) dependencyA).get(page)).ordinal();
                     h9.c_2 onEvent = (h9.c_2) this.navigator;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -308,7 +308,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     BoundActionHandler handler = (BoundActionHandler) dependencyD;
                     NavigationAction action = (NavigationAction) this.navigator;
                     ScreenKit.DetailsScreen((NavigationAction) dependencyA, (NavigationAction) this.dependencyB,
-                            (ActionDispatcher) dependencyC, handler, action, (ImageVectorBuilder) this.navController,
+                            (ActionDispatcher) dependencyC, handler, action, (NavControllerLambda) this.navController,
                             composer, 0);
                     return o_2.a;
                 }

@@ -362,7 +362,7 @@ public final class NavGraphLambda implements Function4 {
             }
             Function1 onPay = (Function1) remembered;
             composer.p(false);
-            ComposeScreensKt.PaymentScreen(serviceId, prebookingId, paymentAccepted, (NavigationAction) this.first, (ListState) this.second, onPay, composer, 0);
+            ComposeScreensKt.GetTheaterTicketScreen(serviceId, prebookingId, paymentAccepted, (NavigationAction) this.first, (ListState) this.second, onPay, composer, 0);
             return Unit.INSTANCE;
          }
          default: {

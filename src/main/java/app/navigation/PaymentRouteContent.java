@@ -63,7 +63,7 @@ public final class PaymentRouteContent implements h9.g_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.J();
                     if (controllerChanged || remembered == a0.m_2.a) {
-                        remembered = new ImageVectorBuilder(controller, 1);
+                        remembered = new NavControllerLambda(controller, 1);
                         composer.e0(remembered);
                     }
                     h9.c_2 onNavigate = (h9.c_2) remembered;
@@ -85,7 +85,7 @@ public final class PaymentRouteContent implements h9.g_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.J();
                     if (controllerChanged || remembered == a0.m_2.a) {
-                        remembered = new ImageVectorBuilder(controller, 2);
+                        remembered = new NavControllerLambda(controller, 2);
                         composer.e0(remembered);
                     }
                     h9.c_2 onNavigate = (h9.c_2) remembered;

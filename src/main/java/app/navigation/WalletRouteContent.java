@@ -14,7 +14,6 @@ import android.os.Bundle;
 
 import obsavik.model.AccountType;
 
-import callbacks.NavFunctionReference;
 
 import cu.xetid.ticket.feature.wallet.operation.OperationsVM;
 
@@ -129,7 +128,7 @@ public final class WalletRouteContent implements h9.g_2 {
                     // order.
                     DriveArgs driveArgs = new DriveArgs(offerId, workId, bookingId, deliveryPointId, editable);
                     composer.p(false);
-                    DriveComposablesKt.DriveScreen(driveArgs, (RepeatCallback) target, (NavigationAction) dependency,
+                    DriveComposablesKt.DriveScreen(driveArgs, (NavRouteFunction) target, (NavigationAction) dependency,
                             composer, 0);
                     return unit;
                 }
@@ -161,7 +160,7 @@ public final class WalletRouteContent implements h9.g_2 {
                             }
                             h9.c_2 onCheckPayment = (h9.c_2) remembered;
                             composer.p(false);
-                            B_2.i(item, onCheckPayment, null, composer, 0);
+                            UiScreensKt.OperationItem(item, onCheckPayment, null, composer, 0);
                         }
                     }
                     return unit;
@@ -173,7 +172,7 @@ public final class WalletRouteContent implements h9.g_2 {
                     q_2 composer = (q_2) composerObject;
                     ((Number) changedObject).intValue();
                     i9.k_2.f(pagerScope, "$this$HorizontalPager");
-                    DrivePage[] pages = DrivePage.$VALUES;
+                    DrivePage[] pages = DrivePage.values();
                     // Page 0 shows the bound action section; every other page index shows the
                     // dispatcher section.
                     if (page == 0) {
@@ -217,7 +216,7 @@ public final class WalletRouteContent implements h9.g_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object remembered = composer.J();
                     if (controllerChanged || remembered == empty) {
-                        remembered = new NavFunctionReference(0, controller, androidx.navigation.B_2.class,
+                        remembered = new app.navigation2.NavReference(0, controller, androidx.navigation.B_2.class,
                                 "popBackStack", "popBackStack()Z", 8, 13);
                         composer.e0(remembered);
                     }
@@ -245,7 +244,7 @@ public final class WalletRouteContent implements h9.g_2 {
                     androidx.navigation.j_2 backStackEntry = (androidx.navigation.j_2) value;
                     q_2 composer = (q_2) composerObject;
                     h1.b_2.P((Number) changedObject, composable, "$this$composable", backStackEntry, "it");
-                    ScreensKt.profileScreen(0, (NavigationAction) target, (PaymentState) dependency, composer);
+                    ScreensKt.ProfileRoute(0, (NavigationAction) target, (C8.e_2) dependency, composer);
                     return unit;
                 }
             case 5:

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.UiScreensKt;
-import app.ui.screens.ServiceDetailsContent;
+import app.ui.screens.DetailScreenContent;
 
 import app.notification.ui.ScreenContentLambda;
 
@@ -563,7 +563,7 @@ public final class AppNavGraph implements Function1 {
         // service_details_screen_route uses an Int id_arg, the same name as resource_route and
         // establishment_details_screen_route. Each route declares its own copy.
         List singletonList6 = ScreensKt.singletonList2(new NamedNavArgument("id_arg", navArgument21));
-        ServiceDetailsContent serviceDetailsContent = new ServiceDetailsContent(navigationAction19, boundActionHandler6, actionDispatcher8, actionDispatcher9, navControllerLambda3, navigationAction20, navControllerLambda4);
+        DetailScreenContent serviceDetailsContent = new DetailScreenContent(navigationAction19, boundActionHandler6, actionDispatcher8, actionDispatcher9, navControllerLambda3, navigationAction20, navControllerLambda4);
         ComposeDestinationKt.navigateWithOptions(navGraphBuilder, "service_details_screen_route/{id_arg}", singletonList6, null, null, new ComposableLambda(serviceDetailsContent, true, -644949637), 252);
         ListState listState12 = new ListState(navController, 14);
         NavArgumentBuilder navArgumentBuilder21 = new NavArgumentBuilder();

@@ -79,4 +79,19 @@ public abstract class ResponseHeaders {
         V.M3.end(composer);
         V.M3.end(composer);
     }
+
+    /**
+     * A product's row (app/booking/drive/ComposeLambdaDispatcher case 11, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: the product's name, price and description.
+     */
+    public static void ResponseItem(app.catalog.ProductDataModel product, Object modifier, Object composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Text").text = product.name;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(product.price);
+        if (product.description != null) {
+            composehost.Ui.leaf(composer, "Text").text = product.description;
+        }
+        composehost.Ui.end(composer);
+    }
 }

@@ -44,6 +44,29 @@ public final class AnimationUtils {
      * The barcode decoder's main-thread check (zxing-android-embedded's Util.validateMainThread):
      * throws unless called on the main thread.
      */
+    /**
+     * The picked or captured image (lambdas.TicketScreenLambda mode 6, its uri as text) as the file the profile image
+     * upload sends: a file uri is that file, any other uri is copied into a new file in the app's cache directory.
+     */
+    public static java.io.File resolveUri(android.content.Context context, String imageUri) throws java.io.IOException {
+        android.net.Uri uri = android.net.Uri.parse(imageUri);
+        if ("file".equals(uri.getScheme())) {
+            return new java.io.File(uri.getPath());
+        }
+        java.io.File file = java.io.File.createTempFile("profile_image", ".jpg", context.getCacheDir());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(imageUri);
+            }
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, read);
+            }
+        }
+        return file;
+    }
+
     public static void init() {
         if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
             throw new IllegalStateException("Must be called from the main thread.");
@@ -361,5 +384,112 @@ public final class AnimationUtils {
             cancel.onClick = onCancel;
         }
         composehost.Ui.end(composer);
+    }
+    /**
+     * One plan of the plan list (app/ui/about/ListItemContent's last variant, app/booking/dispatch/DispatchAction),
+     * written from its callers: a clickable card with the package's name, price and description.
+     */
+    public static void PackageItem(app.payment3.Package plan, Object modifier, Function0<?> onClick, Object composer,
+            int changed) {
+        Node card = Ui.begin(composer, "Card");
+        Ui.decorate(card, modifier);
+        card.onClick = onClick;
+        Ui.leaf(composer, "Text").text = plan.name;
+        Ui.leaf(composer, "Text").text = plan.price;
+        if (plan.description != null) {
+            Ui.leaf(composer, "Text").text = plan.description;
+        }
+        Ui.end(composer);
+    }
+
+    /**
+     * The warehouse or hotel ticket flow (written from its callers): the flow screen of that view model
+     * for the service and prebooking; the payment happens on the web pay route.
+     */
+    public static void showPaymentScreen(int serviceId, Integer prebookingId, boolean paymentAccepted, Object onBack,
+            Object onGoHome, kotlin.jvm.functions.Function1 onPay, Object composer, int changed) {
+        cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM vm =
+                app.ui.common2.ComposeUtils.viewModel(
+                        cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM.class,
+                        null, null, null, composer);
+        app.ui.compose3.ComposeScreensKt.TicketFlowScreen(vm.ticketData.getValue(), serviceId, prebookingId, onBack,
+                onGoHome, composer);
+    }
+
+    /**
+     * A screen's load state (app/booking/dispatch/DispatchAction kind 5, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: loading shows the loading dialog, an error the error dialog whose
+     * "accept" leaves (onBack), a success a message whose "accept" goes on (onDone); idle shows nothing.
+     */
+    public static void StateScreen(app.result.ScreenState state, Function0<?> onDone, Function0<?> onBack, Object composer,
+            int changed) {
+        a0.q_2 c = (a0.q_2) composer;
+        if (state instanceof app.result.LoadingState || state instanceof app.result.LoadingEvent) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, c, 0, 1);
+        } else if (state instanceof app.result.ErrorMessageRes) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, ((app.result.ErrorMessageRes) state).message,
+                    0, c, onBack);
+        } else if (state instanceof app.result.ErrorMessage) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, ((app.result.ErrorMessage) state).message,
+                    0, c, onBack);
+        } else if (state instanceof app.result.SuccessData) {
+            Node dialog = Ui.begin(composer, "Dialog");
+            dialog.text = String.valueOf(((app.result.SuccessData) state).data);
+            Node accept = Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = onDone;
+            Ui.end(composer);
+        }
+    }
+
+    /**
+     * The plan list (app/booking/dispatch/DispatchAction's last kind, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: each plan as PackageItem, a click handing it to onSelect; the
+     * other callback is only passed (what it starts is not known).
+     */
+    public static void PackageList(java.util.List plans, kotlin.jvm.functions.Function1 onSelect, Function0<?> other,
+            Object composer, int changed) {
+        Node column = Ui.begin(composer, "Column");
+        column.extra = other;
+        for (Object plan : plans) {
+            PackageItem((app.payment3.Package) plan, null, () -> onSelect.invoke(plan), composer, 0);
+        }
+        Ui.end(composer);
+    }
+
+    /** The cubagob web page (written from its caller, WalletRouteContent's "cubagob web" body): back button and the page. */
+    public static void PaymentWebScreen(int changed, Object onBack, Object onDone, Object composer) {
+        bridge.ComposeBridge.openScreen(onBack, "cubagob web", composer);
+        Ui.leaf(composer, "WebView");
+        Ui.end(composer);
+    }
+
+    /**
+     * The buy-plan screen (written from its caller, PaymentScreens' "buy_plan_route" body): a back button
+     * (onBack), the plans' state, whether the payment was accepted, and a continue button (onNext); the payment
+     * itself happens on the web pay route (onPay gets its route).
+     */
+    public static void ScreenContent(Function0<?> onBack, Function0<?> onNext, boolean paymentAccepted,
+            kotlin.jvm.functions.Function1<? super String, ?> onPay, Object composer, int changed) {
+        cu.xetid.ticket.feature.wallet.buy.BuyPlanVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.wallet.buy.BuyPlanVM.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, "buy_plan", composer);
+        Ui.leaf(composer, "Text").text = String.valueOf(vm.getUiState().getValue());
+        Ui.leaf(composer, "Text").text = String.valueOf(paymentAccepted);
+        bridge.ComposeBridge.button(composer, "continue", onNext);
+        Ui.end(composer);
+    }
+
+    /**
+     * The two actions of a finished step (app/booking/drive/ComposeLambdaDispatcher case 25, a restart lambda). Written
+     * from its callers because its body stands nowhere in the tree: "back" runs the navigation action, "accept" the
+     * app's navigation onward (onNext).
+     */
+    public static void animateAction(int changed, app.navigation2.NavigationAction action, Function0<?> onNext,
+            Object composer) {
+        Ui.begin(composer, "Row");
+        labelledAction(composer, app.R.string.action_back, action);
+        labelledAction(composer, app.R.string.action_accept, onNext);
+        Ui.end(composer);
     }
 }

@@ -6,9 +6,8 @@ import app.navigation2.NavReference;
 import app.parcel.AnimationUtils;
 import app.providers.ui.UiHelpers;
 import app.ticket.actions.NavigationAction;
-import app.ui.compose.ComposeHelpers;
+import ui.compose.ComposeHelpers;
 import app.ui.compose3.ComposeScreensKt;
-import app.ui.compose.ComposeHelpersKt;
 
 import a0.m_2;
 import a0.q_2;
@@ -30,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import models.ModelProvider;
 import models.SharedModel;
 
-import professional.ProfessionalScreens;
 
 
 
@@ -339,7 +337,7 @@ public final class PaymentScreens implements Function4 {
                     composer6.e0(onBack6);
                 }
                 composer6.p(false);
-                ErrorIconSet.renderScreen(model6.state, 0, composer6, (Function0) onBack6, model6.actions);
+                app.compose.ProfileScreensKt.ProfessionalAcademicRoute(model6.state, 0, composer6, (Function0) onBack6, model6.actions);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
@@ -380,7 +378,7 @@ public final class PaymentScreens implements Function4 {
                     composer8.e0(onBack8);
                 }
                 composer8.p(false);
-                ComposeHelpersKt.showExperienceScreen(model8.state,
+                app.compose.ProfileScreensKt.ProfessionalExperienceRoute(model8.state,
                         0,
                         composer8, (Function0<Unit>) onBack8,
                         model8.actions);
@@ -402,7 +400,7 @@ public final class PaymentScreens implements Function4 {
                     composer9.e0(onBack9);
                 }
                 composer9.p(false);
-                ProfessionalScreens.ProfessionalSkillsScreen(model9.state,
+                app.compose.ProfileScreensKt.ProfessionalSkillsRoute(model9.state,
                         0,
                         composer9, (Function0<Unit>) onBack9,
                         model9.actions);

@@ -9,7 +9,6 @@ import app.ui.common2.ComposeUtils;
 
 import app.booking.flow.ActionDispatcher;
 
-import app.ui.compose.ComposeHelpersKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -144,14 +143,14 @@ public final class DispatchContent implements Function2 {
                     ListActions state = (ListActions) this.state;
                     Function1 function1 = onAction;
                     Function1 callback = (Function1) onChange;
-                    UiHelpers.renderAboutMeContent(enabled, 
-                        (Function0) onClick, 
+                    ui.UiHelpers.ProfessionalAboutMeScreen(enabled, 
+                        (h9.a_2) onClick, 
                         visible, 
                         (AdditionalInfoDialogForm) target, 
                         flags, 
                         (List) items, state, 
                         (ProfileEvent) extra, 
-                        function1, callback, composer, updateChangedFlags);
+                        (h9.c_2) function1, (h9.c_2) callback, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 case 1:
                     q_2 composer2 = (q_2) obj;
@@ -160,7 +159,7 @@ public final class DispatchContent implements Function2 {
                     ListActions state2 = (ListActions) this.state;
                     Function1 onAction2 = this.onAction;
                     Function1 callback2 = (Function1) this.onChange;
-                    ErrorIconSet.showErrors(enabled, 
+                    app.compose.ProfileScreensKt.ProfessionalAcademicScreen(enabled, 
                         (Function0) this.onClick, 
                         this.visible, 
                         (AcademicDialogForm) this.target, 
@@ -178,7 +177,7 @@ public final class DispatchContent implements Function2 {
                     ListActions state3 = (ListActions) this.state;
                     Function1 onAction3 = this.onAction;
                     Function1 callback3 = (Function1) this.onChange;
-                    ComposeHelpersKt.showExperienceContent(enabled, 
+                    app.compose.ProfileScreensKt.ProfessionalExperienceScreen(enabled, 
                         (Function0) this.onClick, 
                         this.visible, 
                         (ExperienceDialogForm) this.target, 
@@ -196,7 +195,7 @@ public final class DispatchContent implements Function2 {
                     ListActions state4 = (ListActions) this.state;
                     Function1 onAction4 = this.onAction;
                     Function1 callback4 = (Function1) this.onChange;
-                    TicketScreens.ProfessionalSkillsContent(enabled, 
+                    app.compose.ProfileScreensKt.ProfessionalSkillsScreen(enabled, 
                         (Function0) this.onClick, 
                         this.visible, 
                         (SkillDialogForm) this.target, 

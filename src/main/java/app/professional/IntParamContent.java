@@ -5,7 +5,6 @@ import a0.q_2;
 
 import app.maps.ErrorIconSet;
 
-import app.ui.compose.ComposeHelpersKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -52,12 +51,12 @@ public final class IntParamContent implements Function2 {
                 int value2 = ((Integer) obj2).intValue();                
                 // Bit 0 is set on the stored flags so the restarted call is forced; e.g. 4 becomes
                 // 5.
-                UiHelpers.renderProfessionalAboutMeScreen(value, e_2.d0(modifierFlags | 1), composer, (Function0) onChange, enabled);
+                ui.UiHelpers.ProfessionalAboutMeRoute(value, e_2.d0(modifierFlags | 1), composer, (h9.a_2) onChange, enabled);
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 int value3 = ((Integer) obj2).intValue();                
-                ErrorIconSet.showErrorField(value, e_2.d0(modifierFlags | 1), composer2, (Function0) onChange, enabled);
+                app.compose.ProfileScreensKt.ProfessionalAcademicRoute(value, e_2.d0(modifierFlags | 1), composer2, (Function0) onChange, enabled);
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -65,12 +64,12 @@ public final class IntParamContent implements Function2 {
                 int value4 = e_2.d0(modifierFlags | 1);
                 boolean z = enabled;
                 Function0 callback = (Function0) onChange;
-                ComposeHelpersKt.showExperienceScreen(value, value4, composer3, callback, z);
+                app.compose.ProfileScreensKt.ProfessionalExperienceRoute(value, value4, composer3, callback, z);
                 return Unit.INSTANCE;
             case 3:
                 q_2 composer5 = (q_2) obj;
                 int value6 = ((Integer) obj2).intValue();                
-                TicketScreens.ProfessionalSkillsScreen(value, e_2.d0(modifierFlags | 1), composer5, (Function0) onChange, enabled);
+                app.compose.ProfileScreensKt.ProfessionalSkillsRoute(value, e_2.d0(modifierFlags | 1), composer5, (Function0) onChange, enabled);
                 return Unit.INSTANCE;
             // Indexes 4 and up open the providers screen, the only one whose callback takes an
             // argument.

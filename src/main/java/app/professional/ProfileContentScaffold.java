@@ -245,7 +245,7 @@ public final class ProfileContentScaffold implements Function3 {
                         boolean isRefreshing2 = this.isRefreshing;
                         // Here the list field is cast to Function1 and passed as a callback,
                         // unlike cases 0..3, where it holds the item list.
-                        ScreenComposablesKt.ResourceListContent(profileHeader, profileHeader.title, this.onItemClick, this.isLoading, isRefreshing2, (Function1) gValue, profileHeader.subtitle, fillElement, composer, 12582920);
+                        app.compose.ProfileScreensKt.ResourceListContent(profileHeader, profileHeader.title, this.onItemClick, this.isLoading, isRefreshing2, (Function1) gValue, profileHeader.subtitle, fillElement, composer, 12582920);
                         // Closes the node opened by startReusableNode; the next call closes the
                         // group started for this branch.
                         composer.endGroup(true);

@@ -14,4 +14,10 @@ interface BookingApi : CrmTicketApi {
 
     /** Cancels reservation [id]. */
     suspend fun deleteBooking(id: Int): ApiResult<dto.PostResponseDTO>
+
+    /** Posts the reservation [query] describes, with the user's location ([coordinates]) as its header. */
+    suspend fun submitTicketRequest(query: app.booking.BookingPost, coordinates: String): ApiResult<booking2.PostBookingResponse>
+
+    /** Deletes repetition rule [id]. */
+    suspend fun deleteRepetitionRule(id: Int): ApiResult<cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoWrapperDTO>
 }

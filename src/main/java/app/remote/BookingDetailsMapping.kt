@@ -74,6 +74,9 @@ private fun ConduceRequestDataDto.toModel() = TransportConduceData(
     },
 )
 
+/** One offer of the offers list (ListInfoContinuation), mapped as the booking details map theirs. */
+internal fun toTransportOffer(dto: TransportOfferDTO): TransportOffer = dto.toModel()
+
 private fun TransportOfferDTO.toModel() = TransportOffer(
     id, initialAmount, totalAmount, creationDate,
     if (state == 0) BookingStatus.New else BookingStatus.Read,

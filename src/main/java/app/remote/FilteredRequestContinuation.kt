@@ -1,7 +1,8 @@
 package app.remote
 
-import request.RangeRecord
-import mapper.BookingScaffold
+import app.prebooking.model.SimplePreBooking as TicketImpUiState
+import app.ticket.ui.toSimplePreBooking
+import booking.model2.RangeRecord
 
 suspend fun ServiceRequests2.filteredRequest(
     municipalityId: Int,
@@ -11,11 +12,11 @@ suspend fun ServiceRequests2.filteredRequest(
 ): TicketImpUiState {
     // A null cant is passed through as a null quantity.
     val body = RangeRecord(
-        municipalityId = municipalityId,
-        typeId = typeId,
-        quantity = cant,
+        /* municipalityId = */ municipalityId,
+        /* typeId = */ typeId,
+        /* quantity = */ cant,
     )
     // The province code travels beside the body, not inside it.
     val dto = this.service.submitPrereservationForLocation(body, provinceCode)
-    return BookingScaffold.toTicketUiState(dto)
+    return dto.toSimplePreBooking()
 }

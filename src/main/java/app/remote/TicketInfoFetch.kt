@@ -1,6 +1,5 @@
 package app.remote
 
-import app.ticket.compose.ScreenComposables
 import app.waitingroom.WaitingRoomPost
 import navigation.compose.toDataModel
 
@@ -8,23 +7,24 @@ import navigation.compose.toDataModel
  * The ticket is copied field by field into WaitRoomBody, with client mapped through toDataModel
  * only when present. ticketId goes as a separate argument.
  */
-suspend fun ticketInfoFetch(repository: TripRemoteSource, ticket: WaitingRoomPost, ticketId: String): Result<InfoData> {
+@Suppress("UNCHECKED_CAST")
+suspend fun ticketInfoFetch(repository: TripRemoteSource, ticket: WaitingRoomPost, ticketId: String): Info {
     // Nothing wraps this call, so a failure inside createWaitRoom propagates to the caller instead
     // of becoming a failed Result.
-    return ScreenComposables.toInfo(
+    return mapInfo(
         repository.service.createWaitRoom(
-            WaitRoomBody(
-                quantity = ticket.quantity,
-                turnIds = ticket.turnIds,
-                serviceId = ticket.serviceId,
-                establishmentId = ticket.establishmentId,
-                ruleId = ticket.ruleId,
-                startDate = ticket.startDate,
-                endDate = ticket.endDate,
-                client = ticket.client?.toDataModel(),
-                providerId = ticket.providerId,
-                zoneId = ticket.zoneId,
-                dataAdditional = ticket.dataAdditional
+            waitingroom2.WaitingRoomBody(
+                ticket.quantity,
+                ticket.turnIds as List<Int>,
+                ticket.serviceId,
+                ticket.establishmentId,
+                ticket.ruleId,
+                ticket.startDate,
+                ticket.endDate,
+                ticket.client?.toDataModel(),
+                ticket.providerId,
+                ticket.zoneId,
+                ticket.dataAdditional as Map<String, String>?
             ),
             ticketId
         ).info

@@ -34,6 +34,13 @@ class TicketRepository(
         service.getSection(id).data
     }
 
+    /** The seats (resources) of a show's turn and section on a date (loadResources), as an ApiResult. */
+    suspend fun fetchSeats(turnServiceId: Int, sectionId: Int, date: String) =
+        mapHttpError(runSuspendCatching { loadResources(turnServiceId, sectionId, date) })
+
+    /** The same sections as an ApiResult (the theater sections screen's load). */
+    suspend fun getSections(id: Int) = mapHttpError(runSuspendCatching { loadAgency(id).getOrThrow() })
+
     /**
      * Only preBookingId is kept from each reservation. The beneficiary is converted only when not
      * null.

@@ -35,4 +35,10 @@ class RemoteSyncRepository(private val remoteDS: BookingApi) {
     /** Cancels the booking. */
     suspend fun deleteBooking(id: Int) = remoteDS.deleteBooking(id)
 
+    /** Posts a reservation (the get-ticket form's) with the user's location. */
+    suspend fun submitTicketRequest(query: app.booking.BookingPost, coordinates: String) = remoteDS.submitTicketRequest(query, coordinates)
+
+    /** Deletes one of the booking's repetition rules. */
+    suspend fun deleteRepetitionRule(id: Int) = remoteDS.deleteRepetitionRule(id)
+
 }

@@ -21,7 +21,7 @@ internal class ApplySeatSelection(
     suspend operator fun invoke() {
         vm.uiState.value = LoadingState
         // Only the seat id is sent; its booking id is used afterwards to reload items.
-        when (val result = vm.bookingRepository.wrapperG.repo.remote.applySelection(seat.id)) {
+        when (val result = vm.bookingUseCase.deleteBookingRepeatRulesUC.repo.deleteRepetitionRule(seat.id)) {
             is ApiError -> {
                 vm.uiState.value = ErrorMessageRes(mapError(result).message)
             }
@@ -29,7 +29,7 @@ internal class ApplySeatSelection(
                 vm.uiState.value = IdleState
                 // The reload is launched in the view model scope, so this call returns without
                 // waiting for it.
-                vm.viewModelScope.launch(block = BookingItemsLoader(vm, seat.bookingId))
+                vm.viewModelScope.launch { vm.BookingItemsLoader(seat.bookingId) }
             }
         }
     }

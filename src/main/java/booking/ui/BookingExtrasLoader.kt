@@ -1,7 +1,7 @@
 package booking.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
 import app.result.ErrorMapper
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
 
@@ -11,7 +11,7 @@ import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
  */
 suspend fun BookingDetailsVM.BookingExtrasLoader(bookingId: Int) {
     uiState.value = app.result.LoadingState
-    when (val result = bookingRepository.extras.repo.service.loadExtras(bookingId)) {
+    when (val result = productSource.remoteDS.loadExtras(bookingId)) {
         is ApiError -> {
             uiState.value = app.result.ErrorMessageRes(ErrorMapper.mapError(result).messageRes)
         }

@@ -1,7 +1,7 @@
 package booking.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
 
 /**
@@ -10,7 +10,7 @@ import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
  */
 suspend fun BookingDetailsVM.BookingItemsLoader(bookingId: Int) {
     uiState.value = app.result.LoadingState
-    when (val result = bookingRepository.bookingItems.repo.service.loadBookingItems(bookingId)) {
+    when (val result = productSource.remoteDS.loadBookingItems(bookingId)) {
         is ApiError -> { uiState.value = app.result.IdleState }
         is ApiSuccess -> {
             // The state is set before idle, so the list is already filled when loading ends.

@@ -37,6 +37,9 @@ public abstract class DetailSpecs {
    public static final i0.a_2 dialogLabelContent;
    public static final i0.a_2 rowContent;
    public static final i0.a_2 titleContent;
+   /** The cancel row's card content (written from its caller, app/booking/ui/BookingsItemContent kind 16). */
+   public static final composable.ComposableLambda cardContent =
+         new composable.ComposableLambda(new CancelBookingCardContent(), false, 56980233);
 
    static {
       // Assignment order has no dependency between fields; each entry only reads its own singleton

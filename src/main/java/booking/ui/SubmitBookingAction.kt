@@ -12,12 +12,15 @@ import q5.ApiSuccess
 internal class SubmitBookingAction(
     private val vm: BookingDetailsVM,
     private val bookingId: Int,
-    private val note: String
-) {
+    private val note: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is set first and every outcome returns to IdleState afterwards.
         vm.uiState.value = LoadingState
-        when (val result = vm.bookingRepository.wrapper.repo.remote.submit(bookingId, note)) {
+        when (val result = vm.productSource.remoteDS.submit(bookingId, note)) {
             is ApiError -> {
                 vm.uiState.value = IdleState
                 // An API error and an unsuccessful response both raise the refreshing flag, so

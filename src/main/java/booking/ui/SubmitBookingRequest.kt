@@ -1,7 +1,7 @@
 package booking.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
 import app.booking.AcceptEvent
 import app.booking.ResponseType
 import app.booking.TransportActionPost
@@ -17,7 +17,7 @@ suspend fun BookingDetailsVM.SubmitBookingRequest(
     val request = TransportActionPost(bookingId, action, payload)
     // The action and payload are posted together; on error the selection is kept so the user can
     // retry.
-    when (val result = bookingRepository.submit.repo.service.postTransportAction(request)) {
+    when (val result = driveSource.remoteDS.postTransportAction(request)) {
         is ApiError -> {
             uiState.value = app.result.ErrorMessageRes(ErrorMapper.mapError(result).messageRes)
         }

@@ -1,7 +1,7 @@
 package booking.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
 import app.result.ErrorMapper
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
 import cu.xetid.ticket.feature.bookings.model.asUi
@@ -9,7 +9,7 @@ import cu.xetid.ticket.feature.bookings.model.asUi
 suspend fun BookingDetailsVM.TransportUiLoader(bookingId: Int) {
     uiState.value = app.result.LoadingState
     // On success the result is mapped to UI models; on error the mapped message resource is shown.
-    when (val result = driveUseCase.service.loadDrive(bookingId)) {
+    when (val result = driveSource.remoteDS.loadDrive(bookingId)) {
         is ApiError -> {
             uiState.value = app.result.ErrorMessageRes(ErrorMapper.mapError(result).messageRes)
         }

@@ -16,14 +16,17 @@ internal class UpdateBookingStatus(
     private val vm: BookingDetailsVM,
     private val bookingId: Int,
     private val status: PaymentMethod,
-    private val reason: String
-) {
+    private val reason: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The previous value is cleared first so stale data never shows while the update runs or
         // after it fails.
         vm.selectedDate.value = null
         vm.uiState.value = LoadingState
-        when (val result = vm.productUseCase.repo.remote.updateBookingStatus(bookingId, status, reason)) {
+        when (val result = vm.productSource.remoteDS.updateBookingStatus(bookingId, status, reason)) {
             is ApiError -> {
                 vm.uiState.value = ErrorMessageRes(mapError(result).message)
             }

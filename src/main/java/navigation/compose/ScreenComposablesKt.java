@@ -183,4 +183,42 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
         }
         composehost.Ui.end(composer);
     }
+    /**
+     * A beneficiary's data in a dialog (app/navigation3/ForwardingLambda kind 4). Written from its caller because its
+     * body stands nowhere in the tree: the beneficiary block of the booking sheet (ComposeUtils.beneficiarySection) and
+     * a close button running onDismiss. How the dialog used the flag is not known.
+     */
+    public static void BeneficiaryDialog(app.waitingroom.Beneficiary beneficiary, kotlin.jvm.functions.Function0 onDismiss,
+            boolean flag, Object composer, int changed) {
+        composehost.Ui.begin(composer, "AlertDialog");
+        app.ui.common2.ComposeUtils.beneficiarySection(beneficiary, null, null, (a0.q_2) composer, 0);
+        composehost.Node close = composehost.Ui.leaf(composer, "Button");
+        close.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_close, composer);
+        close.onClick = onDismiss;
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * A resource's details (written from its caller, app.booking.ui.BookingsItemContent kind 5): its name, type,
+     * description and price.
+     */
+    public static void ResourceDetailsContent(app.establishment2.ResourcesDetails details, Object composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = details.denomination;
+        composehost.Ui.leaf(composer, "Text").text = details.resourceType;
+        composehost.Ui.leaf(composer, "Text").text = details.description;
+        composehost.Ui.leaf(composer, "Text").text = details.price;
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The notification screen's failed load (app/booking/drive/ComposeLambdaDispatcher case 3, a restart lambda).
+     * Written from its callers because its body stands nowhere in the tree: the error dialog with the state's message
+     * (its code is the message's string resource) and an "accept" running onDismiss.
+     */
+    public static void ErrorStateContent(app.notification.state.ErrorState state, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, state.getCode(), 0, (a0.q_2) composer,
+                onDismiss);
+    }
 }

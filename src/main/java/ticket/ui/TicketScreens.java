@@ -106,6 +106,20 @@ public abstract class TicketScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * A waiting-room turn as a compact row (written from its caller, app.booking.ui.RepeatOptionsContent kind 11): its
+     * name and its position of the total; a click hands the turn to onSelect.
+     */
+    public static void ModeCompact(app.waitingroom.WaitingTurn turn, Object modifier, h9.c_2 onSelect, Object composer,
+            int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        row.onClick = () -> onSelect.invoke(turn);
+        composehost.Ui.leaf(composer, "Text").text = turn.name;
+        composehost.Ui.leaf(composer, "Text").text = turn.position + "/" + turn.total;
+        composehost.Ui.end(composer);
+    }
+
     /** An outlined button labelled with the publicity's title; a click calls onClick. */
     public static void PublicityButton(app.booking.model.Publicity publicity, Object modifier,
             kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
@@ -206,6 +220,25 @@ public abstract class TicketScreens {
         composehost.Ui.end(composer);
     }
 
+    /**
+     * The profile avatar (port of TicketScreens.kt's): the photo in a circle, the male or female drawable
+     * standing in while it loads or when it fails, and a camera button at its bottom end calling onCamera.
+     */
+    public static void ProfileAvatar(int changed, Object composer, kotlin.jvm.functions.Function0 onCamera,
+            String photoUri, Object modifier, user.UserGender gender) {
+        composehost.Node box = composehost.Ui.begin(composer, "Box");
+        composehost.Ui.decorate(box, modifier);
+        composehost.Node image = composehost.Ui.leaf(composer, "Image");
+        image.description = "profile image";
+        image.value = photoUri;
+        image.extra = Integer.valueOf(gender == user.UserGender.Male ? app.R.drawable.male : app.R.drawable.female);
+        composehost.Node button = composehost.Ui.begin(composer, "IconButton");
+        button.onClick = onCamera;
+        composehost.Ui.leaf(composer, "Icon").description = "Photo";
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
     /** The expandable card's effect: hides the text overlay. */
     private static final class CollapseEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final a0.X_2 expanded;
@@ -219,5 +252,21 @@ public abstract class TicketScreens {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The check of a wallet payment (written from its callers, PaymentScreens' "check_pay_route" body and the
+     * twin CheckPaymentScreen of TicketScreens.kt): a back button (onBack), the transaction's ids and the
+     * check's result or error state.
+     */
+    public static void PaymentCheckScreen(kotlin.jvm.functions.Function0<?> onBack, int itemId, String paymentMethod,
+            String transactionUuid, String transactionTransId, String merchantSourceId, Object composer, int changed) {
+        cu.xetid.ticket.feature.wallet.check.CheckPaymentVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, paymentMethod, composer);
+        composehost.Ui.leaf(composer, "Text").text = itemId + " " + transactionUuid;
+        Object error = vm.errorState.getValue();
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(error != null ? error : vm.resultState.getValue());
+        composehost.Ui.end(composer);
     }
 }

@@ -34,6 +34,21 @@ public final class ComposeHelpers {
         composer.endGroup();
     }
 
+    /**
+     * A booking's card in a paged list (app.compose.items.ListItemLambda kind 1, written from that caller): the
+     * service's name, the establishment, the turn's date and time and the quantity; the clicks come with the modifier.
+     */
+    public static void drawToggleCard(app.booking.Booking item, m0.r_2 modifier, boolean enabled, a0.q_2 composer,
+            int changed, int defaults) {
+        composehost.Node card = composehost.Ui.begin(composer, "Card");
+        composehost.Ui.decorate(card, modifier);
+        composehost.Ui.leaf(composer, "Text").text = item.name;
+        composehost.Ui.leaf(composer, "Text").text = item.establishment;
+        composehost.Ui.leaf(composer, "Text").text = item.date + " " + item.initialTime;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(item.quantity);
+        composehost.Ui.end(composer);
+    }
+
     public static float floatDistance(float aX, float aY, float bX, float bY) {
         double xDiff = aX - bX;
         double yDiff = aY - bY;
@@ -62,19 +77,7 @@ public final class ComposeHelpers {
         if (state.getDescription() != null) {
             composehost.Ui.leaf(composer, "Text").text = state.getDescription();
         }
-        String url = state.getUrl();
-        composehost.Node button = composehost.Ui.begin(composer, "Button");
-        button.onClick = () -> {
-            if (url != null && !url.isEmpty()) {
-                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(url));
-                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.action_update);
-        composehost.Ui.end(composer);
+        updateButton(composer, context, state.getUrl());
         composehost.Ui.end(composer);
         composer.endGroup();
     }
@@ -101,5 +104,87 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = new app.booking.ui2.ComposeContentWrapper(barModifier, onVerify, onPay, changed);
         }
+    }
+
+    /**
+     * The EnZona web sign-in's state over its page (app/booking/dispatch/DispatchAction kind 6, a restart lambda).
+     * Written from its callers because its body stands nowhere in the tree: working, waiting and retrying show the
+     * loading dialog (with the working caption), an error the error dialog whose "accept" leaves (onBack), a sign-in
+     * done a success message whose "accept" goes on (onAccept); idle shows nothing.
+     */
+    public static void handleAuthUiState(enzonastate.EzWebEvent state, h9.a_2 onBack, h9.a_2 onAccept,
+            a0.q_2 composer, int changed) {
+        if (state instanceof enzonastate.EzWebEvent.Loading) {
+            app.ui.common2.ComposeUtils.LoadingDialog(((enzonastate.EzWebEvent.Loading) state).getMessage(), composer, 0, 0);
+        } else if (state instanceof enzonastate.EzWebEvent.Waiting || state instanceof enzonastate.EzWebEvent.Retry) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, composer, 0, 1);
+        } else if (state instanceof enzonastate.EzWebEvent.Error) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error,
+                    ((enzonastate.EzWebEvent.Error) state).getMessage(), 0, composer, onBack);
+        } else if (state instanceof enzonastate.EzWebEvent.Success) {
+            composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.sync_success_title, composer);
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = onAccept;
+            composehost.Ui.end(composer);
+        }
+    }
+    /**
+     * The enzona web page for the purpose (written from its caller, WalletRouteContent's "enzona web" body): back
+     * button (onBack), the page, and the view model's state; onDone is where a finished sign-in leads.
+     */
+    public static void ezWebScreen(obsavik.model.AccountType purpose, Object onBack, Object onDone, Object composer,
+            int changed) {
+        cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, purpose.name(), composer);
+        composehost.Ui.leaf(composer, "WebView").value = String.valueOf(vm.getUiState().getValue());
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The wallet screen (written from its caller, PaymentScreens' "wallet_screen" body): a back button (onBack),
+     * the balance state, and buttons to buy a plan (onBuyPlan) and to the operations (onOperations).
+     */
+    public static void walletScreen(kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onBuyPlan,
+            kotlin.jvm.functions.Function0<?> onOperations, Object composer, int changed) {
+        cu.xetid.ticket.feature.wallet.main.WalletVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.wallet.main.WalletVM.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, "wallet", composer);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.balanceState.getValue());
+        bridge.ComposeBridge.button(composer, "buy_plan", onBuyPlan);
+        bridge.ComposeBridge.button(composer, "operations", onOperations);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The download panel of a new version (app/booking/drive/ComposeLambdaDispatcher case 17, a restart lambda). Written
+     * from its callers because its body stands nowhere in the tree; its twin is downloadVersionScreen: the text, then an
+     * "update" button opening the download address in a browser.
+     */
+    public static void drawDownloadPanel(String text, String url, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = text;
+        updateButton(composer, context, url);
+        composehost.Ui.end(composer);
+    }
+
+    /** The "update" button: opens the download address (when there is one) in a browser. */
+    private static void updateButton(Object composer, android.content.Context context, String url) {
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        button.onClick = () -> {
+            if (url != null && !url.isEmpty()) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.action_update);
+        composehost.Ui.end(composer);
     }
 }

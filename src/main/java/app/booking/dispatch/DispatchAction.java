@@ -19,7 +19,6 @@ import app.waitingroom.Beneficiary;
 import app.payment3.Package;
 import app.ui.common2.ComposeUtils;
 import app.ui.compose3.ComposeScreensKt;
-import email.EmailScreens;
 import ticket.TicketScreens;
 import app.providers.ui.UiHelpers;
 import app.ticket.compose.ScreenComposables;
@@ -30,9 +29,9 @@ import ticket.ui.compose.ScreensKt;
 import reset.ui.GlobalUiState;
 import reset.ui.ResetUiState;
 import ui.ComposeModifier;
-import model.ScreenModel;
-import state.ScreenState;
-import authui.AuthUiState;
+import app.navigation.NavFunctionReference;
+import app.result.ScreenState;
+import enzonastate.EzWebEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +95,7 @@ public final class DispatchAction implements Function2 {
             case 1: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                EmailScreens.ChangeEmailScreen((String) this.first, (ListState) this.second, (ScreenModel) this.third, composer, flags);
+                screens.TicketScreens.ChangeEmailScreen((String) this.first, (ListState) this.second, (NavFunctionReference) this.third, composer, flags);
                 return Unit.a;
             }
             case 2: {
@@ -128,15 +127,15 @@ public final class DispatchAction implements Function2 {
             case 6: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                ScreenModel screenModel = (ScreenModel) this.second;
+                NavFunctionReference screenModel = (NavFunctionReference) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
-                ComposeHelpers.handleAuthUiState((AuthUiState) this.first, screenModel, actionHandler, composer, flags);
+                ComposeHelpers.handleAuthUiState((EzWebEvent) this.first, screenModel, actionHandler, composer, flags);
                 return Unit.a;
             }
             case 7: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                ComposeHelpers.authWebScreen((AccountType) this.first, (ScreenModel) this.second, (ListState) this.third, composer, flags);
+                ComposeHelpers.ezWebScreen((AccountType) this.first, (NavFunctionReference) this.second, (ListState) this.third, composer, flags);
                 return Unit.a;
             }
             case 8: {
@@ -190,7 +189,7 @@ public final class DispatchAction implements Function2 {
             case 15: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
-                ComposeUtils.ShowMapSection((Beneficiary) this.first, (List) this.second, (ComposeModifier) this.third, composer, flags);
+                ComposeUtils.beneficiarySection((Beneficiary) this.first, (List) this.second, (ComposeModifier) this.third, composer, flags);
                 return Unit.a;
             }
             case 16: {

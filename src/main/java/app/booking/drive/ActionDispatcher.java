@@ -16,16 +16,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.beneficiary2.BeneficiaryForm;
-import app.beneficiary2.BeneficiaryIdleState;
-import app.beneficiary2.BeneficiaryPendingState;
+import app.beneficiary2.ProfileEvent;
 import app.beneficiary2.FormEntryUi;
 import validation.LinkInfo;
 import app.core.LinkUtils;
 import app.result.IdleState;
 import app.result.ScreenState;
-import app.home.ClosedHomeState;
-import app.home.HomeScreenState;
-import app.home.IdleHomeState;
+import app.account.DayCallback;
+import app.account.ProfileState;
 import app.notification.IdleNotificationLoad;
 import app.notification.NotificationLoadState;
 import app.notification2.NotificationModel;
@@ -130,19 +128,19 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 return U8.o_2.a;
             case 9:
                 while (true) {
-                    i0_2 screenState = ((HomeVM) super.e).screenState;
+                    kotlinx.coroutines.flow.MutableStateFlow screenState = ((HomeVM) super.e)._screenState;
                     Object value = screenState.getValue();
-                    HomeScreenState it = (HomeScreenState) value;
-                    if (screenState.j(value, IdleHomeState.INSTANCE)) {
+                    ProfileState it = (ProfileState) value;
+                    if (screenState.compareAndSet(value, ProfileState.Idle.INSTANCE)) {
                         return U8.o_2.a;
                     }
                 }
             case 10:
                 while (true) {
-                    i0_2 screenState = ((HomeVM) super.e).screenState;
+                    kotlinx.coroutines.flow.MutableStateFlow screenState = ((HomeVM) super.e)._screenState;
                     Object value = screenState.getValue();
-                    HomeScreenState it = (HomeScreenState) value;
-                    if (screenState.j(value, ClosedHomeState.INSTANCE)) {
+                    ProfileState it = (ProfileState) value;
+                    if (screenState.compareAndSet(value, DayCallback.INSTANCE)) {
                         return U8.o_2.a;
                     }
                 }
@@ -238,7 +236,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 SimpleService simpleService = ((GetTicketData) filterState.getValue()).service;
                 // The extra field is checked only when the selected service asks for it; otherwise
                 // an empty result counts as a pass.
-                LinkInfo extraCheck = (simpleService == null || !simpleService.requiresExtraField) ? new LinkInfo() : LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).address);
+                LinkInfo extraCheck = (simpleService == null || !simpleService.delivery) ? new LinkInfo() : LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).address);
                 while (true) {
                     Object value = formState.getValue();
                     BeneficiaryForm beneficiaryForm = (BeneficiaryForm) value;
@@ -247,7 +245,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     if (formState.j(value, BeneficiaryForm.copy(beneficiaryForm, null, nameCheck.error, null, firstSurnameCheck.error, null, secondSurnameCheck.error, null, false, identityCheck.error, null, false, phoneCheck.error, false, null, extraCheck.error, false, false, null, 243413))) {
                         // The selection check fails only when the mode requires a selection and
                         // none is chosen.
-                        List checks = V8.o_2.g0(new LinkInfo[]{nameCheck, firstSurnameCheck, secondSurnameCheck, identityCheck, phoneCheck, extraCheck, (!TicketScreens.requiresSelection(((GetTicketData) filterState.getValue()).selectionMode) || !((BeneficiaryForm) formState.getValue()).selectedItems.isEmpty()) ? new LinkInfo() : new LinkInfo(false, Integer.valueOf(2131755529))});
+                        List checks = V8.o_2.g0(new LinkInfo[]{nameCheck, firstSurnameCheck, secondSurnameCheck, identityCheck, phoneCheck, extraCheck, (!TicketScreens.containsCoordinates(((GetTicketData) filterState.getValue()).beneficiaryFormEntries) || !((BeneficiaryForm) formState.getValue()).markersOnMap.isEmpty()) ? new LinkInfo() : new LinkInfo(false, Integer.valueOf(2131755529))});
                         if (!checks.isEmpty()) {
                             Iterator checkIterator = checks.iterator();
                             while (checkIterator.hasNext()) {
@@ -341,7 +339,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 i0_2 stateFlow = ((BeneficiaryVM) super.e).stateFlow;
                 stateFlow.getClass();
                 // Sets the pending state directly with no comparison against the previous value.
-                stateFlow.l(null, BeneficiaryPendingState.INSTANCE);
+                stateFlow.l(null, ProfileEvent.Idle.INSTANCE);
                 return U8.o_2.a;
             }
             case 28:
@@ -349,7 +347,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 return U8.o_2.a;
             default: {
                 i0_2 stateFlow = ((BeneficiaryVM) super.e).stateFlow;
-                BeneficiaryIdleState state = BeneficiaryIdleState.INSTANCE;
+                ProfileEvent.Loading state = ProfileEvent.Loading.INSTANCE;
                 stateFlow.getClass();
                 stateFlow.l(null, state);
                 return U8.o_2.a;

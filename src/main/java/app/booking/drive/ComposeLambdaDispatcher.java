@@ -4,7 +4,7 @@ import app.ticket.compose.ScreenComposables;
 
 import app.screens.PaymentScreens;
 
-import app.ui.compose2.ProductData;
+import app.catalog.ProductDataModel;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
@@ -22,7 +22,6 @@ import app.payment.ListState;
 
 import app.ui.modifier.ComposeModifier;
 
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ResultKt;
 
 import app.ui.compose3.ComposeScreensKt;
@@ -43,14 +42,14 @@ import app.navigation2.ResponseHeaders;
 
 import app.establishment2.Review;
 
-import app.ui.constraint.ConstraintScope;
+import app.ui.constraint.WalkStep;
 
 import app.ui.common.AppUiKt;
 
 import app.ui.screens.UiScreensKt;
 
 
-import app.ui.state.UiState;
+import M8.UiState;
 
 import app.ui.common2.ComposeUtils;
 
@@ -69,7 +68,7 @@ import app.waitingroom.Beneficiary;
 import app.parcel.AnimationUtils;
 
 
-import app.state.ErrorState;
+import app.notification.state.ErrorState;
 
 import navigation.compose.ScreenComposablesKt;
 
@@ -139,7 +138,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ScreenComposablesKt.NotificationDialog((NotificationModel) arg0, (Function0) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 5: // welcomeButton
-                ComposeHelpersKt.welcomeButton((modifier.Modifier) arg0, (welcome.WelcomeActions) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                app.compose.ProfileScreensKt.welcomeButton((modifier.Modifier) arg0, (Function0) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 6: // drawerItem
                 NavDrawerItems.drawerItem((NavDrawerItem) arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -159,13 +158,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 LayoutComposables.Layout((ComposeModifier) arg0, (ComposableLambda) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 11: // ResponseItem
-                ResponseHeaders.ResponseItem((ProductData) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ResponseHeaders.ResponseItem((ProductDataModel) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 12: // ReviewItem
                 ResultKt.ReviewItem((Review) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 13: // InfoRow
-                AppUiKt.InfoRow((ConstraintScope) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                AppUiKt.InfoRow((WalkStep) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 14: // AlwaysOptionItem
                 F7.UiScreensKt.AlwaysOptionItem(arg0, (Function1) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
@@ -208,7 +207,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 AnimationUtils.animateAction(ComposerUtils.updateChangedFlags(changedBits | 1), (NavigationAction) arg1, (ListState) arg0, (Composer2) composer);
                 break;
             case 26: // ProfileDetailsSection
-                ScreenComposablesKt.ProfileDetailsSection((Beneficiary) arg0, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
+                ComposeUtils.beneficiarySection((Beneficiary) arg0, null, (ComposeModifier) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));
                 break;
             case 27: // EmptyStatePlaceholder
                 ScreenComposables.EmptyStatePlaceholder((ComposeModifier) arg0, (NavigationAction) arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(changedBits | 1));

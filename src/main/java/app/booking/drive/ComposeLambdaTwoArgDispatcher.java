@@ -37,7 +37,6 @@ import ui.compose.ComposeHelpers;
 
 import app.ui.compose3.ComposeScreensKt;
 
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ResultKt;
 
 import app.ticket.form.FormItem;
@@ -180,7 +179,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 PaymentScreens.PaymentCheckSection((Operation) this.arg0, (Function1) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 8: // showExperienceList
-                ComposeHelpersKt.showExperienceList((List) this.arg0, (Function1) this.arg1, (handlers.ScopeHolder) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                app.compose.ProfileScreensKt.showExperienceList((List) this.arg0, (Function1) this.arg1, this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 9: // SynchronizationContent
                 SynchronizationScreens.SynchronizationContent((SynchronizationForm) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

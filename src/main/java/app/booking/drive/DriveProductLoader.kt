@@ -18,7 +18,8 @@ class DriveProductLoader(
         // Loading is published before the request, so a slow call shows progress; every outcome
         // below replaces it.
         viewModel.uiState.update { LoadingState }
-        val result = viewModel.repository.dataSource.getDriveProductData(productId, productCode)
+        val remote = viewModel.repository.remoteDS
+        val result = remote.mapHttpError(remote.runSuspendCatching { remote.storeProducts(app.bookings.body.ProductBody(productId, productCode)) })
         when (result) {
             is ApiSuccess -> viewModel.uiState.update { SuccessData(null) }
             is ApiError -> viewModel.uiState.update {

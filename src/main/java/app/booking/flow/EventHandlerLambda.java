@@ -17,7 +17,6 @@ import app.filter.CommonFilter;
 import app.location.LocationSubmitLambda;
 import app.model3.GetTicketData;
 import app.navigation.DriveArgs;
-import app.parcel3.ParcelMarker;
 import app.payment3.PaymentCreation;
 import app.profile.scope.ViewModelScopeKt;
 import app.repo2.RepoHolder;
@@ -58,8 +57,6 @@ import common.CollectionHelper;
 import common.ScreenComposables;
 import tasks.CryptoProviders;
 import tasks.DelayKt;
-import parcels.MarkerItem;
-import parcels.ParcelContainer;
 
 import java.io.IOException;
 import java.net.URI;
@@ -274,12 +271,12 @@ public final class EventHandlerLambda implements h9.c_2 {
                 return Unit.INSTANCE;
 
             case 19:
-                ParcelMarker marker = (ParcelMarker) obj;
+                t3.d_2 marker = (t3.d_2) obj;
                 Intrinsics.checkNotNullParameter(marker, "marker");
-                for (Object item : ((ParcelContainer) this.target).items) {
+                for (Object item : ((x3.n_2) this.target).decorations) {
                     // Returns the first matching marker item, or null when none matches.
-                    if (item instanceof MarkerItem && ((MarkerItem) item).marker.equals(marker)) {
-                        return (MarkerItem) item;
+                    if (item instanceof x3.Z_2 && ((x3.Z_2) item).b.equals(marker)) {
+                        return (x3.Z_2) item;
                     }
                 }
                 return null;

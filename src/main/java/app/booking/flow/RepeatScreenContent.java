@@ -25,7 +25,6 @@ import app.ticket.compose.ScreenComposables;
 import app.ticket.form.FormItem;
 import lambdas.TicketScreenLambda;
 import app.ui.common3.UiHelpers;
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose3.ComposeScreensKt;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
@@ -191,7 +190,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     h9.a_2 onPhoneClick = (h9.a_2) phoneClickValue;
                     composer.p(false);
-                    ScreenComposables.FormItemRow(formItem, null, onPhoneClick, composer, 0);
+                    ScreenComposables.ClickableTicketCard(formItem, null, onPhoneClick, composer, 0);
                     // Each nested column, row or section opened with Y is closed by a p(true); the
                     // two calls after the gender dropdown close the row and the gender column, and
                     // the final two close the municipality column and the outer column.
@@ -244,7 +243,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     z0.f genderIcon;
                     // Gender icons are built once and cached in static fields.
                     if (gender == female) {
-                        genderIcon = ComposeHelpersKt.emptyIconCache;
+                        genderIcon = app.compose.ProfileScreensKt.womanIcon;
                         if (genderIcon == null) {
                             z0.e_2 imageVectorBuilder = new z0.e_2("Rounded.Woman", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = z0.K_2.a;
@@ -277,10 +276,10 @@ public final class RepeatScreenContent implements h9.e_2 {
                             pathBuilder.j();
                             z0.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor2);
                             genderIcon = imageVectorBuilder.b();
-                            ComposeHelpersKt.emptyIconCache = genderIcon;
+                            app.compose.ProfileScreensKt.womanIcon = genderIcon;
                         }
                     } else {
-                        genderIcon = UiHelpers.manIcon;
+                        genderIcon = app.compose.ProfileScreensKt.manIcon;
                         if (genderIcon == null) {
                             z0.e_2 imageVectorBuilder = new z0.e_2("Rounded.Man", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = z0.K_2.a;
@@ -312,7 +311,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                             headNodes.add(new z0.r_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                             z0.e_2.a(imageVectorBuilder, headNodes, solidColor2);
                             genderIcon = imageVectorBuilder.b();
-                            UiHelpers.manIcon = genderIcon;
+                            app.compose.ProfileScreensKt.manIcon = genderIcon;
                         }
                     }
                     m3_2.b(genderIcon, null, iconModifier, 0L, composer, 48, 8);
@@ -336,7 +335,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     h9.c_2 onGenderSelected = (h9.c_2) genderSelectValue;
                     composer.p(false);
-                    UiHelpers.SelectionDropdown(selectedGender, genderNames, genderDropdownModifier, onGenderSelected, composer, 0);
+                    UiHelpers.SearchableDropdown(selectedGender, genderNames, (modifier.ComposeModifier) genderDropdownModifier, onGenderSelected, (runtime.UiComposer) composer, 0);
                     composer.p(true);
                     composer.p(true);
                     z0.f addressIcon = ErrorIconSet.getAddressIcon();
@@ -353,7 +352,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     h9.a_2 onAddressClick = (h9.a_2) addressClickValue;
                     composer.p(false);
-                    ScreenComposables.FormItemRow(formItem2, null, onAddressClick, composer, 0);
+                    ScreenComposables.ClickableTicketCard(formItem2, null, onAddressClick, composer, 0);
                     m0.r_2 provinceColumnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z.y_2 provinceColumnPolicy = z.x_2.a(z.m_2.c, columnAlignment, composer, 0);
                     int provinceColumnHash = composer.P;
@@ -395,7 +394,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     h9.c_2 onProvinceSelected = (h9.c_2) provinceSelectValue;
                     composer.p(false);
-                    UiHelpers.SelectionDropdown(profileUiData.province, provinceNames, provinceDropdownModifier, onProvinceSelected, composer, 384);
+                    UiHelpers.SearchableDropdown(profileUiData.province, provinceNames, (modifier.ComposeModifier) provinceDropdownModifier, onProvinceSelected, (runtime.UiComposer) composer, 384);
                     composer.p(true);
                     m0.r_2 municipalityColumnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z.y_2 municipalityColumnPolicy = z.x_2.a(z.m_2.c, columnAlignment, composer, 0);
@@ -436,7 +435,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     }
                     h9.c_2 onMunicipalitySelected = (h9.c_2) municipalitySelectValue;
                     composer.p(false);
-                    UiHelpers.SelectionDropdown(profileUiData.municipality, municipalityNames, municipalityDropdownModifier, onMunicipalitySelected, composer, 384);
+                    UiHelpers.SearchableDropdown(profileUiData.municipality, municipalityNames, (modifier.ComposeModifier) municipalityDropdownModifier, onMunicipalitySelected, (runtime.UiComposer) composer, 384);
                     composer.p(true);
                     composer.p(true);
                     break;
@@ -452,7 +451,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                     // objects whose d field is compared, and fourth as the button action.
                     Verification verification = (Verification) this.first;
                     // Shown when a verification number exists, or when the verified user and host both match.
-                    if ((verification != null ? verification.verificationNumber : null) != null || i9.k_2.a(verification != null ? verification.verificationUser : null, ((i9.w_2) this.second).d) && i9.k_2.a(((i9.w_2) this.third).d, "provider.example")) {
+                    if ((verification != null ? verification.verificationNumber : null) != null || i9.k_2.a(verification != null ? verification.verificationTkUser : null, ((i9.w_2) this.second).d) && i9.k_2.a(((i9.w_2) this.third).d, "provider.example")) {
                         m0.h_2 rowAlignment = m0.b_2.n;
                         z.X_2 rowPolicy = W_2.a(z.m_2.e, rowAlignment, composer, 54);
                         int rowHash = composer.P;
@@ -473,7 +472,7 @@ public final class RepeatScreenContent implements h9.e_2 {
                         }
                         a0.e_2.Y(composer, L0.i.c, rowMaterialized);
                         m0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 20), 1.0f);
-                        i0.a_2 buttonContent = ComposableSingletons.buttonLambda;
+                        i0.a_2 buttonContent = f6.h_2.a;
                         z3_2.b((NavigationAction) this.fourth, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                         // Closes the row; it runs only inside the if, matching the node started
                         // there.
@@ -505,12 +504,12 @@ public final class RepeatScreenContent implements h9.e_2 {
                     boolean changed = thirdChanged | composer.f(fourthState);
                     Object callbackValue = composer.J();
                     if (changed || callbackValue == empty) {
-                        callbackValue = new TicketScreenLambda(firstState, secondState, thirdState, fourthState);
+                        callbackValue = new TicketScreenLambda(secondState, firstState, thirdState, fourthState, 9);
                         composer.e0(callbackValue);
                     }
                     h9.c_2 callback = (h9.c_2) callbackValue;
                     composer.p(false);
-                    ErrorIconSet.OptionsPanel(panelModifier, callback, composer, 6);
+                    maps.CanvasLayout.canvas(panelModifier, callback, composer, 6);
                     break;
                 } else {
                     composer.N();

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 internal fun launchInViewModelScope(viewModel: NotificationScreenVM) {
     // The job is tied to viewModelScope, so clearing the view model cancels it.
     viewModel.viewModelScope.launch {
-        NotificationSyncJob(viewModel)
+        notificationtasks.LaunchInViewModelScope(viewModel, null).invoke(this)
     }
 }

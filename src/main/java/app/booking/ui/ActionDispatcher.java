@@ -20,7 +20,7 @@ import app.profile5.ProfileType;
 import app.beneficiary2.TiMarkerInfo;
 import app.account.ProfessionalProfileUi;
 import app.payment3.Package;
-import app.establishment2.EstablishmentRef;
+import app.establishment2.PaymentSection;
 import app.ui.constraint.PagerContinuation;
 
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements h9.a_2 {
             ((app.booking.flow.ActionDispatcher)this.target).invoke(((BalloonConfig)this.argument).label);
             return Unit.INSTANCE;
          case 9:
-            ((app.booking.flow.ActionDispatcher)this.target).invoke(((EstablishmentRef)this.argument).id);
+            ((app.booking.flow.ActionDispatcher)this.target).invoke(((PaymentSection)this.argument).id);
             return Unit.INSTANCE;
          case 10:
             ((BoundActionHandler)this.target).invoke(((Product)this.argument).id);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.beneficiary2.BeneficiaryForm;
 import app.booking.drive.EventForwarder;
-import app.booking.drive.PickUpPointList;
+import app.notification.ui.ScreenLambda;
 import app.booking.flow.StateToggleAction;
 import app.booking.ui2.PostInfoUpdater;
 import app.notification.ui.NotificationClickAction;
@@ -22,7 +22,7 @@ import theme.ScreenComposables;
 import app.ui.common3.UiHelpers;
 
 import beneficiary.BeneficiaryConfig;
-import beneficiary.BeneficiaryDraft;
+import app.waitingroom.WaitingRoomPost;
 
 import beneficiaryform.BeneficiaryFormSheet;
 
@@ -329,7 +329,7 @@ public final class BookingContent implements Function3 {
                         MutableState draftState = (MutableState) this.state;
                         // The draft is read on every recomposition, so edits to the state refresh
                         // the form.
-                        BeneficiaryDraft value = (BeneficiaryDraft) draftState.getValue();
+                        WaitingRoomPost value = (WaitingRoomPost) draftState.getValue();
                         Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion,
                                 ScreenComposables.getDimens(composer).spacingLarge, 0.0F, 2);
                         BeneficiaryConfig config = ((BeneficiaryForm) this.primary).getConfig();
@@ -622,7 +622,7 @@ public final class BookingContent implements Function3 {
                             PickUpPointUi pickUpPoint = (PickUpPointUi) this.primary;
                             ProductState secondState = (ProductState) this.callback;
                             Function0 onDismiss = (Function0) this.extra;
-                            content = new PickUpPointList(drive, pickUpPoint, onSelect, firstState, secondState, onDismiss);
+                            content = new ScreenLambda(drive, pickUpPoint, onSelect, firstState, secondState, onDismiss);
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;

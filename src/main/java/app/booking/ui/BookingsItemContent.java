@@ -1,9 +1,6 @@
 package app.booking.ui;
 
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.compose.ResultKt;
-import animationmodel.AnimationComposition;
-import animationspec.RawResSpec;
 import app.booking.model.Publicity;
 import app.booking.model.Service;
 import app.booking.model.TripInfo;
@@ -14,7 +11,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambda2;
 import composeutil.AppendHelper;
 import ui.bookings.ComposeContentLambda;
-import core.DateRange;
 import kotlin.Unit;
 import cu.xetid.ticket.feature.bookings.model.BeneficiaryDTO;
 import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
@@ -77,7 +73,7 @@ import profilecomposables.ProfileComposables;
 import ticket.ui.TicketScreens;
 import ranges.IndexRange;
 import navigation.compose.ScreenComposablesKt;
-import resourcemodel.ResourceDetails;
+import app.establishment2.ResourcesDetails;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.Composer2;
@@ -89,7 +85,6 @@ import strings.TextReplacer;
 import app.ui.compose2.LayoutMeasureLambda;
 import app.ui.compose2.RouteLambda;
 import textalign.TextAlignment;
-import tickets.TicketBooking;
 import typography.TypeStyle;
 import app.waitingroom.Beneficiary;
 import weighting.HashHelper;
@@ -176,7 +171,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                     ParcelHelper.applyCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeNodeFactories.setModifier, materialized);
-                ComposeHelpersKt.showSpeedLottieAnimation((AnimationComposition) ResultKt.rememberComposition(new RawResSpec(2131689474), composer).getValue(), androidx.compose.foundation.layout.c_2.m(modifier, 100), false, false, 0.0f, 0, false, false, false, false, 0, false, false, null, null, false, false, null, false, 0, composer, 48, 0, 0);
+                Q9.d_2.g(Q9.l_2.L(new K2.p_2(2131689474), composer).getValue(), androidx.compose.foundation.layout.c_2.m(modifier, 100), false, false, 0.0f, 0, false, false, false, false, 0, false, false, null, null, false, false, null, false, 0, composer, 48, 0, 0);
                 TripInfo tripInfo = (TripInfo) this.captured;
                 // The update's description (what the new version brings) is the dialog's message.
                 String rawMessage = tripInfo.description;
@@ -254,7 +249,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         return Unit.INSTANCE;
                     }
                 }
-                ScreenComposablesKt.ResourceDetailsContent((ResourceDetails) this.captured, composer, 8);
+                ScreenComposablesKt.ResourceDetailsContent((ResourcesDetails) this.captured, composer, 8);
                 break;
             }
             case 6: {
@@ -426,7 +421,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                         return Unit.INSTANCE;
                     }
                 }
-                TicketCards.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.empty, ScreenComposables.getDimens(composer).spacingMd), 1.0f), null, 0L, false, false, null, ComposableLambda2.composableLambda(-1278139654, new ComposeContentLambda((DateRange) this.captured, 0), composer), composer, 1572864, 62);
+                TicketCards.card(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.empty, ScreenComposables.getDimens(composer).spacingMd), 1.0f), null, 0L, false, false, null, ComposableLambda2.composableLambda(-1278139654, new ComposeContentLambda(this.captured, 0), composer), composer, 1572864, 62);
                 break;
             }
             case 14: {
@@ -493,7 +488,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                 }
                 ComposerUtils.set(composer, setModifier, columnModifier);
                 Service service = preBooking.service;
-                ComposeHelpers.serviceHeader(false, null, service.name, preBooking.turnName, service.detail, false, null, null, composer, 6, 227);
+                ComposeHelpers.serviceHeader(false, null, service.name, preBooking.turnName, service.establishmentName, false, null, null, composer, 6, 227);
                 ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.c(empty, 1.0f);
                 // spaceBetween pushes the quantity group to the start and the date to the end of
                 // the full-width row.
@@ -557,7 +552,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                     }
                 }
                 TransportOffer transportOffer = (TransportOffer) this.captured;
-                int amount = transportOffer.amount;
+                int amount = transportOffer.totalAmount;
                 ComposeModifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.empty, 1.0f), ScreenComposables.getDimens(composer).spacingLg);
                 composer.startGroup(-1127904740);
                 // The dismiss callback is created once and remembered, so recompositions pass the
@@ -570,7 +565,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                 Function0 function0 = (Function0) remembered;
                 composer.endGroup(false);
                 UserOffer userOffer = transportOffer.userOffer;
-                TicketCards.offerRow(amount, transportOffer.description, userOffer, modifier, null, function0, composer, 196608, 16);
+                TicketCards.offerRow(amount, transportOffer.creationDate, userOffer, modifier, null, function0, composer, 196608, 16);
                 break;
             }
             case 16: {
@@ -586,7 +581,7 @@ public final class BookingsItemContent implements ComposeStateHolder {
                 }
                 ComposeModifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, ScreenComposables.getDimens(composer).spacingSm, 7);
                 ComposableLambda composableLambda = DetailSpecs.cardContent;
-                ActionButton.itemCard((TicketBooking) this.captured, modifier, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 508);
+                ActionButton.itemCard((Function0) this.captured, modifier, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 508);
                 break;
             }
             case 17: {

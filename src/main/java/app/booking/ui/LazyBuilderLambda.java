@@ -96,17 +96,17 @@ public final class LazyBuilderLambda implements h9.c_2 {
         // form builder, so new ids must get their own case.
         switch (switchId) {
             // Cases 0-2 share one layout and differ only in the source list and the variant number
-            // passed to CompactRecord and AcademicField. These numbers must match for each source
+            // passed to ListItemAccessor and RepeatOptionsContent. These numbers must match for each source
             // list.
             case 0: {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
                 List items = ResponseHeaders.getHeaders();
                 int count = items.size();
-                CompactRecord record = new CompactRecord(0, items);
+                ListItemAccessor record = new ListItemAccessor(0, items);
                 EventForwarder eventForwarder = (EventForwarder) this.handler;
                 List subjectList = (List) this.subject;
-                AcademicField content = new AcademicField(items, subjectList, eventForwarder, 0);
+                RepeatOptionsContent content = new RepeatOptionsContent(items, subjectList, eventForwarder, 0);
                 // A null key lets Compose key rows by position, so items do not keep identity
                 // across reordering.
                 dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
@@ -117,10 +117,10 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
                 List items = CoordinateDto.items;
                 int count = items.size();
-                CompactRecord record = new CompactRecord(1, items);
+                ListItemAccessor record = new ListItemAccessor(1, items);
                 EventForwarder eventForwarder = (EventForwarder) this.handler;
                 List subjectList = (List) this.subject;
-                AcademicField content = new AcademicField(items, subjectList, eventForwarder, 1);
+                RepeatOptionsContent content = new RepeatOptionsContent(items, subjectList, eventForwarder, 1);
                 dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -131,10 +131,10 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 // count.
                 List items = V8.n_2.O0(new o9.d_2(0, 5, 1));
                 int count = items.size();
-                CompactRecord record = new CompactRecord(2, items);
+                ListItemAccessor record = new ListItemAccessor(2, items);
                 EventForwarder eventForwarder = (EventForwarder) this.handler;
                 List subjectList = (List) this.subject;
-                AcademicField content = new AcademicField(items, subjectList, eventForwarder, 2);
+                RepeatOptionsContent content = new RepeatOptionsContent(items, subjectList, eventForwarder, 2);
                 dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -144,16 +144,16 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 CommonFilter filter = (CommonFilter) this.subject;
                 List subCategories = filter.subCategories;
                 int count = subCategories.size();
-                CompactRecord record = new CompactRecord(3, subCategories);
+                ListItemAccessor record = new ListItemAccessor(3, subCategories);
                 Function1 handlerFunction = (Function1) this.handler;
-                AcademicField content = new AcademicField(subCategories, filter, handlerFunction, 3);
+                RepeatOptionsContent content = new RepeatOptionsContent(subCategories, filter, handlerFunction, 3);
                 dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
-                // Cases 4-6 list every enum entry. The AcademicField variant here is 5, one above
+                // Cases 4-6 list every enum entry. The RepeatOptionsContent variant here is 5, one above
                 // the switch id. Cases 5 and 6 continue this offset with 6 and 7, so the numbers
                 // are not interchangeable with the switch ids.
                 EnumEntries entries = ForIntervals.getEntries();
@@ -163,7 +163,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 1);
                 ForIntervals interval = (ForIntervals) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;
-                AcademicField content = new AcademicField(entries, interval, handlerFunction, 5);
+                RepeatOptionsContent content = new RepeatOptionsContent(entries, interval, handlerFunction, 5);
                 dialogScope.items(size, null, getter, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 2);
                 BookingRepeatRule rule = (BookingRepeatRule) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;
-                AcademicField content = new AcademicField(entries, rule, handlerFunction, 6);
+                RepeatOptionsContent content = new RepeatOptionsContent(entries, rule, handlerFunction, 6);
                 dialogScope.items(size, null, getter, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 3);
                 BookingRepeatType type = (BookingRepeatType) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;
-                AcademicField content = new AcademicField(entries, type, handlerFunction, 7);
+                RepeatOptionsContent content = new RepeatOptionsContent(entries, type, handlerFunction, 7);
                 dialogScope.items(size, null, getter, new i0.a_2(content, true, -632812321));
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 // The throwable is not inspected; the same value is handed on however the work
                 // ended.
                 Throwable throwable = (Throwable) input;
-                Object value = ((F9.c_2) this.handler).e;
+                Object value = ((app.coroutines.CancellableDelegate) this.handler).state;
                 ((F9.d_2) this.subject).e(value);
                 return Unit.INSTANCE;
             }
@@ -260,12 +260,12 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 if (empty) {
                     List items = ResponseHeaders.getHeaders();
                     int count = items.size();
-                    CompactRecord record = new CompactRecord(6, items);
+                    ListItemAccessor record = new ListItemAccessor(6, items);
                     HomeListItemContent content = new HomeListItemContent(items, dispatcher, 0);
                     dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
                 } else {
                     int count = subjectList.size();
-                    CompactRecord record = new CompactRecord(7, subjectList);
+                    ListItemAccessor record = new ListItemAccessor(7, subjectList);
                     HomeListItemContent content = new HomeListItemContent(subjectList, dispatcher, 1);
                     dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));
                 }
@@ -467,7 +467,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) input, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) (r0.g_2) this.subject).a(8, true, true);
                 // Reports the sheet as Closed after the focus call above.
-                SheetState sheetState = SheetState.Closed;
+                SheetState sheetState = SheetState.INSTANCE;
                 ((Function1) this.handler).invoke(sheetState);
                 return Unit.INSTANCE;
             }
@@ -508,7 +508,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 List value = (List) ((P0_2) this.subject).getValue();
                 int count = value.size();
                 // Record variant 27 is paired with content variant 2 for this list.
-                CompactRecord record = new CompactRecord(27, value);
+                ListItemAccessor record = new ListItemAccessor(27, value);
                 Function1 handlerFunction = (Function1) this.handler;
                 app.ui.about.ListItemContent content = new app.ui.about.ListItemContent(value, handlerFunction, 2);
                 dialogScope.items(count, null, record, new i0.a_2(content, true, -632812321));

@@ -513,7 +513,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 // Only bits 0x70 of the incoming flags are passed on, which carry the
                 // index-related bits. Other bits are dropped for the inner content.
                 Integer boxedFlags = intValue20 & 0x70;
-                ((i0.a_2) this.callback).b(dragState, boxedIndex, composer9, boxedFlags);
+                ((i0.a_2) this.callback).invoke(dragState, boxedIndex, composer9, boxedFlags);
                 // Closes the node group opened by Y() above. The true argument marks a node end,
                 // unlike the p(false) group ends.
                 composer9.p(true);

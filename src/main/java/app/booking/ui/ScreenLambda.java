@@ -39,7 +39,7 @@ import app.ui.form.ProfileEvent;
 import app.ui.form.MapUiState;
 import app.waitingroom.Beneficiary;
 import app.waitingroom.FormEntry;
-import app.wallet.ui.ItemLambdas;
+import app.ticket.items.ItemLambdas;
 import app.wallet.ui.WalletCardContent;
 import app.wallet.ui.WalletSheetContent;
 
@@ -96,7 +96,7 @@ import java.util.Map;
  * each branch's captured values, and their types depend on the branch, so a mismatched constructor
  * call fails only as a ClassCastException when invoked.
  */
-public final class ScreenLambda implements h9.c_2 {
+public final class ScreenLambda implements h9.c_2, h9.a_2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements h9.c_2 {
                 MutableState mutableState = (MutableState) this.first;
                 y_2.n(listScope, new a_2(new WalletSheetContent(0, (runtime.MutableState2) mutableState), true, 573850999));
                 y_2.n(listScope, new a_2(new WalletCardContent(function0, function02, 1), true, 470395630));
-                y_2.n(listScope, ItemLambdas.itemLambda);
+                y_2.n(listScope, ItemLambdas.headerItem);
                 return Unit.INSTANCE;
             case 4:
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
@@ -394,7 +394,7 @@ public final class ScreenLambda implements h9.c_2 {
             default:
                 Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$LazyColumn");
                 LazyListScope listScope6 = (LazyListScope) obj;
-                y_2.n(listScope6, DetailSpecs.actionR);
+                y_2.n(listScope6, ItemLambdas.headerItem);
                 Context context4 = (Context) this.first;
                 String string3 = context4.getString(R.string.holder);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -500,6 +500,27 @@ public final class ScreenLambda implements h9.c_2 {
         this.first = context;
         this.second = list;
     }
+
+    /** The derived-state form (written from its caller, app.ui.pickup.LocationIcons.PickupSelector): kind 4. */
+    public ScreenLambda(P0_2 state, int i) {
+        this.branch = i;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * Kind 4 (written from its caller): the pick-up row's maximum width, PICKUP_CELL_WIDTH per column of the column
+     * count held by first.
+     */
+    @Override
+    public final Object invoke() {
+        int columns = ((Number) ((P0_2) this.first).getValue()).intValue();
+        return new h1.f(columns * PICKUP_CELL_WIDTH);
+    }
+
+    /** The width in dp of one pick-up cell in PickupSelector's flow row. */
+    private static final float PICKUP_CELL_WIDTH = 120.0f;
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -17,26 +17,26 @@ import z.f0_2;
  */
 public final class BookingScreenHost implements h9.e_2 {
     public final BookingNavigator navigator;
-    public final p5.i bookingStore;
+    public final app.profile6.Profile bookingStore;
     public final B9.c_2 loader;
     public final A2_2 colors;
     public final a0.X_2 entryState;
     public final c.h_2 backDispatcher;
-    public final i5.r_2 theme;
+    public final app.booking.model.UserNotifications theme;
     public final S5_2 scaffoldState;
     public final boolean showBottomBar;
     public final List items;
     public final Context context;
-    public final h9.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isLoading;
     public final i9.w_2 onServiceSelected;
     public final i9.w_2 onProSelected;
     public final a0.X_2 selectedType;
 
     public BookingScreenHost(
-            BookingNavigator navigator, p5.i bookingStore, B9.c_2 loader, A2_2 colors, a0.X_2 entryState,
-            c.h_2 backDispatcher, i5.r_2 theme, S5_2 scaffoldState, boolean showBottomBar,
-            List items, Context context, h9.a_2 onRetry, boolean isLoading,
+            BookingNavigator navigator, app.profile6.Profile bookingStore, B9.c_2 loader, A2_2 colors, a0.X_2 entryState,
+            c.h_2 backDispatcher, app.booking.model.UserNotifications theme, S5_2 scaffoldState, boolean showBottomBar,
+            List items, Context context, kotlin.jvm.functions.Function0 onRetry, boolean isLoading,
             i9.w_2 onServiceSelected, i9.w_2 onProSelected, a0.X_2 selectedType) {
         this.navigator = navigator;
         this.bookingStore = bookingStore;
@@ -66,8 +66,8 @@ public final class BookingScreenHost implements h9.e_2 {
             f0_2 insets = z.d_2.f(composer);
             // Each slot is wrapped with a fixed key so its lambda survives recomposition; changing
             // a key drops the remembered state under it.
-            i0.a_2 topBar = i0.b_2.c(-713400329, new BookingTopBar(this.navigator, this.bookingStore, this.loader, this.colors, this.entryState, this.backDispatcher, this.theme), composer);
-            i0.a_2 hostSlot = i0.b_2.c(-24273611, new E7.u_2(this.scaffoldState, 2), composer);
+            i0.a_2 topBar = i0.b_2.c(-713400329, new NavDrawerAnimatedContent(this.navigator, this.bookingStore, this.loader, this.colors, this.entryState, this.backDispatcher, this.theme), composer);
+            i0.a_2 hostSlot = i0.b_2.c(-24273611, new app.home.ui.HostContent(this.scaffoldState, 2), composer);
             i0.a_2 listSlot = i0.b_2.c(320289748, new ProviderImageContent(this.navigator, this.showBottomBar, this.items, this.context), composer);
             // The selected-type holder is passed as the sheet state that picks the info sheet
             // shown over the content.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.ComposeModifier;
-import profile.ProfilePhoto;
+import user.UserGender;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ticket.ui.screens.ScreensKt;
@@ -16,15 +16,15 @@ import ticket.ui.TicketScreens;
 public final class NavDrawerAction implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String name;
-    public final /* synthetic */ ProfilePhoto photo;
-    public final /* synthetic */ ComposeModifier modifier;
+    public final /* synthetic */ UserGender photo;
+    public final /* synthetic */ m0.r_2 modifier;
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ int changed;
 
     /**
      * Parameter order alone picks the overload: modifier before photo gives kind 0.
      */
-    public /* synthetic */ NavDrawerAction(String str, ComposeModifier composeModifier, ProfilePhoto profilePhoto, Function0 function0, int i2) {
+    public /* synthetic */ NavDrawerAction(String str, m0.r_2 composeModifier, UserGender profilePhoto, Function0 function0, int i2) {
         this.kind = 0;
         this.name = str;
         this.modifier = composeModifier;
@@ -36,7 +36,7 @@ public final class NavDrawerAction implements Function2 {
     /**
      * Photo before modifier gives kind 1, which recomposes ProfileAvatar.
      */
-    public /* synthetic */ NavDrawerAction(String str, ProfilePhoto profilePhoto, ComposeModifier composeModifier, Function0 function0, int i2) {
+    public /* synthetic */ NavDrawerAction(String str, UserGender profilePhoto, ComposeModifier composeModifier, Function0 function0, int i2) {
         this.kind = 1;
         this.name = str;
         this.photo = profilePhoto;

@@ -1,18 +1,17 @@
 package app.bookings.ui;
 
-import app.beneficiary.data.BeneficiaryEntity;
 import app.beneficiary2.Beneficiary;
 import app.beneficiary2.BeneficiaryForm;
 import booking.ui.ListIndexLookup;
 import app.booking.model.AvailableDay;
 import app.booking.ui.ListItemAccessor;
 import app.booking.ui.RepeatOptionsContent;
-import app.ticket.compose.ScreenComposables;
+import app.booking.ui2.BookingStatusApi;
 import app.home.ui.ItemBlock;
 import app.payment2.Municipality;
 import app.payment2.NamedEntity;
-import app.payment2.events.EntitySelectedEvent;
-import app.payment2.events.MunicipalitySelectedEvent;
+import app.form.MunicipalityChanged;
+import app.form.ProvinceChanged;
 import app.ui.about.ListItemContent;
 import bookings.common.compose.ComposableHolder;
 import cu.xetid.ticket.feature.bookings.model.DaysOfWeek;
@@ -54,7 +53,7 @@ public final class BookingListLambda implements Function1 {
                 EntryGetterLambda key = new EntryGetterLambda(entries, 0);
                 List items = this.f$items;
                 Function1 onEvent = this.f$onEvent;
-                RepeatOptionsContent content = new RepeatOptionsContent(entries, items, onEvent);
+                RepeatOptionsContent content = new RepeatOptionsContent(items, entries, onEvent, 4);
                 i0.a_2 composable = new i0.a_2(content, true, -886456479);
                 D.c_2 interval = new D.c_2(key, composable);
                 // The item count and the key lambda both come from the same entries list, so they
@@ -66,7 +65,7 @@ public final class BookingListLambda implements Function1 {
             // f$items.
             case 1: {
                 int index = (Integer) obj;
-                BeneficiaryEntity item = (BeneficiaryEntity) this.f$items.get(index);
+                app.waitingroom.Beneficiary item = (app.waitingroom.Beneficiary) this.f$items.get(index);
                 Intrinsics.checkNotNullParameter(item, "<this>");
                 String str = item.email;
                 // A null email, phone or address becomes an empty string so the form never holds
@@ -100,14 +99,14 @@ public final class BookingListLambda implements Function1 {
             case 3: {
                 int index = (Integer) obj;
                 String name = ((NamedEntity) this.f$items.get(index)).name;
-                EntitySelectedEvent event = new EntitySelectedEvent(name);
+                ProvinceChanged event = new ProvinceChanged(name);
                 this.f$onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int index = (Integer) obj;
                 String name = ((Municipality) this.f$items.get(index)).name;
-                MunicipalitySelectedEvent event = new MunicipalitySelectedEvent(name);
+                MunicipalityChanged event = new MunicipalityChanged(name);
                 this.f$onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -149,7 +148,7 @@ public final class BookingListLambda implements Function1 {
                 int size = arrayList3.size();
                 ItemBlock key = new ItemBlock(17, arrayList3);
                 Function1 onEvent = this.f$onEvent;
-                ScreenComposables content = new ScreenComposables(arrayList3, onEvent, 3);
+                BookingStatusApi content = new BookingStatusApi(arrayList3, onEvent, 3);
                 LazyColumn2.d0(size, null, key, new i0.a_2(content, true, -632812321));
                 return unit;
             }

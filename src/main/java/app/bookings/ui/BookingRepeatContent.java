@@ -8,8 +8,8 @@ import android.content.Context;
 import app.booking.callbacks.DefaultDayCallback;
 import app.booking.model.Banner;
 import app.booking.range.RangeSelectionHandler;
-import app.booking.repeat.RepeatRuleDropdowns;
-import app.booking.rules.RuleDropdowns;
+import app.ui.compose3.ComposeScreensKt;
+import app.ui.common3.UiHelpers;
 import app.common.lambdas.ListDateCheck;
 import app.ticket.turns.DateSelectableCheck;
 import app.ui.calendar.Calendars;
@@ -103,7 +103,7 @@ public final class BookingRepeatContent implements Function2 {
                     }
                     Function1 onRuleSelect = (Function1) remembered;
                     composer.p(false);
-                    RepeatRuleDropdowns.repeatRuleDropdown((BookingRepeatRule) this.f$subject, dropdownModifier, onRuleSelect, composer, 0);
+                    ComposeScreensKt.RuleDropdown((BookingRepeatRule) this.f$subject, dropdownModifier, onRuleSelect, composer, 0);
                     // Ends the dropdown group before the spacer and calendar are emitted.
                     composer.p(true);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppTheme.dimens(composer).spacing));
@@ -191,7 +191,7 @@ public final class BookingRepeatContent implements Function2 {
                         }
                         Function1 onRuleSelect = (Function1) remembered;
                         composer.p(false);
-                        RuleDropdowns.ruleDropdown(rule, dropdownModifier, onRuleSelect, composer, 0);
+                        UiHelpers.RuleDropdown(rule, (ui.ComposeModifier) dropdownModifier, onRuleSelect::invoke, (runtime.UiComposer) composer, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppTheme.dimens(composer).spacing));
                     }
                     composer.p(false);

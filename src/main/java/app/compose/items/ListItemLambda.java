@@ -4,7 +4,7 @@ import shared.ColumnScope;
 
 import app.booking.Booking;
 
-import app.establishment2.Establishment;
+import domain.ShowProgress;
 
 import app.home.ui2.ProfessionalProfileCallbacks;
 
@@ -98,7 +98,7 @@ public final class ListItemLambda implements Function4 {
                         && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Establishment item = (Establishment) this.resolver.get(index2);
+                    ShowProgress item = (ShowProgress) this.resolver.get(index2);
                     // A null item, such as a placeholder not yet loaded, renders nothing for that
                     // slot.
                     if (item != null) {

@@ -1,6 +1,6 @@
 package app.establishment.contact;
 
-import I6.OpenResourceAction;
+import app.home.HomeClickAction;
 
 import K7.ThemeDimens;
 
@@ -55,7 +55,7 @@ public final class EstablishmentPage extends i9.l_2 implements h9.g_2 {
             boolean h = composer2.h(item);
             Object onClick = composer2.J();
             if (h || onClick == a0.m_2.a) {
-                onClick = new OpenResourceAction(item, this.$onNavigate, this.$rowStyle, 2);
+                onClick = new HomeClickAction(item, this.$onNavigate, this.$rowStyle, 2);
                 composer2.e0(onClick);
             }
             h9.a_2 clickAction = (h9.a_2) onClick;

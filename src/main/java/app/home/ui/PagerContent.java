@@ -10,7 +10,7 @@ import ticket.ui.TicketScreens;
 
 import callbacks.ProfileNavigator;
 
-import dispatch.ActionDispatcher;
+import app.booking.flow.ActionDispatcher;
 
 import app.booking.screen.ActionHandler;
 
@@ -28,7 +28,7 @@ import routes.RouteCallback;
 
 import screens.ScreenRoutes;
 
-import selection.ProviderSelectAction;
+import app.payment.ui.EzWebNavigationHandler;
 
 import ticket.ui.screens.ScreensKt;
 
@@ -136,7 +136,7 @@ public final class PagerContent implements h9.g_2 {
                             // Shows the stored quantity text for a selected provider, otherwise
                             // minQuantity, and 1 when that is null.
                             if (product == null || (string = product.textQuantity) == null) {
-                                Integer minQuantity = provider.minQuantity;
+                                Integer minQuantity = provider.defaultQuantity;
                                 string = String.valueOf(minQuantity != null ? minQuantity.intValue() : 1);
                             }
                             Integer maxQuantity = provider.maxQuantity;
@@ -165,7 +165,7 @@ public final class PagerContent implements h9.g_2 {
                             boolean z3 = productChanged | composer2.f(onAction) | composer2.h(provider) | composer2.f(onQuantityChange);
                             Object J = composer2.J();
                             if (z3 || J == empty) {
-                                ProviderSelectAction selectAction = new ProviderSelectAction(product, onAction, provider, onQuantityChange, selectedState);
+                                EzWebNavigationHandler selectAction = new EzWebNavigationHandler(product, onAction, provider, onQuantityChange, selectedState);
                                 composer2.e0(selectAction);
                                 J = selectAction;
                             }

@@ -16,7 +16,7 @@ import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
 import app.format.DateFormatter;
 import app.home.ui2.ActionBarContent;
-import app.input.TextInputs;
+import forms.FormFields;
 import paging.ProductState;
 import app.profile5.ProfessionalProfile;
 import app.profile5.ProfessionalProfileService;
@@ -26,7 +26,6 @@ import app.profile5.ProfileType;
 import app.service.ServiceDetails;
 import theme.ScreenComposables;
 import app.ticket.ui3.ContentEventMapper;
-import app.ui.compose.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class TicketListItemLambda implements h9.f {
                 // keeps the first onAction state it captured.
                 Object onClick = composer.J();
                 if (onClick == a0.m_2.a) {
-                    onClick = new StateToggleAction(16, (X_2) this.onAction);
+                    onClick = new StateToggleAction(16, (runtime.MutableState2) this.onAction);
                     composer.e0(onClick);
                 }
                 composer.p(false);
@@ -142,7 +141,7 @@ public final class TicketListItemLambda implements h9.f {
                     list.add(new ProfessionalProfileUi(id, secondaryImageUrl, mainImageUrl, categoryName, categoryLabel, typeLabel));
                 }
                 m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f);
-                ComposeHelpersKt.showItemList(list, fillWidth, this.enabled, (ActionDispatcher) this.onAction, composer, 48);
+                app.compose.ScreensKt.showItemList(list, (modifier.Modifier) fillWidth, this.enabled, (ActionDispatcher) this.onAction, (runtime.Composer) composer, 48);
                 return U8.o_2.a;
             }
             case 2: {
@@ -154,7 +153,7 @@ public final class TicketListItemLambda implements h9.f {
                 // or skipping is not allowed, and otherwise call N to skip.
                 if ((changed & 17) != 16 || !composer.A()) {
                     ProfessionalProfileService professionalProfileService = (ProfessionalProfileService) this.captured;
-                    UiHelpers.profileHeader(professionalProfileService.name, professionalProfileService.lastName, professionalProfileService.birthday, professionalProfileService.address, androidx.compose.foundation.layout.a_2.k(m0.o_2.a, ScreenComposables.getDimens(composer).padding, 0.0f, 2), i0.b_2.c(-1927383740, new ActionBarContent(0, (h9.c_2) this.onAction, this.enabled), composer), composer, 196608);
+                    ui.UiHelpers.PersonalInfoCard(professionalProfileService.name, professionalProfileService.lastName, professionalProfileService.birthday, professionalProfileService.address, androidx.compose.foundation.layout.a_2.k(m0.o_2.a, ScreenComposables.getDimens(composer).padding, 0.0f, 2), i0.b_2.c(-1927383740, new ActionBarContent(0, (h9.c_2) this.onAction, this.enabled), composer), composer, 196608);
                     return U8.o_2.a;
                 }
                 composer.N();
@@ -181,7 +180,7 @@ public final class TicketListItemLambda implements h9.f {
                     composer.p(false);
                     // The long run of literals and masks is positional; inserting an argument
                     // shifts every later one and their default bits.
-                    TextInputs.textField(dni, (h9.c_2) onValueChange, null, label, null, false, false, null, null, 0, 6, 4, null, null, 1, 11, true, 0, this.enabled, null, null, null, composer, 0, 1794102, 0, 3814388);
+                    FormFields.textField(dni, (h9.c_2) onValueChange, null, label, null, false, false, null, null, 0, 6, 4, null, null, 1, 11, true, 0, this.enabled, null, null, null, composer, 0, 1794102, 0, 3814388);
                     return U8.o_2.a;
                 }
                 composer.N();

@@ -3,7 +3,7 @@ package app.home.ui2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
-import app.providers.ui.UiHelpers;
+import ui.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ActionRowContent implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onRead;
         Function0 function02 = this.onFinish;
-        UiHelpers.ActionRow(title, subtitle, enabled, visible, modifier, function0, function02, composer, updateChangedFlags);
+        UiHelpers.ProfileHeader(title, subtitle, enabled, visible, (m0.r_2) modifier, (h9.a_2) function0, (h9.a_2) function02, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.profile4.ProfessionalFormInfo;
 import app.profile5.ProfileServiceWrapper;
 import app.profile6.Verification;
 import app.ticket.actions.NavigationAction;
-import app.providers.ui.UiHelpers;
+import ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,13 +34,13 @@ public final class ProfessionalProfileContent implements Function2 {
     public final Function1 onFieldChanged;
     public final ProfessionalFormInfo validator;
     public final Function1 onSubmit;
-    public final HideProgress actions;
+    public final ProfileSection actions;
     public final Function1 onDismiss;
     public final NavigationAction snackBarState;
     public final int contentPadding;
     public final int screenWidth;
 
-    public ProfessionalProfileContent(Verification verification, ProfileServiceWrapper profileServiceWrapper, Function2 function2, Function2 function22, ImageLoadingState imageLoadingState, HomeCallbacks homeCallbacks, boolean z, boolean z2, Function1 function1, PersonalFormInfo personalFormInfo, Function1 function12, ProfessionalFormInfo professionalFormInfo, Function1 function13, HideProgress hideProgress, Function1 function14, NavigationAction navigationAction, int i, int i2) {
+    public ProfessionalProfileContent(Verification verification, ProfileServiceWrapper profileServiceWrapper, Function2 function2, Function2 function22, ImageLoadingState imageLoadingState, HomeCallbacks homeCallbacks, boolean z, boolean z2, Function1 function1, PersonalFormInfo personalFormInfo, Function1 function12, ProfessionalFormInfo professionalFormInfo, Function1 function13, ProfileSection hideProgress, Function1 function14, NavigationAction navigationAction, int i, int i2) {
         this.profileLayout = verification;
         this.profileData = profileServiceWrapper;
         this.onSaveAction = function2;
@@ -73,7 +73,7 @@ public final class ProfessionalProfileContent implements Function2 {
         final NavigationAction navigationAction = this.snackBarState;
         // The argument order must match the render method's parameter list exactly, because many
         // parameters share the types Function1 or Function2.
-        UiHelpers.renderProfessionalProfileContent(this.profileLayout, this.profileData, this.onSaveAction, this.onEditAction, this.uiState, homeCallbacks, this.isEditable, this.isLoading, this.onNavigate, this.formState, this.onFieldChanged, this.validator, this.onSubmit, this.actions, this.onDismiss, navigationAction, composer, changedFlags, changedFlags1);
+        UiHelpers.ProfessionalProfileScreen(this.profileLayout, this.profileData, (h9.e_2) this.onSaveAction, (h9.e_2) this.onEditAction, this.uiState, homeCallbacks, this.isEditable, this.isLoading, (h9.c_2) this.onNavigate, this.formState, (h9.c_2) this.onFieldChanged, this.validator, (h9.c_2) this.onSubmit, this.actions, (h9.c_2) this.onDismiss, (A8.j_2) navigationAction, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ScaffoldContent implements h9.f {
    public final ProfileServiceWrapper uiState;
-   public final app.profile4.E_2 scaffoldState;
+   public final app.profile4.ImageLoadingState scaffoldState;
    public final E.e_2 snackbarHostState;
    public final boolean isRefreshing;
    public final boolean showTopBar;
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements h9.f {
    public final a0.X_2 contentColors;
    public final a0.X_2 contentTextStyles;
 
-   public ScaffoldContent(ProfileServiceWrapper uiState, app.profile4.E_2 scaffoldState, E.e_2 snackbarHostState, boolean isRefreshing, boolean showTopBar, h9.c_2 topBarContent, h9.c_2 bottomBarContent, HomeCallbacks callbacks, a0.X_2 contentColors, a0.X_2 contentTextStyles) {
+   public ScaffoldContent(ProfileServiceWrapper uiState, app.profile4.ImageLoadingState scaffoldState, E.e_2 snackbarHostState, boolean isRefreshing, boolean showTopBar, h9.c_2 topBarContent, h9.c_2 bottomBarContent, HomeCallbacks callbacks, a0.X_2 contentColors, a0.X_2 contentTextStyles) {
       this.uiState = uiState;
       this.scaffoldState = scaffoldState;
       this.snackbarHostState = snackbarHostState;
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements h9.f {
             // Every captured input is compared in the same fixed order each pass; adding a
             // captured value to the list content needs a matching check here.
             boolean profileChanged = composer.h(profile);
-            app.profile4.E_2 scaffoldState = this.scaffoldState;
+            app.profile4.ImageLoadingState scaffoldState = this.scaffoldState;
             boolean invalid = profileChanged | composer.f(scaffoldState);
             E.e_2 snackbarHostState = this.snackbarHostState;
             invalid = invalid | composer.f(snackbarHostState);
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements h9.f {
                // them alone does not rebuild the list content.
                a0.X_2 contentTextStyles = this.contentTextStyles;
                a0.X_2 contentColors = this.contentColors;
-               composer.e0(remembered = new ProfessionalProfileLazyContent(services, showTopBar, callbacks, profile, bottomBarContent, scaffoldState, snackbarHostState, isRefreshing, topBarContent, contentColors, contentTextStyles));
+               composer.e0(remembered = new ProfessionalProfileLazyContent(services, showTopBar, callbacks, profile, bottomBarContent, scaffoldState, snackbarHostState, isRefreshing, topBarContent, (androidx.compose.runtime.MutableState) contentColors, (androidx.compose.runtime.MutableState) contentTextStyles));
             }
 
             h9.c_2 listContent = (h9.c_2)remembered;

@@ -7,7 +7,7 @@ import paging.Pager;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
-import app.providers.ui.UiHelpers;
+import ui.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class TicketListContent implements Function2 {
         ArrayList arrayList = this.tickets;
         ComposeModifier composeModifier = this.modifier;
         Function0 function0 = this.onTicketClick;
-        UiHelpers.TicketList(arrayList, listState, showHeader, showFooter, compact, composeModifier, function0, composer, updateChangedFlags);
+        UiHelpers.ImagePager(arrayList, (E.e_2) listState, showHeader, showFooter, compact, (m0.r_2) composeModifier, (h9.a_2) function0, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

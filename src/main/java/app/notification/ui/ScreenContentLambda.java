@@ -14,13 +14,13 @@ import app.payment.ListState;
 import app.profile.ViewModelFactory;
 import app.profile.owners.ViewModelStoreOwners;
 import app.profile.scope.HasDefaultViewModelProviderFactory;
-import app.profile.scope.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.profile.scope.ViewModelStoreOwner;
 import app.providers.ui.UiHelpers;
 import app.ticket.actions.NavigationAction;
 import app.ui.common.AppUiKt;
 import app.ui.common2.ComposeUtils;
-import app.ui.constraint.ConstraintModel;
+import app.ui.constraint.WalkStep;
 import app.ui.errors.AppendHelper;
 import app.ui.screens.UiScreensKt;
 
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$HorizontalPager");
                 // The pager index picks the page model directly; an index outside the captured
                 // list throws IndexOutOfBoundsException.
-                AppUiKt.InfoRow((ConstraintModel) ((ArrayList) this.captured).get(iIntValue3), null, composer8, 0);
+                AppUiKt.InfoRow((WalkStep) ((ArrayList) this.captured).get(iIntValue3), null, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope5 = (ComposableScope) obj;

@@ -73,4 +73,22 @@ public abstract class ComposableSingletons {
         ComposableLambda composableLambda14 = new ComposableLambda(serviceDialogLambda9, false, 1731150056);
         defaultTextLambda = composableLambda14;
     }
+
+    /**
+     * Written from its caller (AppNavGraph's payments list): one placeholder card of the list, shown
+     * in place of each item while the next page loads.
+     */
+    public static final ComposableLambda placeholderItem = new ComposableLambda(
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
+                    changed) -> {
+                composehost.Ui.leaf(composer, "Card");
+                return kotlin.Unit.INSTANCE;
+            }, false, -1532707465);
+
+    /** Written from its caller (AppNavGraph's payments list): the list's footer, a spacer after the items. */
+    public static final ComposableLambda footerItem = new ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                composehost.Ui.leaf(composer, "Spacer");
+                return kotlin.Unit.INSTANCE;
+            }, false, 1473186562);
 }

@@ -33,7 +33,7 @@ public final class FillWidthItemContent implements Function4 {
         if ((0x81 & $changed) == 0x80 && composer.getSkipping())
             composer.skipToGroupEnd();
         else
-            ProductComposablesKt.productItem(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composer, 6);
+            ProductComposablesKt.ProductCardPlaceholder(6, 0, composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.compose2.ProductComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import i6.Product;
+import app.product.Product;
 
 import i9.Intrinsics;
 
@@ -59,12 +59,12 @@ public final class PaymentItemsContent implements h9.g_2 {
                 // The click handler is rebuilt only when the service, expanded state or click
                 // callback changes, or on first composition.
                 if (changed || rememberedValue == m_2.a) {
-                    rememberedValue = new ActionHandler(service, this.selectedState, this.expandedState, (Function1) this.onItemClick);
+                    rememberedValue = new ActionHandler(service, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.expandedState, (Function1) this.onItemClick);
                     composer.e0(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
-                ProductComposablesKt.ClickableProductCard(product, fillMaxWidth, this.showHeader, function0, composer, 56);
+                ProductComposablesKt.ClickableProductCard(product, (ui.ComposeModifier) fillMaxWidth, this.showHeader, function0, (runtime.Composer) composer, 56);
             }
         }
         return Unit.INSTANCE;

@@ -177,6 +177,23 @@ public final class ProviderUiHelpers {
         field.onValueChange = (Function1<? super String, ?>) onValueChange;
     }
 
+    /**
+     * The product alert (written from its caller, app.booking.drive.DelegatingLambda kind 4): while show
+     * is set, a bottom sheet in sheetState with the title and the message; dismissing it calls onDismiss.
+     */
+    public static void ProductAlertDialog(boolean show, Function0<?> onDismiss, V.p5_2 sheetState, String title,
+            String message, Object composer, int changed) {
+        if (!show) {
+            return;
+        }
+        Node sheet = Ui.begin(composer, "ModalBottomSheet");
+        sheet.onClick = onDismiss;
+        sheet.extra = sheetState;
+        text(title, composer);
+        text(message, composer);
+        Ui.end(composer);
+    }
+
     public static void text(String s, Object composer) {
         V.A6_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);

@@ -136,6 +136,22 @@ open class UiHelpers(val flags: Int = 0) {
             state.setValue(value)
         }
 
+        /**
+         * The reset-password screen (written from its caller, ScreenContentLambda's "reset route" body): the
+         * reset state for the token and a done button (onDone).
+         */
+        @JvmStatic
+        fun renderResetScreen(token: String, onDone: () -> Any?, composer: Any?, changed: Int) {
+            val vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel::class.java, composer
+            )
+            composehost.Ui.begin(composer, "Column")
+            composehost.Ui.leaf(composer, "Text").text = token
+            composehost.Ui.leaf(composer, "Text").text = vm.state.value.toString()
+            bridge.ComposeBridge.button(composer, "done", onDone)
+            composehost.Ui.end(composer)
+        }
+
         internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {
             q5.b_2(block())
         } catch (e: Exception) {

@@ -91,7 +91,7 @@ public final class DispatchLambda implements Function2 {
                     Function1 callback = (Function1) this.fourth;
                     // The modifier sits in second and the label in first, the reverse of the
                     // argument order.
-                    ComposeScreensKt.FilterChipRow((m0.r_2) this.second, (String) this.first, list, callback, composer, changedFlags);
+                    app.filters.FilterChips.FilterChipRow((m0.r_2) this.second, (String) this.first, list, callback, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,6 +1,5 @@
 package app.ticket.actions;
 
-import app.compose.ProfileSections;
 import app.profile4.AcademicDialogForm;
 import app.profile4.AdditionalInfoDialogForm;
 import app.profile4.ExperienceDialogForm;
@@ -12,12 +11,11 @@ import app.profile5.ProfessionalExperience;
 import app.profile5.ProfessionalSkill;
 import app.maps.ErrorIconSet;
 import app.maps.model.MarkerOptions;
-import app.parcel.ProfileItems;
+import cards.ProfileItems;
 import app.providers.ui.UiHelpers;
 import app.runtime.Composer2;
 import app.runtime.ComposerUtils;
 import app.ui.common.AppUiKt;
-import app.ui.compose.ComposeHelpersKt;
 import app.ui.icons.CancelIcons;
 import app.ui.modifier.ComposeModifier;
 import core.Entry;
@@ -117,28 +115,28 @@ public final class ParamLambda implements Function2 {
                 AppUiKt.MapMarkers((List) this.first, (ComposeModifier) this.second, (MarkerOptions) this.third, (Entry) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
-                ProfileItems.writeExperience((ProfessionalExperience) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ProfileItems.professionalExperienceItem((ProfessionalExperience) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 3:
-                ProfileItems.writeSkill((ProfessionalSkill) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ProfileItems.professionalSkillItem((ProfessionalSkill) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 4:
-                ProfileItems.writeAdditionalInfo((AdditionalInfo) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ProfileItems.additionalInfoItem((AdditionalInfo) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 5:
-                ProfileItems.writeTraining((AcademicTraining) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ProfileItems.academicTrainingItem((AcademicTraining) this.first, (ComposeModifier) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 6:
-                UiHelpers.renderEditionState((ProfileEvent) this.first, (AdditionalInfoDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+                ui.UiHelpers.AdditionalInfoEditionDialog((ProfileEvent) this.first, (AdditionalInfoDialogForm) this.second, this.firstInt, (h9.c_2) this.third, (h9.c_2) this.fourth, (h9.c_2) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 7:
-                ErrorIconSet.showAcademicForm((ProfileEvent) this.first, (AcademicDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+                app.compose.ProfileScreensKt.AcademicEditionDialog((ProfileEvent) this.first, (AcademicDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 8:
-                ComposeHelpersKt.showEditionContent((ProfileEvent) this.first, (ExperienceDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+                app.compose.ProfileScreensKt.ExperienceEditionDialog((ProfileEvent) this.first, (ExperienceDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 9:
-                ProfileSections.ProfileSectionContent((ProfileEvent) this.first, (SkillDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+                app.compose.ProfileScreensKt.SkillEditionDialog((ProfileEvent) this.first, (SkillDialogForm) this.second, this.firstInt, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             // This handles selector 10 and any other selector not listed. firstInt holds the flags
             // and secondInt is the mask.

@@ -46,7 +46,7 @@ public final class TurnListContent implements Function1 {
         if (!this.days.isEmpty() || this.showHeader) {
             // The true flag makes the lambda track its captured values, since this body captures
             // the days, callbacks and banner state.
-            y_2.n(listScope, new i0.a_2(new BookingScreenContent(this.navigator, (h9.c_2) this.onSelect, (h9.c_2) this.onDismiss, this.actionState, this.days, this.showHeader), true, 949566499));
+            y_2.n(listScope, new i0.a_2(new BookingScreenContent(new kotlin.Pair(this.navigator.d, this.navigator.e), (h9.c_2) this.onSelect, (h9.c_2) this.onDismiss, this.actionState, this.days, this.showHeader), true, 949566499));
         }
         // Added in every case, so the list is never empty.
         y_2.n(listScope, TurnComposables.itemLambda);

@@ -101,7 +101,7 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
 }
 
 /** The pre-reservation the server answered, as the flow keeps it (its payment detail mapped field by field). */
-private fun SimplePreBookingDto.toSimplePreBooking(): SimplePreBooking = SimplePreBooking(
+internal fun SimplePreBookingDto.toSimplePreBooking(): SimplePreBooking = SimplePreBooking(
     id, time, isSuccess, message,
     paymentDetails?.let { PaymentDetail(it.price, it.currency, it.paymentMethods, it.amount, it.merchantOpId) },
     createdDate,

@@ -1,7 +1,9 @@
 package app.ticket.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
+import app.location2.LocationUiState
+import app.model3.GetTicketData
 import app.result.ErrorMapper
 import booking.state.Error
 import booking.state.Idle
@@ -14,17 +16,17 @@ import kotlinx.coroutines.flow.update
 suspend fun GetTicketVM.submitTicketRequest() {
     val state = turnsState
     state.update { Loading }
-    val query = filterState.value.toQuery()
-    when (val res = ticketUC.submitTicketRequest(query = query,
-            coordinates = inputState.value.coordinates)) {
+    val query = (filterState.value as GetTicketData).toQuery()
+    when (val res = ticketUC.repo.submitTicketRequest(query = query,
+            coordinates = (inputState.value as LocationUiState).coordinates)) {
         is ApiError -> {
             state.update {
                 // A 406 status returns to Idle without showing an error; any other code maps to a
                 // retryable error.
-                val code = ErrorMapper.mapError(res).correct
+                val code = ErrorMapper.mapError(res).code
                 when (code) {
                     406 -> Idle
-                    else -> Error(ErrorMapper.mapError(res).resId, true)
+                    else -> Error(ErrorMapper.mapError(res).messageRes, true)
                 }
             }
         }
@@ -35,19 +37,19 @@ suspend fun GetTicketVM.submitTicketRequest() {
             // failure message.
             if (result.isSuccess) {
 
-                val selectedService = filterState.value.service
+                val selectedService = (filterState.value as GetTicketData).service
                 state.update {
                     BookingSuccess(
-                            showGuideDialog = selectedService?.mustPrint == true,
+                            /* showGuideDialog = */ selectedService?.mustPrint == true,
 
-                            title = result.queueNumber,
-                            message = selectedService?.name ?: ""
+                            /* title = */ result.queueNumber,
+                            /* message = */ selectedService?.name ?: ""
                     )
                 }
             } else state.update {
                 Error(
                         R.string.error_failed_request,
-                        uiAction = false
+                        /* uiAction = */ false
                 )
             }
         }

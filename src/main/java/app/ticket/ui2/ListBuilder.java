@@ -54,7 +54,7 @@ import app.beneficiary2.DeliveryLocation;
 
 import app.ui.form.MapUiState;
 
-import marker.MapMarker;
+import app.map.RepeatCallback;
 
 import app.home.ui.ItemBlock;
 import app.home.ui.PagerContent;
@@ -64,13 +64,12 @@ import app.bookings.drive.PickUpPointItem;
 
 import place.SelectedPlace;
 
-import providerlist.ProviderListComposables;
 
 import app.bookings.ui.RepeatRuleComposables;
 
 import app.ui.settings.SettingsScreenContent;
 
-import status.RequestStatus;
+import app.ticket.ui4.RequestStatus;
 
 import ticket.theme.TicketColorDefaults;
 
@@ -222,7 +221,7 @@ public final class ListBuilder implements h9.c_2 {
                 function0 = (Function0)actionValue;
 
                 TicketItemListContent ticketItemListContent;
-                ticketItemListContent = new TicketItemListContent(flow_1, function1, starArgs, function0, state2);
+                ticketItemListContent = new TicketItemListContent(flow_1, function1, (runtime.MutableState2) starArgs, function0, (runtime.MutableState2) state2);
 
                 component2 = new i0.a_2(ticketItemListContent, true, -632812321);
                 show.items(_flow_1, null, itemContentType11, component2);
@@ -261,7 +260,7 @@ public final class ListBuilder implements h9.c_2 {
 
                     String nearbyDrivers;
                     nearbyDrivers = (String)actionValue;
-                    mapMarkers.add(new MapMarker(path, nearbyDrivers, purple500));
+                    mapMarkers.add(new RepeatCallback(path, nearbyDrivers, purple500));
                 }
 
                 return unit;
@@ -276,7 +275,7 @@ public final class ListBuilder implements h9.c_2 {
                 stateOfOptions = (List)stateOrList;
 
                 Intrinsics.f(ww1, "$this$LazyColumn");
-                y_2.F(ww1, ButtonComposableLambdas.leadingItem);
+                y_2.F(ww1, ButtonComposableLambdas.lambda1);
 
                 MapUiState mapUiState;
                 mapUiState = (MapUiState)modelValue;
@@ -371,7 +370,7 @@ public final class ListBuilder implements h9.c_2 {
                 RequestStatus errorMessage;
 
                 bookingId = (String)oar;
-                errorMessage = RequestStatus.Error;
+                errorMessage = RequestStatus.Failed;
 
                 X_2 setter;
                 setter = (X_2)stateOrList;
@@ -426,7 +425,7 @@ public final class ListBuilder implements h9.c_2 {
                 y_2.o(r_4, roomId, new i0.a_2(pagerContent1, true, 942528908));
 
                 if (Intrinsics.areEqual(firingFromCenter.d().a, expectedLoadState)) {
-                    y_2.o(r_4, 8, ProviderListComposables.loadingItems);
+                    y_2.o(r_4, 8, ComposableSingletons.itemsComposable);
                 }
 
                 return unit;
@@ -502,7 +501,7 @@ public final class ListBuilder implements h9.c_2 {
                         e2.c_2 paymentState = (e2.c_2) modelValue;
                         callbackItem = (Function1) callbackValue;
 
-                        PickUpPointItem pickUpPoint = new PickUpPointItem((PickUpPointUi) pair.getKey(), callbackItem, nombre, casePayment, equalizeState, paymentState);
+                        PickUpPointItem pickUpPoint = new PickUpPointItem((PickUpPointUi) pair.getKey(), callbackItem, nombre, casePayment, equalizeState, (paging.ProductState) paymentState);
                         y_2.n(dialogScope, new i0.a_2(pickUpPoint, true, 1200734956));
                     }
                 }

@@ -10,6 +10,10 @@ public abstract class DialogComposables {
     public static final ComposableLambda existingUserLabel;
     public static final ComposableLambda newTicketLabel;
 
+    /** Written from its callers: the cancel label of the dismiss button IconButtonContent 5 draws (CancelEvent). */
+    public static final i0.a_2 buttonContent = new i0.a_2(new app.home.ButtonSlotContent(app.R.string.action_cancel), false,
+            "DialogComposables.buttonContent".hashCode());
+
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.LabelFive;
         // Each key is fixed and unique so this dialog's groups are not confused with other

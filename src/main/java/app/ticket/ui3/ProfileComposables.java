@@ -12,6 +12,10 @@ public abstract class ProfileComposables {
     public static final ComposableLambda newTicketLabel;
     public static final ComposableLambda trailingContent;
 
+    /** Written from its callers: the cancel label of the professional form's dismiss button (IconButtonContent 2: ProfessionalFormChoice.dismiss). */
+    public static final i0.a_2 buttonContent = new i0.a_2(new app.home.ButtonSlotContent(app.R.string.action_cancel), false,
+            "ProfileComposables.buttonContent".hashCode());
+
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.LabelThree;
         // Group keys stay fixed so the composer can match these lambdas between recompositions.

@@ -1,6 +1,5 @@
 package app.ticket.ui4;
 
-import app.booking.flow.ActionDispatcher;
 import app.ticket.layout.BookingScaffold;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class ConfigurationItemContent implements Function3 {
     public final boolean enabled;
-    public final ActionDispatcher onDone;
+    public final h9.c_2 onDone;
     public final Function0 onBack;
     public final Function1 onClose;
     public final Function1 onSelect;
@@ -29,7 +28,7 @@ public final class ConfigurationItemContent implements Function3 {
     public final E.e_2 state;
     public final List items;
 
-    public ConfigurationItemContent(E.e_2 state, List items, Function1 onSelect, Function2 onAction, boolean enabled, ActionDispatcher onDone, Function0 onBack, Function1 onClose) {
+    public ConfigurationItemContent(E.e_2 state, List items, Function1 onSelect, Function2 onAction, boolean enabled, h9.c_2 onDone, Function0 onBack, Function1 onClose) {
         this.state = state;
         this.items = items;
         this.onSelect = onSelect;

@@ -22,7 +22,7 @@ public final class ItemClickAction implements h9.a_2 {
     public final Object onClick;
     public final boolean selected;
 
-    public ItemClickAction(boolean selected, ActionDispatcher callback, List list, int index, Function0 onClick, int variant) {
+    public ItemClickAction(boolean selected, h9.c_2 callback, List list, int index, Function0 onClick, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class ItemClickAction implements h9.a_2 {
                 // index must be within list or get throws.
                 if (this.selected) {
                     Integer num = ((WaitingRoom) ((List) this.list).get(this.index)).id;
-                    ((ActionDispatcher) this.callback).invoke(num);
+                    ((h9.c_2) this.callback).invoke(num);
                 } else {
                     ((Function0) this.onClick).invoke();
                 }
@@ -47,7 +47,7 @@ public final class ItemClickAction implements h9.a_2 {
             case 1:
                 if (this.selected) {
                     Integer selectedId = ((WaitingRoom) ((List) this.list).get(this.index)).id;
-                    ((ActionDispatcher) this.callback).invoke(selectedId);
+                    ((h9.c_2) this.callback).invoke(selectedId);
                 } else {
                     ((Function0) this.onClick).invoke();
                 }

@@ -1,6 +1,5 @@
 package app.ticket.ui4;
 
-import app.booking.flow.ActionDispatcher;
 import app.waitingroom.WaitingRoom;
 import app.ticket.compose.ScreenComposables;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,14 +19,14 @@ import java.util.List;
 public final class PagerItemContent implements h9.g_2 {
     public final Configuration configuration;
     public final boolean enabled;
-    public final ActionDispatcher onDone;
+    public final h9.c_2 onDone;
     public final Function0 onBack;
     public final Function1 onClose;
     public final Function1 onSelect;
     public final Function2 onAction;
     public final List items;
 
-    public PagerItemContent(List items, Configuration configuration, Function1 onSelect, Function2 onAction, boolean enabled, ActionDispatcher onDone, Function0 onBack, Function1 onClose) {
+    public PagerItemContent(List items, Configuration configuration, Function1 onSelect, Function2 onAction, boolean enabled, h9.c_2 onDone, Function0 onBack, Function1 onClose) {
         this.items = items;
         this.configuration = configuration;
         this.onSelect = onSelect;
@@ -68,7 +67,7 @@ public final class PagerItemContent implements h9.g_2 {
         Function0 onItemClick = (Function0) rememberedValue;
         // Closes the group opened by U; the two calls have to stay paired.
         composer.p(false);
-        ScreenComposables.TicketRow(waitingRoom, modifier, this.onSelect, this.onAction, onItemClick, this.onClose, composer, 196608);
+        ScreenComposables.WaitingRoomCard(waitingRoom, modifier, (h9.c_2) this.onSelect, (h9.e_2) this.onAction, (h9.a_2) onItemClick, (h9.c_2) this.onClose, composer, 196608);
         return Unit.INSTANCE;
     }
 }

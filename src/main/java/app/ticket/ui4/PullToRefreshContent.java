@@ -2,8 +2,6 @@ package app.ticket.ui4;
 
 import app.ticket.actions.NavigationAction;
 import app.booking.drive.BoundActionHandler;
-import app.navigation.NavControllerLambda;
-import app.booking.flow.ActionDispatcher;
 import app.booking.ui.BookingUiLambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.X_2;
@@ -23,18 +21,18 @@ public final class PullToRefreshContent implements Function1 {
     public final NavigationAction onRefresh;
     public final List items;
     public final BoundActionHandler theme;
-    public final NavControllerLambda colors;
+    public final B6.e_2 colors;
     public final List headers;
     public final E.e_2 state;
     public final X_2 refreshing;
     public final Function1 onAction;
     public final Function2 onSelect;
     public final boolean enabled;
-    public final ActionDispatcher onDone;
+    public final h9.c_2 onDone;
     public final Function0 onBack;
     public final Function1 onClose;
 
-    public PullToRefreshContent(X_2 isRefreshing, NavigationAction onRefresh, List items, BoundActionHandler theme, NavControllerLambda colors, List headers, E.e_2 state, X_2 refreshing, Function1 onAction, Function2 onSelect, boolean enabled, ActionDispatcher onDone, Function0 onBack, Function1 onClose) {
+    public PullToRefreshContent(X_2 isRefreshing, NavigationAction onRefresh, List items, BoundActionHandler theme, B6.e_2 colors, List headers, E.e_2 state, X_2 refreshing, Function1 onAction, Function2 onSelect, boolean enabled, h9.c_2 onDone, Function0 onBack, Function1 onClose) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.items = items;

@@ -1,7 +1,6 @@
 package app.ticket.ui4;
 
 import app.ticket.actions.NavigationAction;
-import app.booking.flow.ActionDispatcher;
 import app.booking.screen.BeneficiarySectionContent;
 import kotlin.jvm.internal.Intrinsics;
 import a0.X_2;
@@ -26,11 +25,11 @@ public final class PullToRefreshListContent implements Function1 {
     public final Function1 onAction;
     public final Function2 onSelect;
     public final boolean enabled;
-    public final ActionDispatcher onDone;
+    public final h9.c_2 onDone;
     public final Function0 onBack;
     public final Function1 onClose;
 
-    public PullToRefreshListContent(X_2 isRefreshing, NavigationAction onRefresh, List items, List headers, E.e_2 state, X_2 refreshing, Function1 onAction, Function2 onSelect, boolean enabled, ActionDispatcher onDone, Function0 onBack, Function1 onClose) {
+    public PullToRefreshListContent(X_2 isRefreshing, NavigationAction onRefresh, List items, List headers, E.e_2 state, X_2 refreshing, Function1 onAction, Function2 onSelect, boolean enabled, h9.c_2 onDone, Function0 onBack, Function1 onClose) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.items = items;
@@ -59,7 +58,7 @@ public final class PullToRefreshListContent implements Function1 {
         } else {
             BeneficiarySectionContent beneficiarySectionContent = new BeneficiarySectionContent(this.items, this.headers, this.state, this.refreshing, 13);
             A.y_2.n(listScope, new i0.a_2(beneficiarySectionContent, true, 150266517));
-            PickUpSheetContent pickUpSheetContent = new PickUpSheetContent(this.headers, this.state, this.items, this.onAction, this.onSelect, this.enabled, this.onDone, this.onBack, this.onClose);
+            ConfigurationItemContent pickUpSheetContent = new ConfigurationItemContent(this.state, this.headers, this.onAction, this.onSelect, this.enabled, this.onDone, this.onBack, this.onClose);
             A.y_2.n(listScope, new i0.a_2(pickUpSheetContent, true, -871141314));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import account.ProfileData;
 
 import accounticons.AccountIcons;
 
-import actions.ToggleAction;
+import app.profile.ToggleAction;
 
 import android.content.Context;
 

@@ -18,13 +18,13 @@ import app.theater.TheaterTurn;
 
 import app.parcel.AnimationUtils;
 
-import app.ui.location.LocationIcons;
+import app.ui.pickup.LocationIcons;
 
-import app.ui.sections.SectionCards;
+import app.ui.compose.ResultKt;
 
 import app.ui.theme.Dimensions;
 
-import app.ui.turns.TurnCards;
+import app.navigation2.ResponseHeaders;
 
 import cu.xetid.ticket.feature.bookings.model.ProductWrapperModel;
 
@@ -141,7 +141,7 @@ public final class ListItemContent extends Lambda implements h9.g_2 {
                 composer22.p(false);
                 // The modifier is made clickable after full width and horizontal padding. The
                 // whole padded card therefore responds to taps.
-                SectionCards.sectionCard(theaterSection, androidx.compose.foundation.a_2.c(modifier, false, null, onSectionClick, 7), composer22, 0);
+                ResultKt.TheaterSectionItem(theaterSection, androidx.compose.foundation.a_2.c(modifier, false, null, onSectionClick, 7), composer22, 0);
                 composer22.p(false);
                 return unit;
             case 2:
@@ -171,7 +171,7 @@ public final class ListItemContent extends Lambda implements h9.g_2 {
                 }
                 Function0 onTurnClick = (Function0) object4;
                 composer23.p(false);
-                TurnCards.turnCard(theaterTurn, androidx.compose.foundation.a_2.c(modifier2, false, null, onTurnClick, 7), composer23, 0);
+                ResponseHeaders.TheaterTurnItem(theaterTurn, androidx.compose.foundation.a_2.c(modifier2, false, null, onTurnClick, 7), composer23, 0);
                 composer23.p(false);
                 return unit;
             case 3:
@@ -202,7 +202,7 @@ public final class ListItemContent extends Lambda implements h9.g_2 {
                 Function0 onProductClick = (Function0) object5;
                 composer24.p(false);
                 // Products use padding on all sides, while sections use horizontal padding only.
-                DriveComposablesKt.productItem(productWrapperModel, modifier3, onProductClick, composer24, ProductWrapperModel.$stable);
+                DriveComposablesKt.ProductItemRow(productWrapperModel, modifier3, onProductClick, composer24, 0);
                 composer24.p(false);
                 return unit;
             default:
@@ -234,7 +234,7 @@ public final class ListItemContent extends Lambda implements h9.g_2 {
                 }
                 Function0 onPackageClick = (Function0) object6;
                 composer25.p(false);
-                AnimationUtils.packageItem(paymentPackage, modifier4, onPackageClick, composer25, 0);
+                AnimationUtils.PackageItem(paymentPackage, modifier4, onPackageClick, composer25, 0);
                 composer25.p(false);
                 return unit;
         }

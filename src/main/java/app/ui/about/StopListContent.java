@@ -76,7 +76,7 @@ public final class StopListContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int dialogChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 Function0 onSelected = this.onPointSelected;
-                LocationIcons.MapDialog(dialogChangedFlags, dialogComposer, this.state, onSelected, this.onUiEvent, this.points);
+                LocationIcons.MapDialog(dialogChangedFlags, dialogComposer, this.state, (h9.a_2) onSelected, (h9.c_2) this.onUiEvent, this.points);
                 return Unit.INSTANCE;
         }
     }

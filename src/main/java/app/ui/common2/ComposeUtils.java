@@ -380,4 +380,53 @@ public final class ComposeUtils {
     public static void LoadingIndicator(int changed, a0.q_2 composer) {
         common.UiKit.LoadingIndicator(null, composer, changed, 1);
     }
+    /**
+     * The header of the booking details (app/navigation3/ForwardingLambda's default kind). Written from its caller
+     * because its body stands nowhere in the tree: the service's image, its name, the turn and the date (missing ones
+     * left out). How the screen used the flag is not known.
+     */
+    public static void BookingHeader(cu.xetid.ticket.feature.bookings.model.BookingDetailsHeader header, boolean flag,
+            Object modifier, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        if (header.getImageUrl() != null) {
+            composehost.Ui.leaf(composer, "Image").value = header.getImageUrl();
+        }
+        for (String line : new String[] {header.getServiceName(), header.getTurn(), header.getDate()}) {
+            if (line != null) {
+                composehost.Ui.leaf(composer, "Text").text = line;
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * A transport offer's sheet (app/booking/dispatch/DispatchAction kind 16, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: a bottom sheet dismissed through onDismiss, the offer's total amount,
+     * then the given content in the sheet's column.
+     */
+    public static void ShowOffersSheet(app.booking.TransportOffer offer, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function3 content, a0.q_2 composer, int changed) {
+        composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+        sheet.extra = onDismiss;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(offer.totalAmount);
+        V.M3.content(content, V.Scopes.column(), composer);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The booking details route (written from its caller, DriveRouteContent's "booking details" body): a back button
+     * (onBack), the booking's state, and a button running onAction (the remembered action bound to the booking);
+     * the other callbacks take values the state does not hand here.
+     */
+    public static void BookingDetailsScreen(int bookingId, boolean byAgreement, kotlin.jvm.functions.Function0<?> onBack,
+            Object dispatcher, Object onSecondary, Object onEvent, kotlin.jvm.functions.Function0<?> onAction,
+            boolean paymentAccepted, Object onCheckPay, Object onNavigate, Object composer, int changed) {
+        cu.xetid.ticket.feature.bookings.details.BookingDetailsVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, String.valueOf(bookingId), composer);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.uiState.getValue());
+        bridge.ComposeBridge.button(composer, "action", onAction);
+        composehost.Ui.end(composer);
+    }
 }

@@ -85,4 +85,31 @@ public final class ResultKt {
     public static z0.f quantityIcon() {
         return icons.Vectors.named("Rounded.ConfirmationNumber");
     }
+
+    /**
+     * The about screen (written from its caller, WalletRouteContent's "about_us_screen" body): a back button
+     * (onBack), the app's version and a button to the change log (onChangeLog).
+     */
+    public static void ResultScreen(Object onBack, kotlin.jvm.functions.Function0<?> onChangeLog, Object composer,
+            int changed) {
+        cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
+        bridge.ComposeBridge.openScreen(onBack, "about_us", composer);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.versionState.getValue());
+        bridge.ComposeBridge.button(composer, "change_log", onChangeLog);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The scanner's result box (app/booking/drive/ComposeLambdaDispatcher case 22, a restart lambda). Written from its
+     * callers because its body stands nowhere in the tree: the camera's code reader in a box carrying the modifier, the
+     * text of each code read handed to onResult.
+     */
+    public static void ResultContainer(Object modifier, kotlin.jvm.functions.Function1 onResult, Object composer,
+            int changed) {
+        Node box = Ui.begin(composer, "Box");
+        Ui.decorate(box, modifier);
+        Ui.leaf(composer, "BarcodeScanner").onValueChange = text -> onResult.invoke(text);
+        Ui.end(composer);
+    }
 }

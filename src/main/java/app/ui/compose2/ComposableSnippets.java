@@ -9,7 +9,6 @@ import V.z3_2;
 import app.bookings.ui.DismissAction;
 import app.providers.ui.ProviderUiHelpers;
 import theme.ScreenComposables;
-import app.ui.compose.ComposeHelpersKt;
 import menu.MenuItem;
 import ticket.theme.TicketTypography;
 
@@ -490,7 +489,7 @@ public final class ComposableSnippets implements h9.e_2 {
                     h1.b_2.K(i10, composer221, i10, nodeSetterKey11);
                 }
                 a0.e_2.Y(composer221, nodeSetterKey12, modifierD10);
-                ComposeHelpersKt.placeholderCircle(0.0f, null, 0.0f, 0.0f, composer221, 6, 14);
+                Q9.d_2.l(0.0f, null, 0.0f, 0.0f, composer221, 6, 14);
                 ProviderUiHelpers.placeholderLine(0.2f, null, 0.0f, composer221, 6, 6);
                 // This p(true) comes right after the 0.2 line, so only the circle and that line
                 // are in the inner row. The lines below belong to the column.

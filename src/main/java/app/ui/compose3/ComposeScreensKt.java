@@ -249,6 +249,97 @@ public class ComposeScreensKt {
         Ui.end(composer);
     }
 
+    /**
+     * The repeat-rule editor of a booking (written from its callers and ComposeScreensKt.kt): a back
+     * button (onBack), the rule, type, day and interval sections bound to the view model (the default one
+     * when vm is null) and a send button that sends the rules for the booking id in title; a dialog shows
+     * a send error (dismiss clears it) or the saved rule (confirm clears it and goes back).
+     */
+    @SuppressWarnings("unchecked")
+    public static void BookingRepeatConfigScreen(String title, Object onBack,
+            cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM vm, Object composer, int changed) {
+        cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM model = vm != null ? vm
+                : app.ui.common2.ComposeUtils.viewModel(cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM.class,
+                        null, null, null, composer);
+        cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState state = model.getUiState().getValue();
+        if (state.isErrorSending()) {
+            ConfirmationDialog(() -> {
+                model.dismissSendResult();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                model.dismissSendResult();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else if (state.isSuccessSending()) {
+            Function0<?> close = () -> {
+                model.dismissSendResult();
+                Function0<?> back = asAction(onBack);
+                return back == null ? kotlin.Unit.INSTANCE : back.invoke();
+            };
+            ConfirmationDialog(close, close, composer, 0);
+        }
+        Ui.begin(composer, "Scaffold");
+        SectionHeader(onBack, backArrowIcon(), title, null, null, composer, 0);
+        RuleSection(state.getRuleSelected(), rule -> {
+            model.onRuleSelected((BookingRepeatRule) rule);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        TypeSection(state.getTypeSelected(), type -> {
+            model.onTypeSelected((BookingRepeatType) type);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (state.getTypeSelected() == BookingRepeatType.WEEK) {
+            DaysOfWeekSelector(state.getSelectedDays(), day -> {
+                model.onSelectedDay((DaysOfWeek) day);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if (state.getRuleSelected() == BookingRepeatRule.FOR_INTERVALS) {
+            IntervalSection(state.getIntervalSelected(), interval -> {
+                model.onIntervalSelected((ForIntervals) interval);
+                return kotlin.Unit.INSTANCE;
+            }, quantity -> {
+                model.quantityModifier((Integer) quantity);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        Node send = Ui.begin(composer, "FloatingActionButton");
+        send.onClick = state.isLoading() ? null : () -> coroutines.Launcher.launch(app.profile.scope.ViewModelScopeKt.getViewModelScope(model), null,
+                null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.sendBookingRules(title,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
+    /**
+     * The theater ticket flow (written from its callers and ComposeScreensKt.kt): the flow screen of the
+     * theater view model for the event and session; the payment happens on the web pay route.
+     */
+    public static void GetTheaterTicketScreen(int eventId, Integer sessionId, boolean fromLink, Object onBack,
+            Object onGoHome, Object navigateToPayWeb, Object composer, int changed) {
+        cu.xetid.ticket.feature.home.flow_get_ticket.theater.GetTheaterTicketVM vm = app.ui.common2.ComposeUtils.viewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.theater.GetTheaterTicketVM.class, null, null, null, composer);
+        TicketFlowScreen(vm.ticketData.getValue(), eventId, sessionId, onBack, onGoHome, composer);
+    }
+
+    /**
+     * A get-ticket flow screen: the top bar with the back button (onBack) titled with the service id,
+     * the ticket data as text, and a button back home (onGoHome). prebookingId null: no prebooking.
+     */
+    public static void TicketFlowScreen(Object ticketData, int serviceId, Integer prebookingId, Object onBack,
+            Object onGoHome, Object composer) {
+        Ui.begin(composer, "Scaffold");
+        SectionHeader(onBack, backArrowIcon(), String.valueOf(serviceId), null, null, composer, 0);
+        Ui.leaf(composer, "Text").text = String.valueOf(ticketData);
+        if (prebookingId != null) {
+            Ui.leaf(composer, "Text").text = String.valueOf(prebookingId);
+        }
+        Node home = Ui.begin(composer, "Button");
+        home.onClick = asAction(onGoHome);
+        Ui.end(composer);
+        Ui.end(composer);
+    }
+
     /** Cached icon vectors that the profile and notification screens build on first use. */
     public static vector.ImageVector sharpCalendarToday;
     public static vector.ImageVector deleteSweepIconCache;

@@ -24,7 +24,6 @@ import app.ui.compose2.LoadUiPending;
 import app.ui.compose2.LoadUiState;
 import app.ui.form.MapUiState;
 import app.ui.label.CrossfadeRecord;
-import app.ui.list.ListLambda;
 import app.booking.ui.ScreenLambda;
 import app.result.ErrorMessageRes;
 import app.result.IdleState;
@@ -683,7 +682,7 @@ public final class LocationIcons {
             boolean listChanged = (dirty & 0x380) == 256 | (composer.h(items) | composer.h(available));
             Object callbackKey = composer.J();
             if (listChanged || callbackKey == empty) {
-                callbackKey = new ListLambda(items, available, onEvent, 11);
+                callbackKey = new ScreenLambda(items, available, onEvent, 11);
                 composer.e0(callbackKey);
             }
             h9.c_2 callback = (h9.c_2) callbackKey;
@@ -1610,5 +1609,18 @@ public final class LocationIcons {
         // flags is ExtractedText.FLAG_SINGLE_LINE (1) only when i.o0 is false for '\n'.
         text.flags = !i.o0(value.a.d, '\n') ? 1 : 0;
         return text;
+    }
+    /**
+     * One beneficiary of the pick-up list (app/ui/about/ListItemContent variant 0), written from its caller: the
+     * beneficiary's name with a delete and an edit button.
+     */
+    public static final void beneficiaryRow(int changed, q_2 composer, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onEdit, String name, Object modifier) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Text").text = name;
+        composehost.Ui.leaf(composer, "IconButton").onClick = onDelete;
+        composehost.Ui.leaf(composer, "IconButton").onClick = onEdit;
+        composehost.Ui.end(composer);
     }
 }

@@ -8,8 +8,6 @@ import app.navigation.NavControllerLambda;
 
 import app.ticket.actions.NavigationAction;
 
-import app.ui.compose.ComposeHelpersKt;
-
 import kotlin.Unit;
 
 import runtime.Composer2;
@@ -50,7 +48,7 @@ public final class DetailScreenContent implements Function4 {
         Intrinsics.checkNotNull((Object)bundle);
         // getInt returns 0 when "id_arg" is absent, so a missing id shows up as id 0 rather than
         // as an error. The changed flags passed on are always 0.
-        ComposeHelpersKt.showServiceDetail(bundle.getInt("id_arg"), this.dataSource, this.screenArgs, this.onBack, this.onEdit, this.onShare, this.onDelete, this.onRetry, composer2, 0);
+        UiScreensKt.showServiceDetail(bundle.getInt("id_arg"), this.dataSource, this.screenArgs, this.onBack, this.onEdit, this.onShare, this.onDelete, this.onRetry, composer2, 0);
         return Unit.INSTANCE;
     }
     

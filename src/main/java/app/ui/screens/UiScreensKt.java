@@ -141,29 +141,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composer.startRestartGroup(-1185201377);
         composehost.Ui.begin(composer, "HorizontalPager");
         if (pager.j() == app.register.AcademicField.PersonalData.ordinal()) {
-            registerField(composer, app.R.string.label_name, personal.name, personal.nameError, onEvent,
-                    value -> new app.form.NameChanged(value));
-            registerField(composer, app.R.string.label_last_name, personal.lastName, personal.lastNameError, onEvent,
-                    value -> new app.form.LastNameChanged(value));
-            registerField(composer, app.R.string.label_identity_card, personal.identityCard, personal.identityCardError,
-                    onEvent, value -> new app.form.IdentityCardChanged(value));
-            registerChoices(composer, app.R.string.label_province, personal.province, personal.provinceError, provinces,
-                    onEvent, value -> new app.form.ProvinceChanged(value));
-            registerChoices(composer, app.R.string.label_municipality, personal.municipality,
-                    personal.municipalityError, municipalities, onEvent, value -> new app.form.MunicipalityChanged(value));
+            PersonalForm(personal, provinces, municipalities, onEvent, composer, 0);
         } else {
-            registerField(composer, app.R.string.label_email, account.email, account.emailError, onEvent,
-                    value -> new app.form.EmailChanged(value));
-            registerField(composer, app.R.string.label_password, account.password, account.passwordError, onEvent,
-                    value -> new app.form.PasswordChanged(value));
-            composehost.Node showPassword = composehost.Ui.leaf(composer, "IconButton");
-            showPassword.description = "password visibility";
-            showPassword.onClick = () -> onEvent.invoke(new app.form.PasswordVisibilityChanged(!account.isPasswordVisible));
-            registerField(composer, app.R.string.label_repeat_password, account.confirm, account.confirmError, onEvent,
-                    value -> new app.form.RegisterConfirm(value));
-            composehost.Node showConfirm = composehost.Ui.leaf(composer, "IconButton");
-            showConfirm.description = "confirm visibility";
-            showConfirm.onClick = () -> onEvent.invoke(new app.form.ConfirmVisibilityChanged(!account.isConfirmVisible));
+            RegisterForm(account, onEvent, composer, 0);
         }
         composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
         confirm.text = resources.Strings.string(app.R.string.action_confirm, composer);
@@ -195,5 +175,150 @@ public final class UiScreensKt extends F7.UiScreensKt {
                 item.onClick = () -> onEvent.invoke(event.invoke(String.valueOf(option)));
             }
         }
+    }
+    /**
+     * A menu of drop-down items (app/bookings/ui/ComposeLambda, app/navigation3/ForwardingLambda kind 3). Written from
+     * its callers because its body stands nowhere in the tree: a menu button that asks onExpandedChange to open or
+     * close it and, while expanded, one item per DropDownItem running its onClick.
+     */
+    public static void ItemGroup(java.util.List items, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+            Object composer, int changed) {
+        composehost.Node button = composehost.Ui.leaf(composer, "IconButton");
+        button.description = "menu";
+        button.onClick = () -> onExpandedChange.invoke(!expanded);
+        if (expanded) {
+            composehost.Ui.begin(composer, "DropdownMenu");
+            for (Object entry : items) {
+                app.ui.settings.DropDownItem item = (app.ui.settings.DropDownItem) entry;
+                composehost.Node row = composehost.Ui.leaf(composer, "DropdownMenuItem");
+                row.text = item.text;
+                row.onClick = item.onClick;
+            }
+            composehost.Ui.end(composer);
+        }
+    }
+
+    /**
+     * The service details screen (written from its callers, DetailScreenContent and the twin
+     * ComposeHelpersKt.serviceDetailScreen): loads the service once, a back button (onBack), the loaded
+     * details as text and, once loaded, buttons to the establishment's details (onEstablishment with its
+     * id), the service's reviews (onReviews with the service id) and the wallet (onWallet). The other
+     * callbacks (get ticket, professional profile, route) take values the loaded details do not carry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showServiceDetail(int serviceId, Object onBack, Object onGetTicket, Object onEstablishment,
+            Object onProfessional, Object onNavigate, Object onWallet, Object onReviews, Object composer, int changed) {
+        cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM vm = app.ui.common2.ComposeUtils.viewModel(
+                cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM.class, null, null, null, composer);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {serviceId},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    vm.loadDay(serviceId);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Object details = vm.selectedSlot.getValue();
+        composehost.Ui.begin(composer, "Scaffold");
+        button(composer, "back", onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : null);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(details);
+        if (details instanceof app.service.ServiceDetails) {
+            int establishmentId = ((app.service.ServiceDetails) details).establishmentId;
+            button(composer, "establishment", () -> ((kotlin.jvm.functions.Function1) onEstablishment).invoke(establishmentId));
+            button(composer, "reviews", () -> ((kotlin.jvm.functions.Function1) onReviews).invoke(serviceId));
+            button(composer, "wallet", (kotlin.jvm.functions.Function0<?>) onWallet);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    private static void button(Object composer, String description, kotlin.jvm.functions.Function0<?> onClick) {
+        composehost.Node button = composehost.Ui.begin(composer, "Button");
+        button.description = description;
+        button.onClick = onClick;
+        composehost.Ui.end(composer);
+    }
+
+    /** The settings screen (written from its caller, ScreenContentLambda's "settings route" body); onBack goes back. */
+    public static void SettingsScreen(Object onBack, Object composer, int changed) {
+        cu.xetid.ticket.feature.setting.SettingsVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.setting.SettingsVM.class, composer);
+        bridge.ComposeBridge.stateScreen(onBack, "settings", vm.themeOption, composer);
+    }
+
+    /** The register screen (written from its caller, WalletRouteContent's "register route" body): the register state; onBack goes back. */
+    public static void RegisterRoute(Object onRegistered, Object onBack, Object composer, int changed) {
+        cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel.class, composer);
+        bridge.ComposeBridge.stateScreen(onBack, "register", vm.state.getValue(), composer);
+    }
+
+    /** One wallet operation (written from its caller, WalletRouteContent's operations list): its text and a check of its payment (onCheckPayment with the transaction uuid). */
+    public static void OperationItem(app.payment3.Operation operation, kotlin.jvm.functions.Function1 onCheckPayment,
+            Object modifier, Object composer, int changed) {
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(operation);
+        button(composer, "check_payment", () -> onCheckPayment.invoke(operation.transactionUuid));
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The register screen's account section (app/booking/drive/ComposeLambdaDispatcher case 21, a restart lambda).
+     * Written from its callers because its body stands nowhere in the tree; its twin is the account page's list items
+     * (app.register.RegisterFormItems): the e-mail, password and confirmation fields with their errors, each edit
+     * handed to onEvent as the register event of its field.
+     */
+    public static void FormSection(app.form.RegisterFormData form, kotlin.jvm.functions.Function1 onEvent,
+            Object composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        registerField(composer, app.R.string.label_email, form.email, form.emailError,
+                v -> onEvent.invoke(new app.form.RegisterEmail(v)));
+        registerField(composer, app.R.string.label_password, form.password, form.passwordError,
+                v -> onEvent.invoke(new app.form.RegisterPassword(v)));
+        registerField(composer, app.R.string.label_confirm, form.confirm, form.confirmError,
+                v -> onEvent.invoke(new app.form.RegisterConfirm(v)));
+        composehost.Ui.end(composer);
+    }
+
+    private static void registerField(Object composer, int label, String value, Integer error,
+            kotlin.jvm.functions.Function1<? super String, ?> onChange) {
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(label, composer);
+        field.value = value;
+        field.onValueChange = onChange;
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
+        }
+    }
+
+    /** The register pager's personal data page: the fields and the province and municipality choices. */
+    public static void PersonalForm(app.form.PersonalFormData personal, java.util.List provinces,
+            java.util.List municipalities, kotlin.jvm.functions.Function1 onEvent, Object composerObject, int changed) {
+        a0.q_2 composer = (a0.q_2) composerObject;
+        registerField(composer, app.R.string.label_name, personal.name, personal.nameError, onEvent,
+                value -> new app.form.NameChanged(value));
+        registerField(composer, app.R.string.label_last_name, personal.lastName, personal.lastNameError, onEvent,
+                value -> new app.form.LastNameChanged(value));
+        registerField(composer, app.R.string.label_identity_card, personal.identityCard, personal.identityCardError,
+                onEvent, value -> new app.form.IdentityCardChanged(value));
+        registerChoices(composer, app.R.string.label_province, personal.province, personal.provinceError, provinces,
+                onEvent, value -> new app.form.ProvinceChanged(value));
+        registerChoices(composer, app.R.string.label_municipality, personal.municipality,
+                personal.municipalityError, municipalities, onEvent, value -> new app.form.MunicipalityChanged(value));
+    }
+
+    /** The register pager's account page: e-mail, password and confirmation with their visibility toggles. */
+    public static void RegisterForm(app.form.RegisterFormData account, kotlin.jvm.functions.Function1 onEvent,
+            Object composerObject, int changed) {
+        a0.q_2 composer = (a0.q_2) composerObject;
+        registerField(composer, app.R.string.label_email, account.email, account.emailError, onEvent,
+                value -> new app.form.EmailChanged(value));
+        registerField(composer, app.R.string.label_password, account.password, account.passwordError, onEvent,
+                value -> new app.form.PasswordChanged(value));
+        composehost.Node showPassword = composehost.Ui.leaf(composer, "IconButton");
+        showPassword.description = "password visibility";
+        showPassword.onClick = () -> onEvent.invoke(new app.form.PasswordVisibilityChanged(!account.isPasswordVisible));
+        registerField(composer, app.R.string.label_repeat_password, account.confirm, account.confirmError, onEvent,
+                value -> new app.form.RegisterConfirm(value));
+        composehost.Node showConfirm = composehost.Ui.leaf(composer, "IconButton");
+        showConfirm.description = "confirm visibility";
+        showConfirm.onClick = () -> onEvent.invoke(new app.form.ConfirmVisibilityChanged(!account.isConfirmVisible));
     }
 }

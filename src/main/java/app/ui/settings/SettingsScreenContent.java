@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.o_2;
 import m0.r_2;
 
-import model.EventAsk;
-import model.TicketSystemTheme;
+import app.settings.EventHandlerAskOption;
+import app.theme.ThemeMode;
 
 /**
  * One class serves three composable bodies; variant picks which invoke overload runs and how the
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements Function3 {
         // Each callback below is cached in the composer and rebuilt only when settingsVM changes
         // or no value is stored yet; otherwise the same function object is reused across
         // recompositions.
-        TicketSystemTheme currentTheme = (TicketSystemTheme) this.themeState.getValue();
+        ThemeMode currentTheme = (ThemeMode) this.themeState.getValue();
         // Each U/p(false) pair must stay balanced; removing one shifts the composer's group
         // structure.
         $composer.U(-1483664915);
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Function3 {
         $composer.p(false);
         UiScreensKt.ThemeSelector(currentTheme, (Function1) f02, $composer, 0);
         V.z3_2.i(null, 0.0f, 0L, $composer, 0, 7);
-        EventAsk state = (EventAsk) this.eventState.getValue();
+        EventHandlerAskOption state = (EventHandlerAskOption) this.eventState.getValue();
         $composer.U(-1483661164);
         boolean changed3 = $composer.h(settingsVM);
         Object f03 = $composer.J();

@@ -20,4 +20,7 @@ public abstract class ComposableHolder {
      */
     public static final ComposableLambda fourthLabel = new ComposableLambda(TextLabelLambda.FourthLabel, false, 1032286170);
     public static final ComposableLambda buttonLabel = new ComposableLambda(ButtonContentLambda.ButtonLabel, false, -940766876);
+    /** The beneficiaries' list items (app/bookings/ui/BookingListLambda): the footer below the rows, the empty state. */
+    public static final i0.a_2 listFooter = app.ui.lists.ComposableSingletons.ListFooterLambda;
+    public static final i0.a_2 emptyContent = new i0.a_2(EmptyListItem.INSTANCE, false, -1956385688);
 }

@@ -1,9 +1,11 @@
 package feature.theater.sections
 
 import app.result.ErrorMapper
-import app.result.ScreenState
+import app.result.ErrorMessageRes
+import app.result.IdleState
+import app.result.LoadingState
 import app.booking.flow.ApiError
-import app.booking.flow.ApiSuccess
+import q5.ApiSuccess
 import cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM
 import kotlinx.coroutines.flow.update
 
@@ -12,16 +14,16 @@ private class LoadSectionJob(private val vm: SectionsVM, private val index: Int)
     suspend operator fun invoke() {
         // Loading is shown before the request so the screen reflects the wait even if the call is
         // slow.
-        vm.sectionState.update { ScreenState.LoadingState }
+        vm.sectionState.update { LoadingState }
 
-        val result = vm.useCase.repository.remote.getSections(index)
+        val result = vm.useCase.repository.remoteDS.getSections(index)
 
         when (result) {
 
             is ApiSuccess -> {
                 // Idle is set before the section is stored, so observers may briefly see idle with
                 // the previous section.
-                vm.sectionState.update { ScreenState.IdleState }
+                vm.sectionState.update { IdleState }
 
                 vm.selectedSection.update { result.data }
 
@@ -30,7 +32,7 @@ private class LoadSectionJob(private val vm: SectionsVM, private val index: Int)
             is ApiError -> {
                 // The mapper turns the API error into a string resource for the error state.
                 val resultError = ErrorMapper.mapError(result)
-                vm.sectionState.update { ScreenState.ErrorMessageRes(resultError.message) }
+                vm.sectionState.update { ErrorMessageRes(resultError.message) }
             }
         }
 

@@ -42,8 +42,8 @@ import drawer.SelectableCardContent;
 import forms.BeneficiaryFormContent;
 import forms.ProfessionalStateRestart;
 
-import home.AppScaffoldBody;
-import home.AppStartEffect;
+import app.booking.ui2.BookingScreenHost;
+import app.booking.ui2.GreetingRefresher;
 import app.booking.ui2.BookingNavigator;
 import app.booking.ui2.AnimatedNavVisibility;
 import app.booking.ui2.NavDrawerContent;
@@ -84,8 +84,8 @@ import placeholders.PlaceholderRestart;
 import premium.PremiumIcons;
 
 import app.profile3.CreateProfessionalFormState;
-import professional.ProfessionalError;
-import professional.ProfessionalState;
+import app.profile3.ProfileErrorMessage;
+import app.profile3.ProfileEvent2;
 import professional.ProfessionalStates;
 import app.profile3.ProfileUiData;
 
@@ -110,7 +110,7 @@ import providers.ProvidersListRestart;
 
 import app.professional.DispatchContent;
 
-import refs.ActionFunctionRef;
+import app.booking.drive.ActionDispatcher;
 import app.booking.drive.ComposeLambdaDispatcher;
 import app.booking.drive.ComposeLambdaTwoArgDispatcher;
 import app.booking.drive.CreateProductEventLambda;
@@ -135,9 +135,7 @@ import tickets.AmountInput;
 
 import app.booking.dispatch.DispatchAction;
 
-import user.Gender;
-import user.MaleGender;
-import user.UserAccount;
+import user.UserGender;
 import app.profile6.Profile;
 
 import widgets.SharedWidgets;
@@ -262,7 +260,7 @@ public abstract class ScreensKt {
     public static final int STATE_INITIAL = 0;
     public static final int STEP_ZERO = 0;
 
-    public static final void ProfessionalStateContent(ProfessionalState state, Function0 onIdle, NavigationAction navigateBack,
+    public static final void ProfessionalStateContent(ProfileEvent2 state, Function0 onIdle, NavigationAction navigateBack,
             CreateProfessionalFormState form, Function1 onEvent, ProfileUiData profile, q_2 composer, int changed) {
         composer.W(213549590);
         int dirty;
@@ -294,9 +292,9 @@ public abstract class ScreensKt {
         // skipping.
         if ((0x12493 & dirty) == 74898 && composer.A()) {
             composer.N();
-        } else if (state instanceof ProfessionalError) {
+        } else if (state instanceof ProfileErrorMessage) {
             composer.U(-1420738076);
-            UiKit.ErrorDialog(2131755331, ((ProfessionalError) state).message, dirty << 3 & 0x380, composer, onIdle);
+            UiKit.ErrorDialog(2131755331, a6.a_2.A(((ProfileErrorMessage) state).message, composer), dirty << 3 & 0x380, composer, onIdle);
             composer.p(false);
         } else if (Intrinsics.areEqual(state, ProfessionalStates.IDLE)) {
             composer.U(-1420618788);
@@ -523,7 +521,7 @@ public abstract class ScreensKt {
             // Keyed on selectedAmount, so the effect relaunches each time the caller passes a new
             // amount.
             e_2.f(composer, effect, effectKey);
-            e2.c_2 pagingItems = e2.h_2.a(vm.providers, composer);
+            e2.c_2 pagingItems = e2.h_2.a(vm.providersList, composer);
             composer.U(-1012438651);
             Object cachedSelection = composer.J();
             Q policy = Q.i;
@@ -815,7 +813,7 @@ public abstract class ScreensKt {
         // unit's type bits.
         if (h1.o_2.a(type, 4294967296L)) {
             if (!(density.n() > 1.05)) {
-                return app.profile.scope.T(lineHeight);
+                return density.T(lineHeight);
             }
             long fontSizeSp = density.Z(fontSize);
             // For example, a 24sp line height over a 16sp font gives a ratio of 1.5. With a 20px
@@ -877,7 +875,7 @@ public abstract class ScreensKt {
         // sp sizes become absolute pixel spans and em sizes become relative spans. Any other unit
         // adds no span.
         if (h1.o_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(app.profile.scope.T(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(density.T(fontSize)), false), start, end, 33);
         } else if (h1.o_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(h1.n_2.c(fontSize)), start, end, 33);
         }
@@ -1919,7 +1917,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ProfilePhoto(int changed, q_2 composer, Function0 onClick, String photoUrl,
-            m0.r_2 modifier, Gender gender) {
+            m0.r_2 modifier, UserGender gender) {
         composer.W(-1194225752);
         // 0x1b0 marks the modifier and gender slots as unchanged. Both fall back to the companion
         // modifier and Gender.Male inside the body.
@@ -1928,14 +1926,14 @@ public abstract class ScreensKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         m0.r_2 usedModifier;
-        Gender usedGender;
+        UserGender usedGender;
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.N();
             usedModifier = modifier;
             usedGender = gender;
         } else {
             m0.o_2 companion = m0.o_2.a;
-            MaleGender male = Gender.Male;
+            UserGender male = UserGender.Male;
             m0.r_2 clipped = u7.b_2.n(androidx.compose.foundation.layout.c_2.m(companion, 80), H.e_2.a);
             composer.U(504595099);
             int clickInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2244,7 +2242,7 @@ public abstract class ScreensKt {
             boolean changesInvalid = composer.h(vm);
             Object cachedChanges = composer.J();
             if (changesInvalid || cachedChanges == empty) {
-                ActionFunctionRef ref = new ActionFunctionRef(0, vm, ProfileVM.class, "haveMadeChanges",
+                ActionDispatcher ref = new ActionDispatcher(0, vm, ProfileVM.class, "haveMadeChanges",
                         "haveMadeChanges()Z", 0, 18);
                 composer.e0(ref);
                 cachedChanges = ref;
@@ -2255,7 +2253,7 @@ public abstract class ScreensKt {
             boolean postInvalid = composer.h(vm);
             Object cachedPost = composer.J();
             if (postInvalid || cachedPost == empty) {
-                ActionFunctionRef ref = new ActionFunctionRef(0, vm, ProfileVM.class, "postProfile", "postProfile()V", 0,
+                ActionDispatcher ref = new ActionDispatcher(0, vm, ProfileVM.class, "postProfile", "postProfile()V", 0,
                         19);
                 composer.e0(ref);
                 cachedPost = ref;
@@ -2301,12 +2299,12 @@ public abstract class ScreensKt {
             ProfileScreen(selectedSection, profile, onProfileEvent, provinces, municipalities, haveMadeChanges,
                     onUpdateProfile, onCreateProfessional, onPostAvatar, onDeleteAvatar, navigateBack, padding, composer,
                     64, allDirty & 0x7e);
-            ProfessionalState currentProfessionalState = (ProfessionalState) professionalState.getValue();
+            ProfileEvent2 currentProfessionalState = (ProfileEvent2) professionalState.getValue();
             composer.U(284672328);
             boolean idleInvalid = composer.h(vm);
             Object cachedIdle = composer.J();
             if (idleInvalid || cachedIdle == empty) {
-                ActionFunctionRef ref = new ActionFunctionRef(0, vm, ProfileVM.class, "onIdle", "onIdle()V", 0, 20);
+                ActionDispatcher ref = new ActionDispatcher(0, vm, ProfileVM.class, "onIdle", "onIdle()V", 0, 20);
                 composer.e0(ref);
                 cachedIdle = ref;
             }
@@ -2487,9 +2485,8 @@ public abstract class ScreensKt {
             // The email holder stays null when the account or username is missing. ProfileContent
             // then receives an empty reference.
             i9.w_2 emailRef = new i9.w_2();
-            UserAccount account = profile.account;
-            if (account != null) {
-                String username = account.username;
+            {
+                String username = profile.userName;
                 if (username != null) {
                     // The email is derived by appending the fixed domain to the username.
                     String email = username.concat("@mail.example");
@@ -2643,7 +2640,7 @@ public abstract class ScreensKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusContent(name, total, usedCount, selected, checked, onClick, changed, defaults);
+            scope.d = new StatusContent(name, total, usedCount, selected, checked, (h9.a_2) onClick, changed, defaults);
         }
     }
 
@@ -2944,7 +2941,7 @@ public abstract class ScreensKt {
             boolean effectInvalid = composer.h(vm);
             Object cachedEffect = composer.J();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new AppStartEffect(vm, null);
+                cachedEffect = new GreetingRefresher(vm, null);
                 composer.e0(cachedEffect);
             }
             Function2 startEffect = (Function2) cachedEffect;
@@ -2969,13 +2966,13 @@ public abstract class ScreensKt {
             // The result launcher's callback forwards into the permission launcher.
             c.h_2 resultLauncher = D0.c_2.b0(contract, onResult, composer, 0);
             AnimatedNavVisibility topBar;
-            AppScaffoldBody body;
+            BookingScreenHost body;
             m4.a(i0.b_2.c(1257320288, topBar = new AnimatedNavVisibility(startDestination, coroutineScope, appState, drawerState,
                             showCloseSessionDialog, routeState, userNotifications, userInfo, premium, showTopBar), composer),
-                    androidx.compose.foundation.layout.c_2.b, drawerState, appState.snackbarHost(allDirty1 >> 9 & 0xe,
+                    androidx.compose.foundation.layout.c_2.b, drawerState, appState.isTopLevelRoute(allDirty1 >> 9 & 0xe,
                             composer), 0L,
                     i0.b_2.c(-640153029,
-                    body = new AppScaffoldBody(appState, userInfo, coroutineScope, drawerState, uiState, resultLauncher,
+                    body = new BookingScreenHost(appState, userInfo, coroutineScope, drawerState, uiState, resultLauncher,
                             userNotifications, snackbarHostState, showBottomBar, bottomItems, context, onCloseApp,
                             loggedIn, pendingUri, pendingAction, routeState), composer),
                     composer, 196662);

@@ -53,6 +53,7 @@ class HomeVM(
 ) : ViewModel() {
 
     // Estado de la pantalla inicial
+    @JvmField
     internal val _screenState = MutableStateFlow<ProfileState>(ProfileState.Idle)
     val screenState = _screenState.asStateFlow()
 

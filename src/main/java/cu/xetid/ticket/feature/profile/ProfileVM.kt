@@ -35,6 +35,25 @@ import app.profile.SubmitProfileUpdate
 import app.profile.loadProfile
 import preferences.store.PreferencesStore
 import z9.V_2
+import app.profile3.Address
+import app.profile3.Gender
+import app.profile3.Municipality
+import app.profile3.Province
+import user.UserGender
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import app.profile3.ChangeField
+import app.profile3.Phone
+import app.profile3.ProfileField
+import app.profile.updateProfile
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import professional.ProfessionalStates
 
 class ProfileVM(
     dataStoreOwner: PreferencesHelper,
@@ -237,4 +256,57 @@ class ProfileVM(
     }
 
 
+
+    // The members ticket.ui.screens.ScreensKt.ProfileRoute reads, handing on to the ones above.
+    @JvmField
+    val profile: StateFlow<ProfileUiData> = userInfoState
+
+    /** navigationState as the professional dialog reads it (professional.ProfessionalStates.of). */
+    @JvmField
+    val professionalState: StateFlow<ProfileScreenAction> = V_2.t(
+        buttonState.map { ProfessionalStates.of(it) }, viewModelScope, SharingStarted.Eagerly,
+        ProfessionalStates.of(buttonState.value)
+    )
+
+    /** The profile section the screen has open (-1 none), set by the route's ChangeField events. */
+    @JvmField
+    val selectedSection: MutableStateFlow<Int> = MutableStateFlow(-1)
+
+    @JvmField
+    val provinces: Flow<List<Any>> = serverRequestManager
+
+    /** The municipalities of the province the profile names (GetMunicipalityUC's query). */
+    @JvmField
+    val municipalities: Flow<List<Any>> = userInfoState.map { it.province }.distinctUntilChanged()
+        .flatMapLatest { name ->
+            val province = errorMessageProvider.findByName.findProvinceByName(name)
+            if (province == null) flowOf(emptyList()) else networkMonitor.findByName.getMunicipalitiesByProvince(province.id.toString())
+        }.flowOn(Dispatchers.IO)
+
+    @JvmField
+    val professionalForm: StateFlow<ProfessionalFormState> = mutableStateFlowProfile
+
+    /** A profile field edit: ChangeField opens (or with None closes) a field's editor, the others set the value. */
+    fun onProfileEvent(event: ProfileEvent) {
+        when (event) {
+            is ChangeField -> {
+                userInfoState.update { it.copy(fieldChanging = event.fieldChanging) }
+                selectedSection.value = event.fieldChanging.ordinal
+            }
+            is Phone -> userInfoState.update { it.copy(phone = event.value, fieldChanging = ProfileField.None) }
+            is Address -> userInfoState.update { it.copy(address = event.value, fieldChanging = ProfileField.None) }
+            is Province -> userInfoState.update { it.copy(province = event.value, fieldChanging = ProfileField.None) }
+            is Municipality -> userInfoState.update { it.copy(municipality = event.value, fieldChanging = ProfileField.None) }
+            is Gender -> userInfoState.update { it.copy(gender = UserGender.valueOf(event.value), fieldChanging = ProfileField.None) }
+            else -> handleEvent(event)
+        }
+    }
+
+    fun onProfessionalEvent(event: ProfileEvent) = handleEvent(event)
+
+    /** Sets the avatar (app.profile.updateProfile). */
+    fun postAvatarProfile(avatar: String): Job = viewModelScope.launch { updateProfile(this@ProfileVM, avatar) }
+
+    /** Clears the avatar: the same update with an empty one. */
+    fun deleteAvatarProfile(): Job = postAvatarProfile("")
 }

@@ -53,6 +53,38 @@ class BookingDetailsVM(
     @JvmField
     val isCancelling: MutableStateFlows<Boolean> = V_2.c(false)
 
+    /** Raised once a booking fetched by id (booking.ui.FetchBookingDetailsState) came back. */
+    @JvmField
+    val isSaving: MutableStateFlows<Boolean> = V_2.c(false)
+
+    /** The booking's repetition rules (booking.ui.BookingItemsLoader), loaded when the booking accepts repeats. */
+    @JvmField
+    val productRequestsState: MutableStateFlows<List<app.booking.BookingRule>> = V_2.c(emptyList())
+
+    /** The transport offers made for a booking without transport work (booking.ui.BookingExtrasLoader). */
+    @JvmField
+    val measuresState: MutableStateFlows<List<*>> = V_2.c(emptyList<Any>())
+
+    /** The transport points of the booking's work (booking.ui.TransportUiLoader), as TransportProgressWatcher reads them. */
+    @JvmField
+    val filterState: MutableStateFlows<List<cu.xetid.ticket.feature.bookings.model.TransportDataAdditional>> = V_2.c(emptyList())
+
+    /** Raised once a transport offer was accepted (booking.ui.SubmitBookingRequest). */
+    @JvmField
+    val isDeleting: MutableStateFlows<Boolean> = V_2.c(false)
+
+    /** Raised when the booking's confirmation went through (booking.ui.SubmitBookingAction). */
+    @JvmField
+    val isLoading: MutableStateFlows<Boolean> = V_2.c(false)
+
+    /** Raised when the booking's confirmation failed or was refused (booking.ui.SubmitBookingAction). */
+    @JvmField
+    val isRefreshing: MutableStateFlows<Boolean> = V_2.c(false)
+
+    /** The payment generated for the booking (booking.ui.UpdateBookingStatus); null while none. */
+    @JvmField
+    val selectedDate: MutableStateFlows<payment.PayReservationDTO?> = V_2.c(null)
+
     @JvmField
     val dialogVisible: MutableStateFlows<Boolean> = V_2.c(false)
 

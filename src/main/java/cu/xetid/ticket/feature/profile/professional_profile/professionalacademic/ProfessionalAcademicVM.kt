@@ -61,6 +61,9 @@ class ProfessionalAcademicVM(
     internal val formState: z9.i0_2<AcademicDialogForm> = mutableDialogState as z9.i0_2<AcademicDialogForm>
     @JvmField
     internal val validator: LinkUtils = formExtractorFactory
+    // The screen state and the academic list, as app.compose.ProfileScreensKt's academic route reads (and resets) them.
+    val uiState: MutableStateFlow<ScreenState> get() = mutableState
+    val academicItems: StateFlow<List<AcademicTraining>> get() = mutableAcademicInfoState
 
     init {
         startLoading()

@@ -26,6 +26,8 @@ public final class ProvidersVM extends N {
     public final O providersList;
     public final CurrentUserHolder cache;
     public final i0_2 providersState;
+    /** The ticket amount the providers screen was opened with (ScreensKt.ProvidersList sets it). */
+    public final i0_2 amount = V_2.c(0);
 
     public ProvidersVM(DataSavingsUseCase userCache, Transformer getProvidersUC) {
         k_2.f(getProvidersUC, "getProvidersUC");

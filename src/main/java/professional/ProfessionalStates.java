@@ -1,0 +1,29 @@
+// Written from its callers (ticket.ui.screens.ScreensKt.ProfessionalStateContent, ProfileVM.professionalState).
+package professional;
+
+import app.profile3.ProfileErrorMessage;
+import app.profile3.ProfileEvent2;
+import app.profile3.ProfileScreenButton;
+
+/**
+ * The states the professional-profile dialog branches on, under the ProfileScreenButton values the profile jobs
+ * set: Idle shows nothing, Loading (and the pending submit, saveButton) shows the indicator, cancelButton (set once
+ * the professional profile exists) navigates back, backButton (set when the types are in) opens the dialog.
+ */
+public final class ProfessionalStates {
+    public static final ProfileEvent2 IDLE = ProfileScreenButton.Idle;
+    public static final ProfileEvent2 LOADING = ProfileScreenButton.Loading;
+    public static final ProfileEvent2 SUCCESS = ProfileScreenButton.cancelButton;
+    public static final ProfileEvent2 EDITING = ProfileScreenButton.backButton;
+
+    private ProfessionalStates() {
+    }
+
+    /** The dialog's state for a button state: errors and the four above as they are, the rest IDLE. */
+    public static ProfileEvent2 of(ProfileEvent2 state) {
+        if (state instanceof ProfileErrorMessage || state == LOADING || state == SUCCESS || state == EDITING) {
+            return state;
+        }
+        return state == ProfileScreenButton.saveButton ? LOADING : IDLE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under an invented name: its synthetic defaults constructor
+// (width, miter, cap, join, mask of the defaulted arguments; the path effect is left at its default).
+package drawscope;
+
+public final class StrokeStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+        this.miter = (defaults & 2) != 0 ? 4.0f : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
+    }
+}

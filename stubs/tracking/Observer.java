@@ -1,0 +1,5 @@
+// Stand-in for an observer of a snapshot state registry under an invented name.
+package tracking;
+
+public interface Observer {
+}
