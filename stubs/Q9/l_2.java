@@ -11,6 +11,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** R8 placed the app's cached "Rounded.Person" icon (the profile card's name rows) here. */
+    public static z0.f G() {
+        return icons.Vectors.named("Rounded.Person");
+    }
+
     public static void O(Object result) {
         if (result instanceof U8.j_2) {
             throw ResultKt.sneaky(((U8.j_2) result).a);
@@ -30,5 +35,15 @@ public final class l_2 {
             Object verticalArrangement, float horizontalItemSpacing, Object flingBehavior, boolean userScrollEnabled,
             h9.c_2 content, Object composer, int changed) {
         D.d_2.compose(composer, "LazyHorizontalStaggeredGrid", modifier, content);
+    }
+
+    /**
+     * The synchronization screen's result view (app.booking.ui.TicketItemRenderer kind 18), written from its caller:
+     * a view under modifier whose messages go to content (shown in the snackbar there).
+     */
+    public static void f(m0.r_2 modifier, h9.c_2 content, Object composer, int changed) {
+        composehost.Node view = composehost.Ui.leaf(composer, "View");
+        composehost.Ui.decorate(view, modifier);
+        view.extra = content;
     }
 }

@@ -4,6 +4,9 @@
 package V8;
 
 public final class B_2 {
+    /** The cached school icon (material Rounded.School) the academic training rows build on first use. */
+    public static z0.f k;
+
     private B_2() {
     }
 

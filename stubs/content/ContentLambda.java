@@ -1,6 +1,6 @@
 // Stand-in for NavHost's per-entry content lambda (androidx.navigation.compose.NavHostKt) under an invented name:
 // kind 16 draws the entry's destination content (a ComposeNavigator destination's Function4 of the animated scope,
-// the entry, the composer and the change flags).
+// the entry, the composer and the change flags); kind 5 (with a state, no entry) draws the state's value as text.
 package content;
 
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,18 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         this.scope = scope;
     }
 
+    /** Kind 5 (app.wallet.ui.WalletSheetContent's balloon): the text of the state's value. */
+    public ContentLambda(int kind, runtime.MutableState2 state) {
+        this(kind, null, state);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
+        if (entry == null) {
+            composehost.Ui.leaf(composer, "Text").text = String.valueOf(((runtime.MutableState2) scope).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         Object destination = entry.e;
         Object content = destination instanceof navcompose.ComposeDestination
                 ? ((navcompose.ComposeDestination) destination).content : null;

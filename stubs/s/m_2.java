@@ -3,7 +3,7 @@
 // composehost.AnimScope extends it, so the one scope object still serves every scope name.
 package s;
 
-public class m_2 {
+public class m_2 implements animation.TransitionScope {
     public t.v0_2 a;
     public Object b;
     public Object c;

@@ -1002,7 +1002,7 @@ public abstract class ScreenComposables {
             }
             composer.p(false);
             Z4_2.a(null, i0.b_2.c(1299301906, new D6.j_2(navController, onSave, roomState, 17), composer), null,
-                    null, null, 0, 0L, 0L, null, i0.b_2.c(118006823, new waitingroom.RoomCardContent(roomState, onEvent, 3), composer),
+                    null, null, 0, 0L, 0L, null, i0.b_2.c(118006823, new waitingroom.RoomCardContent(rooms.RoomFilter.of(roomState), onEvent, 3), composer),
                     composer, 805306416, 509);
         }
         l0_2 scope = composer.t();

@@ -20,6 +20,19 @@ public final class a_2 {
         ProviderUiHelpers.SpacerLine(widthFraction, modifier, thickness, composer, changed, defaults);
     }
 
+    /**
+     * A count as a short text (written from its caller, app.booking.ui.TicketItemRenderer, an establishment's views):
+     * under a thousand as it is, then in thousands ("k") or millions ("M") with one decimal.
+     */
+    public static String C(int count) {
+        if (count < 1000) {
+            return String.valueOf(count);
+        }
+        boolean millions = count >= 1000000;
+        float scaled = millions ? count / 1000000f : count / 1000f;
+        return String.format(java.util.Locale.ROOT, "%.1f", scaled) + (millions ? "M" : "k");
+    }
+
     public static float y(int decimals, float value) {
         return ProviderUiHelpers.roundToDecimals(decimals, value);
     }

@@ -180,4 +180,30 @@ public class DateFormatter {
                 cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
         bridge.ComposeBridge.stateScreen(onBack, "change_log", vm.versionState.getValue(), composer);
     }
+
+    /**
+     * The date picker dialog of a selection step (app/booking/drive/ComposeLambdaTwoArgDispatcher case 15, a restart
+     * lambda). Written from its callers because its body stands nowhere in the tree: the picker on the step's start
+     * date with its available days, "accept" running onConfirm and "cancel" onDismiss.
+     */
+    public static void showDatePicker(app.booking.model2.DateSelection selection, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        composehost.Node dialog = composehost.Ui.begin(composer, "DatePickerDialog");
+        dialog.extra = onDismiss;
+        composehost.Node picker = composehost.Ui.leaf(composer, "DatePicker");
+        picker.value = selection.startDate;
+        picker.extra = selection.availableDays;
+        composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+        accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+        accept.onClick = onConfirm;
+        composehost.Node cancel = composehost.Ui.leaf(composer, "Button");
+        cancel.text = resources.Strings.string(app.R.string.action_cancel, composer);
+        cancel.onClick = onDismiss;
+        composehost.Ui.end(composer);
+    }
+
+    /** Two counts as one text, "first/second" (written from its caller, ui/bookings/ComposeContentLambda kind 0, a booking card's count). */
+    public static void pairText(int first, int second, int changed, Object composer) {
+        composehost.Ui.leaf(composer, "Text").text = first + "/" + second;
+    }
 }

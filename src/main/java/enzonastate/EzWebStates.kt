@@ -38,4 +38,24 @@ sealed interface SyncUiState {
 
     /** The e-mail and password could not be saved to the profile (app.cyretec.SubmitForm). */
     data object UpdateFailed : SyncUiState
+
+    // The states and effects app.payment.ui.EzWebNavigationHandler reads and sets (emitEffect) after a sync.
+
+    /** Synced: the handler goes home. */
+    data object Success : SyncUiState
+
+    /** Synced, but the account has no role yet: the handler opens the role's screen. */
+    data object NeedsRole : SyncUiState
+
+    /** The sync is to be tried again: the handler shows the error. */
+    data object Retry : SyncUiState
+
+    /** Waiting for the account's role: the handler opens the role's screen. */
+    data object AwaitingRole : SyncUiState
+
+    /** Effect: go to the home screen. */
+    data object NavigateHome : SyncUiState
+
+    /** Effect: show the sync error. */
+    data object ShowError : SyncUiState
 }

@@ -22,6 +22,9 @@ public final class HomeSingletons {
     public static final i0.a_2 infoTitle = new i0.a_2(new Slot(3), false, -1951653303);
     /** The exit dialog's title. */
     public static final i0.a_2 exitTitle = new i0.a_2(new Slot(4), false, -1951653304);
+    /** The label of an establishment summary's wide button (app.home.ui.ScreenContent kind 5): "Ver". */
+    public static final composable.ComposableLambda actionContent =
+            new composable.ComposableLambda(new Slot(5), false, -1951653305);
 
     static final class Slot implements Function2<Object, Object, Object> {
         private final int kind;
@@ -38,7 +41,7 @@ public final class HomeSingletons {
             }
             int res = kind == 0 ? app.R.string.title_beneficiary_data
                     : kind == 2 ? app.R.string.action_logout
-                    : kind == 3 ? app.R.string.label_information : app.R.string.action_leave;
+                    : kind == 3 ? app.R.string.label_information : kind == 5 ? app.R.string.action_view : app.R.string.action_leave;
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(res, composer);
             return Unit.INSTANCE;
         }

@@ -31,4 +31,12 @@ public final class a_2 {
     public static m0.r_2 F(m0.r_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /**
+     * The bottom sheet's picker (app.booking.ui.TicketItemRenderer kind 23), written from its caller: a picker node
+     * whose picked value goes to onPick.
+     */
+    public static void x(h9.c_2 onPick, a0.q_2 composer, int changed) {
+        composehost.Ui.leaf(composer, "Picker").extra = onPick;
+    }
 }

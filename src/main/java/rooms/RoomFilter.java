@@ -21,4 +21,13 @@ public class RoomFilter {
         this.startDate = startDate;
         this.endDate = endDate;
     }
+
+    /** The edit form's values as this card shows them: its rule and days (the form has no name or description). */
+    public static RoomFilter of(app.form.CompactRecord form) {
+        Banner rule = Banner.DateRange;
+        for (Banner b : Banner.allRules) {
+            if (b.getRuleId() == form.getRule()) rule = b;
+        }
+        return new RoomFilter(null, null, rule, form.getStartAt(), form.getEndAt());
+    }
 }

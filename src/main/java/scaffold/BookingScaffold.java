@@ -69,6 +69,13 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
     public static void TicketPage(app.model3.GetTicketData ticket, a0.q_2 composer, int changed) {
         composehost.Node column = composehost.Ui.begin(composer, "Column");
         column.label = resources.Strings.string(app.R.string.label_summary, composer);
+        TicketDetails(ticket, composer);
+        BeneficiaryLine(ticket.beneficiary, composer);
+        composehost.Ui.end(composer);
+    }
+
+    /** The summary's ticket lines: service and establishment, provider, dates and quantity (missing ones left out). */
+    public static void TicketDetails(app.model3.GetTicketData ticket, Object composer) {
         if (ticket.service != null) {
             summaryLine(composer, null, ticket.service.name);
             summaryLine(composer, null, ticket.service.establishmentName);
@@ -80,12 +87,52 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
         summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.endDate);
         summaryLine(composer, resources.Strings.string(app.R.string.label_quantity, composer),
                 String.valueOf(ticket.quantity));
-        if (ticket.beneficiary != null) {
-            summaryLine(composer, resources.Strings.string(app.R.string.title_beneficiary, composer),
-                    ticket.beneficiary.lastName == null ? ticket.beneficiary.name
-                            : ticket.beneficiary.name + " " + ticket.beneficiary.lastName);
+    }
+
+    /**
+     * The get-ticket summary's card (app/booking/ui/TicketItemRenderer kind 16, the summary list's first item). Written
+     * from its caller because its body stands nowhere in the tree: the service, its establishment and place, the
+     * provider, the dates as the rule reads them (from, on, up to, or a range), the picked turns, the quantity and the
+     * beneficiary (name and e-mail) of the form, as labelled texts (missing ones left out).
+     */
+    public static void TicketSummary(boolean createQueue, String province, String municipality,
+            String establishmentName, String serviceName, String providerName, java.util.List providers,
+            app.booking.model.Banner rule, String startDate, String endDate, java.util.List turns, m0.r_2 modifier,
+            int quantity, app.service.ServiceType type, app.beneficiary2.BeneficiaryForm form,
+            app.model3.GetTicketData ticket, String email, Object composer, int changed, int changed1) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        column.label = resources.Strings.string(app.R.string.label_summary, composer);
+        summaryLine(composer, null, serviceName);
+        summaryLine(composer, null, establishmentName);
+        summaryLine(composer, null, municipality);
+        summaryLine(composer, null, province);
+        summaryLine(composer, resources.Strings.string(app.R.string.label_provider, composer), providerName);
+        if (rule != app.booking.model.Banner.ToDay) {
+            summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), startDate);
         }
+        if (rule == app.booking.model.Banner.ToDay || rule == app.booking.model.Banner.DateRange) {
+            summaryLine(composer, resources.Strings.string(app.R.string.repeat_to, composer), endDate);
+        }
+        if (!turns.isEmpty()) {
+            summaryLine(composer, resources.Strings.string(app.R.string.title_tickets, composer),
+                    String.join(", ", (java.util.List<String>) turns));
+        }
+        summaryLine(composer, resources.Strings.string(app.R.string.label_quantity, composer), String.valueOf(quantity));
+        if (form.name != null && !form.name.isEmpty()) {
+            summaryLine(composer, resources.Strings.string(app.R.string.title_beneficiary, composer),
+                    form.lastName == null ? form.name : form.name + " " + form.lastName);
+        }
+        summaryLine(composer, resources.Strings.string(app.R.string.label_email, composer), email);
         composehost.Ui.end(composer);
+    }
+
+    /** The summary's beneficiary line: name and last name (left out when there is no beneficiary). */
+    public static void BeneficiaryLine(app.waitingroom.Beneficiary beneficiary, Object composer) {
+        if (beneficiary != null) {
+            summaryLine(composer, resources.Strings.string(app.R.string.title_beneficiary, composer),
+                    beneficiary.lastName == null ? beneficiary.name : beneficiary.name + " " + beneficiary.lastName);
+        }
     }
 
     private static void summaryLine(Object composer, String label, String value) {

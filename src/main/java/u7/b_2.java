@@ -18,6 +18,11 @@ public final class b_2 {
         return icons.Vectors.named("Rounded.EventSeat");
     }
 
+    /** The birthday row's icon of the profile card (app.refresh.SignupLambda kind 1). */
+    public static z0.f s() {
+        return icons.Vectors.named("Rounded.Cake");
+    }
+
     /** Modifier.clip(shape) (compose-ui ClipKt). */
     public static m0.r_2 n(m0.r_2 modifier, t0.O shape) {
         return draw.ClipKt.clip(modifier, shape);

@@ -32,4 +32,24 @@ public final class CancelIcons extends resources.CancelIcons {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * The sign-in form (app/booking/drive/ComposeLambdaTwoArgDispatcher's last case, a restart lambda). Written from its
+     * callers because its body stands nowhere in the tree; its twin is the home screen's synchronization form
+     * (app.ui.ListHelpers.screen): the e-mail and password fields with their errors, edits going to onEvent as the
+     * home sign-in items send them (EventForwarder 8/9: Email/Password), and the sign-in button running onSubmit.
+     */
+    public static void LoginFormSection(app.form.LoginFormData form, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0 onSubmit, Object composer, int changed) {
+        a0.q_2 c = (a0.q_2) composer;
+        composehost.Ui.begin(c, "Column");
+        app.ui.ListHelpers.syncField(c, app.R.string.label_email, form.email, form.emailError,
+                new app.booking.drive.EventForwarder(8, onEvent));
+        app.ui.ListHelpers.syncField(c, app.R.string.label_password, form.password, form.passwordError,
+                new app.booking.drive.EventForwarder(9, onEvent));
+        composehost.Node login = composehost.Ui.leaf(c, "Button");
+        login.text = resources.Strings.string(app.R.string.action_login, c);
+        login.onClick = onSubmit;
+        composehost.Ui.end(c);
+    }
 }

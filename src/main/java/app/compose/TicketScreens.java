@@ -235,4 +235,67 @@ public final class TicketScreens {
         }
         Ui.end(composer);
     }
+
+    /**
+     * A booking's transport block (app/booking/screen/BeneficiarySectionContent's transport item). Written from its
+     * callers because its body stands nowhere in the tree: the label as heading, then the route's stops with their
+     * additional data as ticket.ui.compose.ScreensKt.transportDetailsList shows them (the block
+     * app/booking/dispatch/DispatchAction kind 14 restarts); onAction is only passed (what it starts is not known).
+     */
+    public static void transportDataAdditional(app.booking.TransportWork model,
+            cu.xetid.ticket.feature.bookings.model.TransportDataAdditionalList additionalList, String label,
+            kotlin.jvm.functions.Function1 onAction, Object modifier, Object composer, int changed) {
+        Node column = Ui.begin(composer, "Column");
+        column.extra = onAction;
+        Ui.leaf(composer, "Text").text = label;
+        ticket.ui.compose.ScreensKt.transportDetailsList(model, additionalList, modifier, composer, changed);
+        Ui.end(composer);
+    }
+
+    /**
+     * The change-email form (app/ticket/actions/DispatchLambda case 13, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: the email, the password and its confirmation (each with its
+     * visibility switch and error; edits go to onEvent as the form's events), the screen's error, a "change" button
+     * sending ChangeEmailSubmit with the email, and "back" (onBack).
+     */
+    public static void FormContent(String email, app.changeemail.ChangeEmailUiState state,
+            kotlin.jvm.functions.Function1 onEvent, Function0<?> onBack, a0.q_2 composer, int changed) {
+        app.form.ChangeEmailFormData form = state.formData;
+        Ui.begin(composer, "Column");
+        Ui.leaf(composer, "Text").text = email;
+        passwordField(composer, app.R.string.label_password, form.password, form.passwordError, form.isPasswordVisible,
+                text -> onEvent.invoke(new app.form.ChangeEmailPassword(text)),
+                () -> onEvent.invoke(new app.form.ChangeEmailPasswordVisible(!form.isPasswordVisible)));
+        passwordField(composer, app.R.string.label_confirm, form.confirm, form.confirmError, form.isConfirmVisible,
+                text -> onEvent.invoke(new app.form.ChangeEmailConfirm(text)),
+                () -> onEvent.invoke(new app.form.ChangeEmailConfirmVisible(!form.isConfirmVisible)));
+        if (state.errorMsg != null) {
+            Ui.leaf(composer, "Text").text = resources.Strings.string(state.errorMsg, composer);
+        }
+        clickable(composer, resources.Strings.string(app.R.string.action_change, composer),
+                () -> onEvent.invoke(new app.form.ChangeEmailSubmit(email)));
+        clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        Ui.end(composer);
+    }
+
+    /** A password field: label, value (hidden unless visible), a visibility switch and the error when there is one. */
+    private static void passwordField(Object composer, int labelRes, String value, Integer errorRes, boolean visible,
+            kotlin.jvm.functions.Function1<? super String, ?> onValueChange, Function0<?> onToggle) {
+        Node field = Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(labelRes, composer);
+        field.value = visible ? value : "*".repeat(value == null ? 0 : value.length());
+        field.onValueChange = onValueChange;
+        Node toggle = Ui.leaf(composer, "Switch");
+        toggle.value = String.valueOf(visible);
+        toggle.onClick = onToggle;
+        if (errorRes != null) {
+            Ui.leaf(composer, "Text").text = resources.Strings.string(errorRes, composer);
+        }
+    }
+
+    /** A payment method's name (written from its caller, ui/bookings/ComposeContentLambda kind 3): Transfermóvil or EnZona. */
+    public static void acceptEventContent(app.booking.AcceptEvent method, Object composer, int changed) {
+        Ui.leaf(composer, "Text").text = resources.Strings.string(method == app.booking.AcceptEvent.ENZONA
+                ? app.R.string.payment_enzona : app.R.string.payment_transfermovil, composer);
+    }
 }

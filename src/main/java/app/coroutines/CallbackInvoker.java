@@ -13,10 +13,6 @@ import app.ui.compose2.LayoutMeasureLambda;
 import kotlin.jvm.functions.Function1;
 import functions.RepeatCallback;
 
-import fields.AdditionalInfoField;
-
-import ticket.coroutines.Marker;
-
 /**
  * The meaning of the three arguments depends on kind. Kind 3 is the one CancellableDelegate builds
  * around a LazyBuilderLambda.
@@ -34,7 +30,7 @@ public final class CallbackInvoker implements RepeatCallback {
                     if (kind != 3) {
                         // Unlike every other kind, this one returns a new LayoutMeasureLambda
                         // instead of Unit.
-                        return new LayoutMeasureLambda(o3, (FlowCallback)this.callback, (Marker)o, 1);
+                        return new LayoutMeasureLambda((java.util.List)o3, (FlowCallback)this.callback, o, 1);
                     }
                     final Throwable t = (Throwable)o;
                     ((LazyBuilderLambda)this.callback).invoke((Object)t);
@@ -54,7 +50,7 @@ public final class CallbackInvoker implements RepeatCallback {
                 final Integer n2 = (Integer)o2;
                 final String s4 = (String)o3;
                 if (n2 != null) {
-                    ((AdditionalInfoField)this.callback).invoke(n2);
+                    ((Function1)this.callback).invoke(n2);
                 }
             }
         }
@@ -62,7 +58,7 @@ public final class CallbackInvoker implements RepeatCallback {
             final Throwable t2 = (Throwable)o;
             final Unit unit = (Unit)o2;
             final CoroutineContext coroutineContext = (CoroutineContext)o3;
-            ((PermitPool)this.callback).release();
+            ((kotlinx.coroutines.sync.Semaphore)this.callback).release();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.coroutines;
 
 import dispatch.Symbol;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public abstract class MutexKt {
     public static final Symbol NO_OWNER;
     
@@ -12,7 +14,7 @@ public abstract class MutexKt {
     /**
      * Both helpers use a null owner and cast to SessionLock, so any other CloseableSession throws.
      */
-    public static final boolean tryLock(final CloseableSession closeableSession) {
+    public static final boolean tryLock(final Mutex closeableSession) {
         return ((SessionLock)closeableSession).tryAcquire((Object)null);
     }
     
@@ -20,7 +22,7 @@ public abstract class MutexKt {
         return new SessionLock(false);
     }
     
-    public static final void unlock(final CloseableSession closeableSession) {
+    public static final void unlock(final Mutex closeableSession) {
         ((SessionLock)closeableSession).release((Object)null);
     }
 }

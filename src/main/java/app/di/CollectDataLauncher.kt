@@ -1,8 +1,8 @@
 package app.di
 
-import app.event.ShowMessage
-import app.navigation.NavMonitor
-import app.ui.XNotifier
+import event.ShowMessage
+import app.booking.ui2.BookingNavigator as NavMonitor
+import V.S5_2 as XNotifier
 import cu.xetid.ticket.MainActivity
 import kotlinx.coroutines.flow.collectLatest
 
@@ -14,7 +14,7 @@ suspend fun MainActivity.CollectDataLauncher(navController: NavMonitor, snackBar
             is ShowMessage -> {
                 // The resource id from the event is resolved to a string here, using the
                 // activity's resources.
-                FetchSdaDataLauncher(snackBarHostState = snackBarHostState, message = getString(event.messageResId))
+                snackBarHostState.showSnackbar(getString(event.messageResId))
             }
 
             else -> Unit

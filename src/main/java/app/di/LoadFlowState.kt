@@ -1,5 +1,7 @@
 package app.di
 
+import app.data.storage.PendingPaymentsFlow
+import app.profile6.Profile
 import cu.xetid.ticket.MainVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
@@ -7,11 +9,11 @@ import kotlinx.coroutines.flow.flowOn
 
 suspend fun MainVM.LoadFlowState() {
     // If there is no profile or no userName, an empty name is used to look up tickets.
-    currentSession = profileFlow
-        .firstOrNull()
+    currentSession = (appInfoFlow
+        .firstOrNull() as Profile?)
         ?.userName.orEmpty()
         .let {
-            sessionTickets.repository.local.ticketsOnSessionFlow(it)
+            PendingPaymentsFlow(storeData.repository.localPaymentDS, it)
                 .flowOn(Dispatchers.IO)
         }
 }

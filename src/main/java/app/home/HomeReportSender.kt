@@ -5,6 +5,7 @@ import app.account.ReportSent
 import app.account.SynchronizationError
 import app.network.ApiError
 import app.network.ApiSuccess
+import app.profile6.Profile
 import app.profile6.RegisterPost
 import app.result.ErrorMapper
 import cu.xetid.ticket.feature.home.HomeVM
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun HomeVM.sendReport() {
     // Without a current user no report is sent and the screen state stays as it is.
-    val user = userPreferencesRepository.currentUser.firstOrNull() ?: return
+    val user = dispatchers.observeData().firstOrNull() as Profile? ?: return
     // Fall back to the user name with the default mail domain when no email is set
     val userName = user.userName
     // A blank email, including one made only of spaces, is replaced by userName at the fixed
@@ -42,7 +43,7 @@ internal suspend fun HomeVM.sendReport() {
     _screenState.update { Loading }
 
     // Send report
-    when (val result = reportRepository.sendReport(registerPost)) {
+    when (val result = notificationRepository.repository.getRepo().uploadItem(registerPost)) {
         is ApiError -> {
             _screenState.update { SynchronizationError(ErrorMapper.mapError(result).message) }
         }

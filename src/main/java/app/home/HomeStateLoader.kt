@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Errors are ignored and leave the current state unchanged.
  */
 internal suspend fun HomeVM.loadHomeState() {
-    val response = repo.fetchTripInfo()
+    val response = settingsRepository.fetchTripInfo()
     // On ApiError the previous state stays, so the UI keeps showing earlier data.
     when(response) {
         is ApiError -> Unit

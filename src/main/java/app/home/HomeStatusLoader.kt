@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Any result other than ApiSuccess returns with no state change.
  */
 internal suspend fun HomeStatusLoader(vm: HomeVM) {
-        when (val result = vm.notificationRepository.dataSource.client.logout()) {
+        when (val result = vm.notificationRepository.repository.getRepo().fetchUserDetails()) {
             is ApiSuccess -> {
                 val data = result.data
                 // A missing account or balance counts as zero; only a value above zero sets
@@ -20,7 +20,7 @@ internal suspend fun HomeStatusLoader(vm: HomeVM) {
                 // Launched separately so the category and count updates below don't wait for the
                 // toggle update.
                 vm.viewModelScope.launch {
-                    HomeToggleUpdater(vm, hasSurveys)
+                    vm.toggleEnabled(hasSurveys)
                 }
                 // Categories are stored sorted by ItemNameComparator.
                 vm.flightsState.update { data.categories.sortedWith(ItemNameComparator()) }
@@ -30,7 +30,7 @@ internal suspend fun HomeStatusLoader(vm: HomeVM) {
                     waitingRoomCount = data.waitingRoomsCount,
                     newItemsCount = data.newNotificationsCount
                 )
-                vm.connectivityMonitor.updateCounts(counts)
+                vm.connectivityMonitor.save(counts)
             }
             else -> return
         }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import common.DialogScope;
+import layout.DialogScope;
 
-import common.ParcelHelper;
+import layout.ParcelHelper;
 
 import app.booking.model.SubCategory;
 
@@ -10,7 +10,7 @@ import columns.ColumnRows;
 
 import listcontent.ItemContentLambdas;
 
-import listtypes.ContentTypeLambdas;
+import app.booking.ui.ListItemAccessor;
 
 import placeholders.PlaceholderItems;
 
@@ -103,7 +103,7 @@ public final class AppNavigationLambda implements Function1 {
                 SubCategory subCategory = (SubCategory) argument;
                 Intrinsics.checkNotNullParameter(subCategory, "it");
                 // Maps a subcategory to its display label.
-                return subCategory.label;
+                return subCategory.denomination;
             }
             case 6:
                 // True when the epoch-millisecond value falls after the current moment, so a past
@@ -229,7 +229,7 @@ public final class AppNavigationLambda implements Function1 {
                 DialogScope scope = (DialogScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Adds four copies of the same placeholder row item.
-                ParcelHelper.addItems(scope, 4, PlaceholderItems.rowItem);
+                ParcelHelper.installContent(scope, 4, PlaceholderItems.rowItem);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -251,7 +251,7 @@ public final class AppNavigationLambda implements Function1 {
                 ParcelHelper.addItem(scope, TicketDialogItems.detailsHeader);
                 List entries = TicketEntries.entries;
                 int size = entries.size();
-                ContentTypeLambdas contentType = new ContentTypeLambdas(12, entries);
+                ListItemAccessor contentType = new ListItemAccessor(12, entries);
                 ItemContentLambdas itemContent = new ItemContentLambdas(2, entries);
                 // Passes no key function, so list items are identified by their position.
                 scope.items(size, null, contentType, new ComposableLambda(itemContent, true, -632812321));
@@ -265,7 +265,7 @@ public final class AppNavigationLambda implements Function1 {
                 ParcelHelper.addItem(scope, TicketDialogItems.listHeader);
                 List entries = TicketEntries.entries;
                 int size = entries.size();
-                ContentTypeLambdas contentType = new ContentTypeLambdas(13, entries);
+                ListItemAccessor contentType = new ListItemAccessor(13, entries);
                 ItemContentLambdas itemContent = new ItemContentLambdas(3, entries);
                 scope.items(size, null, contentType, new ComposableLambda(itemContent, true, -632812321));
                 return Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class DriveRouteContent implements h9.g_2 {
                                 1, 0);
                         composer.e0(remembered2);
                     }
-                    h9.e_2 onCheckPay = (h9.e_2) remembered2;
+                    kotlin.jvm.functions.Function2 onCheckPay = (kotlin.jvm.functions.Function2) remembered2;
                     composer.p(false);
                     composer.U(1764458251);
                     B_2 controller1 = (B_2) this.navController;

@@ -20,6 +20,32 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ResponseHeaders {
     private static z0.f checkBoxIcon;
+    private static List<app.common.BalloonConfig> categories;
+
+    /**
+     * The home screen's categories (written from its callers, HomeListItemContent and ScreenContent, which match a
+     * category's key against id and key): the server's category keys (its icon keys: health, culture, paperwork),
+     * each with its icon, its label and its tint.
+     */
+    public static List<app.common.BalloonConfig> getAll() {
+        if (categories == null) {
+            categories = List.of(
+                    category("health", "Filled.LocalHospital", app.R.string.category_health, 0xFFD32F2FL),
+                    category("culture", "Filled.TheaterComedy", app.R.string.category_culture, 0xFF7B1FA2L),
+                    category("paperwork", "Filled.Description", app.R.string.category_paperwork, 0xFF1976D2L));
+        }
+        return categories;
+    }
+
+    /** The same list under the name ScreenContent uses. */
+    public static List<app.common.BalloonConfig> all() {
+        return getAll();
+    }
+
+    private static app.common.BalloonConfig category(String key, String icon, int label, long argb) {
+        return new app.common.BalloonConfig(key, key, null, key, icons.Vectors.named(icon), label, label,
+                (argb & 0xFFFFFFFFL) << 32);
+    }
 
     /** The filled (checked) check-box icon; its unchecked pair is UiScreensKt.getCheckBoxOutlineBlank. */
     public static z0.f getCheckBox() {

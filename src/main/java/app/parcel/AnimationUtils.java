@@ -492,4 +492,42 @@ public final class AnimationUtils {
         labelledAction(composer, app.R.string.action_accept, onNext);
         Ui.end(composer);
     }
+
+    /**
+     * The EnZona lookup's outcome for a beneficiary (app/ticket/actions/DispatchLambda case 3, a restart lambda). Written
+     * from its callers because its body stands nowhere in the tree: an Error is the error dialog whose "accept" runs
+     * onDismiss; an EzSuccess shows the user's data, "accept" hands it to onAccept and "cancel" runs onCancel; any other
+     * state (loading) the loading dialog.
+     */
+    public static void animateResult(app.beneficiary2.Result result, Function0<?> onDismiss, Function0<?> onCancel,
+            kotlin.jvm.functions.Function1 onAccept, a0.q_2 composer, int changed) {
+        if (result instanceof app.beneficiary2.Error) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, ((app.beneficiary2.Error) result).message, 0,
+                    composer, onDismiss);
+        } else if (result instanceof app.beneficiary2.EzSuccess) {
+            Object user = ((app.beneficiary2.EzSuccess) result).ezUserInfo;
+            Ui.begin(composer, "Dialog");
+            Ui.leaf(composer, "Text").text = String.valueOf(user);
+            labelledAction(composer, app.R.string.action_accept, () -> onAccept.invoke(user));
+            labelledAction(composer, app.R.string.action_cancel, onCancel);
+            Ui.end(composer);
+        } else {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, composer, 0, 1);
+        }
+    }
+
+    /**
+     * Three actions in a row (app/ticket/actions/DispatchLambda case 4, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: "back", "cancel" and "accept" run the three actions in order; the
+     * callback is only passed (what it starts is not known).
+     */
+    public static void animateActions(Function0<?> onBack, Function0<?> onCancel, Function0<?> onAccept,
+            kotlin.jvm.functions.Function1 callback, a0.q_2 composer, int changed) {
+        Node row = Ui.begin(composer, "Row");
+        row.extra = callback;
+        labelledAction(composer, app.R.string.action_back, onBack);
+        labelledAction(composer, app.R.string.action_cancel, onCancel);
+        labelledAction(composer, app.R.string.action_accept, onAccept);
+        Ui.end(composer);
+    }
 }

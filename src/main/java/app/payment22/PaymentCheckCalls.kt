@@ -45,6 +45,6 @@ internal suspend fun ServiceRequests.checkPaymentTransaction(
     CheckPaymentTransaction(response.info.toInfo(), (response.data as CheckPaymentDataDTO).toModel())
 }
 
-private fun CheckPaymentDataDTO.toModel() = CheckPaymentData(
+fun CheckPaymentDataDTO.toModel() = CheckPaymentData(
     transactionUuid, statusDenomination, statusCode, currency, description, merchantOpId, createdAt, updatedAt,
 )

@@ -1,12 +1,13 @@
 package app.profile
 
 import android.database.Cursor
-import app.cursor.CursorColumns
-import app.dbutil.DbQueries
+import app.database.cursor.CursorColumns
+import app.database.util.DbQueries
 import app.entity.MunicipalityEntity
 import app.payment2.Municipality
 import app.payment2.NamedEntity
-import app.room.SqlQuery
+import app.database.core.SqlQuery
+import app.profile3.copy
 import cu.xetid.ticket.core.database.KRoomDatabase
 import cu.xetid.ticket.feature.profile.ProfileVM
 import kotlinx.coroutines.flow.first
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * otherwise selects the first known municipality.
  */
 internal suspend fun lookupMunicipality(viewModel: ProfileVM, input: NamedEntity) {
-    val dao = viewModel.locations.municipalityStore.cache.local.municipalityDao
+    val dao = viewModel.locations.findByName.repository.daos.municipalityDao
     val name = viewModel.uiState.value.municipality
     // One placeholder is acquired for the bound municipality name.
     val query = SqlQuery.acquire(1, "SELECT * FROM municipalities WHERE municipality_name LIKE ?")
@@ -47,13 +48,13 @@ internal suspend fun lookupMunicipality(viewModel: ProfileVM, input: NamedEntity
     }
     val municipality = entity?.let { Municipality(it.name, it.id, it.provinceId) }
     // The current municipality is kept only when its province id equals the input's id.
-    if (municipality != null && input.id == municipality.province) return
+    if (municipality != null && input.id == municipality.provinceId) return
     val list = viewModel.municipalities.first()
     // When the list is null or empty the municipality is left unchanged.
-    val newMunicipality = list?.firstOrNull()
+    val newMunicipality = list?.firstOrNull() as Municipality?
     if (newMunicipality != null) {
         viewModel.uiState.update {
-            it.copy(municipality = newMunicipality.municipality)
+            it.copy(municipality = newMunicipality.name)
         }
     }
 }

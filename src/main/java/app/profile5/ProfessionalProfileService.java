@@ -29,6 +29,10 @@ public final class ProfessionalProfileService {
     public final List<ProfileImage> profileImages;
     public final List<AdditionalInfo> additionalInfo;
     public final String publicLink;
+    /** The profile's speciality, description and rating as its header shows them (app.home.ui2.ProfessionalProfileItem); the server's profile sends none of them yet, so they stay null. */
+    public String speciality;
+    public String description;
+    public Float rating;
 
     /**
      * The String fields and the five lists must be non-null; publicLink alone may be null.

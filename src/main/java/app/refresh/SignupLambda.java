@@ -6,7 +6,7 @@ import app.booking.flow.ActionDispatcher;
 
 import app.callbacks.CallbackLambda;
 import app.cards.CardComponentsKt;
-import app.dates.DateType;
+import app.booking.model.Banner;
 import app.features.Feature;
 import app.format.DateFormatter;
 import app.indicator.IndicatorLambda;
@@ -14,10 +14,9 @@ import app.listing.MapListContent;
 import app.lists.RoomListContent;
 import app.model.ScreenModel;
 import app.pages.PageActions;
-import app.pages.PageContentLambda;
 import app.tabs.TabsLambda;
 import app.ticket.compose.ScreenComposables;
-import app.tickets.TicketUiState;
+import app.form.LoginFormData;
 import app.ui.format.DateStyle;
 import app.waiting.ComposableSingletons;
 import app.waiting.WaitingRoomLambda;
@@ -168,7 +167,7 @@ public final class SignupLambda implements Function3 {
                         // positional arguments. Changing which arguments are passed means these
                         // values must change together with them.
                         u7.b_2.d(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                                i0.b_2.c(-223456062, new PageContentLambda(2, handler, dispatcher), composer), composer, 48,
+                                i0.b_2.c(-223456062, new app.navigation.WalletRouteContent(2, handler, dispatcher), composer), composer, 48,
                                 3072, 8188);
                         // This closes the column opened above. It is the only close in this case.
                         composer.p(true);
@@ -419,7 +418,7 @@ public final class SignupLambda implements Function3 {
                         // The final argument 6 is passed with the companion modifier as the first
                         // argument. It must be kept consistent with the arguments if their order
                         // is changed.
-                        ScreenComposables.TicketSection(companion, (TicketUiState) stateInstance, hasTicket,
+                        ScreenComposables.TicketSection(companion, (LoginFormData) stateInstance, hasTicket,
                                 (Function1) that, onTicketClick, sectionState, composer, 6);
                         composer.p(true);
                     }
@@ -461,13 +460,13 @@ public final class SignupLambda implements Function3 {
                         h_2 setModifier = i.c;
                         e_2.Y(composer, setModifier, columnModifier);
                         WaitingRoom room = (WaitingRoom) entryList;
-                        String roomName = room.name;
+                        String roomName = room.serviceName;
                         Beneficiary beneficiary = room.beneficiary;
                         // With a null beneficiary, both name parts are null. Java string
                         // concatenation then turns each null into the text "null", so fullName
                         // becomes "null null". A beneficiary with a null first name gives "null"
                         // plus a space plus the last name.
-                        String firstName = beneficiary != null ? beneficiary.firstName : null;
+                        String firstName = beneficiary != null ? beneficiary.name : null;
                         String lastName;
                         if (beneficiary != null) {
                             lastName = beneficiary.lastName;
@@ -489,10 +488,10 @@ public final class SignupLambda implements Function3 {
                         }
                         Function0 onHeaderClick = (Function0) headerAction;
                         composer.p(false);
-                        CardComponentsKt.CardHeader(roomName, fullName, room.description, null, onHeaderClick, composer, 0,
+                        CardComponentsKt.CardHeader(roomName, fullName, room.establishmentName, null, onHeaderClick, composer, 0,
                                 8);
-                        DateType dateRange = DateType.DateRange;
-                        DateType dateType = room.dateType;
+                        Banner dateRange = Banner.DateRange;
+                        Banner dateType = room.rule;
                         String startDate = room.startDate;
                         String dateText;
                         // Only DateType.DateRange shows start and end, both in MEDIUM style. A
@@ -508,7 +507,7 @@ public final class SignupLambda implements Function3 {
                         }
                         // The status, date type and formatted text are passed separately, so the
                         // row receives both the type and the text built from it.
-                        CardComponentsKt.DateRow(room.status, dateType, dateText, null, composer, 0);
+                        CardComponentsKt.DateRow(room.readyTurnName, dateType, dateText, null, composer, 0);
                         r_2 sectionModifier = v1.d_2.f(modifier, 1.0F);
                         y_2 sectionPolicy = x_2.a(z.m_2.c, horizontalAlignment, composer, 0);
                         int sectionKeyHash = composer.P;

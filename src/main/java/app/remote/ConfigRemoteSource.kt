@@ -4,6 +4,8 @@ import api.PrereserveApi
 import app.prebooking.model.HotelPrebookingPost
 import app.prebooking.model.WarehousePreBookingPost
 import app.providers.ui.UiHelpers
+import app.prebooking.PreBookingDTO as ConfigResponseDTO
+import app.prebooking.model.SimplePreBooking as WarehousePrebookingResponsePOJO
 
 /**
  * Every call here runs inside safeCall from UiHelpers, so callers receive a Result instead of a
@@ -43,3 +45,19 @@ class ConfigRemoteSource(
         service.createWarehousePrereservation(request)
     }
 }
+
+// The pre-reservation service's calls under the names this source uses (written from its calls, by their
+// parameters: the same calls ServiceRequests2 makes): one pre-reservation and a page of them, the hotel and
+// warehouse pre-reservations (POST prereserva) and the filtered one with its location header.
+private suspend fun PrereserveApi.getAllConfig(id: Int): List<ConfigResponseDTO> = listOf(getPrereservation(id).data)
+
+private suspend fun PrereserveApi.getAllConfigByMunicipality(page: Int): List<ConfigResponseDTO> =
+    getPrereservations(page).data.data
+
+private suspend fun PrereserveApi.createHotelPrereservation(post: HotelPrebookingPost) = ServiceRequests2(this).submitModel(post)
+
+private suspend fun PrereserveApi.createWarehousePrereservation(post: WarehousePreBookingPost) =
+    ServiceRequests2(this).postModel(post)
+
+private suspend fun PrereserveApi.getAllConfigByFilter(token: String, from: Int, to: Int, typeId: Int?) =
+    ServiceRequests2(this).filteredRequest(from, to, typeId, token)

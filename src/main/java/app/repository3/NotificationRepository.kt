@@ -15,7 +15,7 @@ class NotificationRepository(local: MunicipalityRepository,
         sendNotificationListener: NotificationSender,
         fetchNotificationsUseCase: Transformer) {
 
-    private val localSource: MunicipalityRepository
+    val localSource: MunicipalityRepository
     @JvmField val remoteSource: SettingsViewModelLoader
     private val sendNotificationListener: NotificationSender
 

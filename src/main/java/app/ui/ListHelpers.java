@@ -67,7 +67,7 @@ public final class ListHelpers {
         composer.endRestartGroup();
     }
 
-    private static void syncField(a0.q_2 composer, int label, String value, Integer error, Function1 onChange) {
+    public static void syncField(a0.q_2 composer, int label, String value, Integer error, Function1 onChange) {
         composehost.Node field = composehost.Ui.leaf(composer, "TextField");
         field.label = resources.Strings.string(label, composer);
         field.value = value;

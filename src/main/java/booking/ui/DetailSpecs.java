@@ -40,6 +40,15 @@ public abstract class DetailSpecs {
    /** The cancel row's card content (written from its caller, app/booking/ui/BookingsItemContent kind 16). */
    public static final composable.ComposableLambda cardContent =
          new composable.ComposableLambda(new CancelBookingCardContent(), false, 56980233);
+   /** The label of a booking's remove button (written from its caller, app/home/ui/ScreenContent's last kind): "Quitar". */
+   public static final composable.ComposableLambda actionA =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_remove), false, 1519266541);
+   /** The label of the booking details' button that closes its dialog (written from its caller, ui/bookings/ComposeContentLambda kind 4): "Cerrar". */
+   public static final composable.ComposableLambda actionB =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_close), false, 1519266542);
+   /** The label of a click button (written from its caller, ui/bookings/ComposeContentLambda kind 5): "Confirmar". */
+   public static final composable.ComposableLambda actionE =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_confirm), false, 1519266545);
 
    static {
       // Assignment order has no dependency between fields; each entry only reads its own singleton

@@ -5,6 +5,29 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     private ScreenComposablesKt() {
     }
 
+    /** The top bar's navigation icon (AutoMirrored.Rounded.ShortText), built once by its first user and kept here. */
+    public static vector.ImageVector shortTextIcon;
+
+    /**
+     * The login screen's identity providers (app.booking.screen.BookingScreenContent kind 4, app.booking.ui2.BookingActions,
+     * app.ui.compose2.ItemListLambda2 kind 1). Written from its callers because its body stands nowhere in the tree: one
+     * button per provider other than the app's own account (Feature.Ticket, which the login form serves), a click handing
+     * the provider to onProvider.
+     */
+    public static void ProviderSection(int changed, a0.q_2 composer, kotlin.jvm.functions.Function1 onProvider,
+            java.util.List providers, Object modifier) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        for (Object provider : providers) {
+            if (provider != app.features.Feature.Ticket) {
+                composehost.Node button = composehost.Ui.leaf(composer, "Button");
+                button.text = String.valueOf(provider);
+                button.onClick = () -> onProvider.invoke(provider);
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
     /**
      * The notification history list. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 1)
      * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the

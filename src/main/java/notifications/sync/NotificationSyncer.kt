@@ -6,6 +6,7 @@ import app.network.ApiSuccess
 import app.notification2.NotificationIdsWrapper
 import app.repository3.NotificationRepository
 import app.payment2.PostResponse
+import app.booking.model.UserNotifications
 
 /**
  * Marks notifications as read on the remote API and keeps the local database and the
@@ -43,8 +44,8 @@ class NotificationSyncer(
                         // The count drops by the number of ids sent, e.g. 7 stored and 3 ids gives
                         // 4; it is not clamped, so duplicate or already-read ids can push it below
                         // zero.
-                        val info = tripInfo.copy(
-                            newNotificationsCount = tripInfo.newNotificationsCount -notificationsId.size
+                        val info = UserNotifications.copy(tripInfo, 0, 0, 0,
+                            tripInfo.newNotificationsCount -notificationsId.size, 7
                         )
                         // The count is loaded from countStore but written to readStore.
                         readStore.save(info)

@@ -1,6 +1,6 @@
 package ui.bookings;
 
-import clicks.ClickAction;
+import app.navigation2.ClickAction;
 
 import app.navigation.DriveArgs;
 
@@ -18,7 +18,7 @@ import runtime.Composer2;
 import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM;
 
 import booking.ui.DetailSpecs;
-import bookingdetails.DetailsAction;
+import booking.ui.VmCloseAction;
 
 import navigation.NavAction;
 
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The action is rebuilt only when the view model changes or nothing has
                         // been remembered yet, so recompositions keep the same instance.
                         if (vmChanged || remembered == ComposerEmpty.VALUE) {
-                            remembered = new DetailsAction(bookingDetailsVM, 1);
+                            remembered = new VmCloseAction(bookingDetailsVM, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -54,8 +54,8 @@ import app.cancel.CancelIcons;
 
 import app.form.LoginFormData;
 
-import app.date.DateFormatter;
-import app.date.model.DateSelection;
+import dates.DateFormatter;
+import app.booking.model2.DateSelection;
 
 import app.location2.LocationState;
 
@@ -176,7 +176,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             case 7: // PaymentCheckSection
                 // The callback is read from arg2 and the modifier from arg1, opposite to
                 // neighbouring cases.
-                PaymentScreens.PaymentCheckSection((Operation) this.arg0, (Function1) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                app.ui.screens.UiScreensKt.OperationItem((Operation) this.arg0, (Function1) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 8: // showExperienceList
                 app.compose.ProfileScreensKt.showExperienceList((List) this.arg0, (Function1) this.arg1, this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -217,7 +217,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 ResponseHeaders.IconRow((ImageVector) this.arg0, (String) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 20: // renderPersonalForm
-                UiHelpers.renderPersonalForm((PersonalFormInfo) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                ui.UiHelpers.PersonalFormDialog((PersonalFormInfo) this.arg0, (h9.c_2) this.arg1, (h9.a_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 21: // ProfessionalFormDialog
                 ComposeScreensKt.ProfessionalFormDialog((ProfessionalFormInfo) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

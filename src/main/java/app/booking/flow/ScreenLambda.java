@@ -517,8 +517,8 @@ public final class ScreenLambda implements h9.e_2 {
                     }
                     L0.h_2 setModifier = L0.i.c;
                     a0.e_2.Y(composer, setModifier, rowMaterialized);
-                    u5.d_2 operation = (u5.d_2) first;
-                    u5.e_2 status = operation.f;
+                    app.payment3.Operation operation = (app.payment3.Operation) first;
+                    app.payment3.OperationStatus status = (app.payment3.OperationStatus) operation.operationStatus;
                     int ordinal = status.ordinal();
                     z0.f statusIcon;
                     // Status ordinal 0, 1 and 2 each select an icon. Any other ordinal throws, so
@@ -638,7 +638,7 @@ public final class ScreenLambda implements h9.e_2 {
                     a0.e_2.Y(composer, setModifier, columnMaterialized);
                     // Operation type ordinals 0 to 3 each map to a label resource. Any other
                     // ordinal throws.
-                    int typeOrdinal = operation.c.ordinal();
+                    int typeOrdinal = ((app.payment3.OperationType) operation.operationType).ordinal();
                     int typeLabel;
                     if (typeOrdinal != 0) {
                         if (typeOrdinal != 1) {
@@ -663,7 +663,7 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.p(true);
                     // Only Pending operations get an action button. Every other status shows the
                     // amount details instead.
-                    if (status == u5.e_2.Pending) {
+                    if (status == app.payment3.OperationStatus.Pending) {
                         composer.U(-152301002);
                         composer.U(-420553829);
                         h9.c_2 onAction = (h9.c_2) second;
@@ -712,8 +712,8 @@ public final class ScreenLambda implements h9.e_2 {
                             h1.b_2.K(amountKey, composer, amountKey, setCompositeKey);
                         }
                         a0.e_2.Y(composer, setModifier, amountMaterialized);
-                        float endValue = operation.e;
-                        float startValue = operation.d;
+                        float endValue = operation.balanceEnd;
+                        float startValue = operation.balanceStart;
                         // The difference is end minus start. A positive difference gets an
                         // explicit "+", and a negative one already carries "-" from the float
                         // text. For example, 12.5 and 10.0 give "+2.5", 10.0 and 12.5 give "-2.5",
@@ -723,7 +723,7 @@ public final class ScreenLambda implements h9.e_2 {
                                 131070);
                         // Unit ordinals 0 to 4 each map to a label resource. Any other ordinal
                         // throws.
-                        int unitOrdinal = operation.h.ordinal();
+                        int unitOrdinal = ((app.payment2.DurationUnit) operation.timeUnit).ordinal();
                         int unitLabel;
                         if (unitOrdinal != 0) {
                             if (unitOrdinal != 1) {
@@ -751,7 +751,7 @@ public final class ScreenLambda implements h9.e_2 {
                                 null, X1_2.e(composer).n, composer, 196608, 0, 65502);
                         composer.p(true);
                         U0.K_2 smallStyle = X1_2.e(composer).n;
-                        A6_2.b(operation.i, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        A6_2.b(operation.date, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, smallStyle, composer, 196608, 0, 65502);
                         // The first p(true) closes the amount row, the second p(true) closes the
                         // details column, and p(false) closes group U(-152087722).

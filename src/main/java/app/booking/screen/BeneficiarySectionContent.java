@@ -48,7 +48,7 @@ import app.parcel.AnimationUtils;
 import app.payment.ui.SettingsOrCalendarAction;
 
 import app.profile3.ProfileUiData;
-import app.profile3.SurfaceLambda;
+import app.booking.flow.RepeatScreenContent;
 
 import app.profile5.AcademicTraining;
 import app.profile5.AdditionalInfo;
@@ -70,7 +70,7 @@ import app.ticket.ui4.ComposableLambdas;
 
 import app.ui.common.DateFormatter;
 
-import app.ui.fields.FormFields;
+import fields.TextFields;
 
 import app.ui.form.MapUiState;
 
@@ -249,7 +249,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         0.0F, Dimens.getDimens(composer).medium, 0.0F, 11), 18), 0L, composer, 48, 8);
                 U0.K_2 titleStyle = X1_2.e(composer).k;
                 Z0.z_2 valueWeight = Z0.z_2.l;
-                A6_2.b(info.title, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                A6_2.b(info.information, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 196608, 0, 65502);
                 composer.p(true);
                 U0.K_2 descriptionStyle = X1_2.e(composer).l;
@@ -435,7 +435,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         0.0F, Dimens.getDimens(composer).medium, 0.0F, 11), 18), 0L, composer, 48, 8);
                 U0.K_2 nameStyle = X1_2.e(composer).k;
                 Z0.z_2 valueWeight = Z0.z_2.l;
-                A6_2.b(skill.name, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                A6_2.b(skill.ability, null, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 196608, 0, 65502);
                 composer.p(true);
                 U0.K_2 descriptionStyle = X1_2.e(composer).l;
@@ -554,11 +554,11 @@ public final class BeneficiarySectionContent implements h9.f {
             // primary must hold the current String, or be null. Edits reach the caller only
             // through the data handler, so the displayed value changes only if the caller passes a
             // new instance.
-            FormFields.textField((String) primary, (h9.c_2) data, firstModifier, firstLabel, null, false, false, null, null, 0, 0,
+            TextFields.textField((String) primary, (h9.c_2) data, firstModifier, firstLabel, null, false, false, null, null, 0, 0,
                     0, null, null, 0, 50, false, 0, false, null, null, null, composer, 384, 196608, 0, 4161520);
             String secondLabel = a6.a_2.A(2131755622, composer);
             m0.r_2 secondModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            FormFields.textField((String) callback, (h9.c_2) secondary, secondModifier, secondLabel, null, false, false, null,
+            TextFields.textField((String) callback, (h9.c_2) secondary, secondModifier, secondLabel, null, false, false, null,
                     null, 0, 0, 0, null, null, 0, 12, false, 0, false, null, null, null, composer, 384, 196608, 0, 4161520);
             composer.p(true);
         }
@@ -656,11 +656,11 @@ public final class BeneficiarySectionContent implements h9.f {
                         composer.U(-399517623);
                         // The delete action appears only while the selection list is non-empty.
                         if (!((List) primary).isEmpty()) {
-                            i0.a_2 deleteIcon = ComposableLambdas2.deleteSelectionLambda;
+                            i0.a_2 deleteIcon = NotificationIconCache.deleteSelectionLambda;
                             z3_2.j((h9.a_2) data, null, false, null, null, deleteIcon, composer, 196608, 30);
                         }
                         composer.p(false);
-                        V8.a_2 notifications = (A_2) ((ProductState) secondary).items.getValue();
+                        java.util.List notifications = (A_2) ((ProductState) secondary).c.getValue();
                         // The loop checks each entry until it finds one marked Received. If none
                         // is found, the method returns before the check-all action is added. Null
                         // entries count as not received.
@@ -678,7 +678,7 @@ public final class BeneficiarySectionContent implements h9.f {
                                 }
                                 notification = (NotificationModel) iterator.next();
                             } while ((notification != null ? notification.status : null) != NotificationStatus.Received);
-                            i0.a_2 checkIcon = ComposableLambdas2.checkAllLambda;
+                            i0.a_2 checkIcon = NotificationIconCache.checkAllLambda;
                             z3_2.j((h9.a_2) callback, null, false, null, null, checkIcon, composer, 196608, 30);
                         }
                     }
@@ -781,7 +781,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         ProfileUiData profileUiData = (ProfileUiData) data;
                         h9.c_2 onAction = (h9.c_2) callback;
                         TicketScreens.sectionCard(cardPadding, null, 0L, true, false, null,
-                                i0.b_2.c(-884402104, new SurfaceLambda(2, onAction, profileUiData, list, list2), composer), composer,
+                                i0.b_2.c(-884402104, new RepeatScreenContent(2, onAction, profileUiData, list, list2), composer), composer,
                                 1575936, 54);
                     }
                     return unit;
@@ -938,7 +938,7 @@ public final class BeneficiarySectionContent implements h9.f {
                             float levelVertical = Dimens.getDimens(composer).small;
                             m0.r_2 levelPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     Dimens.getDimens(composer).horizontal, levelVertical);
-                            A6_2.b(training.level, levelPadding, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            A6_2.b(training.studies, levelPadding, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, levelStyle, composer, 196608, 0, 65500);
                             composer.p(true);
                             y_2 centerColumnPolicy = x_2.a(columnArrangement, start, composer, 0);
@@ -983,7 +983,7 @@ public final class BeneficiarySectionContent implements h9.f {
                             float centerVertical = Dimens.getDimens(composer).small;
                             m0.r_2 centerPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     Dimens.getDimens(composer).horizontal, centerVertical);
-                            A6_2.b(training.studyCenter, centerPadding, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false,
+                            A6_2.b(training.center, centerPadding, 0L, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, centerStyle, composer, 196608, 0, 65500);
                             composer.p(true);
                             composer.U(-2134854863);
@@ -1032,7 +1032,7 @@ public final class BeneficiarySectionContent implements h9.f {
                                     h1.b_2.K(periodRowKeyHash, composer, periodRowKeyHash, setKeyHash);
                                 }
                                 a0.e_2.Y(composer, setModifier, periodRowMaterialized);
-                                m3_2.b(FormFields.periodIcon(), "study period",
+                                m3_2.b(app.ui.common2.ComposeUtils.getCalendarMonthIcon(), "study period",
                                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                         0.0F, 0.0F, Dimens.getDimens(composer).medium, 0.0F, 11), iconSize), 0L, composer, 48, 8);
                                 A6_2.b(a6.a_2.A(2131755760, composer), null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
@@ -1140,7 +1140,7 @@ public final class BeneficiarySectionContent implements h9.f {
                     }
                     h9.c_2 onChange = (h9.c_2) remembered;
                     composer.p(false);
-                    List entries = ((BeneficiaryForm) secondary).entries;
+                    List entries = ((BeneficiaryForm) secondary).markersOnMap;
                     composer.U(-510388355);
                     boolean dismissChanged = composer.f(onEvent);
                     Object rememberedDismiss = composer.J();
@@ -1152,7 +1152,7 @@ public final class BeneficiarySectionContent implements h9.f {
                     }
                     h9.a_2 onDismiss = (h9.a_2) rememberedDismiss;
                     composer.p(false);
-                    TicketScreens.beneficiaryDetails(8, composer, state, onDismiss, onChange, entries);
+                    TicketScreens.MapContent(8, composer, state, onDismiss, onChange, entries);
                     return unit;
                 }
             case 9:
@@ -1167,7 +1167,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         MapUiState state = (MapUiState) data;
                         // The block is visible for every pick-up mode except PickUp. Its enter and
                         // exit transitions both anchor to the top.
-                        boolean visible = state.pickUpMode != PickUpMode.PickUp;
+                        boolean visible = state.purpose != PickUpMode.PickUp;
                         G_2 enterBase = s.B_2.e(null, 0.0F, 3);
                         m0.i top = m0.b_2.e;
                         G_2 enter = enterBase.a(s.B_2.c(null, top, 13));
@@ -1241,7 +1241,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         Booking booking = (Booking) bookingState.getValue();
                         String code;
                         if (booking != null) {
-                            code = booking.code;
+                            code = booking.confirmation;
                         } else {
                             code = null;
                         }
@@ -1335,7 +1335,7 @@ public final class BeneficiarySectionContent implements h9.f {
                         UiHelpers.renderVerticalSpacer(0.0F, composer, 0, 1);
                         // The flags shift the stability bit of the list type by 3, which puts it
                         // in the slot for the second argument's state.
-                        int flags = TransportDataAdditionalList.$stable << 3;
+                        int flags = 0 << 3;
                         CallbackHandler handler = (CallbackHandler) secondary;
                         String label = (String) callback;
                         TicketScreens.transportDataAdditional((TransportWork) primary, (TransportDataAdditionalList) data, label,

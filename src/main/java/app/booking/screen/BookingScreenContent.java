@@ -1,6 +1,6 @@
 package app.booking.screen;
 
-import icons.ParcelHelper;
+import outline.ParcelHelper;
 
 import app.booking.flow.ActionDispatcher;
 import app.booking.flow.MainScreenLambda;
@@ -36,7 +36,7 @@ import app.providers.ui.ProviderUiHelpers;
 
 import app.profile6.Profile;
 
-import compose.ScreenComposables;
+import app.ticket.compose.ScreenComposables;
 
 import app.compose.TicketScreens;
 
@@ -97,11 +97,12 @@ import dates.DateFormatter;
 
 import base.DateRange;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 
-import media.MediaType;
+import app.features.Feature;
 
 import app.form.LoginFormData;
 
@@ -118,8 +119,8 @@ import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 
 import animation.AnimatedScope;
-import activity.ActivityScreen;
-import address.Address;
+import navigation.compose.ScreenComposablesKt;
+import app.beneficiary2.Address;
 import content.ContentComposables;
 import groups.AppendHelper;
 import helpers.CompositionHelper;
@@ -127,7 +128,6 @@ import painter.Painter;
 import paging.ProductState;
 import res.Painters;
 import scope.ScopeProvider;
-import state.TopBarState;
 import text.TextStyle;
 
 // Composable content lambda shared by several screens; 'kind' selects which body invoke() runs.
@@ -184,7 +184,7 @@ public final class BookingScreenContent implements Function3 {
 
     public BookingScreenContent(
             BookingNavigator navigator, Profile viewModel, ScopeProvider screenState,
-            DrawerState context, MutableState2 isScanning, TopBarState paymentState,
+            DrawerState context, MutableState2 isScanning, c.h_2 paymentState,
             UserNotifications userNotifications) {
         // In kind 2, owner must not be null, because case 2 calls navigator methods without a
         // check. The profile in data may be null.
@@ -379,7 +379,7 @@ public final class BookingScreenContent implements Function3 {
                 }
 
                 // Build the navigation icon once and cache it
-                ImageVector diagramIcon = ActivityScreen.shortTextIcon;
+                ImageVector diagramIcon = ScreenComposablesKt.shortTextIcon;
                 // The icon is built once and kept in a static field on ActivityScreen, so later
                 // compositions reuse the same ImageVector instead of rebuilding the path.
                 if (diagramIcon == null) {
@@ -398,7 +398,7 @@ public final class BookingScreenContent implements Function3 {
                     pathBuilder.moveToRelative(5.0f, 11.0f);
                     pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
-                    ParcelHelper.drawArc(pathBuilder, 5.0f, 13.0f, 8.0f);
+                    ParcelHelper.closeMoveHorizontal(pathBuilder, 5.0f, 13.0f, 8.0f);
                     pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                     pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                     pathBuilder.moveToRelative(5.0f, 15.0f);
@@ -408,7 +408,7 @@ public final class BookingScreenContent implements Function3 {
                     ImageVectorBuilder.addPath(
                             builder, pathBuilder.nodes, solidColor);
                     diagramIcon = builder.build();
-                    ActivityScreen.shortTextIcon = diagramIcon;
+                    ScreenComposablesKt.shortTextIcon = diagramIcon;
                 }
                 composer.startReplaceGroup(1642576979);
                 // A navigation lambda is created only on the home route. Elsewhere the app bar
@@ -418,7 +418,7 @@ public final class BookingScreenContent implements Function3 {
                         : ComposableLambda2.create(-700281760,
                         new MainScreenLambda(navigator, 9), composer);
                 composer.end(false);
-                TopBarState viewModel = (TopBarState) this.onRetry;
+                c.h_2 viewModel = (c.h_2) this.onRetry;
                 UserNotifications notifications = (UserNotifications) this.state;
                 ComposableLambda contentComposable2 = ComposableLambda2.create(-1450862622,
                         new BookingUiLambda(navigator, viewModel, notifications, 12), composer);
@@ -574,7 +574,7 @@ public final class BookingScreenContent implements Function3 {
                         // filter that was built.
                         TintColorFilter tintFilter = new TintColorFilter(onPrimaryColor, 5, colorFilter);
 
-                        UiHelpers.DecoratedImage(logoResource, "ticket header logo", sizedModifier, null, cropContentScale, 0.0f, tintFilter, composer, 24624, 40);
+                        y8.a_2.b(logoResource, "ticket header logo", sizedModifier, null, cropContentScale, 0.0f, tintFilter, composer, 24624, 40);
 
                         String ticketTitle = ProviderUiHelpers.stringResource(2131755737, composer);
                         TextStyle headlineMedium = AppTheme.typography(composer).headlineMedium;
@@ -586,8 +586,8 @@ public final class BookingScreenContent implements Function3 {
                         LoginFormData loginFormData = (LoginFormData) this.data;
                         Function1 loginAction = (Function1) this.onAction;
                         // The login form switches to ticket mode only when the provider list
-                        // contains MediaType.Ticket.
-                        boolean isTicketFlow = providerArgs.contains(MediaType.Ticket);
+                        // contains Feature.Ticket.
+                        boolean isTicketFlow = providerArgs.contains(Feature.Ticket);
                         Function0 clearErrorCallback;
                         composer.startReplaceGroup(922845538);
                         boolean invalid = composer.changed(enzonaResultHandler);
@@ -609,9 +609,9 @@ public final class BookingScreenContent implements Function3 {
                         composer.startReplaceGroup(-2062199941);
                         // The provider buttons appear only when the list contains Enzona or
                         // CubaGob. An empty list shows neither.
-                        if (!providerArgs.isEmpty() && (providerArgs.contains(MediaType.Enzona) || providerArgs.contains(MediaType.CubaGob))) {
+                        if (!providerArgs.isEmpty() && (providerArgs.contains(Feature.Enzona) || providerArgs.contains(Feature.CubaGob))) {
                             int buttonBitmask = 0;
-                            ActivityScreen.ProviderSection(buttonBitmask,
+                            ScreenComposablesKt.ProviderSection(buttonBitmask,
                                     composer, onUrlClick, providerArgs, null);
                         }
                         // This closes the provider replace group, then the row node, then the

@@ -6,7 +6,11 @@ import java.util.List;
 
 /**
  * Written from its callers because its body stands nowhere in the tree: R8's composable contents capturing three
- * values, by kind (the twin of B7.j_2). 16 (app.booking.screen.BeneficiarySectionContent, the pick-up block shown
+ * values, by kind (the twin of B7.j_2). 10 (app.establishment.SettingsLazyListBuilder, below the establishment's
+ * header): its contact rows (address, phone, email), a click handing the value to onSelect. 11 (the same list's group
+ * title): the title, a click handing it to onSelect. 12 (app.booking.screen.BookingScreenContent, the top bar's
+ * actions): the notifications icon with the unread count, opening the notifications route (as
+ * app.booking.ui2.TopBarContent). 16 (app.booking.screen.BeneficiarySectionContent, the pick-up block shown
  * when the mode is not PickUp): the pick-up description of the MapUiState as an editable sending the text to
  * onChange. 20 (ScreenLambda kind 13, the header item of a non-empty collection): one row per element, the element
  * held by the state marked "selected", a click sending it to onSelect. 25 (BeneficiarySectionContent's bottom
@@ -14,6 +18,8 @@ import java.util.List;
  * kind 2, the delivery form): the point mode selector. 13 (the resource details
  * sheet of lambdas.TicketScreenLambda mode 4): the resource's select button. 22 and 23
  * (app.ticket.ui4.PullToRefreshContent): the waiting-room turns (ScreenComposables.TicketList) and the rooms' header.
+ * 24 (booking.ui.BookingListContent, a booking's establishment): its name, a click handing the booking's establishment
+ * id to the navigation. 26 (the same list's section row): the icon beside the section's content.
  */
 public final class BookingUiLambda implements h9.f {
     public final Object first;
@@ -31,6 +37,34 @@ public final class BookingUiLambda implements h9.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 10: {
+                app.establishment2.PaymentSection section = (app.establishment2.PaymentSection) first;
+                Ui.begin(composer, "Column");
+                for (String value : new String[] {section.address, section.phone, section.email}) {
+                    if (value != null && !value.isEmpty()) {
+                        row(value, (kotlin.jvm.functions.Function1) third, composer);
+                    }
+                }
+                Ui.end(composer);
+                break;
+            }
+            case 11:
+                row((String) second, (kotlin.jvm.functions.Function1) third, composer);
+                break;
+            case 12: {
+                app.booking.ui2.BookingNavigator navigator = (app.booking.ui2.BookingNavigator) first;
+                app.booking.model.UserNotifications notifications = (app.booking.model.UserNotifications) third;
+                Node bell = Ui.leaf(composer, "IconButton");
+                bell.description = resources.Strings.string(app.R.string.title_notifications, composer);
+                if (notifications != null && notifications.newNotificationsCount > 0) {
+                    bell.text = String.valueOf(notifications.newNotificationsCount);
+                }
+                bell.onClick = () -> {
+                    androidx.navigation.B_2.n(navigator.navController, "notification_screen", null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            }
             case 15: {
                 // The delivery form's point mode selector (app.ticket.ui2.ListBuilder kind 2): one chip per mode
                 // (its label), the form's mode marked, a click handing the mode to onEvent as Purpose.
@@ -62,7 +96,7 @@ public final class BookingUiLambda implements h9.f {
                 break;
             }
             case 20:
-                rows((List) first, (h9.c_2) second, ((a0.P0_2) third).getValue(), composer);
+                rows((List) first, (kotlin.jvm.functions.Function1) second, ((a0.P0_2) third).getValue(), composer);
                 break;
             case 25: {
                 Ui.begin(composer, "Column");
@@ -98,6 +132,19 @@ public final class BookingUiLambda implements h9.f {
                     Ui.end(composer);
                 }
                 break;
+            case 24: {
+                app.booking.BookingDetails booking = (app.booking.BookingDetails) second;
+                row(first, id -> ((kotlin.jvm.functions.Function1) third).invoke(booking.establishmentId), composer);
+                break;
+            }
+            case 26: {
+                Node row = Ui.begin(composer, "Row");
+                Ui.decorate(row, first);
+                Ui.leaf(composer, "Icon").extra = second;
+                ((i0.a_2) third).invoke(scope, composer, 0);
+                Ui.end(composer);
+                break;
+            }
             default:
                 throw new IllegalStateException("booking content kind " + kind + " is not served");
         }
@@ -105,14 +152,20 @@ public final class BookingUiLambda implements h9.f {
     }
 
     /** One clickable row per element, sending it to onSelect; the selected one is marked. */
-    private static void rows(List items, h9.c_2 onSelect, Object selected, Object composer) {
+    private static void rows(List items, kotlin.jvm.functions.Function1 onSelect, Object selected, Object composer) {
         for (Object item : items) {
-            Node row = Ui.leaf(composer, "Button");
-            row.text = String.valueOf(item);
+            Node row = row(item, onSelect, composer);
             if (item.equals(selected)) {
                 row.description = "selected";
             }
-            row.onClick = () -> onSelect.invoke(item);
         }
+    }
+
+    /** A clickable row showing the value, sending it to onSelect. */
+    private static Node row(Object value, kotlin.jvm.functions.Function1 onSelect, Object composer) {
+        Node row = Ui.leaf(composer, "Button");
+        row.text = String.valueOf(value);
+        row.onClick = () -> onSelect.invoke(value);
+        return row;
     }
 }

@@ -41,7 +41,7 @@ import app.profile4.PersonalFormInfo;
 import app.profile4.ProfessionalFormInfo;
 import app.profile4.SkillDialogForm;
 import app.register.RegisterFormItems;
-import app.tabs.TabItem;
+import app.settings.EventHandlerAskOption;
 import app.ticket.compose.ScreenComposables;
 import app.ticket.ui3.BookingStatusApi;
 import app.ticket.ui3.ItemDetailContent;
@@ -101,7 +101,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
             case 0: {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
-                List items = ResponseHeaders.getHeaders();
+                List items = ResponseHeaders.getAll();
                 int count = items.size();
                 ListItemAccessor record = new ListItemAccessor(0, items);
                 EventForwarder eventForwarder = (EventForwarder) this.handler;
@@ -115,7 +115,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
             case 1: {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
-                List items = CoordinateDto.items;
+                List items = CurrencyOptions.items;
                 int count = items.size();
                 ListItemAccessor record = new ListItemAccessor(1, items);
                 EventForwarder eventForwarder = (EventForwarder) this.handler;
@@ -258,7 +258,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 // content variant 0. A non-empty list uses variants 7 and 1. Swapping either pair
                 // mismatches the rows.
                 if (empty) {
-                    List items = ResponseHeaders.getHeaders();
+                    List items = ResponseHeaders.getAll();
                     int count = items.size();
                     ListItemAccessor record = new ListItemAccessor(6, items);
                     HomeListItemContent content = new HomeListItemContent(items, dispatcher, 0);
@@ -413,7 +413,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
             case 23: {
                 ((Boolean) input).getClass();
                 // Picks the first tab that is not the current one.
-                Iterator iterator = TabItem.entries.iterator();
+                Iterator iterator = EventHandlerAskOption.getEntries().iterator();
                 Object item;
                 // Takes the first TabItem entry that is not identical (==) to handler, in
                 // declaration order. If handler is the first entry, the second is chosen;
@@ -421,7 +421,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if ((TabItem) next == this.handler) {
+                        if ((EventHandlerAskOption) next == this.handler) {
                             continue;
                         }
                         item = next;
@@ -434,7 +434,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 // Throws when no other tab exists, that is when entries is empty or holds only the
                 // handler tab.
                 Intrinsics.checkNotNull(item);
-                TabItem tab = (TabItem) item;
+                EventHandlerAskOption tab = (EventHandlerAskOption) item;
                 ((Function1) this.subject).invoke(tab);
                 return Unit.INSTANCE;
             }
@@ -443,7 +443,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyColumn");
                 X_2 flow = (X_2) this.handler;
                 GetTicketData ticket = (GetTicketData) this.subject;
-                HideProgress hide = new HideProgress(16, ticket, flow);
+                TicketItemRenderer hide = new TicketItemRenderer(16, ticket, flow);
                 A.y_2.n(dialogScope, new i0.a_2(hide, true, 1447118998));
                 // Without a shared link, the beneficiary row is added only when beneficiary is
                 // set. With a shared link, only beneficiaryShared is considered. At most one of

@@ -2,6 +2,9 @@ package app.booking.ui;
 
 import A7.D_2;
 
+import B7.c_2;
+import B7.y_2;
+
 import J0.K_2;
 
 import V.A6_2;
@@ -16,7 +19,7 @@ import a0.X_2;
 import a0.b0_2;
 import a0.h0_2;
 
-import app.beneficiary2.A_2;
+import app.beneficiary2.TiMarkerInfoAdvancedBeneficiary;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,7 +39,7 @@ import z.Y_2;
 import z.f0_2;
 import z.z_2;
 
-import bookings.common.compose.H_2;
+import bookings.common.compose.ComposableHolder;
 
 /**
  * Composable content lambdas (list items, app bar actions, sheets, cards);
@@ -71,50 +74,50 @@ public final class TicketItemRenderer implements h9.f {
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.N();
         } else {
-            Z6.a_2 booking = (Z6.a_2) first;
-            boolean hasOp = booking.a;
-            Z6.g_2 content = booking.c;
+            app.model3.GetTicketData booking = (app.model3.GetTicketData) first;
+            boolean hasOp = booking.createQueue;
+            app.model3.SimpleService content = booking.service;
             // Missing content, or a missing field, becomes an empty string rather than null. Only
             // opName may still be passed as null.
-            String user = content != null ? content.e : null;
+            String user = content != null ? content.province : null;
             if (user == null) {
                 user = "";
             }
-            String title = content != null ? content.d : null;
+            String title = content != null ? content.municipality : null;
             if (title == null) {
                 title = "";
             }
-            String date = content != null ? content.c : null;
+            String date = content != null ? content.establishmentName : null;
             String date2 = date == null ? "" : date;
-            String time = content != null ? content.b : null;
+            String time = content != null ? content.name : null;
             String time2 = time == null ? "" : time;
-            m5.f operation = booking.r;
-            String opName = operation != null ? operation.i : null;
+            app.prebooking.model.Provider operation = booking.provider;
+            String opName = operation != null ? operation.name : null;
             app.booking.model.Banner.Companion.getClass();
             // booking.j is treated as 1-based: the value 1 selects the first entry of Banner.allRules (i5.c_2.j),
             // and a j of 0 or one past the list's size throws IndexOutOfBoundsException.
-            app.booking.model.Banner type = (app.booking.model.Banner) app.booking.model.Banner.allRules.get(booking.j - 1);
-            String category = booking.k;
+            app.booking.model.Banner type = (app.booking.model.Banner) app.booking.model.Banner.allRules.get(booking.ruleId - 1);
+            String category = booking.startDate;
             if (category == null) {
                 category = "";
             }
-            Iterable buses = booking.g;
+            Iterable buses = booking.turns;
             ArrayList routeBuses = new ArrayList<>(V8.p_2.k0(buses, 10));
-            for (i5.q_2 bus : (Iterable<i5.q_2>) buses) {
-                routeBuses.add(bus.b.b);
+            for (app.booking.model.TurnWrapper bus : (Iterable<app.booking.model.TurnWrapper>) buses) {
+                routeBuses.add(bus.turn.name);
             }
             m0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F);
-            r5.e_2 routeStatus;
+            app.service.ServiceType routeStatus;
             // A null content, or a null content.k, both fall back to r5.e_2.Normal, so the
             // renderer never receives a null status.
-            if (content == null || (routeStatus = content.k) == null) {
-                routeStatus = r5.e_2.Normal;
+            if (content == null || (routeStatus = content.type) == null) {
+                routeStatus = app.service.ServiceType.Normal;
             }
             P0_2 uiState = (X_2) second;
-            i7.a_2 uiValue = (i7.a_2) uiState.getValue();
-            String selected = ((i7.a_2) uiState.getValue()).g;
-            u7.b_2.j(hasOp, user, title, date2, time2, opName, booking.t, type, category, booking.l, routeBuses,
-                    modifier, booking.d, routeStatus, uiValue, booking, selected, $composer, 0, 32816);
+            app.beneficiary2.BeneficiaryForm uiValue = (app.beneficiary2.BeneficiaryForm) uiState.getValue();
+            String selected = ((app.beneficiary2.BeneficiaryForm) uiState.getValue()).email;
+            scaffold.BookingScaffold.TicketSummary(hasOp, user, title, date2, time2, opName, booking.providers, type, category, booking.endDate, routeBuses,
+                    modifier, booking.quantity, routeStatus, uiValue, booking, selected, $composer, 0, 32816);
         }
         return U8.o_2.a;
     }
@@ -130,7 +133,7 @@ public final class TicketItemRenderer implements h9.f {
             Object last = V8.n_2.B0((b9.b_2) second);
             // Compares references, not equality, against the last element of second. Only that
             // exact instance gets label 2131755681, and every other entry gets 2131755067.
-            A6_2.b(a6.a_2.A((q8.i) first == last ? 2131755681 : 2131755067, $composer), null, 0L, 0L, null, null,
+            A6_2.b(a6.a_2.A(first == last ? 2131755681 : 2131755067, $composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return U8.o_2.a;
@@ -277,10 +280,10 @@ public final class TicketItemRenderer implements h9.f {
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.N();
         } else {
-            Y4.b_2 selectedOrder = (Y4.b_2) first;
+            app.booking.BookingDetails selectedOrder = (app.booking.BookingDetails) first;
             // The action is emitted only when both d and H equal 1. With a null order, or any
             // other values, the app bar gets no action at all.
-            if (selectedOrder != null && selectedOrder.d == 1 && selectedOrder.H == 1) {
+            if (selectedOrder != null && selectedOrder.byAgreement == 1 && selectedOrder.acceptRepeat == 1) {
                 z0.f icon = k3.e_2.B();
                 String label = a6.a_2.A(2131755697, $composer);
                 String description = a6.a_2.A(2131755697, $composer);
@@ -328,7 +331,7 @@ public final class TicketItemRenderer implements h9.f {
             $composer.p(false);
             boolean showing = (Boolean) showingState.getValue();
             m0.o_2 modifier = m0.o_2.a;
-            Y4.w_2 sheetData = (Y4.w_2) first;
+            Object sheetData = first;
             h9.f onAction = (h9.f) second;
             // Each branch opens its own group with a distinct key, so switching between the two
             // replaces the slot contents instead of reusing them across branches.
@@ -403,7 +406,7 @@ public final class TicketItemRenderer implements h9.f {
         } else {
             // first must be a Y4.b_2 whose p field is non-null, since its fields are read without
             // a null check.
-            t5.a_2 rewardsUi = ((Y4.b_2) first).p;
+            app.waitingroom.Beneficiary rewardsUi = ((app.booking.BookingDetails) first).beneficiary;
             m0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F);
             $composer.U(422029203);
             app.skills.ui.EventCallback navigator = (app.skills.ui.EventCallback) second;
@@ -417,9 +420,9 @@ public final class TicketItemRenderer implements h9.f {
             $composer.p(false);
             m0.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7), K7.a_2.J($composer).d);
-            String rewardsTitle = rewardsUi.b;
-            String rewardsText = rewardsUi.c;
-            s3.c_2.b(rewardsUi.a, rewardsTitle, rewardsText, clickableModifier, $composer, 0);
+            String rewardsTitle = rewardsUi.lastName;
+            String rewardsText = rewardsUi.dni;
+            s3.c_2.b(rewardsUi.name, rewardsTitle, rewardsText, clickableModifier, $composer, 0);
         }
         return U8.o_2.a;
     }
@@ -529,7 +532,7 @@ public final class TicketItemRenderer implements h9.f {
                         z.i verticalArrangement = z.m_2.g(K7.a_2.J($composer).d);
                         m0.r_2 listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         $composer.U(1583774131);
-                        C7.a_2 state = (C7.a_2) secondValue;
+                        app.filter.CommonFilter state = (app.filter.CommonFilter) secondValue;
                         boolean stateChanged = $composer.h(state);
                         h9.c_2 onEvent = (h9.c_2) firstValue;
                         boolean anyChanged = stateChanged | $composer.f(onEvent);
@@ -855,7 +858,7 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        P6.a_2 item = (P6.a_2) firstValue;
+                        tabs.TabOption item = (tabs.TabOption) firstValue;
                         // Locale.ROOT keeps the uppercase conversion the same on every device
                         // language, so locale-specific case rules cannot alter the tab text.
                         String text = a6.a_2.A(item.e, $composer).toUpperCase(Locale.ROOT);
@@ -910,8 +913,8 @@ public final class TicketItemRenderer implements h9.f {
                             h1.b_2.K(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                         }
                         a0.e_2.Y($composer, L0.i.c, materialized);
-                        V7.o_2 permissionConfig = (V7.o_2) firstValue;
-                        String permissionText = permissionConfig.e;
+                        app.profile6.Profile permissionConfig = (app.profile6.Profile) firstValue;
+                        String permissionText = permissionConfig.avatar;
                         m0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.m(modifier, 160);
                         $composer.U(-126387350);
                         Object remembered = $composer.J();
@@ -925,12 +928,12 @@ public final class TicketItemRenderer implements h9.f {
                         $composer.p(false);
                         // The text and image shown come from e and i of the permission config.
                         // onClick is the remembered callback bound to the X_2 in second.
-                        L6.a_2.e(3456, $composer, onClick, permissionText, imageModifier, permissionConfig.i);
+                        L6.a_2.e(3456, $composer, onClick, permissionText, imageModifier, permissionConfig.gender);
                         $composer.p(true);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 K7.a_2.J($composer).c));
                         U0.K_2 textStyle = X1_2.e($composer).n;
-                        A6_2.b(permissionConfig.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        A6_2.b(permissionConfig.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, $composer, 0, 0, 65534);
                     }
                     return unit;
@@ -966,19 +969,19 @@ public final class TicketItemRenderer implements h9.f {
                     if (($changed & 0x11) == 16 && $composer.A()) {
                         $composer.N();
                     } else {
-                        A_2 carnetUi = (A_2) firstValue;
+                        TiMarkerInfoAdvancedBeneficiary carnetUi = (TiMarkerInfoAdvancedBeneficiary) firstValue;
                         boolean isCarnetValid;
                         // The carnet button is enabled only when c() is exactly 11 characters
                         // long, d() fully matches l4.e_2.a, g() is exactly 8 characters long, and
                         // the x0 checks on c, g, b, f and e all return false. Any failed check
                         // leaves the button disabled rather than hiding it.
-                        if (!r9.i.x0(carnetUi.c()) && carnetUi.c().length() == 11) {
-                            String emailText = carnetUi.d();
+                        if (!r9.i.x0(carnetUi.getDni()) && carnetUi.getDni().length() == 11) {
+                            String emailText = carnetUi.getEmail();
                             Pattern pattern = l4.e_2.a;
                             i9.k_2.f(emailText, "<this>");
-                            if (l4.e_2.a.matcher(emailText).matches() && !r9.i.x0(carnetUi.g())
-                                    && carnetUi.g().length() == 8 && !r9.i.x0(carnetUi.b())
-                                    && !r9.i.x0(carnetUi.f()) && !r9.i.x0(carnetUi.e())) {
+                            if (l4.e_2.a.matcher(emailText).matches() && !r9.i.x0(carnetUi.getPhone())
+                                    && carnetUi.getPhone().length() == 8 && !r9.i.x0(carnetUi.getAddress())
+                                    && !r9.i.x0(carnetUi.getName()) && !r9.i.x0(carnetUi.getLastName())) {
                                 isCarnetValid = true;
                             } else {
                                 isCarnetValid = false;
@@ -1101,10 +1104,10 @@ public final class TicketItemRenderer implements h9.f {
                             h1.b_2.K(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
                         }
                         a0.e_2.Y($composer, setModifier, materialized2);
-                        u5.g_2 lastTransaction = (u5.g_2) firstValue;
+                        app.payment3.Package lastTransaction = (app.payment3.Package) firstValue;
                         // The amount is shown with a "$" prefix, followed by a fixed "CUP" label
                         // in the same row.
-                        A6_2.b(v1.d_2.b("$", lastTransaction.c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        A6_2.b(v1.d_2.b("$", lastTransaction.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, X1_2.e($composer).b, $composer, 0, 0, 65534);
                         A6_2.b("CUP", androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, 0.0F,
                                 K7.a_2.J($composer).d, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1115,7 +1118,7 @@ public final class TicketItemRenderer implements h9.f {
                         String periodText;
                         // Mapping entry 1 selects string 2131755296, and every other value of
                         // lastTransaction.e selects 2131755538.
-                        switch (z8.q_2.$SwitchMap$X4$o_2[lastTransaction.e.ordinal()]) {
+                        switch (lastTransaction.timeUnit == app.payment2.DurationUnit.Days ? 1 : 0) {
                             case 1:
                                 $composer.U(987425171);
                                 periodText = a6.a_2.A(2131755296, $composer);
@@ -1127,7 +1130,7 @@ public final class TicketItemRenderer implements h9.f {
                                 $composer.p(false);
                                 break;
                         }
-                        int term = lastTransaction.d;
+                        int term = lastTransaction.balance;
                         // singular form: drop the trailing plural letter
                         if (term == 1) {
                             // Drops the last character of the period label when term is 1, so a
@@ -1156,10 +1159,10 @@ public final class TicketItemRenderer implements h9.f {
                         a0.e_2.Y($composer, setModifier, materialized3);
                         A6_2.b(term + " " + periodText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, X1_2.e($composer).e, $composer, 0, 0, 65534);
-                        A6_2.b(r9.i.Q0(lastTransaction.f).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
+                        A6_2.b(r9.i.Q0(lastTransaction.description).toString(), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                         $composer.p(true);
-                        i0.a_2 buttonContent = H_2.i;
+                        i0.a_2 buttonContent = ComposableHolder.buttonLabel;
                         z3_2.b((h9.a_2) secondValue, null, false, null, null, null, null, null, null, buttonContent,
                                 $composer, 805306368, 510);
                         // Closes the outer card column. The p(true) calls here, at 1024 and at

@@ -23,16 +23,14 @@ import app.ticket.actions.ActionLambda;
 import app.ticket.actions.CallbackAction;
 import app.ticket.actions.NavigationAction;
 import actions.NavigationWrapper;
-import additionalinfo.AdditionalInfoComposables;
 import app.booking.BookingDetails;
-import bookings.BookingComposables;
 import app.home.ui2.ProfessionalProfileCallbacks;
 import app.ui.compose3.ComposeScreensKt;
 import app.ticket.flow.ComposeLambdas;
 import coroutines.LaunchScope;
-import drive.ConfirmState;
-import drive.DriveState;
-import drive.HeaderState;
+import app.ui.model.ActionItem;
+import app.ticket.model.ItemPayload;
+import app.form.CompactRecord;
 import app.ui.settings.DropDownItem;
 import experience.ExperienceComposables;
 import filters.StatusFilter;
@@ -50,7 +48,7 @@ import app.ui.screens.UiScreensKt;
 import app.navigation.NavControllerLambda;
 import pages.PageState;
 import app.theater2.DualLambda;
-import app.ticket.ui.ComposeStylePresets;
+import app.ticket.ui.ButtonLabels;
 import app.profile4.AcademicDialogForm;
 import app.profile4.AdditionalInfoDialogForm;
 import app.profile4.ExperienceDialogForm;
@@ -59,7 +57,6 @@ import app.providers.ui.ProviderUiHelpers;
 import app.ticket.ui4.ComposableLambdas;
 import app.ticket.ui4.DriveScreenAction;
 import app.ticket.ui4.ResetSearchAction;
-import skills.ComposableCache;
 import app.ui.compose2.SplashComposables;
 import navigation.compose.ScreenComposablesKt;
 import tabs.TabOption;
@@ -72,7 +69,7 @@ import scope.ScopeProvider;
 
 import pager.Pager;
 
-import lazy.ListState;
+
 
 import node.ComposeNodeFactories;
 import node.LayoutNodeConstructor;
@@ -218,7 +215,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.d(ownH);
                     Object derivedHeight = composer.J();
                     if (changed || derivedHeight == emptyMarker) {
-                        derivedHeight = ComposerUtils.H(new DerivedSizeProvider(listHeightState, 2));
+                        derivedHeight = ComposerUtils.H(new DerivedSizeProvider((runtime.ValueState) listHeightState, 2));
                         composer.e0(derivedHeight);
                     }
                     MutableState maxHeightState = (MutableState) derivedHeight;
@@ -227,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                     int ownH2 = ((Number) listHeightState.getValue()).intValue();
                     // A fresh ListState is built on every pass from the current height value. It
                     // is not held across passes here.
-                    ListState listState = new ListState(ownH2);
+                    D.z_2 listState = new D.z_2(ownH2);
                     VerticalArrangement verticalArrangement = ArrangementCompanion.g(ScreenComposables.getDimens(composer).c);
                     ComposeModifier listModifier = androidx.compose.foundation.layout.c_2.g(companion, 0.0f, ((DpValue) maxHeightState.getValue()).d, 1);
                     composer.U(-2011653307);
@@ -245,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 listContent = (Function1) content;
                     composer.p(false);
-                    ResultKt.g(listState, listModifier, null, null, false, verticalArrangement, spacing, null, false, listContent, composer, 0);
+                    Q9.l_2.g(listState, listModifier, null, null, false, verticalArrangement, spacing, null, false, (h9.c_2) listContent, composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -374,8 +371,8 @@ public final class ComposeLambda implements Function2 {
                     composer.p(false);
                     // The first button uses the cached callback built from context and ticketData.
                     // The second uses owner directly, so owner must be a Function0.
-                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ComposeStylePresets.primaryButtonContent, composer, 805306368, 510);
-                    ComposableLambda secondaryContent = ComposeStylePresets.secondaryButtonContent;
+                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ButtonLabels.primaryButtonContent, composer, 805306368, 510);
+                    ComposableLambda secondaryContent = ButtonLabels.secondaryButtonContent;
                     ActionButton.o((Function0) owner, null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 510);
                     // This closes the box started above. It must follow both buttons so they stay
                     // its children.
@@ -405,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) dialogState;
                     composer.p(false);
-                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ComposableCache.saveButtonLambda, composer, 805306368, 510);
+                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ButtonLabels.saveButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -521,7 +518,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) dialogState;
                     composer.p(false);
-                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, AdditionalInfoComposables.saveButtonLambda, composer, 805306368, 510);
+                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ButtonLabels.saveButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -587,7 +584,7 @@ public final class ComposeLambda implements Function2 {
                     // The expanded-state setter is created once and then reused. It has no change
                     // check because it only captures expandedState.
                     if (onExpandedChange == emptyMarker) {
-                        onExpandedChange = new StateSetterLambda(2, expandedState);
+                        onExpandedChange = new StateSetterLambda(2, (runtime.MutableState2) expandedState);
                         composer.e0(onExpandedChange);
                     }
                     Function1 expandedCallback = (Function1) onExpandedChange;
@@ -631,8 +628,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) contact;
                     composer.p(false);
-                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.firstButtonContent, composer, 805306368, 510);
-                    ComposableLambda secondContent = ComposeLambdas.secondButtonContent;
+                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ButtonLabels.firstButtonContent, composer, 805306368, 510);
+                    ComposableLambda secondContent = ButtonLabels.secondButtonContent;
                     // owner is cast to NavigationAction and passed as the click callback, so it
                     // must be usable as a Function0.
                     ActionButton.o((NavigationAction) owner, null, false, null, null, null, null, null, null, secondContent, composer, 805306368, 510);
@@ -672,7 +669,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function2 onConfirm = (Function2) action;
                     composer.p(false);
-                    ErrorIconSet.p(dateRange, rangeCallback, modifier, false, onConfirm, composer, 3072, 0);
+                    datepicker.DateRangePickerKt.DateRangePicker(dateRange, (h9.c_2) rangeCallback, modifier, false, (h9.e_2) onConfirm, composer, 3072, 0);
                 } else {
                     composer.N();
                 }
@@ -695,7 +692,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) retryAction;
                     composer.p(false);
-                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, BookingComposables.buttonContent, composer, 805306368, 510);
+                    ActionButton.o(onClick, null, false, null, null, null, null, null, null, ButtonLabels.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -706,7 +703,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.A()) {
                     String title = ProviderUiHelpers.stringResource(2131755321, composer);
                     Function0 extraAction = (Function0) extra;
-                    HeaderState headerState = (HeaderState) owner;
+                    CompactRecord headerState = (CompactRecord) owner;
                     // The action slot gets a lambda built from extra and headerState, and state
                     // supplies the navigation callback.
                     ComposeScreensKt.TopAppBar(title, null, LambdaFactory.c(-389011371, new TicketItemRenderer(extraAction, headerState, false, 21), composer), null, null, (NavigationAction) state, composer, 384, 26);
@@ -723,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.f(stateAction);
                     Function1 ownerAction = (Function1) owner;
                     boolean changed2 = changed | composer.f(ownerAction);
-                    ConfirmState confirmState = (ConfirmState) extra;
+                    ActionItem confirmState = (ActionItem) extra;
                     boolean changed3 = changed2 | composer.f(confirmState);
                     Object retryAction = composer.J();
                     if (changed3 || retryAction == emptyMarker) {
@@ -748,7 +745,7 @@ public final class ComposeLambda implements Function2 {
                     boolean changed = composer.f(stateAction);
                     Function2 extraAction = (Function2) extra;
                     boolean changed2 = changed | composer.f(extraAction);
-                    DriveState driveState = (DriveState) owner;
+                    ItemPayload driveState = (ItemPayload) owner;
                     boolean changed3 = changed2 | composer.f(driveState);
                     Object retryAction = composer.J();
                     if (changed3 || retryAction == emptyMarker) {
@@ -831,7 +828,7 @@ public final class ComposeLambda implements Function2 {
                 SnapshotState ownerState = (SnapshotState) this.owner;
                 SnapshotState extraState = (SnapshotState) this.extra;
                 // The argument order here is extra before owner, the reverse of the field order.
-                action = new ResetSearchAction(navigationAction, extraState, ownerState, 1);
+                action = new ResetSearchAction(navigationAction, (a0.X_2) extraState, (a0.X_2) ownerState, 1);
                 composer.e0(action);
             }
             Function0 onClick = (Function0) action;

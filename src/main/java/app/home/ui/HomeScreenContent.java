@@ -2,7 +2,7 @@ package app.home.ui;
 
 import a0.X_2;
 import app.booking.flow.ActionDispatcher;
-import app.booking.model.NavTab;
+import model.Destination;
 import app.booking.model.UserNotifications;
 import app.booking.ui.ListItemAccessor;
 import app.booking.ui.TicketItemRenderer;
@@ -178,10 +178,10 @@ public final class HomeScreenContent implements h9.c_2 {
                     int ticketsCount = counts.ticketsCount;
                     NavDrawerItem subscriptionItem = NavDrawerItems.subscriptionItem;
                     z0.f homeIcon = RefreshableContent.homeIcon();
-                    NavTab homeTab = NavTab.Home;
+                    Destination homeTab = Destination.Home;
                     NavDrawerItem homeItem = new NavDrawerItem(homeIcon, 2131755374, homeTab, "home", 32);
                     z0.f ticketsIcon = V8.B_2.A();
-                    NavTab ticketsTab = NavTab.Tickets;
+                    Destination ticketsTab = Destination.Tickets;
                     NavDrawerItem ticketsItem = new NavDrawerItem(ticketsIcon, 2131755786, false, ticketsTab, "bookings_main_screen", ticketsCount);
                     // The icon lives in a shared static field; the first call builds it and later
                     // calls reuse it without rebuilding.
@@ -217,18 +217,18 @@ public final class HomeScreenContent implements h9.c_2 {
                         z0.e_2.a(builder, path.d, fill);
                         timelapseIcon = E8.c_2.g = builder.b();
                     }
-                    NavTab preBookingsTab = NavTab.PreBookings;
+                    Destination preBookingsTab = Destination.PreBookings;
                     int preBookingsCount = counts.preBookingsCount;
                     NavDrawerItem preBookingsItem = new NavDrawerItem(timelapseIcon, 2131755648, false, preBookingsTab, "pre_booking_screen", preBookingsCount);
                     z0.f waitingRoomIcon = L6.a_2.z();
-                    NavTab waitingRoomTab = NavTab.WaitingRoom;
+                    Destination waitingRoomTab = Destination.WaitingRoom;
                     int waitingRoomsCount = counts.waitingRoomsCount;
                     NavDrawerItem waitingRoomItem = new NavDrawerItem(waitingRoomIcon, 2131755825, false, waitingRoomTab, "waiting_room_screen_route", waitingRoomsCount);
                     z0.f historyIcon = O6.a_2.w();
-                    NavTab historyTab = NavTab.History;
+                    Destination historyTab = Destination.History;
                     NavDrawerItem historyItem = new NavDrawerItem(historyIcon, 2131755373, historyTab, "history_screen", 32);
                     z0.f favoritesIcon = E8.c_2.w();
-                    NavTab favoritesTab = NavTab.Favorites;
+                    Destination favoritesTab = Destination.Favorites;
                     // Home, History and Favorites pass 32 where the other entries pass a count, so
                     // only Tickets, Pre-bookings and Waiting room show user counts.
                     Iterable mainItems = V8.o_2.g0(new NavDrawerItem[]{homeItem, ticketsItem, preBookingsItem, waitingRoomItem, historyItem,

@@ -3,7 +3,7 @@ package app.home.ui;
 import app.booking.BookingDetails;
 import app.booking.TransportWork;
 import app.booking.ui.ActionDispatcher;
-import app.establishment2.Establishment;
+import domain.ShowProgress;
 import app.establishment2.KeyName;
 import app.maps.ErrorIconSet;
 import app.navigation2.ResponseHeaders;
@@ -17,7 +17,7 @@ import theme.ScreenComposables;
 import app.ticket.ui3.ItemSelectAction;
 import app.training.TrainingCache;
 import app.ui.common.AppUiKt;
-import app.ui.compose2.HomeSingletons;
+import home.HomeSingletons;
 import app.ui.compose2.LazyRowContent;
 import app.ui.screens.UiScreensKt;
 
@@ -75,7 +75,7 @@ import scaffold.BookingScaffold;
 
 import scale.ContentScaleDefaults;
 
-import scope.HashHelper;
+import weight.HashHelper;
 
 import support.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always produces kind 5: the establishment summary with a primary action.
      */
-    public ScreenContent(Establishment state, boolean enabled, Function0 callback) {
+    public ScreenContent(ShowProgress state, boolean enabled, Function0 callback) {
         this.kind = 5;
         this.state = state;
         this.enabled = enabled;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
                     // Kind 0 of PagerImageContent expects ServiceDetails as data. The enabled flag
                     // becomes the crop flag here.
                     Function4 renderPage = new PagerImageContent(details, z2, 0);
-                    BookingScaffold.horizontalPager(
+                    BookingScaffold.HorizontalPager(
                             pager, null, null, null, 0, 0.0f, null, null, false, false, null,
                             // selectedPageIndicator
                             null,
@@ -439,11 +439,11 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerUtils.update(composer2, ComposeNodeFactories.setModifier, modifier);
 
-                    Establishment establishment = (Establishment) state;
+                    ShowProgress establishment = (ShowProgress) state;
 
                     // The enabled flag is passed to the image. Here it does not decide whether
                     // content is shown.
-                    AppUiKt.EstablishmentImage(establishment.image, z2, composer2, 0);
+                    AppUiKt.EstablishmentImage(establishment.imageUrl, z2, composer2, 0);
 
                     TextStyle m3 = AppTheme.typography(composer2).heading;
                     TextOverflow textOverflow3 = TextOverflow.strong;
@@ -466,7 +466,7 @@ public final class ScreenContent implements Function2 {
                             composer2, 0
                             );
                     ComposeModifier composeModifierK3 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, ScreenComposables.getDimens(composer2).medium, 0.0f, 2);
-                    AppUiKt.LocationLabel(establishment.location, establishment.locationDetail, composeModifierK3, composer2, 0);
+                    AppUiKt.LocationLabel(establishment.municipality, establishment.address, composeModifierK3, composer2, 0);
 
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                     ComposeModifier modifierI2 = androidx.compose.foundation.layout.a_2.i(
@@ -505,7 +505,7 @@ public final class ScreenContent implements Function2 {
                     Iterator it = iterableU.iterator();
                     while (it.hasNext()) {
                         BalloonConfig balloonConfig = (BalloonConfig) it.next();
-                        List<KeyName> list4 = establishment.keys;
+                        List<KeyName> list4 = establishment.categories;
                         if (!(list4 instanceof Collection) || !list4.isEmpty()) {
                             Iterator<KeyName> it2 = list4.iterator();
                             while (it2.hasNext()) {

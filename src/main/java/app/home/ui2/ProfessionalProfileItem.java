@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.booking.drive.CallbackAction;
+import app.booking.drive.CreateProductEventLambda;
 import app.compose.pager.Pager;
 import app.compose.runtime.ComposerUtils;
 import app.home.profile.ImageStateAction;
@@ -125,7 +125,7 @@ public final class ProfessionalProfileItem implements Function3 {
             // Only Secondary images feed the pager; the Main image is shown separately in the
             // header.
             ArrayList secondaryImages = new ArrayList();
-            Iterable images = professionalProfileService.images;
+            Iterable images = professionalProfileService.profileImages;
             for (Object image : images) {
                 if (((ProfileImage) image).type == ProfileOptions.Secondary) {
                     secondaryImages.add(image);
@@ -133,7 +133,7 @@ public final class ProfessionalProfileItem implements Function3 {
             }
             ArrayList imageUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondaryImages, 10));
             for (ProfileImage profileImage : (ArrayList<ProfileImage>) secondaryImages) {
-                imageUrls.add(profileImage.url);
+                imageUrls.add(profileImage.image);
             }
             final ImageLoadingState imageLoadingState = this.sectionStyle;
             boolean banner = imageLoadingState.banner;
@@ -164,7 +164,7 @@ public final class ProfessionalProfileItem implements Function3 {
                 mainImage = iterator.next();
             } while (((ProfileImage) mainImage).type != ProfileOptions.Main);
             ProfileImage mainProfileImage = (ProfileImage) mainImage;
-            String mainImageUrl = mainProfileImage != null ? mainProfileImage.url : null;
+            String mainImageUrl = mainProfileImage != null ? mainProfileImage.image : null;
             // Starts the header at the bottom of the box with only start padding.
             Modifier headerModifier = PaddingKt.padding(boxScope.align(companion, Alignment.Companion.getBottomStart()), ScreenComposables.getDimens(composer).paddingMedium, 0.0F, 0.0F, 0.0F);
             composer.startReplaceGroup(-693054743);
@@ -181,19 +181,19 @@ public final class ProfessionalProfileItem implements Function3 {
             Object retryClick = composer.rememberedValue();
             // Rebuilt when onRetry changes, so a stale callback is never used.
             if (changed || retryClick == empty) {
-                retryClick = new CallbackAction(16, function12);
+                retryClick = new CreateProductEventLambda(16, function12);
                 composer.updateRememberedValue(retryClick);
             }
             Function0 onRetryClick = (Function0) retryClick;
             composer.endReplaceGroup();
             boolean avatar = imageLoadingState.avatar;
-            UiHelpers.renderProfileHeader(mainImageUrl, professionalProfileService.fullName, z, avatar, headerModifier, onHeaderClick, onRetryClick, composer, 196608);
+            UiHelpers.renderProfileHeader(mainImageUrl, professionalProfileService.professionalName, z, avatar, headerModifier, onHeaderClick, onRetryClick, composer, 196608);
             // Closes the box; the details below belong to the column.
             composer.endNode();
 
             Modifier detailsModifier = PaddingKt.padding(companion, ScreenComposables.getDimens(composer).paddingMedium);
             String description = professionalProfileService.description;
-            UiHelpers.renderProfileDetails(professionalProfileService.speciality, professionalProfileService.location, description, professionalProfileService.rating, this.onClick, detailsModifier, composer, 6);
+            UiHelpers.renderProfileDetails(professionalProfileService.speciality, professionalProfileService.address, description, professionalProfileService.rating, this.onClick, detailsModifier, composer, 6);
             // Closes the column node opened first.
             composer.endNode();
         } else {

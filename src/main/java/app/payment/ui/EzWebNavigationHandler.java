@@ -8,13 +8,7 @@ import a0.X_2;
 import android.content.Context;
 
 import app.cyretec.EzLoginUiState;
-import app.cyretec.NavigateHomeEffect;
-import app.cyretec.ShowErrorEffect;
-import app.cyretec.SyncState;
-import app.cyretec.SyncStateAwaitingRole;
-import app.cyretec.SyncStateNeedsRole;
-import app.cyretec.SyncStateRetry;
-import app.cyretec.SyncStateSuccess;
+import enzonastate.SyncUiState;
 import app.maps.ErrorIconSet;
 import app.navigation2.NavigationCallback;
 import app.payment.ListState;
@@ -65,13 +59,13 @@ public final class EzWebNavigationHandler implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Maps the login sync state to one navigation effect or role screen.
-                SyncState syncState = ((EzLoginUiState) this.resultState.getValue()).syncUiState;
-                boolean areEqual = Intrinsics.areEqual(syncState, SyncStateSuccess.INSTANCE);
-                NavigateHomeEffect navigateHomeEffect = NavigateHomeEffect.INSTANCE;
+                SyncUiState syncState = ((EzLoginUiState) this.resultState.getValue()).getUtilityUiState();
+                boolean areEqual = Intrinsics.areEqual(syncState, SyncUiState.Success.INSTANCE);
+                SyncUiState.NavigateHome navigateHomeEffect = SyncUiState.NavigateHome.INSTANCE;
                 EzWebViewModel ezWebViewModel = (EzWebViewModel) this.viewModel;
                 if (areEqual) {
                     ezWebViewModel.emitEffect(navigateHomeEffect);
-                } else if (Intrinsics.areEqual(syncState, SyncStateNeedsRole.INSTANCE)) {
+                } else if (Intrinsics.areEqual(syncState, SyncUiState.NeedsRole.INSTANCE)) {
                     AccountType accountType = (AccountType) this.userType;
                     if (accountType == AccountType.Beneficiary) {
                         ((NavigationCallback) this.onBeneficiary).invoke();
@@ -79,11 +73,11 @@ public final class EzWebNavigationHandler implements Function0 {
                         ((ListState) this.onOther).invoke();
                     }
                 } else {
-                    boolean areEqual2 = Intrinsics.areEqual(syncState, SyncStateRetry.INSTANCE);
-                    ShowErrorEffect showErrorEffect = ShowErrorEffect.INSTANCE;
+                    boolean areEqual2 = Intrinsics.areEqual(syncState, SyncUiState.Retry.INSTANCE);
+                    SyncUiState.ShowError showErrorEffect = SyncUiState.ShowError.INSTANCE;
                     if (areEqual2) {
                         ezWebViewModel.emitEffect(showErrorEffect);
-                    } else if (Intrinsics.areEqual(syncState, SyncStateAwaitingRole.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(syncState, SyncUiState.AwaitingRole.INSTANCE)) {
                         AccountType accountType2 = (AccountType) this.userType;
                         if (accountType2 == AccountType.Beneficiary) {
                             ((NavigationCallback) this.onBeneficiary).invoke();

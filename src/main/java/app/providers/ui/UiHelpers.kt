@@ -100,6 +100,61 @@ open class UiHelpers(val flags: Int = 0) {
         @JvmStatic
         fun getQrCodeScannerIcon(): z0.f = icons.Vectors.named("Filled.QrCodeScanner")
 
+        /**
+         * The professional profile's picture pager (written from its caller, app.home.ui2.ProfessionalProfileItem): the
+         * secondary pictures [imageUrls], a loading mark while [loading]; while [editable] a click opens the picker.
+         */
+        @JvmStatic
+        fun renderPagerSection(imageUrls: List<*>, pager: Any?, editable: Boolean, loading: Boolean, compact: Boolean,
+                modifier: Any?, onClick: Function0<*>, composer: Any?, changed: Int) {
+            val column = composehost.Ui.begin(composer, "HorizontalPager")
+            composehost.Ui.decorate(column, modifier)
+            if (editable) column.onClick = onClick
+            for (url in imageUrls) composehost.Ui.leaf(composer, "AsyncImage").value = url as String?
+            if (loading) composehost.Ui.leaf(composer, "CircularProgressIndicator")
+            composehost.Ui.end(composer)
+        }
+
+        /**
+         * The profile's header over its pictures (written from its caller, app.home.ui2.ProfessionalProfileItem): the main
+         * picture (a loading mark while [loading]; while [editable] a click opens the picker), the name, and while
+         * [editable] the edit button ([onEdit]).
+         */
+        @JvmStatic
+        fun renderProfileHeader(imageUrl: String?, name: String?, editable: Boolean, loading: Boolean, modifier: Any?,
+                onImageClick: Function0<*>, onEdit: Function0<*>, composer: Any?, changed: Int) {
+            val row = composehost.Ui.begin(composer, "Row")
+            composehost.Ui.decorate(row, modifier)
+            val image = composehost.Ui.leaf(composer, "AsyncImage")
+            image.value = imageUrl
+            if (editable) image.onClick = onImageClick
+            if (loading) composehost.Ui.leaf(composer, "CircularProgressIndicator")
+            composehost.Ui.leaf(composer, "Text").text = name
+            if (editable) bridge.ComposeBridge.button(composer, "edit", onEdit)
+            composehost.Ui.end(composer)
+        }
+
+        /**
+         * The profile's details (written from its caller, app.home.ui2.ProfessionalProfileItem), one text row each, the
+         * missing ones left out: the speciality, the place, the rating, and the description (a click hands its whole
+         * text to [onClick], the screen's message).
+         */
+        @JvmStatic
+        fun renderProfileDetails(speciality: String?, location: String?, description: String?, rating: Float?,
+                onClick: Function1<Any?, *>, modifier: Any?, composer: Any?, changed: Int) {
+            val column = composehost.Ui.begin(composer, "Column")
+            composehost.Ui.decorate(column, modifier)
+            if (speciality != null) composehost.Ui.leaf(composer, "Text").text = speciality
+            if (location != null) composehost.Ui.leaf(composer, "Text").text = location
+            if (rating != null) composehost.Ui.leaf(composer, "Text").text = String.format(java.util.Locale.US, "%.1f", rating)
+            if (description != null) {
+                val text = composehost.Ui.leaf(composer, "Text")
+                text.text = description
+                text.onClick = { onClick.invoke(description) }
+            }
+            composehost.Ui.end(composer)
+        }
+
         /** A vertical gap of [height] dp; bit 0 of [defaults] means the default gap (16 dp). */
         @JvmStatic
         fun renderVerticalSpacer(height: Float, composer: Any?, changed: Int, defaults: Int) {

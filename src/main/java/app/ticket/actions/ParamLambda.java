@@ -109,7 +109,7 @@ public final class ParamLambda implements Function2 {
                 // OR-ing in 1 sets the lowest flag bit before the flags are updated, for example
                 // flags 4 become 5. Each case applies this to its flags field only, never to the
                 // mask.
-                TicketScreens.CheckPaymentScreen((Function0) this.first, this.firstInt, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+                TicketScreens.PaymentCheckScreen((Function0) this.first, this.firstInt, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.secondInt | 1));
                 return Unit.INSTANCE;
             case 1:
                 AppUiKt.MapMarkers((List) this.first, (ComposeModifier) this.second, (MarkerOptions) this.third, (Entry) this.fourth, (Function1) this.fifth, (Composer2) obj, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);

@@ -3173,4 +3173,57 @@ public abstract class ScreenComposables {
     public abstract void onStart();
 
     public abstract void onStop();
+
+    /** The wallet's bottom sheet (written from its caller, app.wallet.ui.WalletSheetContent): its title and message. */
+    public static void sheetContent(sheets.SheetData data, Object modifier, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Text").text = data.title;
+        composehost.Ui.leaf(composer, "Text").text = data.message;
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * The login form (written from its caller, app.refresh.SignupLambda kind 2): the e-mail and password fields (each
+     * edit handed to onEvent as LoginEmail / LoginPassword, the visibility toggle as LoginPasswordVisible), a sign-in
+     * button (SheetState, the form's submit) and, when the app's own sign-in is offered (hasTicket), its button
+     * (onTicketClick); onForgot leads to the password reset.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TicketSection(Object modifier, app.form.LoginFormData form, boolean hasTicket,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0<?> onTicketClick,
+            kotlin.jvm.functions.Function0<?> onForgot, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        loginField(composer, app.R.string.label_email, form.email, form.emailError,
+                text -> onEvent.invoke(new app.form.LoginEmail(text)));
+        loginField(composer, app.R.string.label_password, form.password, form.passwordError,
+                text -> onEvent.invoke(new app.form.LoginPassword(text)));
+        composehost.Node visibility = composehost.Ui.leaf(composer, "IconButton");
+        visibility.description = "password visibility";
+        visibility.onClick = () -> onEvent.invoke(new app.form.LoginPasswordVisible(!form.isPasswordVisible));
+        composehost.Node forgot = composehost.Ui.leaf(composer, "TextButton");
+        forgot.description = "forgot password";
+        forgot.onClick = onForgot;
+        composehost.Node submit = composehost.Ui.leaf(composer, "Button");
+        submit.description = "sign in";
+        submit.onClick = () -> onEvent.invoke(app.form.SheetState.INSTANCE);
+        if (hasTicket) {
+            composehost.Node ticket = composehost.Ui.leaf(composer, "Button");
+            ticket.description = "ticket";
+            ticket.onClick = onTicketClick;
+        }
+        composehost.Ui.end(composer);
+    }
+
+    private static void loginField(Object composer, int label, String value, Integer error,
+            kotlin.jvm.functions.Function1<? super String, ?> onChange) {
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(label, composer);
+        field.value = value;
+        field.onValueChange = onChange;
+        if (error != null) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
+        }
+    }
 }

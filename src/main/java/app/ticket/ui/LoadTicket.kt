@@ -1,7 +1,7 @@
 package app.ticket.ui
 
 import app.api.ApiError
-import app.api.ApiSuccess
+import q5.ApiSuccess
 import app.booking.model.ZensaTix
 import app.booking.model.TurnWrapper
 import app.mapper.toModelItem
@@ -19,12 +19,15 @@ import kotlinx.coroutines.flow.update
 internal class LoadTicket(
     private val vm: GetTicketVM,
     private val ticketId: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // Both casts and the network call happen after Loading is set, so errors surface as
         // InitError only for ApiError.
         vm.uiState.update { Loading }
-        when (val resp = vm.bookingUC.api.client.loadTicket(ticketId)) {
+        when (val resp = vm.bookingUC.repo.remoteDS.loadTicket(ticketId)) {
             is ApiError -> vm.uiState.update { InitError(mapError(resp).message) }
             is ApiSuccess -> {
                 val pb = resp.data

@@ -12,7 +12,6 @@ import app.ticket.ui3.DialogComposables;
 import app.ticket.ui3.MenuComposables;
 import app.ticket.ui3.ProfileComposables;
 import app.ticket.ui3.SettingsComposables;
-import app.ui.compose2.ListComposables;
 import app.ui.compose2.SplashComposables;
 import app.ui.compose3.ComposeScreensKt;
 import kotlin.Unit;
@@ -131,7 +130,7 @@ public final class PlaceholderContent implements Function2 {
                 // branch would leave the composer's group bookkeeping unbalanced.
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify = this.content;
-                    i0.a_2 content = ComposeStylePresets.firstTextButtonLabel;
+                    i0.a_2 content = ButtonLabels.firstTextButtonLabel;
                     // The mask 805306368 and the default mask 510 are passed unchanged in every
                     // button case. Only the callback and the label lambda differ between variants,
                     // so adding a variant means copying the whole call with just those two
@@ -145,7 +144,7 @@ public final class PlaceholderContent implements Function2 {
             case 1:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify2 = this.content;
-                    i0.a_2 content2 = ComposeStylePresets.secondTextButtonLabel;
+                    i0.a_2 content2 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify2, null, false, null, null, null, null, null, null, content2, it, 805306368, 510);
                     break;
                 } else {
@@ -155,7 +154,7 @@ public final class PlaceholderContent implements Function2 {
             case 2:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify3 = this.content;
-                    i0.a_2 content3 = ComposeStylePresets.thirdTextButtonLabel;
+                    i0.a_2 content3 = ButtonLabels.thirdTextButtonLabel;
                     z3_2.o(onNotify3, null, false, null, null, null, null, null, null, content3, it, 805306368, 510);
                     break;
                 } else {
@@ -165,7 +164,7 @@ public final class PlaceholderContent implements Function2 {
             case 3:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify4 = this.content;
-                    i0.a_2 content4 = ComposeStylePresets.fourthTextButtonLabel;
+                    i0.a_2 content4 = ButtonLabels.fourthTextButtonLabel;
                     z3_2.o(onNotify4, null, false, null, null, null, null, null, null, content4, it, 805306368, 510);
                     break;
                 } else {
@@ -175,7 +174,7 @@ public final class PlaceholderContent implements Function2 {
             case 4:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify5 = this.content;
-                    i0.a_2 content5 = ComposeStylePresets.fifthTextButtonLabel;
+                    i0.a_2 content5 = ButtonLabels.fifthTextButtonLabel;
                     z3_2.o(onNotify5, null, false, null, null, null, null, null, null, content5, it, 805306368, 510);
                     break;
                 } else {
@@ -185,7 +184,7 @@ public final class PlaceholderContent implements Function2 {
             case 5:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify6 = this.content;
-                    i0.a_2 content6 = ComposeStylePresets.sixthTextButtonLabel;
+                    i0.a_2 content6 = ButtonLabels.sixthTextButtonLabel;
                     z3_2.o(onNotify6, null, false, null, null, null, null, null, null, content6, it, 805306368, 510);
                     break;
                 } else {
@@ -225,7 +224,7 @@ public final class PlaceholderContent implements Function2 {
             case 9:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify10 = this.content;
-                    i0.a_2 content10 = ButtonLabelComposables.textButtonLabel;
+                    i0.a_2 content10 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify10, null, false, null, null, null, null, null, null, content10, it, 805306368, 510);
                     break;
                 } else {
@@ -235,7 +234,7 @@ public final class PlaceholderContent implements Function2 {
             case 10:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify11 = this.content;
-                    i0.a_2 content11 = SettingsComposables.textButtonLabel;
+                    i0.a_2 content11 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify11, null, false, null, null, null, null, null, null, content11, it, 805306368, 510);
                     break;
                 } else {
@@ -245,7 +244,7 @@ public final class PlaceholderContent implements Function2 {
             case 11:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify12 = this.content;
-                    i0.a_2 content12 = ProfileComposables.textButtonLabel;
+                    i0.a_2 content12 = ProfileComposables.buttonContent;
                     z3_2.o(onNotify12, null, false, null, null, null, null, null, null, content12, it, 805306368, 510);
                     break;
                 } else {
@@ -258,7 +257,7 @@ public final class PlaceholderContent implements Function2 {
                     // This uses the ListComposables in app.ticket.ui3, which is a different class
                     // from the imported app.ui.compose2 ListComposables used by variants 17 to 22.
                     // Keep the full qualifier in place.
-                    i0.a_2 content13 = app.ticket.ui3.ListComposables.textButtonLabel;
+                    i0.a_2 content13 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify13, null, false, null, null, null, null, null, null, content13, it, 805306368, 510);
                     break;
                 } else {
@@ -268,7 +267,7 @@ public final class PlaceholderContent implements Function2 {
             case 13:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify14 = this.content;
-                    i0.a_2 content14 = DialogComposables.textButtonLabel;
+                    i0.a_2 content14 = DialogComposables.buttonContent;
                     z3_2.o(onNotify14, null, false, null, null, null, null, null, null, content14, it, 805306368, 510);
                     break;
                 } else {
@@ -278,7 +277,7 @@ public final class PlaceholderContent implements Function2 {
             case 14:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify15 = this.content;
-                    i0.a_2 content15 = MenuComposables.textButtonLabel;
+                    i0.a_2 content15 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify15, null, false, null, null, null, null, null, null, content15, it, 805306368, 510);
                     break;
                 } else {
@@ -300,7 +299,7 @@ public final class PlaceholderContent implements Function2 {
             case 16:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify17 = this.content;
-                    i0.a_2 content17 = SplashComposables.textButtonLabel;
+                    i0.a_2 content17 = ButtonLabels.textButtonLabel;
                     z3_2.o(onNotify17, null, false, null, null, null, null, null, null, content17, it, 805306368, 510);
                     break;
                 } else {
@@ -310,7 +309,7 @@ public final class PlaceholderContent implements Function2 {
             case 17:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify18 = this.content;
-                    i0.a_2 content18 = ListComposables.firstTextButtonLabel;
+                    i0.a_2 content18 = ButtonLabels.firstTextButtonLabel;
                     z3_2.o(onNotify18, null, false, null, null, null, null, null, null, content18, it, 805306368, 510);
                     break;
                 } else {
@@ -320,7 +319,7 @@ public final class PlaceholderContent implements Function2 {
             case 18:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify19 = this.content;
-                    i0.a_2 content19 = ListComposables.secondTextButtonLabel;
+                    i0.a_2 content19 = ButtonLabels.secondTextButtonLabel;
                     z3_2.o(onNotify19, null, false, null, null, null, null, null, null, content19, it, 805306368, 510);
                     break;
                 } else {
@@ -330,7 +329,7 @@ public final class PlaceholderContent implements Function2 {
             case 19:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify20 = this.content;
-                    i0.a_2 content20 = ListComposables.thirdTextButtonLabel;
+                    i0.a_2 content20 = ButtonLabels.thirdTextButtonLabel;
                     z3_2.o(onNotify20, null, false, null, null, null, null, null, null, content20, it, 805306368, 510);
                     break;
                 } else {
@@ -340,7 +339,7 @@ public final class PlaceholderContent implements Function2 {
             case 20:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify21 = this.content;
-                    i0.a_2 content21 = ListComposables.fourthTextButtonLabel;
+                    i0.a_2 content21 = ButtonLabels.fourthTextButtonLabel;
                     z3_2.o(onNotify21, null, false, null, null, null, null, null, null, content21, it, 805306368, 510);
                     break;
                 } else {
@@ -350,7 +349,7 @@ public final class PlaceholderContent implements Function2 {
             case 21:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify22 = this.content;
-                    i0.a_2 content22 = ListComposables.fifthTextButtonLabel;
+                    i0.a_2 content22 = ButtonLabels.fifthTextButtonLabel;
                     z3_2.o(onNotify22, null, false, null, null, null, null, null, null, content22, it, 805306368, 510);
                     break;
                 } else {
@@ -360,7 +359,7 @@ public final class PlaceholderContent implements Function2 {
             case 22:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify23 = this.content;
-                    i0.a_2 content23 = ListComposables.sixthTextButtonLabel;
+                    i0.a_2 content23 = ButtonLabels.sixthTextButtonLabel;
                     z3_2.o(onNotify23, null, false, null, null, null, null, null, null, content23, it, 805306368, 510);
                     break;
                 } else {
@@ -370,7 +369,7 @@ public final class PlaceholderContent implements Function2 {
             case 23:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify24 = this.content;
-                    i0.a_2 content24 = ComposableLambdas.textButtonContent;
+                    i0.a_2 content24 = ComposableLambdas.textButtonContentA;
                     z3_2.o(onNotify24, null, false, null, null, null, null, null, null, content24, it, 805306368, 510);
                     break;
                 } else {
@@ -410,7 +409,7 @@ public final class PlaceholderContent implements Function2 {
             case 27:
                 if (((i & 3) != 2 || !it.A())) {
                     Function0 onNotify28 = this.content;
-                    i0.a_2 content28 = ButtonComposables.IconTextButtonLambda;
+                    i0.a_2 content28 = ButtonComposables.ButtonWithIconLabelLambda;
                     z3_2.o(onNotify28, null, false, null, null, null, null, null, null, content28, it, 805306368, 510);
                     break;
                 } else {

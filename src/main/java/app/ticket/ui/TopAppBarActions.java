@@ -11,7 +11,6 @@ import app.ticket.flow.ComposeLambdas;
 import app.ticket.flow2.ComposableSingletons;
 import pages.PageState;
 import status.TicketStatus;
-import app.ui.AppendHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,19 +60,19 @@ public final class TopAppBarActions implements Function3 {
                         // It runs on both paths, whether or not the beneficiary button was drawn,
                         // which keeps group nesting stable between page states.
                         composer2.p(false);
-                        i0.a_2 content = ComposeStylePresets.beneficiaryActionIcon;
+                        i0.a_2 content = ButtonLabels.beneficiaryActionIcon;
                         z3_2.j(onRetry, null, false, null, null, content, composer2, 196608, 30);
                     }
                     // The trailing action is remembered only once and never rebuilt. Because of
                     // that, a later change to navigator is not seen by it.
-                    Object rememberedValue2 = AppendHelper.rememberCached(2062392806, composer2, false);
+                    Object rememberedValue2 = R.a_2.i(2062392806, composer2, false);
                     if (rememberedValue2 == a0.m_2.a) {
                         rememberedValue2 = new RepeatCallback(5, this.navigator);
                         composer2.e0(rememberedValue2);
                     }
                     Function0 onRetry2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    i0.a_2 content2 = ComposeStylePresets.trailingActionIcon;
+                    i0.a_2 content2 = ButtonLabels.trailingActionIcon;
                     z3_2.j(onRetry2, null, false, null, null, content2, composer2, 196614, 30);
                 } else {
                     composer2.N();
@@ -97,17 +96,17 @@ public final class TopAppBarActions implements Function3 {
                         }
                         Function0 onRetry3 = (Function0) rememberedValue3;
                         composer22.p(false);
-                        i0.a_2 content3 = ComposeLambdas.beneficiaryActionIcon;
+                        i0.a_2 content3 = ButtonLabels.beneficiaryActionIcon;
                         z3_2.j(onRetry3, null, false, null, null, content3, composer22, 196608, 30);
                     }
-                    Object rememberedValue4 = AppendHelper.rememberCached(-116836687, composer22, false);
+                    Object rememberedValue4 = R.a_2.i(-116836687, composer22, false);
                     if (rememberedValue4 == a0.m_2.a) {
                         rememberedValue4 = new RepeatCallback(21, this.navigator);
                         composer22.e0(rememberedValue4);
                     }
                     Function0 onRetry4 = (Function0) rememberedValue4;
                     composer22.p(false);
-                    i0.a_2 content4 = ComposeLambdas.trailingActionIcon;
+                    i0.a_2 content4 = ButtonLabels.trailingActionIcon;
                     z3_2.j(onRetry4, null, false, null, null, content4, composer22, 196614, 30);
                 } else {
                     composer22.N();
@@ -131,17 +130,17 @@ public final class TopAppBarActions implements Function3 {
                         }
                         Function0 onRetry5 = (Function0) rememberedValue5;
                         composer23.p(false);
-                        i0.a_2 content5 = ComposableSingletons.beneficiaryActionIcon;
+                        i0.a_2 content5 = ButtonLabels.beneficiaryActionIcon;
                         z3_2.j(onRetry5, null, false, null, null, content5, composer23, 196608, 30);
                     }
-                    Object rememberedValue6 = AppendHelper.rememberCached(2091788749, composer23, false);
+                    Object rememberedValue6 = R.a_2.i(2091788749, composer23, false);
                     if (rememberedValue6 == a0.m_2.a) {
                         rememberedValue6 = new RepeatCallback(27, this.navigator);
                         composer23.e0(rememberedValue6);
                     }
                     Function0 onRetry6 = (Function0) rememberedValue6;
                     composer23.p(false);
-                    i0.a_2 content6 = ComposableSingletons.trailingActionIcon;
+                    i0.a_2 content6 = ButtonLabels.trailingActionIcon;
                     z3_2.j(onRetry6, null, false, null, null, content6, composer23, 196614, 30);
                 } else {
                     composer23.N();

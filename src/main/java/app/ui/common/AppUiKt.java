@@ -45,12 +45,49 @@ public final class AppUiKt {
         return D0.c_2.H(parcel, header, creator);
     }
 
+    /** The dots under a pager: one per page, the current one marked (written from its caller, app/home/ui/ScreenContent kind 0). */
+    public static void PagerIndicator(pager.Pager pager, m0.r_2 modifier, a0.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) pager;
+        composehost.Node row = composehost.Ui.begin(composer, "Row");
+        composehost.Ui.decorate(row, modifier);
+        for (int page = 0; page < state.getPageCount(); page++) {
+            composehost.Ui.leaf(composer, "Dot").text = page == state.getCurrentPage() ? "selected" : null;
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /** An establishment's picture from its address (written from its caller, app/home/ui/ScreenContent kind 5); crop fills the width. */
+    public static void EstablishmentImage(String imageUrl, boolean crop, a0.q_2 composer, int changed) {
+        composehost.Node image = composehost.Ui.leaf(composer, "AsyncImage");
+        image.value = imageUrl;
+        image.description = crop ? "crop" : "fit";
+    }
+
     /** A rating: a star icon and the value with one decimal. */
     public static void ValueLabel(float rating, m0.r_2 modifier, a0.q_2 composer, int changed) {
         composehost.Node row = composehost.Ui.begin(composer, "Row");
         composehost.Ui.decorate(row, modifier);
         composehost.Ui.leaf(composer, "Icon").description = "rating";
         composehost.Ui.leaf(composer, "Text").text = String.format(java.util.Locale.US, "%.1f", rating);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * An establishment's row in a paged list (app.compose.items.ListItemLambda kind 0, written from that caller):
+     * its name (a click opens it: onClick), its rating and its place (a click opens the map: onLocationClick).
+     */
+    public static void LocaleSelector(domain.ShowProgress item, m0.r_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onLocationClick, kotlin.jvm.functions.Function0 onClick, a0.q_2 composer,
+            int changed, int defaults) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Node name = composehost.Ui.leaf(composer, "Text");
+        name.text = item.name;
+        name.onClick = onClick;
+        ValueLabel(item.rating, null, composer, 0);
+        composehost.Node place = composehost.Ui.leaf(composer, "Text");
+        place.text = item.address;
+        place.onClick = onLocationClick;
         composehost.Ui.end(composer);
     }
 
@@ -141,5 +178,61 @@ public final class AppUiKt {
     /** A divider line in the theme's colour. */
     public static void ColoredDivider(int changed, a0.q_2 composer) {
         composehost.Ui.leaf(composer, "Divider");
+    }
+
+    /**
+     * The check of a booking's payment (written from its callers, PaymentRouteContent and the wallet's
+     * PaymentCheckScreen): a back button (onBack), the check of the transaction for the booking started
+     * once, the check's state as text, and a done button that hands onNavigate whether the check
+     * succeeded (the payment's acceptance for the previous entry).
+     */
+    @SuppressWarnings("unchecked")
+    public static void CheckPaymentScreen(int itemId, String transactionUuid, Object onBack,
+            kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
+        cu.xetid.ticket.feature.bookings.check_payment.CheckPaymentVM vm = app.ui.common2.ComposeUtils.viewModel(
+                cu.xetid.ticket.feature.bookings.check_payment.CheckPaymentVM.class, null, null, null, composer);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {itemId, transactionUuid},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        w9.z_2.u(X1.J_2.i(vm), null, null, new app.payment22.CheckPaymentAction(vm, itemId, transactionUuid,
+                                null), 3));
+        Object state = vm.paymentState.getValue();
+        composehost.Ui.begin(composer, "Scaffold");
+        composehost.Node back = composehost.Ui.begin(composer, "IconButton");
+        back.onClick = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : null;
+        composehost.Ui.end(composer);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(state);
+        composehost.Node done = composehost.Ui.begin(composer, "Button");
+        done.onClick = () -> onNavigate.invoke(state instanceof app.result.SuccessData);
+        composehost.Ui.end(composer);
+        composehost.Ui.end(composer);
+    }
+
+    /** One walkthrough page (written from its caller, ScreenContentLambda's pager body): its image, title and text. */
+    public static void InfoRow(app.ui.constraint.WalkStep step, Object modifier, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Image").value = String.valueOf(step.imageResource);
+        composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(step.titleResource, composer);
+        composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(step.descriptionResource, composer);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * A map with one marker per item (written from its caller, app.ticket.actions.ParamLambda selector 1, its restart
+     * lambda; the twin of app.compose.TicketScreens.MapContent): a click on a marker hands its item to onMarkerClick;
+     * the marker options and the map value are kept on the map.
+     */
+    public static void MapMarkers(java.util.List markers, Object modifier, app.maps.model.MarkerOptions options,
+            core.Entry entry, kotlin.jvm.functions.Function1 onMarkerClick, Object composer, int changed, int defaults) {
+        composehost.Node map = composehost.Ui.begin(composer, "Map");
+        composehost.Ui.decorate(map, modifier);
+        map.extra = entry;
+        for (Object marker : markers) {
+            composehost.Node node = composehost.Ui.leaf(composer, "Marker");
+            node.text = String.valueOf(marker);
+            node.extra = options;
+            node.onClick = () -> onMarkerClick.invoke(marker);
+        }
+        composehost.Ui.end(composer);
     }
 }

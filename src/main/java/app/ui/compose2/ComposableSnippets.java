@@ -8,6 +8,7 @@ import V.m3_2;
 import V.z3_2;
 import app.bookings.ui.DismissAction;
 import app.providers.ui.ProviderUiHelpers;
+import app.ticket.ui.ButtonLabels;
 import theme.ScreenComposables;
 import menu.MenuItem;
 import ticket.theme.TicketTypography;
@@ -136,7 +137,7 @@ public final class ComposableSnippets implements h9.e_2 {
                 composer26.p(false);
                 // The whole branch differs from 6, 7, 13 and 14 only in the U key and the label
                 // passed here.
-                z3_2.o(function0, null, false, null, null, null, null, null, null, ButtonTokens.okLabel, composer26, 805306374, 510);
+                z3_2.o(function0, null, false, null, null, null, null, null, null, ButtonLabels.firstTextButtonLabel, composer26, 805306374, 510);
                 return unit;
             case 5:
                 a0.q_2 composer27 = (a0.q_2) obj;
@@ -163,7 +164,7 @@ public final class ComposableSnippets implements h9.e_2 {
                 }
                 h9.a_2 function02 = (h9.a_2) objJ2;
                 composer28.p(false);
-                z3_2.o(function02, null, false, null, null, null, null, null, null, ButtonTokens.doneLabel, composer28, 805306374, 510);
+                z3_2.o(function02, null, false, null, null, null, null, null, null, ButtonLabels.fourthTextButtonLabel, composer28, 805306374, 510);
                 return unit;
             case 7:
                 a0.q_2 composer29 = (a0.q_2) obj;
@@ -180,7 +181,7 @@ public final class ComposableSnippets implements h9.e_2 {
                 }
                 h9.a_2 function03 = (h9.a_2) objJ3;
                 composer29.p(false);
-                z3_2.o(function03, null, false, null, null, null, null, null, null, ButtonTokens.dismissLabel, composer29, 805306374, 510);
+                z3_2.o(function03, null, false, null, null, null, null, null, null, ButtonLabels.secondTextButtonLabel, composer29, 805306374, 510);
                 return unit;
             case 8:
                 a0.q_2 composer210 = (a0.q_2) obj;
@@ -258,7 +259,7 @@ public final class ComposableSnippets implements h9.e_2 {
                 }
                 h9.a_2 function04 = (h9.a_2) objJ4;
                 composer215.p(false);
-                z3_2.o(function04, null, false, null, null, null, null, null, null, ButtonTokens.closeLabel, composer215, 805306374, 510);
+                z3_2.o(function04, null, false, null, null, null, null, null, null, ButtonLabels.thirdTextButtonLabel, composer215, 805306374, 510);
                 return unit;
             case 14:
                 a0.q_2 composer216 = (a0.q_2) obj;
@@ -275,7 +276,7 @@ public final class ComposableSnippets implements h9.e_2 {
                 }
                 h9.a_2 function05 = (h9.a_2) objJ5;
                 composer216.p(false);
-                z3_2.o(function05, null, false, null, null, null, null, null, null, ButtonTokens.cancelLabel, composer216, 805306374, 510);
+                z3_2.o(function05, null, false, null, null, null, null, null, null, ButtonLabels.secondTextButtonLabel, composer216, 805306374, 510);
                 return unit;
             case 15:
                 a0.q_2 composer217 = (a0.q_2) obj;

@@ -268,25 +268,16 @@ public final class UiScreensKt extends F7.UiScreensKt {
     public static void FormSection(app.form.RegisterFormData form, kotlin.jvm.functions.Function1 onEvent,
             Object composer, int changed) {
         composehost.Ui.begin(composer, "Column");
-        registerField(composer, app.R.string.label_email, form.email, form.emailError,
-                v -> onEvent.invoke(new app.form.RegisterEmail(v)));
-        registerField(composer, app.R.string.label_password, form.password, form.passwordError,
-                v -> onEvent.invoke(new app.form.RegisterPassword(v)));
-        registerField(composer, app.R.string.label_confirm, form.confirm, form.confirmError,
-                v -> onEvent.invoke(new app.form.RegisterConfirm(v)));
+        a0.q_2 c = (a0.q_2) composer;
+        registerField(c, app.R.string.label_email, form.email, form.emailError, onEvent,
+                value -> new app.form.RegisterEmail(value));
+        registerField(c, app.R.string.label_password, form.password, form.passwordError, onEvent,
+                value -> new app.form.RegisterPassword(value));
+        registerField(c, app.R.string.label_confirm, form.confirm, form.confirmError, onEvent,
+                value -> new app.form.RegisterConfirm(value));
         composehost.Ui.end(composer);
     }
 
-    private static void registerField(Object composer, int label, String value, Integer error,
-            kotlin.jvm.functions.Function1<? super String, ?> onChange) {
-        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
-        field.label = resources.Strings.string(label, composer);
-        field.value = value;
-        field.onValueChange = onChange;
-        if (error != null) {
-            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
-        }
-    }
 
     /** The register pager's personal data page: the fields and the province and municipality choices. */
     public static void PersonalForm(app.form.PersonalFormData personal, java.util.List provinces,
@@ -320,5 +311,34 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composehost.Node showConfirm = composehost.Ui.leaf(composer, "IconButton");
         showConfirm.description = "confirm visibility";
         showConfirm.onClick = () -> onEvent.invoke(new app.form.ConfirmVisibilityChanged(!account.isConfirmVisible));
+    }
+
+    /**
+     * The register request's state (app/ticket/actions/DispatchLambda case 14, a restart lambda). Written from its
+     * callers because its body stands nowhere in the tree: loading shows the loading dialog; GoOut (registered) a
+     * dialog whose "accept" leaves (onGoOut); Error (refused) and Failure (not sent) the error dialog whose "accept"
+     * runs onDismiss, Failure with a "retry" (onRetry) as well; idle shows nothing.
+     */
+    public static void RegisterStateContent(app.register.CompactRecord state, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function0<?> onGoOut, kotlin.jvm.functions.Function0<?> onRetry, a0.q_2 composer,
+            int changed) {
+        if (state instanceof app.register.CompactRecord.Loading) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, composer, 0, 1);
+        } else if (state instanceof app.register.CompactRecord.GoOut) {
+            composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.account_registration_title, composer);
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = onGoOut;
+            composehost.Ui.end(composer);
+        } else if (state instanceof app.register.CompactRecord.Error) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, app.R.string.error_generic, 0, composer, onDismiss);
+        } else if (state instanceof app.register.CompactRecord.Failure) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, app.R.string.http_error_unknown, 0, composer,
+                    onDismiss);
+            composehost.Node retry = composehost.Ui.leaf(composer, "Button");
+            retry.text = resources.Strings.string(app.R.string.action_retry, composer);
+            retry.onClick = onRetry;
+        }
     }
 }

@@ -61,6 +61,10 @@ class HomeVM(
 
     internal val _ticketsState = MutableStateFlow<List<Any>>(emptyList())
     val ticketsFlow = _ticketsState.asStateFlow()
+    internal val tickets get() = _ticketsState
+
+    /** The main screen's most booked services (HomeListLoader). */
+    internal val topServices = MutableStateFlow<List<Any>>(emptyList())
 
     internal val _dateState = MutableStateFlow<List<Any>>(emptyList())
     internal val _flightsState = MutableStateFlow<List<Any>>(emptyList())

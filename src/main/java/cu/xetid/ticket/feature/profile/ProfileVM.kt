@@ -196,6 +196,7 @@ class ProfileVM(
     internal val localRepository: PreferencesHelper get() = authManager
     internal val profileUseCase: PreferencesHelper get() = restartManager
     val cityRepository: ErrorMessageProvider get() = errorMessageProvider
+    internal val locations: IoDispatcherHolder get() = networkMonitor
 
     /** The stored profile becomes the snapshot buildProfileSnapshot completes, and the screen's fields. */
     private fun showStoredProfile(profile: Profile) {

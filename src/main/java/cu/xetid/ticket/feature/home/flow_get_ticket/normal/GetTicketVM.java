@@ -94,6 +94,11 @@ public final class GetTicketVM extends ViewModel {
 
     public final i0_2 inputState;
 
+    /** The request state as the get-ticket jobs read it (uiState): the same flow as turnsState. */
+    public final i0_2 getUiState() {
+        return turnsState;
+    }
+
     public GetTicketVM(app.repository5.RepositoryHolder repository, RepoHolder serviceUC, app.usecase.RepositoryHolder queueUC, RepositoryHolder bookingUC, RepositoryWrapper ticketUC, RepoHolder branchUC, LinkUtils preferences, LinkUtils settings, RepositoryHolder profileUC, LinkUtils cache, PreferencesRepository turnUC, LocationProvider navigator) {
         this.repository = repository;
         this.serviceUC = serviceUC;

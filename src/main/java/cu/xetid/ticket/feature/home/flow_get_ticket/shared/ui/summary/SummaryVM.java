@@ -14,7 +14,7 @@ import w9.z_2;
 
 import app.repo2.RepoHolder;
 
-import summarydata.SummaryRepository;
+import repository.RepositoryHolder;
 
 import message.ChatMessage;
 
@@ -26,16 +26,16 @@ public final class SummaryVM extends N {
     public final RepoHolder useCase;
     public final P uiStateFlow;
     public final i0_2 uiState;
-    public final SummaryRepository repository;
+    public final RepositoryHolder repository;
 
-    public SummaryVM(RepoHolder useCase, SummaryRepository repository, int ticketId, String serviceId, String providerName) {
+    public SummaryVM(RepoHolder useCase, RepositoryHolder repository, int ticketId, String serviceId, String providerName) {
         // serviceId must be non-null even when providerName is null and it goes unused.
         k_2.f(serviceId, "serviceId");
         this.useCase = useCase;
         this.repository = repository;
         i0_2 state = V_2.c(
-                new ChatMessage(w_2.d, null, null, null,
-                        null, w_2.d, null));
+                new ChatMessage((java.util.List) w_2.d, null, null, null,
+                        null, (java.util.List) w_2.d, null));
         this.uiState = state;
         this.uiStateFlow = new P(state);
         // Loading by ticket id always runs; the lookup by provider code runs only when
