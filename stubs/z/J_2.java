@@ -17,6 +17,10 @@ public class J_2 implements Q, layouts.InsetsPadding {
         return 0.0F;
     }
 
+    public float calculateTopPadding() {
+        return c();
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + insets + ")";

@@ -298,4 +298,35 @@ public final class TicketScreens {
         Ui.leaf(composer, "Text").text = resources.Strings.string(method == app.booking.AcceptEvent.ENZONA
                 ? app.R.string.payment_enzona : app.R.string.payment_transfermovil, composer);
     }
+
+    /**
+     * The beneficiary's address form (app.booking.screen.BookingScreenContent kind 3, shown while its flag is set).
+     * Written from its caller because its body stands nowhere in the tree: the pair of texts when given, the address
+     * as an editable (edits longer than maxLength, when given, are not taken; the text goes to onAddressChange as the
+     * form's address value, app.beneficiary2.Address), the address held by the screen's state as a row handing it to
+     * onAddressChange, and an "accept" running onDone.
+     */
+    public static void AddressFormContent(String address, Integer maxLength, app.beneficiary2.Address picked,
+            base.DateRange texts, kotlin.jvm.functions.Function1 onAddressChange, Function0 onDone, Object composer,
+            int changed) {
+        Ui.begin(composer, "Column");
+        if (texts != null) {
+            Ui.leaf(composer, "Text").text = String.valueOf(texts.start);
+            Ui.leaf(composer, "Text").text = String.valueOf(texts.end);
+        }
+        Node field = Ui.leaf(composer, "TextField");
+        field.label = resources.Strings.string(app.R.string.label_address, composer);
+        field.value = address;
+        field.onValueChange = text -> maxLength != null && text.length() > maxLength ? kotlin.Unit.INSTANCE
+                : onAddressChange.invoke(new app.beneficiary2.Address(text));
+        if (picked != null) {
+            Node row = Ui.leaf(composer, "Text");
+            row.text = picked.value;
+            row.onClick = () -> onAddressChange.invoke(picked);
+        }
+        Node accept = Ui.leaf(composer, "Button");
+        accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+        accept.onClick = onDone;
+        Ui.end(composer);
+    }
 }

@@ -600,7 +600,7 @@ public final class BookingScreenContent implements Function3 {
                         }
                         clearErrorCallback = (Function0) clearError;
                         composer.end(false);
-                        ScreenComposables.LoginForm(formModifier, loginFormData, isTicketFlow, loginAction, clearErrorCallback, providerLoginState, composer, 6);
+                        ScreenComposables.LoginForm(formModifier, loginFormData, isTicketFlow, loginAction::invoke, clearErrorCallback::invoke, providerLoginState, composer, 6);
 
                         // end(true) closes the reusable column node opened above, not just a
                         // group.
@@ -657,7 +657,7 @@ public final class BookingScreenContent implements Function3 {
 
                         // The mask 221184 and the default bits 202 tell the lazy column which
                         // arguments are fixed and which take their default values.
-                        RepeatCallback.lazyColumn(centeredModifier, null, arrangement,
+                        RepeatCallback.lazyList(centeredModifier, null, arrangement,
                                 false, verticalArrangement,
                                 verticalAlignment, null, false, onItemClick, composer, 221184, 202);
                         // This closes the short-screen replace group opened at the start of this

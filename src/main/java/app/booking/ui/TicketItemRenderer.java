@@ -61,8 +61,8 @@ public final class TicketItemRenderer implements h9.f {
     }
 
     /**
-     * Renders a single booking row. first must be a Z6.a_2 booking, and second a state whose value
-     * is an i7.a_2.
+     * Renders a single booking row. first must be a GetTicketData booking, and second a state whose value
+     * is a BeneficiaryForm.
      */
     private final Object bookingItem(Object receiver, Object composer, Object changed) {
         A.c_2 $this$item = (A.c_2) receiver;

@@ -1,8 +1,8 @@
 package app.establishment.contact;
 
-import A8.ActionLambda;
+import app.ticket.actions.ActionLambda;
 
-import C6.TicketScreenLambda;
+import lambdas.TicketScreenLambda;
 
 import J0.K_2;
 
@@ -167,7 +167,7 @@ public final class EstablishmentListItem implements h9.f {
                     boolean invalid = listChanged | composer22.f(str);
                     Object content = composer22.J();
                     if (invalid || content == a0.m_2.a) {
-                        content = new TicketScreenLambda(list, this.$headerStyle, this.$rowStyle, str);
+                        content = new TicketScreenLambda(list, (runtime.MutableState2) this.$headerStyle, (runtime.MutableState2) this.$rowStyle, str);
                         composer22.e0(content);
                     }
                     h9.c_2 gridContent = (h9.c_2) content;

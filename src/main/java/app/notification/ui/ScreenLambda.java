@@ -6,12 +6,10 @@ import app.booking.ui.BookingsItemContent;
 import app.booking.ui.TicketItemRenderer;
 import app.booking.ui2.BookingActions;
 import app.bookings.drive.CreateDriveFooter;
-import app.bookings.drive.DriveComposables;
 import app.bookings.drive.DriveFieldsSection;
 import app.bookings.drive.QuantityItem;
 import app.establishment.contact.EstablishmentListItem;
 import app.establishment2.ResourcesDetails;
-import app.maps.MapView;
 import app.navigation.DriveRouteContent;
 import app.payment.ListState;
 import app.refresh.SignupLambda;
@@ -57,18 +55,15 @@ import booking.ui.ListIndexLookup;
 
 import mapui.ButtonTokens;
 import mapui.OptionLambda;
-import mapui.TicketUiState;
 
-import media.MediaType;
+import app.features.Feature;
 
 import paging.ProductState;
 
-import runtime.AccountDetails;
 import runtime.MutableState2;
 
 import scopes.ScopeProvider;
 
-import summary.BookingSummary;
 
 import ui.Alignment;
 
@@ -87,7 +82,7 @@ public final class ScreenLambda implements Function1 {
 	public final Object state;
 	public final Object extra;
 
-	public ScreenLambda(ScopeProvider scopeProvider, TicketUiState ticketUiState, AccountDetails accountDetails, OptionLambda optionLambda, MutableState2 mutableState2, MutableState2 mutableState22) {
+	public ScreenLambda(ScopeProvider scopeProvider, x3.V_2 ticketUiState, a0.o_2 accountDetails, OptionLambda optionLambda, MutableState2 mutableState2, MutableState2 mutableState22) {
 		this.mode = 3;
 		this.onMessage = scopeProvider;
 		this.source = ticketUiState;
@@ -163,7 +158,7 @@ public final class ScreenLambda implements Function1 {
 
 			case 1:
 				DialogScope dialogScope2 = (DialogScope) obj;
-				final BookingSummary booking = (BookingSummary) source;
+				final ResourcesDetails booking = (ResourcesDetails) source;
 				int i = 5;
 				BookingsItemContent item2 = new BookingsItemContent(booking, i);
 				LazyItems.item(dialogScope2, new ComposableLambda(item2, true, -1500580273));
@@ -196,16 +191,16 @@ public final class ScreenLambda implements Function1 {
 				LazyItems.item(dialogScope3, ItemContent.instance);
 				SignupLambda signup = new SignupLambda((List) extra, (LoginFormData) state, (Function1) onMessage, (Function1) source, (ListState) onItemClick, 2);
 				LazyItems.item(dialogScope3, new ComposableLambda(signup, true, -918888863));
-				List<MediaType> list = (List<MediaType>) extra;
+				List<Feature> list = (List<Feature>) extra;
 				// The extra item appears only when the list contains Enzona or CubaGob.
-				if (!list.isEmpty() && (list.contains(MediaType.Enzona) || list.contains(MediaType.CubaGob))) {
+				if (!list.isEmpty() && (list.contains(Feature.Enzona) || list.contains(Feature.CubaGob))) {
 					BookingActions actions = new BookingActions(list, (Function1) onClick, 1);
 					LazyItems.item(dialogScope3, new ComposableLambda(actions, true, 166240645));
 				}
 				return Unit.INSTANCE;
 
 			case 3:
-				MapView mapView = (MapView) obj;
+				r3.c_2 mapView = (r3.c_2) obj;
 				MutableState2 mutableState24 = (MutableState2) state;
 				// A job is launched only while none is stored, so later invocations do not start a
 				// second one while the stored reference is non-null. Nothing in this branch clears
@@ -216,8 +211,8 @@ public final class ScreenLambda implements Function1 {
 					// its first suspension.
 					CoroutineStart start = CoroutineStart.UNDISPATCHED;
 					OptionLambda optionLambda = (OptionLambda) onItemClick;
-					AccountDetails accountDetails = (AccountDetails) onClick;
-					TicketUiState ticketUiState = (TicketUiState) source;
+					a0.o_2 accountDetails = (a0.o_2) onClick;
+					x3.V_2 ticketUiState = (x3.V_2) source;
 					ButtonTokens tokens = new ButtonTokens(mapView, optionLambda, accountDetails, ticketUiState, value, null);
 					mutableState24.setValue(BuildersKt.launch((ScopeProvider) onMessage, null, start, tokens, 1));
 				}
@@ -233,7 +228,7 @@ public final class ScreenLambda implements Function1 {
 				CreateDriveUi createDriveUi = (CreateDriveUi) state;
 				// The products header and rows are added only when there are products.
 				if (!createDriveUi.getProducts().isEmpty()) {
-					LazyItems.item(dialogScope4, DriveComposables.productsHeader);
+					LazyItems.item(dialogScope4, app.bookings.drive.ComposableSingletons.itemLabelAlt);
 					List<ProductWrapperModel> products = createDriveUi.getProducts();
 					int size2 = products.size();
 					ListIndexLookup listIndexLookup = new ListIndexLookup(1, products);
@@ -257,7 +252,7 @@ public final class ScreenLambda implements Function1 {
 	/**
 	 * Sets mode 1. Note that the map goes into onMessage and the fallback string into onClick.
 	 */
-	public ScreenLambda(LinkedHashMap linkedHashMap, BookingSummary bookingSummary, String str, MutableState2 mutableState2, MutableState2 mutableState22, String str2) {
+	public ScreenLambda(LinkedHashMap linkedHashMap, ResourcesDetails bookingSummary, String str, MutableState2 mutableState2, MutableState2 mutableState22, String str2) {
 		this.mode = 1;
 		this.onMessage = linkedHashMap;
 		this.source = bookingSummary;
