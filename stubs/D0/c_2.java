@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics under an obfuscated name: a = MutableSharedFlow with default arguments (mask bit 1 = default replay); g0..Y = gms SafeParcelReader;
 // s = the app's pager page indicator (records the current page of the pager state); O = the cached theatre-section
 // icon (a seat icon; which material icon it was is not known); field b caches the inbox icon; b0 =
-// activity-compose rememberLauncherForActivityResult (registered with the host activity's result registry).
+// activity-compose rememberLauncherForActivityResult (registered with the host activity's result registry); K = the app's
+// "lat,lng" text (as the pick-up map writes it, app.booking.ui.ScreenLambda 5) read back into a LatLng.
 package D0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,6 +13,12 @@ public final class c_2 {
     public static z0.f b;
 
     private c_2() {
+    }
+
+    public static com.google.android.gms.maps.model.LatLng K(String coordinates) {
+        String[] parts = coordinates.split(",");
+        return new com.google.android.gms.maps.model.LatLng(Double.parseDouble(parts[0].trim()),
+                Double.parseDouble(parts[1].trim()));
     }
 
     public static app.flow2.h_2 a(int replay, int defaultsMask, Object unused) {

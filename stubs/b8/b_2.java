@@ -2,7 +2,8 @@
 // H = hilt-navigation-compose createHiltViewModelFactory(owner) (a Hilt factory for a back-stack entry, else null);
 // J = maps BitmapDescriptorFactory.fromPinConfig (no maps service here: the descriptor wraps the pin description);
 // M/G/F = androidx.core TypefaceCompatUtil getTempFile / copyToFile(stream) / copyToFile(resource) (ui.UiHelpers);
-// q = the app's icon button with a tooltip (app.booking.flow.ScreenLambda case 12's close button), recorded as nodes.
+// q = the app's icon button with a tooltip (app.booking.flow.ScreenLambda case 12's close button), recorded as nodes;
+// n = maps-compose Polyline (records the points and the colour; no map is drawn).
 package b8;
 
 import kotlin.ranges.RangesKt;
@@ -24,6 +25,9 @@ public final class b_2 {
     }
 
     public static P8.f H(Object owner, Object composer) {
+        if (owner instanceof X1.T.Adapter) {
+            owner = ((X1.T.Adapter) owner).owner;
+        }
         if (!(owner instanceof androidx.navigation.j_2)) {
             return null;
         }
@@ -72,5 +76,13 @@ public final class b_2 {
         button.onClick = onClick;
         V.M3.icon(composer, "Icon", icon, contentDescription, null);
         composehost.Ui.end(composer);
+    }
+
+    public static void n(java.util.List points, boolean clickable, long color, boolean geodesic, Object endCap,
+            long secondColor, int jointType, Object pattern, float width, Object startCap, boolean visible,
+            float zIndex, Object onClick, Object composer, int changed, int defaults) {
+        composehost.Node line = composehost.Ui.leaf(composer, "Polyline");
+        line.extra = points;
+        line.value = String.valueOf(color);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name (J: launch).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name (J: launch; launcher():
+// the registered launcher it hands on to, null when no activity hosts the composition).
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,6 +9,10 @@ public class h_2 {
 
     public h_2(ActivityResultLauncher<Object> launcher) {
         this.launcher = launcher;
+    }
+
+    public ActivityResultLauncher<Object> launcher() {
+        return launcher;
     }
 
     public void J(Object input) {

@@ -32,4 +32,19 @@ public final class b_2 {
     public static z0.f K() {
         return icons.Vectors.named("Filled.Warning");
     }
+
+    /**
+     * maps-compose Marker (R8 merged it here; written from its caller, app.booking.flow.ScreenLambda case 8, the
+     * pick-up points): records a marker at the state's position with its title and icon; no map is drawn.
+     */
+    public static void a(x3.a0_2 state, String contentDescription, float alpha, long anchor, boolean draggable,
+            boolean flat, long infoWindowAnchor, float rotation, String snippet, Object tag, String title,
+            boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
+            Object onInfoWindowLongClick, Object icon, Object content, int flags, Object composer, int changed,
+            int defaults) {
+        Node marker = Ui.leaf(composer, "Marker");
+        marker.text = title;
+        marker.value = String.valueOf(state.a.getValue());
+        marker.extra = icon;
+    }
 }

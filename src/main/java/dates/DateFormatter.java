@@ -206,4 +206,21 @@ public class DateFormatter {
     public static void pairText(int first, int second, int changed, Object composer) {
         composehost.Ui.leaf(composer, "Text").text = first + "/" + second;
     }
+
+    /**
+     * An establishment's details (app.booking.screen.BookingScreenContent kind 1, the details screen's content once
+     * the establishment has loaded). Written from its caller because its body stands nowhere in the tree: the
+     * details list (app.establishment.SettingsLazyListBuilder, which takes the same captures) in a LazyColumn under
+     * the given modifier, with the screen's context.
+     */
+    public static void render(app.establishment2.PaymentSection section, paging.ProductState services, boolean compact,
+            app.booking.drive.BoundActionHandler iconColors, app.navigation.NavControllerLambda onAction, Object modifier,
+            kotlin.jvm.functions.Function1 onSelect, app.booking.flow.ActionDispatcher onNavigate, a0.q_2 composer,
+            int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        payment.RepeatCallback.lazyList((m0.r_2) modifier, null, null, false, null, null, null, true,
+                new app.establishment.SettingsLazyListBuilder(section, services, compact, iconColors, context, onSelect,
+                        onNavigate, onAction), composer, 0, 254);
+    }
 }

@@ -17,6 +17,15 @@ public final class c_2 {
         return U8.o_2.a;
     }, false, 1307408842);
 
+    /**
+     * d = the icon of an extended floating button (app.booking.flow.ScreenLambda's default body: the icon next to
+     * the button's text), the "add" icon. Written from its caller.
+     */
+    public static final i0.a_2 d = new i0.a_2((h9.e_2) (composer, changed) -> {
+        composehost.Ui.leaf(composer, "Icon").extra = icons.Vectors.named("Filled.Add");
+        return U8.o_2.a;
+    }, false, -1161439619);
+
     private c_2() {
     }
 }

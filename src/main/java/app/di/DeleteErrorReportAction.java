@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Variant 0 hides the dialog and deletes the report; any other value hides it and finishes the
  * activity.
  */
-public final class DeleteErrorReportAction implements Function0 {
+public final class DeleteErrorReportAction implements h9.a_2 {
 
     public final int variant;
     public final MainActivity activity;

@@ -29,9 +29,7 @@ public interface SingletonComponent extends core.AppComponentImpl, dagger.hilt.c
 
     @Override
     default Object rootContent(Activity activity) {
-        // MainScreenLambda kind 26: built by name until every screen it holds compiles.
-        return hilt.GraphParts.create("app.booking.flow.MainScreenLambda",
-                new Class<?>[] {Object.class, int.class}, (MainActivity) activity, 26);
+        return new app.booking.flow.MainScreenLambda((MainActivity) activity, 26);
     }
 
     @Override

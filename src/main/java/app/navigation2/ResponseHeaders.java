@@ -120,4 +120,18 @@ public abstract class ResponseHeaders {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * A response section (app/booking/drive/ComposeLambdaTwoArgDispatcher case 25, a restart lambda). Written from its
+     * caller because its body stands nowhere in the tree: a text field whose edits go to onText, then the
+     * confirm/cancel row (actionRow) running onConfirm and onCancel.
+     */
+    public static void ResponseSection(Function0 onConfirm, Function0 onCancel, Function1 onText, Object composer,
+            int changed) {
+        V.M3.begin(composer, "Column", null);
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.onValueChange = onText;
+        actionRow(0, composer, onConfirm, onCancel, null);
+        V.M3.end(composer);
+    }
 }

@@ -57,7 +57,7 @@ import app.form.LoginFormData;
 import dates.DateFormatter;
 import app.booking.model2.DateSelection;
 
-import app.location2.LocationState;
+import app.location2.LocationUiState;
 
 import app.ui.pickup.LocationIcons;
 
@@ -196,7 +196,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 ScreensKt.personSummary((String) this.arg0, (String) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 13: // CancelAction
-                CancelIcons.CancelAction((BoundActionHandler) this.arg0, (ActionDispatcher) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                cancel.CancelIcons.CancelScreen((BoundActionHandler) this.arg0, (ActionDispatcher) this.arg1, (NavigationAction) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 14: // providerBottomSheet (ticket.ui.screens.ScreensKt.UnsavedChangesDialog, its builder: the same three callbacks)
                 ScreensKt.UnsavedChangesDialog((Function0) this.arg2, (NavigationAction) this.arg0, (Function0) this.arg1, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -208,7 +208,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 StateBinder.bindState((Function1) this.arg0, (MutableState2) this.arg1, (MutableState2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 17: // PaymentStatusContent
-                TicketScreens.PaymentStatusContent((LocationState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                TicketScreens.PaymentStatusContent((LocationUiState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 18: // ClickableTicketCard
                 ScreenComposables.ClickableTicketCard((FormItem) this.arg0, (ComposeModifier) this.arg1, (h9.a_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
@@ -220,7 +220,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 ui.UiHelpers.PersonalFormDialog((PersonalFormInfo) this.arg0, (h9.c_2) this.arg1, (h9.a_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 21: // ProfessionalFormDialog
-                ComposeScreensKt.ProfessionalFormDialog((ProfessionalFormInfo) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                i3.a_2.k((ProfessionalFormInfo) this.arg0, (h9.c_2) this.arg1, (h9.a_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 22: // PickupSelector
                 LocationIcons.PickupSelector((List) this.arg0, (List) this.arg1, (h9.c_2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

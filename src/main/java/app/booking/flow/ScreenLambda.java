@@ -168,7 +168,7 @@ public final class ScreenLambda implements h9.e_2 {
                 boolean activityChanged = composer.h(activity);
                 Object confirmRemembered = composer.J();
                 if (activityChanged || confirmRemembered == empty) {
-                    confirmRemembered = new k4.x_2(activity, showDialog, 1);
+                    confirmRemembered = new app.di.DeleteErrorReportAction(activity, showDialog, 1);
                     composer.e0(confirmRemembered);
                 }
                 h9.a_2 onConfirm = (h9.a_2) confirmRemembered;
@@ -209,14 +209,14 @@ public final class ScreenLambda implements h9.e_2 {
             }
             h9.a_2 onClick = (h9.a_2) remembered;
             composer.p(false);
-            z3_2.o(onClick, null, false, null, null, null, null, null, null, k4.c_2.a, composer, 805306368, 510);
+            z3_2.o(onClick, null, false, null, null, null, null, null, null, app.di.ComposableLambdas.sendReportContent, composer, 805306368, 510);
         }
         return U8.o_2.a;
     }
 
     /**
      * Wraps the host in a background whose colour depends on the state ordinal. Ordinal 0 uses the
-     * p colour and ordinal 1 uses w; any other ordinal throws, so adding a value to l4.d_2
+     * p colour and ordinal 1 uses w; any other ordinal throws, so adding a value to l4.LoadStatus
      * requires a branch here.
      */
     private final Object renderSnackbarHost(Object arg1, Object arg2) {
@@ -225,7 +225,7 @@ public final class ScreenLambda implements h9.e_2 {
             composer.N();
         } else {
             m0.o_2 modifier = m0.o_2.a;
-            int ordinal = ((l4.d_2) ((X_2) captured).getValue()).ordinal();
+            int ordinal = ((l4.LoadStatus) ((X_2) captured).getValue()).ordinal();
             long color;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -480,7 +480,7 @@ public final class ScreenLambda implements h9.e_2 {
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
                     composer.p(false);
-                    z3_2.o(onClick, null, false, null, null, null, null, null, null, D6.H_2.d, composer, 805306368,
+                    z3_2.o(onClick, null, false, null, null, null, null, null, null, app.bookings.ui.BookingDefaults.INSTANCE, composer, 805306368,
                             510);
                 }
                 return unit;
@@ -780,7 +780,7 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.p(false);
                     // The button content is a keyed lambda wrapping first. Only onNext decides
                     // whether the click handler is rebuilt.
-                    z3_2.j(onClick, null, false, null, null, i0.b_2.c(-663367535, new y_2((app.account.SynchronizationForm) first, 8), composer),
+                    z3_2.j(onClick, null, false, null, null, i0.b_2.c(-663367535, new MainScreenLambda((app.account.SynchronizationForm) first, 8), composer),
                             composer, 196608, 30);
                 }
                 return unit;
@@ -815,14 +815,14 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.U(-1960027376);
                     // Emits one marker per point. Each iteration opens and closes its own keyed
                     // groups, so the list order determines which stored values each marker reuses.
-                    for (J6.f point : (List<J6.f>) first) {
-                        long color = point.c;
+                    for (app.map.RepeatCallback point : (List<app.map.RepeatCallback>) first) {
+                        long color = point.color;
                         composer.U(-1121753428);
                         // The marker icon is rebuilt only when the point's colour changes. The
                         // stroke and fill constants on the options are fixed for every marker.
                         boolean colorChanged = composer.e(color);
                         Object remembered = composer.J();
-                        long markerColor = point.c;
+                        long markerColor = point.color;
                         if (colorChanged || remembered == empty) {
                             t3.g_2 options = new t3.g_2();
                             options.g = -16777216;
@@ -838,7 +838,7 @@ public final class ScreenLambda implements h9.e_2 {
                         // The colour text serves as the saved-state key for the marker. Two points
                         // with the same colour therefore share one key.
                         String colorKey = t0.t_2.j(markerColor);
-                        LatLng position = D0.c_2.K(point.a);
+                        LatLng position = D0.c_2.K(point.coordinates);
                         i9.k_2.c(position);
                         composer.U(-665345564);
                         String key = (0 & 1) != 0 ? null : colorKey;
@@ -861,18 +861,18 @@ public final class ScreenLambda implements h9.e_2 {
                         a0_2 markerState = (a0_2) O6.a_2.D(inputs, saver, key, initializer, composer, 0, 0);
                         composer.p(false);
                         Z9.o_2 unusedSaver = a0_2.e;
-                        a6.b_2.a(markerState, null, 0.0F, 0L, false, false, 0L, 0.0F, null, null, point.b, false, 0.0F,
+                        a6.b_2.a(markerState, null, 0.0F, 0L, false, false, 0L, 0.0F, null, null, point.label, false, 0.0F,
                                 null, null, null, null, markerIcon, null, 0, composer, 0, 0);
                     }
                     composer.p(false);
                     // A null route draws no polyline, and the markers above are still shown.
-                    h5.a_2 route = (h5.a_2) second;
+                    geo.Zone route = (geo.Zone) second;
                     if (route != null) {
-                        h5.b_2 geometry = route.b;
+                        geo.Zone.Geometry geometry = route.geometry;
                         Iterable coordinates;
                         // The list is pre-sized from the coordinate count, with 10 as the fallback
                         // for a non-collection.
-                        ArrayList points = new ArrayList<>(V8.p_2.k0(coordinates = geometry.a, 10));
+                        ArrayList points = new ArrayList<>(V8.p_2.k0(coordinates = geometry.coordinates, 10));
                         for (List pair : (Iterable<List>) coordinates) {
                             // Each coordinate pair is read as index 0 for the LatLng latitude and
                             // index 1 for its longitude. A pair with fewer than two entries throws
@@ -895,13 +895,13 @@ public final class ScreenLambda implements h9.e_2 {
                     composer.U(2031391465);
                     h9.c_2 onSubmit = (h9.c_2) second;
                     boolean submitChanged = composer.f(onSubmit);
-                    V7.f form = (V7.f) first;
+                    app.profile3.CreateProfessionalFormState form = (app.profile3.CreateProfessionalFormState) first;
                     // The submit handler captures both the form and onSubmit, and a change in
                     // either one rebuilds it.
                     boolean changed = submitChanged | composer.h(form);
                     Object remembered = composer.J();
                     if (changed || remembered == empty) {
-                        remembered = new Q7.g_2(1, form, onSubmit);
+                        remembered = new profile.ProfessionalSubmit(1, form, onSubmit);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -922,7 +922,7 @@ public final class ScreenLambda implements h9.e_2 {
                     if (changed || remembered == empty) {
                         // The handler is rebuilt only when the Context changes. The X_2 passed in
                         // with it is not checked.
-                        remembered = new S6.j_2(context, (X_2) second, 0);
+                        remembered = new app.payment.ui.SettingsOrCalendarAction(context, (X_2) second, 0);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -1079,7 +1079,7 @@ public final class ScreenLambda implements h9.e_2 {
                 if ((3 & ((Number) arg2).intValue()) == 2 && composer.A()) {
                     composer.N();
                 } else {
-                    g3_2.a(i0.b_2.c(-1161439620, new s7.e_2((B6.k_2) second, 6), composer), z6.c_2.d,
+                    g3_2.a(i0.b_2.c(-1161439620, new s7.e_2(second, 6), composer), z6.c_2.d,
                             (h9.a_2) first, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                 }
                 return unit;

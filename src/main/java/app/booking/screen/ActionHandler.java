@@ -22,7 +22,7 @@ import app.establishment2.PaymentSection;
 import app.form.ResetSubmit;
 import app.navigation2.NavigationAction;
 import app.notification2.NotificationModel;
-import app.payment.PaymentOption;
+import filters.StatusFilter;
 import app.payment3.Link;
 import app.payment3.PaymentCreation;
 import app.phone.Country;
@@ -30,7 +30,7 @@ import app.prebooking.model.Provider;
 import app.profile6.Profile;
 import app.provider.ui.WarehouseProviderUi;
 import app.refresh.RefreshStateCoroutine;
-import app.refresh.RefreshStep;
+import tabs.TabOption;
 import app.ticket.flow2.CallbackHandler;
 import common.ShareHelpers;
 import app.ui.compose.ResultUtils;
@@ -94,7 +94,7 @@ public final class ActionHandler implements h9.a_2 {
     /**
      * Always kind 4: the step is written to the page state before the refresh coroutine starts.
      */
-    public ActionHandler(RefreshStep step, CoroutineScope mostrarCarga, MutableIntState pageState, Pager pager) {
+    public ActionHandler(TabOption step, CoroutineScope mostrarCarga, MutableIntState pageState, Pager pager) {
         this.kind = 4;
         this.receiver = step;
         this.third = mostrarCarga;
@@ -164,7 +164,7 @@ public final class ActionHandler implements h9.a_2 {
                 // Marking as read runs synchronously before navigation is launched, so the read
                 // state is updated even if the scope is cancelled before the coroutine runs.
                 markNotificationAsRead.invoke(notification);
-                ContentBuilder launchNavigate = new ContentBuilder(navigateToServiceHistory, null);
+                SuspendBlockRunner launchNavigate = new SuspendBlockRunner(navigateToServiceHistory, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchNavigate);
                 return Unit.INSTANCE;
             }
@@ -276,8 +276,8 @@ public final class ActionHandler implements h9.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RefreshStep currentRefreshState = (RefreshStep) this.receiver;
-                ((MutableIntState) this.first).setIntValue(currentRefreshState.index);
+                TabOption currentRefreshState = (TabOption) this.receiver;
+                ((MutableIntState) this.first).setIntValue(currentRefreshState.d);
                 RefreshStateCoroutine refreshStateCoroutine = new RefreshStateCoroutine((Pager) this.second, currentRefreshState, null);
                 BuildersKt.launch((CoroutineScope) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshStateCoroutine);
                 return Unit.INSTANCE;
@@ -327,8 +327,8 @@ public final class ActionHandler implements h9.a_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PaymentOption requestToUpdate = (PaymentOption) this.first;
-                PaymentOption subscription = (PaymentOption) this.second;
+                StatusFilter requestToUpdate = (StatusFilter) this.first;
+                StatusFilter subscription = (StatusFilter) this.second;
                 MutableState uiTransfer = (MutableState) this.third;
                 Function1 onPaymentWaysCloseRequest = (Function1) this.receiver;
 
@@ -347,7 +347,7 @@ public final class ActionHandler implements h9.a_2 {
 
                 // A form error clears the message flag before the reset is submitted; the reset is
                 // sent in both cases.
-                if (onboardingRemote.formData.error != null)
+                if (onboardingRemote.errorMsg != null)
                     message.setValue(false);
                 ResetSubmit resetSubmit = new ResetSubmit(uiState);
                 successUiState.invoke(resetSubmit);

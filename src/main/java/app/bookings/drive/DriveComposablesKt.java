@@ -35,7 +35,6 @@ import app.ticket.bookings.ClickAction;
 
 import app.ticket.compose.ScreenComposables;
 
-import app.ticket.flow2.ActionHandler;
 import app.ticket.flow2.CallbackHandler;
 
 import app.ticket.ui.ContextActionHandler;
@@ -304,7 +303,7 @@ public abstract class DriveComposablesKt {
             boolean createEventChanged = composer.h(driveVM);
             Object createEventValue = composer.J();
             if (createEventChanged || createEventValue == empty) {
-                createEventValue = new ActionHandler(1, driveVM, DriveVM.class, "onCreateDriveEvent",
+                createEventValue = new r7.v_2(1, driveVM, DriveVM.class, "onCreateDriveEvent",
                         "onCreateDriveEvent(Lcu/xetid/ticket/feature/bookings/model/drive/CreateDriveEvent;)V", 0, 6);
                 composer.e0(createEventValue);
             }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState2;
 
-import sync.SyncState;
 
 /**
  * Shares one class across several no-argument callbacks; cases 0 to 3 pass a boolean to a captured
@@ -54,8 +53,8 @@ public final class ToggleCallback implements Function0 {
                 ((Function1) this.captured).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             default:
-                // maps the current sync state to a boolean; the third state defers to the flag
-                int iOrdinal = ((SyncState) ((MutableState2) this.captured).getValue()).ordinal();
+                // maps the current theme mode (Light, Dark, System) to the dark flag; System defers to the flag
+                int iOrdinal = ((app.theme.ThemeMode) ((MutableState2) this.captured).getValue()).ordinal();
                 if (iOrdinal == 0) {
                     return Boolean.FALSE;
                 }

@@ -194,6 +194,56 @@ public final class ProviderUiHelpers {
         Ui.end(composer);
     }
 
+    /**
+     * The providers of the ticket's service to pick one from (written from its body in ProviderUiHelpers.kt, which is
+     * not built; app/professional/IntParamContent kind 4 restarts it). ProvidersVM pages them once ProviderStateUpdater
+     * has set the filter (selectedTicket, enabled). A single provider goes to onProvider at once as ProviderEvent(provider,
+     * 1); otherwise one ConfirmationButton each (name, photo, the data-savings flag): a click hands the provider to
+     * onProvider, its action shows the provider's photo in the details sheet (ProductAlertDialog).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ProvidersScreen(int selectedTicket, int changed, a0.q_2 composer, Function1 onProvider,
+            boolean enabled) {
+        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.providers.ProvidersVM.class, composer);
+        a0.X_2 filter = h2.a_2.n(vm.providers, composer);
+        a0.X_2 dataSavings = h2.a_2.m(vm.cache, Boolean.FALSE, composer, 48);
+        a0.e_2.h(Integer.valueOf(selectedTicket), Boolean.valueOf(enabled),
+                new app.ticket.ui2.ProviderStateUpdater(selectedTicket, vm, enabled, filter, null), composer);
+        e2.c_2 pagingItems = e2.h_2.a(vm.providersList, composer);
+        a0.X_2 sheetVisible = composer.remember(() -> a0.e_2.Q(Boolean.FALSE, a0.Q.i));
+        a0.X_2 selectedProvider = composer.remember(() -> a0.e_2.Q(null, a0.Q.i));
+        app.prebooking.model.Provider shown = (app.prebooking.model.Provider) selectedProvider.getValue();
+        String details = shown != null ? shown.photo : null;
+        boolean showDetails = ((Boolean) sheetVisible.getValue()).booleanValue() && details != null && !details.isEmpty();
+        ProductAlertDialog(showDetails, () -> {
+            sheetVisible.setValue(Boolean.FALSE);
+            selectedProvider.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, V.e4_2.f(54, 0, composer, null, true), shown != null && shown.name != null ? shown.name : "", details,
+                composer, 48);
+        if (pagingItems.c() == 1) {
+            onProvider.invoke(new app.model3.ProviderEvent((app.prebooking.model.Provider) pagingItems.b(0), 1));
+            return;
+        }
+        Node list = Ui.begin(composer, "LazyColumn");
+        list.description = "providers";
+        boolean saving = Boolean.TRUE.equals(dataSavings.getValue());
+        for (int index = 0; index < pagingItems.c(); index++) {
+            Object item = pagingItems.b(index);
+            if (!(item instanceof app.prebooking.model.Provider) || ((app.prebooking.model.Provider) item).name == null) {
+                continue;
+            }
+            app.prebooking.model.Provider provider = (app.prebooking.model.Provider) item;
+            ConfirmationButton(provider.name, provider.photo, saving, null, () -> {
+                selectedProvider.setValue(provider);
+                sheetVisible.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, new app.booking.ui.ActionDispatcher(13, onProvider, provider), composer, 0);
+        }
+        Ui.end(composer);
+    }
+
     public static void text(String s, Object composer) {
         V.A6_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);

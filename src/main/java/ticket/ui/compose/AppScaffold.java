@@ -79,7 +79,7 @@ public final class AppScaffold {
             Ui.end(composer);
         }
         // The routes of AppNavGraph; onBack leaves the sign-in flow (closes the app), as in BookingScreenContent.
-        E8.c_2.i(appState.navController, (h9.a_2) onCloseApp, loggedIn, new CallbackSetter(new i9.w_2(), 0),
+        E8.c_2.i(appState.navController, (h9.a_2) onCloseApp::invoke, loggedIn, new CallbackSetter(new i9.w_2(), 0),
                 new CallbackSetter(new i9.w_2(), 1), composer, 0);
         if (showBottomBar && bottomItems != null) {
             Ui.begin(composer, "NavigationBar");
