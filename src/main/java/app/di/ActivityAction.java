@@ -14,7 +14,7 @@ import X1.ViewModelKt;
  * The variant picks the action: 0 reports whether an error report exists, 1 clears the shown notification,
  * and any other value finishes the activity.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements h9.a_2 {
 
     public final int variant;
     public final MainActivity activity;

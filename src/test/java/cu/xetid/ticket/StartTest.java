@@ -1,7 +1,6 @@
 package cu.xetid.ticket;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,9 +70,11 @@ public class StartTest {
 
         try {
             // The splash waits, then moves on to sign-in; signing in leaves the sign-in form.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            host.recompose();
-            assertNotNull(host.find("Contraseña"));
+            ServerCalls.until(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                host.recompose();
+                return host.find("Contraseña") != null;
+            });
             host.type("Correo electrónico", "ana");
             host.type("Contraseña", "Secret123");
             // The title and the submit button show the same words: press the button.
