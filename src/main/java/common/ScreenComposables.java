@@ -34,15 +34,36 @@ public final class ScreenComposables {
         if (amount != null) {
             composehost.Ui.leaf(composer, "Text").text = amount;
         }
-        int label = method == app.payment2.PaymentMethod.ENZONA ? app.R.string.pay_with_enzona
-                : method == app.payment2.PaymentMethod.TRANSFERMOVIL ? app.R.string.pay_with_transfermovil
-                : app.R.string.action_pay;
         composehost.Node pay = composehost.Ui.leaf(composer, "Button");
-        pay.text = resources.Strings.string(label, composer);
+        pay.text = resources.Strings.string(payLabel(method), composer);
         if (enabled) {
             pay.onClick = onPay;
         }
         composehost.Ui.end(composer);
         composer.endRestartGroup();
+    }
+
+    /** The "pay with" label of a payment method (the plain "pay" label for no method). */
+    private static int payLabel(Object method) {
+        return method == app.payment2.PaymentMethod.ENZONA ? app.R.string.pay_with_enzona
+                : method == app.payment2.PaymentMethod.TRANSFERMOVIL ? app.R.string.pay_with_transfermovil
+                : app.R.string.action_pay;
+    }
+
+    /**
+     * The payment methods to choose from (app/ui/compose2/ItemListLambda2 kind 0, its restart lambda). Written from its
+     * caller because its body stands nowhere in the tree: one "pay with" button per method, a click handing the method
+     * to onSelect.
+     */
+    public static void PaymentMethodList(int changed, a0.q_2 composer, kotlin.jvm.functions.Function1 onSelect,
+            java.util.List methods, Object modifier) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        for (Object method : methods) {
+            composehost.Node button = composehost.Ui.leaf(composer, "Button");
+            button.text = resources.Strings.string(payLabel(method), composer);
+            button.onClick = () -> onSelect.invoke(method);
+        }
+        composehost.Ui.end(composer);
     }
 }

@@ -30,6 +30,13 @@ open class CompactRecord(
     /** Brings the server's notifications into the local store (new ones are announced). */
     suspend fun syncNotifications() = sync.notificationSync.sync()
 
-    /** Marks the notifications [ids] as read or received on the server. */
-    suspend fun updateStatus(status: NotificationStatus, ids: List<String>): ApiResult<*> = marker.mark(status, ids)
+    /**
+     * Marks the notifications [ids] as read or received on the server. Read goes through the
+     * remote's NotificationSyncer, which also marks the stored rows and lowers the unread count; it
+     * only sends, counts and stores the ids as text, so they pass as they are.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateStatus(status: NotificationStatus, ids: List<String>): ApiResult<*> =
+        if (status == NotificationStatus.Read && ids.isNotEmpty()) remote.refreshNotifications(ArrayList<Any>(ids) as ArrayList<Long>)
+        else marker.mark(status, ids)
 }

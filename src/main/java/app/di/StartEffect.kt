@@ -6,6 +6,7 @@ import cu.xetid.ticket.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * The root composable's start effect (launched once, keyed on Unit): collects MainVM's start state and
@@ -20,6 +21,9 @@ class CollectDataLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        // The effect also runs the activity's event collector (CollectDataLauncher.kt, the same name),
+        // so MainVM's sends (logout's ShowLoading first) find a receiver; its messages go to a snackbar state.
+        scope.launch { activity.CollectDataLauncher(navigator, V.S5_2()) }
         activity.getViewModel().startState.collectLatest { state ->
             val route = DeepLinkRouter(activity, navigator, startState as MutableState<Any?>, null) as suspend (Any?) -> Any?
             route(state)

@@ -48,10 +48,10 @@ public final class ComposeItemsLambda implements h9.g_2 {
                 a0.q_2 composer = (a0.q_2) arg3;
                 int $changed = ((Number) arg4).intValue();
                 if ((($changed & 129) != 128) || !composer.A()) {
-                    app.ui.compose2.ProductComposablesKt.loadingItemPlaceholder(
+                    app.ui.compose2.ProductComposablesKt.ProductCardPlaceholder(
                             0,
                             0,
-                            composer,
+                            (runtime.Composer) composer,
                             com.valentinilk.shimmer.a_2.a(
                                     composer,
                                     m0.o_2.a

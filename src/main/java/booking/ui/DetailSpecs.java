@@ -50,6 +50,10 @@ public abstract class DetailSpecs {
    public static final composable.ComposableLambda actionE =
          new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_confirm), false, 1519266545);
 
+   /** The label of a booking's confirm button inside its confirmation window (written from its caller, app/booking/ui2/DropdownMenuContent kind 1): "Confirmar". */
+   public static final composable.ComposableLambda actionM =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_confirm), false, 1519266553);
+
    static {
       // Assignment order has no dependency between fields; each entry only reads its own singleton
       // from ActionButtonContent or ComposeScreenLambda.

@@ -12,7 +12,7 @@ import app.booking.model.UserNotifications
  * Marks notifications as read on the remote API and keeps the local database and the
  * stored new notifications count in sync.
  */
-class NotificationSyncer(
+open class NotificationSyncer(
     private val notificationRepo: NotificationRepository,
     private val readStore: NotificationStore,
     private val countStore: NotificationStore,

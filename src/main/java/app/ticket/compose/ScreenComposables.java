@@ -761,6 +761,11 @@ public abstract class ScreenComposables {
         return (e6.c_2) composer.k(e6.a_2.a);
     }
 
+    /** The same dimension set under the name app.establishment.SettingsItemLambda reads it by. */
+    public static final e6.c_2 spacing(q_2 composer) {
+        return getDimens(composer);
+    }
+
     /**
      * Written from its caller (app/bookings/drive/DriveComposablesKt.PickUpPointContent) because its body stands
      * nowhere in the tree: whether the paged items hold no item yet.
@@ -2106,6 +2111,15 @@ public abstract class ScreenComposables {
      * Thin themed line. The changed value is 0 for callers with no parameters, which allows
      * skipping.
      */
+    /**
+     * Written from its caller (app/establishment/SettingsItemLambda): the divider line drawn on the
+     * given modifier instead of the bare one.
+     */
+    public static final void DividerLine(r_2 modifier, q_2 composer, int changed) {
+        z.r_2.a(androidx.compose.foundation.a_2.a(u7.b_2.n(androidx.compose.foundation.layout.c_2.m(modifier,
+                getDimens(composer).f_2), X1_2.d(composer).b), X1_2.c(composer).r, t0.K_2.a), composer, 0);
+    }
+
     public static final void DividerLine(int changed, q_2 composer) {
         composer.W(-1410261728);
         if (changed == 0 && composer.A()) {

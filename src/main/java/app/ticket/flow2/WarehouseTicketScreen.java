@@ -97,7 +97,7 @@ public final class WarehouseTicketScreen implements Function2 {
             ObservedState mutableState = this.warehouseState;
             // The key passed to composableLambda must stay stable and distinct per call site, so
             // that the lambda's group is recognised across recompositions.
-            ComposableBlock bookingContent = ComposableLambda2.composableLambda(1438906841, new BookingScreenContent(this.filter, this.listener, this.headerState, this.ticketData, mutableState, this.enabled), composer);
+            ComposableBlock bookingContent = ComposableLambda2.composableLambda(1438906841, new BookingScreenContent((B9.c_2) (Object) this.filter, (E.e_2) (Object) this.listener, this.headerState, this.ticketData, mutableState, this.enabled), composer);
             ComposableBlock composableLambdaComposableLambda =
                     ComposableLambda2.composableLambda(1662382911, new WarehouseTicketContent(this.ticketData, this.loading, mutableState, this.onBack, this.items, this.filter, this.listener, this.onSelect, this.context, this.onRetry, this.onOpen, this.onRefresh, this.onClose, this.onConfirm, this.onShare, this.messages, this.options, this.onDismiss, this.theme, this.navController), composer);
 

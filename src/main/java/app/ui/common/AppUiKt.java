@@ -145,6 +145,16 @@ public final class AppUiKt {
         composehost.Ui.end(composer);
     }
 
+    /**
+     * Written from its caller (app/home/ComposeItemsLambda, the home list's loading rows): a placeholder
+     * row on the given (shimmering, full-width) modifier.
+     */
+    public static void loadingPlaceholder(int changed, int defaults, a0.q_2 composer, m0.r_2 modifier) {
+        composehost.Node row = composehost.Ui.leaf(composer, "Placeholder");
+        row.description = "row";
+        composehost.Ui.decorate(row, modifier);
+    }
+
     /** The "more" icon (three vertical dots, material Filled.MoreVert) of the notification list's placeholder row. */
     public static z0.f getMoreVertIcon() {
         return icons.Vectors.named("Filled.MoreVert");
@@ -232,6 +242,30 @@ public final class AppUiKt {
             node.text = String.valueOf(marker);
             node.extra = options;
             node.onClick = () -> onMarkerClick.invoke(marker);
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * Written from its caller (app.theater2.DateSelectorContent, the restart of the theater's date step): the
+     * bookable dates (each a chip, the selected one marked; a click selects it) and the next button, which
+     * runs onNext only while enabled.
+     */
+    public static void TheaterDateContent(long selectedDate, kotlin.jvm.functions.Function1 onDateSelected,
+            t9.b_2 dates, boolean enabled, kotlin.jvm.functions.Function0 onNext, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.label_date, composer);
+        for (Object item : dates) {
+            long date = ((Number) item).longValue();
+            composehost.Node chip = composehost.Ui.leaf(composer, "Chip");
+            chip.text = String.valueOf(date);
+            chip.value = String.valueOf(date == selectedDate);
+            chip.onClick = () -> onDateSelected.invoke(date);
+        }
+        composehost.Node next = composehost.Ui.leaf(composer, "Button");
+        next.text = resources.Strings.string(cu.xetid.ticket.R.string.pay_label_next, composer);
+        if (enabled) {
+            next.onClick = onNext;
         }
         composehost.Ui.end(composer);
     }

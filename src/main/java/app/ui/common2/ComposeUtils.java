@@ -282,6 +282,16 @@ public final class ComposeUtils {
     }
 
     /**
+     * Written from its restart lambda (app/ui/compose2/DeferredScreenContent's default kind) because its body stands
+     * nowhere in the tree: the quantity as a text on the given modifier.
+     */
+    public static void QuantityLabel(int quantity, int changed, Object composer, Object modifier) {
+        composehost.Node label = composehost.Ui.leaf(composer, "Text");
+        label.text = String.valueOf(quantity);
+        composehost.Ui.decorate(label, modifier);
+    }
+
+    /**
      * An error dialog: the title and message resources, and an "accept" button that runs onDismiss. Written from its
      * callers (app/ui/pickup/LocationIcons' error states) because its body stands nowhere in the tree.
      */

@@ -36,7 +36,7 @@ public final class ActionLambda implements Function2 {
                 // Variant 0 ORs $$changed1 with 1, variant 1 ORs $$changed; the two constructors
                 // store their flag arguments in different fields.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.$$changed1 | 1);
-                ComposeUtils.WarningsCard(this.$$dirty, this.$$changed, updatedFlags, $composer, (Function0) this.$equipmentItems);
+                ComposeUtils.ErrorDialog(this.$$dirty, this.$$changed, updatedFlags, $composer, (Function0) this.$equipmentItems);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import a0.q_2;
-import composables.ScreenComposables;
+import common.ScreenComposables;
 import h9.c_2;
 import m0.r_2;
 import navigation.compose.ScreenComposablesKt;

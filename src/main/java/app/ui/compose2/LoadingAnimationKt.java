@@ -24,4 +24,14 @@ public final class LoadingAnimationKt {
     public static void leadingPlaceholder(int changed, Object composer) {
         Q9.d_2.l(0.0f, null, 0.0f, 0.0f, composer, 6, 14);
     }
+
+    /**
+     * Written from its restart lambda (app/ui/compose2/DeferredScreenContent kind 3) because its body stands nowhere
+     * in the tree: a loading indicator on the given modifier.
+     */
+    public static void LoadingAnimation(int changed, int defaults, Object composer, Object modifier) {
+        composehost.Node progress = composehost.Ui.leaf(composer, "Progress");
+        progress.description = "loading";
+        composehost.Ui.decorate(progress, modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import T6.MultiModeLambda;
+import app.ticket.ui.MultiModeLambda;
 import T7.DateFormatter;
 import V.n6_2;
 import java.util.List;

@@ -152,6 +152,33 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * The register screen (written from its restart lambda, app.register.RegisterScreenContent): a back button
+     * (onBack), the page the pager is on (PersonalForm or RegisterForm, the lists as the province and
+     * municipality choices), the loading dialog while validating, and the register button (onSubmit). The
+     * scaffold and pager states are only passed; no member is read.
+     */
+    public static void RegisterScreen(app.register.AcademicField page, handlers.SuspendHandler scaffoldState,
+            pager.Pager pager, java.util.List provinces, java.util.List municipalities, app.form.RegisterFormData account,
+            app.form.PersonalFormData personal, boolean isValidating, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, Object composer,
+            int changed, int defaults) {
+        composehost.Ui.begin(composer, "Scaffold");
+        button(composer, "back", onBack);
+        if (page == app.register.AcademicField.PersonalData) {
+            PersonalForm(personal, provinces, municipalities, onEvent, composer, 0);
+        } else {
+            RegisterForm(account, onEvent, composer, 0);
+        }
+        if (isValidating) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, (a0.q_2) composer, 0, 1);
+        }
+        composehost.Node submit = composehost.Ui.leaf(composer, "Button");
+        submit.text = resources.Strings.string(app.R.string.action_register, (a0.q_2) composer);
+        submit.onClick = onSubmit;
+        composehost.Ui.end(composer);
+    }
+
     /** One register field: an editable with its label and, when set, its error text. */
     private static void registerField(a0.q_2 composer, int label, String value, Integer error,
             kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1<String, Object> event) {
