@@ -6,7 +6,7 @@ import app.filter.CommonFilter;
 import app.navigation.NavControllerLambda;
 import app.ticket.actions.NavigationAction;
 import app.ui.common2.ComposeUtils;
-import app.ui.compose.ComposeHelpersKt;
+import app.ui.screens.UiScreensKt;
 import composable.ComposableLambda;
 import java.util.List;
 import kotlin.Function;
@@ -103,7 +103,7 @@ public final class ProfileParamsLambda implements Function2 {
                 // This uses defaultFlags, not changed, because of the swapped roles in this kind's
                 // constructor.
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.defaultFlags | 1);
-                ComposeHelpersKt.showServiceDetail(this.changed, (NavigationAction) this.content, (BoundActionHandler) this.state, (ActionDispatcher) this.onChange, (ActionDispatcher) this.onSelect, (NavControllerLambda) this.onClick, (NavigationAction) this.modifier, (NavControllerLambda) this.onDone, composer22, updateChangedFlags2);
+                UiScreensKt.showServiceDetail(this.changed, (NavigationAction) this.content, (BoundActionHandler) this.state, (ActionDispatcher) this.onChange, (ActionDispatcher) this.onSelect, (NavControllerLambda) this.onClick, (NavigationAction) this.modifier, (NavControllerLambda) this.onDone, composer22, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer2 composer23 = (Composer2) obj;

@@ -85,6 +85,17 @@ public class StartTest {
             });
             String next = host.dump();
             System.out.println("== after signing in\n" + next);
+
+            // Signing out: the root collects the view model's events, so the sign-out's messages are taken and it ends.
+            Thread signOut = new Thread(() -> {
+                try {
+                    ServerCalls.run((scope, c) -> activity.getViewModel().logout(c));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            signOut.start();
+            ServerCalls.until(() -> !signOut.isAlive());
         } finally {
             host.dispose();
         }
