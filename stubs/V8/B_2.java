@@ -10,6 +10,11 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** okio's Okio.buffer(source): a buffered source over the given one. */
+    public static X9.D_2 t(X9.J_2 source) {
+        return new X9.D_2(source);
+    }
+
     public static int G(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -1,7 +1,7 @@
 // Compose stand-in: MutableFloatState (mutableFloatStateOf).
 package composehost;
 
-public class FloatCell extends StateCell implements a0.a0_2, runtime.FloatBox {
+public class FloatCell extends StateCell implements a0.a0_2, runtime.FloatBox, runtime.Animatable2 {
     public FloatCell(float value) {
         super(value);
     }

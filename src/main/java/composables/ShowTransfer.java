@@ -57,7 +57,7 @@ public final class ShowTransfer implements Function2 {
                     if (bitmap != null) {
                         // The key passed to i0.b_2.c identifies this lambda group; keep it stable
                         // across edits so recomposition matches the same slot.
-                        z3_2.d(null, null, null, null, null, i0.b_2.c(-1109831707, new Conversion(new t0.g_2(bitmap), 0), composer), composer, 196608, 31);
+                        z3_2.d(null, null, null, null, null, i0.b_2.c(-1109831707, new A8.v_2(new t0.g_2(bitmap), 1), composer), composer, 196608, 31);
                     }
                 } else {
                     composer.N();

@@ -135,6 +135,20 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
         }
     }
 
+    /**
+     * Written from its restart lambda (ui.widget.ContentLambda) because its body stands nowhere in the tree: a column
+     * under the modifier whose content is spaced by spacing. What the two content states choose is not known from the
+     * restart lambda, so they are not read.
+     */
+    public static void render(float spacing, Object modifier, ui.widget.ContentBuilder content,
+            state.ContentState firstState, state.ContentState secondState, Object composer, int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        column.extra = Float.valueOf(spacing);
+        content.invoke(composer, Integer.valueOf(0));
+        composehost.Ui.end(composer);
+    }
+
     private static void summaryLine(Object composer, String label, String value) {
         if (value == null) {
             return;

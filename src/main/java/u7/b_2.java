@@ -8,6 +8,9 @@ public final class b_2 {
     /** Cache of the Outlined.Cancel icon (an operation row's status icon), built on first use by app.booking.flow.ScreenLambda case 5. */
     public static z0.f b;
 
+    /** Cache of the Rounded.Mail icon (the e-mail row of composables.ShowTransfer kind 4), built on first use. */
+    public static z0.f e;
+
     /** foundation's isSystemInDarkTheme (the app theme's check). */
     public static boolean v(Object composer) {
         return app.ui.theme.BookingScaffold.isDarkTheme(composer);

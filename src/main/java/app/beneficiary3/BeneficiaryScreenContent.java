@@ -113,7 +113,7 @@ public final class BeneficiaryScreenContent implements h9.f {
                 h9.a_2 onBackLocal = onBack;
                 boolean isVisibleLocal = this.isVisible;
                 X_2 selectedItem = this.selectedItem;
-                rememberedValue = new BeneficiaryListContent(title, screenStateLocal, viewModel, isEnabledLocal, showBackButtonLocal, items, onBackLocal, onResultLocal, onSubmitLocal, isVisibleLocal, selectedItem);
+                rememberedValue = new LazyListBuilder(title, screenStateLocal, viewModel, isEnabledLocal, showBackButtonLocal, items, onBackLocal, onResultLocal, onSubmitLocal, isVisibleLocal, selectedItem);
                 composer.e0(rememberedValue);
             }
             h9.c_2 callback = (h9.c_2) rememberedValue;
@@ -135,7 +135,7 @@ public final class BeneficiaryScreenContent implements h9.f {
             Integer countRef = this.count;
             h9.c_2 onSubmitRef = this.onSubmit;
             a_2.e(booleanValue, null, null, null, null,
-                    i0.b_2.c(-1994502652, new BookingScreenContent(screenStateRef, subtitleRef, messageRef, countRef, onSubmitRef, onBackRef, errorStateRef), composer), composer, 196608, 30);
+                    i0.b_2.c(-1994502652, new BookingScreenContent(screenStateRef, subtitleRef, messageRef, countRef, onSubmitRef, onBackRef, (runtime.MutableState2) errorStateRef), composer), composer, 196608, 30);
             // The footer box and the web-login dialog exist only while showFooter is true. Its
             // remembered slots are created inside this branch.
             if ((Boolean) showFooter.getValue()) {

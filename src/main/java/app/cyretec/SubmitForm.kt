@@ -3,7 +3,8 @@ package app.cyretec
 import apiresult.ApiError
 import apiresult.ApiSuccess
 import cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel
-import validation.LinkUtils
+import app.core.LinkUtils
+import app.form.copy
 
 /**
  * Validates the email and password first and stores both error ids, so every field error shows at
@@ -17,8 +18,8 @@ internal suspend fun SubmitForm(
     val passwordResult = LinkUtils.validatePassword(viewModel.store.password)
 
     viewModel.store = viewModel.store.copy(
-        emailError = emailResult.errorId,
-        passwordError = passwordResult.errorId
+        emailError = emailResult.errorRes,
+        passwordError = passwordResult.errorRes
     )
 
     // The profile update is sent only when both fields are valid.

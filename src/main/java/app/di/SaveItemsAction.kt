@@ -15,8 +15,8 @@ suspend fun MainVM.SaveItemsAction(items: ArrayList<FeatureItemData>) {
                 // Each item becomes an entity holding just its id and name. Duplicates are handled
                 // by the dao.
                 NamedEntity(
-                    id = it.id,
-                    name = it.name
+                    it.id,
+                    it.name
                 )
             }
         )

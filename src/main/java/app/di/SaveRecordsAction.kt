@@ -10,9 +10,9 @@ suspend fun MainVM.SaveRecordsAction(records: ArrayList<Municipality>) {
     val entities: List<MunicipalityEntity> =
         records.map {
             MunicipalityEntity(
-                id = it.id,
-                name = it.name,
-                provinceId = it.provinceId
+                it.name,
+                it.id,
+                it.provinceId
             )
         }
 

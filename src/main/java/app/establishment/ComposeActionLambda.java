@@ -74,7 +74,7 @@ public final class ComposeActionLambda implements Function2 {
                 // The stored flags get bit 1 set and pass through d0 before the composable is
                 // called again with them.
                 int changed = a0.e_2.d0(this.changedFlags | 1);
-                DateFormatter.EstablishmentContent((PaymentSection) this.settings, this.theme, this.enabled, (BoundActionHandler) this.state, (NavControllerLambda) this.callbackA, (m0.r_2) this.modifier, this.content, (ActionDispatcher) this.callbackB, composer, changed);
+                dates.DateFormatter.render((PaymentSection) this.settings, this.theme, this.enabled, (BoundActionHandler) this.state, (NavControllerLambda) this.callbackA, (m0.r_2) this.modifier, this.content, (ActionDispatcher) this.callbackB, composer, changed);
                 break;
             default:
                 a0.q_2 composer2 = (a0.q_2) obj;

@@ -44,7 +44,7 @@ public final class HomeInitLambda extends SuspendLambda implements Function2 {
         HomeVM vm = this.viewModel;
         // The launch runs in the view model's scope, so the work ends when that scope is cleared.
         // Mask 3 leaves the context and start mode at their defaults.
-        w9.z_2.u(J_2.i(vm), null, null, new CoordinateDto(vm, null), 3);
+        w9.z_2.u(J_2.i(vm), null, null, new HomeInitJob(vm, null), 3);
         return Unit.INSTANCE;
     }
 }

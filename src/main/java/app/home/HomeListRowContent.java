@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import dimens.Home;
 
-import establishment.EstablishmentLocation;
+import domain.ShowProgress;
 
-import filters.FilterClickAction;
+import app.ticket.actions.CallbackAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import lazy.ColumnScope;
 
-import rows.ActionDispatcherKt;
+import app.ui.common.AppUiKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -69,7 +69,7 @@ public final class HomeListRowContent extends LambdaBase implements Function4 {
         if ((((intValue2 & 0x30) == 0 ? i | (obj7.changedInt(index) ? 32 : 16) : i) & 0x93) == 146 && obj7.getSkipping()) {
             obj7.skipToGroupEnd();
         } else {
-            EstablishmentLocation location = (EstablishmentLocation) this.items.get(index);
+            ShowProgress location = (ShowProgress) this.items.get(index);
             obj7.startReplaceableGroup(2096729151);
             Context context = (Context) obj7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Full width with horizontal padding only; the trailing 2 is a default mask leaving
@@ -97,12 +97,12 @@ public final class HomeListRowContent extends LambdaBase implements Function4 {
             // Both remembered callbacks share the same empty marker check, so each is created on
             // first composition and rebuilt on its own key changes.
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new FilterClickAction(9, onClick, location);
+                rememberedValue2 = new CallbackAction(onClick, location);
                 obj7.updateRememberedValue(rememberedValue2);
             }
             Function0 onSelect = (Function0) rememberedValue2;
             obj7.endGroup(false);
-            ActionDispatcherKt.LocaleSelector(location, modifier, this.enabled, onOpen, onSelect, obj7, 0, 0);
+            AppUiKt.LocaleSelector(location, modifier, this.enabled, onOpen, onSelect, obj7, 0, 0);
             obj7.endGroup(false);
         }
         return Unit.INSTANCE;

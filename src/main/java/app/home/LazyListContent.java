@@ -81,7 +81,7 @@ public final class LazyListContent implements Function1 {
         A.y_2.n(lazyScope, ComposableLambdas.composableLambda24);
         int count = drives.size();
         ListItemAccessor accessor = new ListItemAccessor(8, drives);
-        OptionLambda optionLambda = new OptionLambda(drives, drivesShowDividers, eventHandler, footerState);
+        HomeListRowContent optionLambda = new HomeListRowContent(drives, drivesShowDividers, eventHandler, footerState);
         // One row is emitted per drive. The null key argument lets the list use positions as keys,
         // and the accessor supplies per-index item data.
         lazyScope.d0(count, (Function1) null, accessor, new i0.a_2(optionLambda, true, -632812321));

@@ -21,6 +21,13 @@ public final class ErrorIconSet {
         return new painter.ComposeScreensKt(bitmap);
     }
 
+    /**
+     * MapsInitializer.initialize (play-services-maps), as the map view delegate calls it before it asks for the maps
+     * creator: it loads the maps module from Play services, which are absent here, so there is nothing to load.
+     */
+    public static void initialize(Context context) {
+    }
+
     public static z0.f getIcon() {
         return icons.Vectors.named("Filled.Place");
     }

@@ -457,6 +457,20 @@ public final class AnimationUtils {
         Ui.end(composer);
     }
 
+    /**
+     * The EnZona sign-in dialog over the beneficiary screen (written from its caller,
+     * app/beneficiary3/BeneficiaryScreenContent): the sign-in page (lambdas.TicketScreenLambda mode 8), whose
+     * page start runs onLoading, page finish onPageFinished, a failed page onReset, and whose code (paired with
+     * its PKCE verifier) goes to onToken; dismissing the dialog runs onReset.
+     */
+    public static void ezWebLoginDialog(h9.a_2 onReset, h9.a_2 onLoading, h9.a_2 onPageFinished, h9.c_2 onToken,
+            a0.q_2 composer, int changed) {
+        Ui.begin(composer, "Dialog").onClick = onReset;
+        androidx.compose.ui.viewinterop.a_2.a(new lambdas.TicketScreenLambda(onLoading, onPageFinished, onToken, onReset, 8),
+                m0.o_2.a, null, composer, 0);
+        Ui.end(composer);
+    }
+
     /** The cubagob web page (written from its caller, WalletRouteContent's "cubagob web" body): back button and the page. */
     public static void PaymentWebScreen(int changed, Object onBack, Object onDone, Object composer) {
         bridge.ComposeBridge.openScreen(onBack, "cubagob web", composer);

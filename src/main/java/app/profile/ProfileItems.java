@@ -5,9 +5,9 @@ import a0.Q;
 import app.booking.drive.EventForwarder;
 import app.booking.flow.ScreenLambda;
 import app.components.TextFields;
-import app.format.DateFormatter;
+import app.util.DateFormatter;
 import app.booking.ui2.NavigationLambdas;
-import app.profilestate.ProfileUiStateValidator;
+import app.profile3.CreateProfessionalFormState;
 import theme.ScreenComposables;
 
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfileItems implements Function3 {
     public final int variant;
-    public final ProfileUiStateValidator form;
+    public final CreateProfessionalFormState form;
     public final Function1 onChange;
 
-    public ProfileItems(int variant, ProfileUiStateValidator form, Function1 onChange) {
+    public ProfileItems(int variant, CreateProfessionalFormState form, Function1 onChange) {
         this.variant = variant;
         this.form = form;
         this.onChange = onChange;
@@ -35,7 +35,7 @@ public final class ProfileItems implements Function3 {
         Unit unit = Unit.INSTANCE;
         Function1 onChange = this.onChange;
         Q empty = a0.m_2.a;
-        ProfileUiStateValidator form = this.form;
+        CreateProfessionalFormState form = this.form;
         // Any variant other than 0 or 1 falls to the date field, so new variants must be added as
         // explicit cases.
         switch (this.variant) {
@@ -76,9 +76,9 @@ public final class ProfileItems implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    String str = form.value;
+                    String str = form.name;
                     composer.U(1064501011);
-                    Number errorRes = form.errorRes;
+                    Number errorRes = form.nameError;
                     // Error text is resolved only when errorRes is non-null; a null errorRes shows
                     // no error.
                     String error = errorRes == null ? null : a6.a_2.A(errorRes.intValue(), composer);
@@ -107,7 +107,7 @@ public final class ProfileItems implements Function3 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    String strD = DateFormatter.formatDate(form.date);
+                    String strD = DateFormatter.formatDate(form.birthday);
                     composer.U(1064512055);
                     Object callback = composer.J();
                     // The cached callback has no inputs, so it is created once and kept for the

@@ -9,7 +9,7 @@ import app.booking.ui.BookingsItemContent;
 import app.booking.ui.SectionContent;
 import app.booking.ui.TicketItemRenderer;
 import app.profile6.Verification;
-import app.profilestate.ProfileUiState;
+import app.profile3.ProfileUiData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ProfileLazyContent implements Function1 {
     public final int pageIndex;
     public final C8.e_2 profileItems;
     public final X_2 uiState;
-    public final ProfileUiState profileRef;
+    public final ProfileUiData profileRef;
     public final Function0 onBack;
     public final Ref.ObjectRef inputState;
 
@@ -33,7 +33,7 @@ public final class ProfileLazyContent implements Function1 {
     public final List sections;
     public final List extras;
 
-    public ProfileLazyContent(int pageIndex, C8.e_2 profileItems, ProfileUiState profileRef, X_2 uiState, Function0 onBack, Function1 onSave, Ref.ObjectRef inputState, List sections, List extras) {
+    public ProfileLazyContent(int pageIndex, C8.e_2 profileItems, ProfileUiData profileRef, X_2 uiState, Function0 onBack, Function1 onSave, Ref.ObjectRef inputState, List sections, List extras) {
         this.pageIndex = pageIndex;
         this.profileItems = profileItems;
         this.profileRef = profileRef;
@@ -59,7 +59,7 @@ public final class ProfileLazyContent implements Function1 {
         if (input != null && input.length() != 0) {
             Verification verification = this.profileRef.verification;
             // Offer the verification item only while the entered value is still unverified
-            if (Intrinsics.areEqual(verification != null ? verification.target : null, this.inputState.element) && this.profileRef.verification.verifiedAt == null) {
+            if (Intrinsics.areEqual(verification != null ? verification.verificationNumber : null, this.inputState.element) && this.profileRef.verification.verificationSms == null) {
                 A.y_2.n($this$LazyColumn, new i0.a_2(new BookingsItemContent(this.profileItems, 7), true, -1932328662));
             }
         }

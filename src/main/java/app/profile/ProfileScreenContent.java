@@ -7,7 +7,7 @@ import a0.h0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.profilestate.ProfileUiState;
+import app.profile3.ProfileUiData;
 import ticket.ui.screens.ScreensKt;
 import theme.ScreenComposables;
 
@@ -29,7 +29,7 @@ import z.Q;
 public final class ProfileScreenContent implements Function3 {
     public final Function0 onBack;
     public final X_2 nameState;
-    public final ProfileUiState uiState;
+    public final ProfileUiData uiState;
     public final int pageIndex;
     public final Function1 onSave;
     public final C8.e_2 scaffoldState;
@@ -38,7 +38,7 @@ public final class ProfileScreenContent implements Function3 {
     public final List sections;
     public final List extras;
 
-    public ProfileScreenContent(int pageIndex, C8.e_2 scaffoldState, ProfileUiState uiState, X_2 nameState, Function0 onBack, Function1 onSave, Ref.ObjectRef inputState, List sections, List extras) {
+    public ProfileScreenContent(int pageIndex, C8.e_2 scaffoldState, ProfileUiData uiState, X_2 nameState, Function0 onBack, Function1 onSave, Ref.ObjectRef inputState, List sections, List extras) {
         this.uiState = uiState;
         this.onSave = onSave;
         this.pageIndex = pageIndex;
@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements Function3 {
             X_2 nameState = this.nameState;
             C8.e_2 scaffoldState = this.scaffoldState;
             int pageIndex = this.pageIndex;
-            ProfileUiState pageState = this.uiState;
+            ProfileUiData pageState = this.uiState;
             Function0 onBack = this.onBack;
             Function1 onSave = this.onSave;
             List sections = this.sections;
@@ -102,7 +102,7 @@ public final class ProfileScreenContent implements Function3 {
                     new ProfileLazyContent(pageIndex, scaffoldState, pageState, nameState, onBack, onSave, inputState, sections, extras), composer, 196614,
                     206);
             // Drawn after the column, so it sits on top within the box.
-            ScreensKt.profileStatusBlock(pageState, onSave, composer, 8);
+            ScreensKt.ProfileFieldEditor(pageState, onSave, composer, 8);
             // Closes the node opened by the box setup above; it must match that start.
             composer.p(true);
         }

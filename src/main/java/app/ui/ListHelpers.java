@@ -76,4 +76,28 @@ public final class ListHelpers {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(error, composer);
         }
     }
+
+    /**
+     * A titled section of a ticket list. Written from its caller (app/home/LazyListContent: the past, cancelled and
+     * pending tickets) because its body stands nowhere in the tree: the title (a string resource), then one row per
+     * ticket with its text, whose click hands the ticket to onClick; showDividers puts a divider under each row.
+     */
+    public static void section(androidx.compose.foundation.lazy.LazyListScope scope, int titleRes, java.util.List items,
+            app.booking.drive.BoundActionHandler onClick, boolean showDividers) {
+        A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : items) {
+            A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                composehost.Node row = composehost.Ui.leaf(composer, "Text");
+                row.text = String.valueOf(item);
+                row.onClick = () -> onClick.invoke(item);
+                if (showDividers) {
+                    composehost.Ui.leaf(composer, "Divider");
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

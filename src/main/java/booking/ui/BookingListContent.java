@@ -9,7 +9,6 @@ import app.booking.BookingDetails;
 import app.booking.BookingResource;
 import app.booking.BookingStatus2;
 import app.booking.TransportWork;
-import app.booking.actions.BookingActionsContent;
 import app.booking.flow.ActionDispatcher;
 import app.booking.screen.BeneficiarySectionContent;
 import app.booking.ui.BookingUiLambda;
@@ -123,7 +122,7 @@ public final class BookingListContent implements Function1 {
         // The account and provider headers are always added first, whatever the service type or
         // booking state.
         A.y_2.n(dialogScope, new i0.a_2(accountHeader, true, 11589827));
-        ProviderHeaderContent providerHeader = new ProviderHeaderContent(booking, 2);
+        BookingSheetLambda providerHeader = new BookingSheetLambda(booking, 2);
         A.y_2.n(dialogScope, new i0.a_2(providerHeader, true, 40336812));
         String str = booking.establishmentName;
         // The subtitle row exists only when an establishment name is set. A null name leaves no
@@ -180,7 +179,7 @@ public final class BookingListContent implements Function1 {
                             Function0 onDismiss = this.onDismiss;
                             boolean isFavorite = this.isFavorite;
                             Function1 onSelect = this.onSelect;
-                            DropdownMenuContent menuContent = new DropdownMenuContent(isFavorite, booking, onSelect, onRetry, onDismiss);
+                            DropdownMenuContent menuContent = new DropdownMenuContent(isFavorite, booking, (h9.c_2) onSelect, (h9.a_2) onRetry, (h9.a_2) onDismiss);
                             A.y_2.n(dialogScope, new i0.a_2(menuContent, true, 459820220));
                         }
                     }
@@ -201,7 +200,7 @@ public final class BookingListContent implements Function1 {
             }
         }
         if (booking.needConfirmation) {
-            ProviderHeaderContent confirmationItem = new ProviderHeaderContent(booking, 3);
+            BookingSheetLambda confirmationItem = new BookingSheetLambda(booking, 3);
             A.y_2.n(dialogScope, new i0.a_2(confirmationItem, true, 1763879824));
         }
         // Both flags must equal exactly 1. Any other value hides the actions row.
@@ -210,7 +209,7 @@ public final class BookingListContent implements Function1 {
             Function1 onTransportSelected = this.onTransportSelected;
             X_2 listState = this.listState;
             List stops = this.stops;
-            BookingActionsContent actionsContent = new BookingActionsContent(listState, stops, onShowDetails, onTransportSelected);
+            BeneficiarySectionContent actionsContent = new BeneficiarySectionContent(listState, stops, (h9.a_2) onShowDetails, (h9.c_2) onTransportSelected);
             A.y_2.n(dialogScope, new i0.a_2(actionsContent, true, -1478050705));
         }
         // This dispatches on the service type's ordinal. Ordinal 2 shows a section row, ordinal 5
@@ -262,7 +261,7 @@ public final class BookingListContent implements Function1 {
                 } else {
                     DateStyle style = DateStyle.MEDIUM;
                     sb3.append(DateFormatter.format(initialDate, style));
-                    String finalDate = booking.finalDate;
+                    String finalDate = booking.endDate;
                     // When the start and end dates are the same string, only one date is shown.
                     if (!initialDate.equals(finalDate)) {
                         sb3.append(" - ");
@@ -303,7 +302,7 @@ public final class BookingListContent implements Function1 {
                 if (transportWork != null) {
                     BookingStatus2 ended = BookingStatus2.Ended;
                     if (transportWork.state == ended) {
-                        A.y_2.n(dialogScope, BookingListSingletons.endedItem);
+                        A.y_2.n(dialogScope, DetailSpecs.completedBannerContent);
                     }
                     BookingsItemContent beneficiaryItem = new BookingsItemContent(dto, 17);
                     A.y_2.n(dialogScope, new i0.a_2(beneficiaryItem, true, 81852727));
@@ -312,11 +311,11 @@ public final class BookingListContent implements Function1 {
                     A.y_2.n(dialogScope, TransportSingletons.headerItem);
                     int size = transportDataList.size();
                     ListItemAccessor listItemAccessor = new ListItemAccessor(29, transportDataList);
-                    BeneficiarySectionContent sectionContent = new BeneficiarySectionContent(transportDataList, multiModeLambda, 1);
+                    app.establishment.contact.TransportItemContent sectionContent = new app.establishment.contact.TransportItemContent(transportDataList, multiModeLambda, 1);
                     // One list item is added for each entry in transportDataList. The accessor and
                     // the content read from the same list, so they stay in step.
                     dialogScope.d0(size, null, listItemAccessor, new i0.a_2(sectionContent, true, -632812321));
-                    BookingActionsContent routeContent = new BookingActionsContent(transportWork, initialPoints, currencyCode, callbackHandler, 15);
+                    BeneficiarySectionContent routeContent = new BeneficiarySectionContent(transportWork, initialPoints, currencyCode, callbackHandler, 15);
                     A.y_2.n(dialogScope, new i0.a_2(routeContent, true, 1094412786));
                 } else if (transportOffers.isEmpty()) {
                     // If there is no transport work and no offers, a single placeholder row is
@@ -324,16 +323,16 @@ public final class BookingListContent implements Function1 {
                     A.y_2.n(dialogScope, BookingListSingletons.emptyOffersItem);
                 } else {
                     int size = transportOffers.size();
-                    OfferItemAccessor offerItemAccessor = new OfferItemAccessor(0, transportOffers);
+                    ListIndexLookup offerItemAccessor = new ListIndexLookup(0, transportOffers);
                     TicketItemListContent offerContent = new TicketItemListContent(transportOffers, currencyCode, callbackHandler, onTransportOffer, transportOffers);
                     dialogScope.d0(size, null, offerItemAccessor, new i0.a_2(offerContent, true, -1091073711));
                 }
             }
         } else {
-            z0.f menuOpenIcon = AppUiKt.getMenuOpenIcon();
+            z0.f menuOpenIcon = D0.AppUiKt.getMenuOpenIcon();
             ComposeUtils.setIconContent(dialogScope, 2131755716, booking.sectionName, menuOpenIcon);
             z0.f icon = BookingScaffold.getIcon();
-            BookingSectionContent sectionContent = new BookingSectionContent(booking, 1);
+            InfoSection sectionContent = new InfoSection(booking, 1);
             i0.a_2 content = new i0.a_2(sectionContent, true, -1768472866);
             m0.o_2 modifierCompanion = m0.o_2.a;
             BookingUiLambda sectionRow = new BookingUiLambda(modifierCompanion, icon, content, 26);
@@ -344,7 +343,7 @@ public final class BookingListContent implements Function1 {
         if (booking.resolveServiceType() != ServiceType.Transport) {
             TicketItemRenderer renderer = new TicketItemRenderer(24, booking, eventCallback);
             A.y_2.n(dialogScope, new i0.a_2(renderer, true, -425013938));
-            ProviderHeaderContent footer = new ProviderHeaderContent(booking, 1);
+            BookingSheetLambda footer = new BookingSheetLambda(booking, 1);
             A.y_2.n(dialogScope, new i0.a_2(footer, true, 214719671));
         }
         return Unit.INSTANCE;

@@ -187,4 +187,32 @@ public final class ComposeHelpers {
         composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.action_update);
         composehost.Ui.end(composer);
     }
+
+    /**
+     * A service's summary (app/home/ui/TicketSectionItemLambda kind 0, written from that caller because its body stands
+     * nowhere in the tree): its rating (already rounded), number of reviews, availabilities, price with its currency
+     * and view count, each as a text in a row.
+     */
+    public static void showSummary(double rating, int reviewCount, int availabilities, float price, String currency,
+            int viewCount, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Row");
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(rating);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(reviewCount);
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(availabilities);
+        composehost.Ui.leaf(composer, "Text").text = price + " " + currency;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(viewCount);
+        composehost.Ui.end(composer);
+    }
+
+    /**
+     * A service's date window and place (TicketSectionItemLambda's other kind, written from its callers because its
+     * body stands nowhere in the tree; the service page adds it when the service has a start date or coordinates):
+     * the first and last dates of its window and its coordinates, each as a text.
+     */
+    public static void showDetails(app.service.ServiceDetails service, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = service.dateInitialWindow + " - " + service.dateFinalWindow;
+        composehost.Ui.leaf(composer, "Text").text = service.latitude + ", " + service.longitude;
+        composehost.Ui.end(composer);
+    }
 }

@@ -28,13 +28,13 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public ContentLambda(float spacing, ComposeModifier modifier, ContentBuilder content,
                          ContentState firstState, ContentState secondState, int changedFlags) {
+        super(2);
         this.spacing = spacing;
         this.modifier = modifier;
         this.content = content;
         this.firstState = firstState;
         this.secondState = secondState;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -9,12 +9,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import webui.RedirectHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.ticket.ui2.ListBuilder;
-import app.booking.ui.LazyBuilderLambda;
-import app.booking.flow.StateSetterLambda;
-import web.WebErrorCallback;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -27,13 +24,13 @@ import text.StringsKt;
 public final class RedirectWebViewClient extends WebViewClient {
     public final String cancelUrl;
     public final String successUrl;
-    public final RedirectHandler onCancel;
-    public final ListBuilder onSuccess;
-    public final LazyBuilderLambda onStart;
-    public final StateSetterLambda onFinish;
-    public final WebErrorCallback onError;
+    public final Function1 onCancel;
+    public final Function1 onSuccess;
+    public final Function1 onStart;
+    public final Function1 onFinish;
+    public final Function3 onError;
 
-    public RedirectWebViewClient(String cancelUrl, String successUrl, RedirectHandler onCancel, ListBuilder onSuccess, LazyBuilderLambda onStart, StateSetterLambda onFinish, WebErrorCallback onError) {
+    public RedirectWebViewClient(String cancelUrl, String successUrl, Function1 onCancel, Function1 onSuccess, Function1 onStart, Function1 onFinish, Function3 onError) {
         this.cancelUrl = cancelUrl;
         this.successUrl = successUrl;
         this.onCancel = onCancel;

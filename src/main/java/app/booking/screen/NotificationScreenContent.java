@@ -5,7 +5,7 @@ import app.booking.flow.ScreenLambda;
 import app.ticket.ui.TopAppBarActions;
 
 import material.ContentScaffold;
-import material.Worker;
+import app.ui.components.Worker;
 import material.ActionButton;
 
 import runtime.ObservableState;
@@ -23,11 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import nav.Navigator;
 
 import paging.ProductState;
 
-import ui.HostState;
+import snapshots.HostState;
 
 import app.model3.GetTicketData;
 
@@ -133,7 +132,7 @@ public final class NotificationScreenContent implements Function2 {
             Function0 markAllRead = (Function0)this.onMarkAllRead;
             // The key fixes the identity of the remembered actions lambda; its captures come from
             // this instance.
-            ComposableBlock actions = ComposableLambda2.remember(-1554578456, new BeneficiarySectionContent(notifications, clearAll, productState, markAllRead), composer2);
+            ComposableBlock actions = ComposableLambda2.remember(-1554578456, new BeneficiarySectionContent(notifications, (h9.a_2) clearAll, productState, (h9.a_2) markAllRead), composer2);
             Function0 back = (Function0)this.onBack;
             ComposeScreensKt.TopAppBar(title, null, actions, null, null, back, composer2, 384, 26);
          }
@@ -169,7 +168,7 @@ public final class NotificationScreenContent implements Function2 {
             composer2.end(false);
             // The 805306368 flags and 510 mask describe which arguments are supplied; keep them in
             // step with any argument change.
-            ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+            ActionButton.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.activateTextLambda, composer2, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -184,7 +183,7 @@ public final class NotificationScreenContent implements Function2 {
             // The trailing 4 selects which behaviour the shared lambda class runs.
             ComposableBlock topBar = ComposableLambda2.remember(1907193701, new ComposeLambda(hostState, ticketData, sharedState, 4), composer2);
             MutableState2 extraState = (MutableState2)this.extra;
-            Navigator navigator = (Navigator)this.onMarkAllRead;
+            c.h_2 navigator = (c.h_2)this.onMarkAllRead;
             ContentScaffold.render(topBar, null, null, ComposableLambda2.remember(-178385136, new TopAppBarActions(0, extraState, sharedState, navigator), composer2), 0.0F, null, ComposeScreensKt.scaffoldColors(composer2), null, composer2, 3078, 182);
          }
 

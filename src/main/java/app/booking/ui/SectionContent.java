@@ -82,7 +82,7 @@ public final class SectionContent implements Function3 {
                // Title text from a fixed string resource, followed by a button that runs content.
                A6_2.b(ProviderUiHelpers.stringResource(2131755345, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, 0, null, null, composer, 0, 0, 131070);
-               i0.a_2 buttonContent = ComposableLambdas.exitContent;
+               i0.a_2 buttonContent = ComposableLambdas.exitIconContent;
                z3_2.j(this.content, null, false, null, null, buttonContent, composer, 196608, 30);
                // Closes the node group opened by Y; skipping it would leave the composition
                // unbalanced.

@@ -39,7 +39,7 @@ import app.booking.flow.EventHandlerLambda;
 import app.booking.flow.StateSetterLambda;
 import fonts.FontWeights;
 import app.booking.screen.ActionHandler;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ProfileScreensKt;
 import app.ui.compose.ResultKt;
 import app.compose.TicketScreens;
 import app.booking.ui.DerivedSizeProvider;
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 detailsCallback = (Function1) onDetails;
                     composer.p(false);
-                    ComposeHelpersKt.showExperienceList(experiencesList, detailsCallback, (NavControllerLambda) extra, composer, 0);
+                    ProfileScreensKt.showExperienceList(experiencesList, detailsCallback, (NavControllerLambda) extra, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -2,7 +2,6 @@ package app.establishment.contact;
 
 import A8.NavigationAction;
 
-import E8.NavigationItem;
 
 import H6.ScreenComposablesKt;
 
@@ -41,18 +40,18 @@ public final class SlotComposable implements h9.e_2 {
             case 0:
                 // The stored $changed1 is ORed with 1 before the call, so the forced-recompose bit
                 // is always set.
-                ScreenComposablesKt.EstablishmentResourceScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
+                notifications.NotificationScreensKt.EstablishmentResourceScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
                 return U8.o_2.a;
             case 1:
                 // Here $changed carries the flags and $changed1 goes through unchanged, the
                 // reverse of the other branches.
-                ComposeUtils.IntegerSnackbar((Integer) this.$content, composer, a0.e_2.d0(this.$changed | 1), this.$changed1);
+                ComposeUtils.LoadingDialog((Integer) this.$content, composer, a0.e_2.d0(this.$changed | 1), this.$changed1);
                 return U8.o_2.a;
             case 2:
-                ComposeScreensKt.FooterButton(this.$changed, (NavigationItem) this.$content, composer, a0.e_2.d0(this.$changed1 | 1));
+                ComposeScreensKt.FooterButton(this.$changed, this.$content, composer, a0.e_2.d0(this.$changed1 | 1));
                 return U8.o_2.a;
             default:
-                ScreenComposables.EditWaitingRoomScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
+                rooms.ScreenComposables.EditWaitingRoomScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
                 return U8.o_2.a;
         }
     }

@@ -83,9 +83,9 @@ public final class HomeScreenContent implements h9.c_2 {
                     X_2 headerState = (X_2) firstState;
                     ServiceDetails service = (ServiceDetails) model;
                     boolean enabled = this.enabled;
-                    ServiceSectionItem headerItem = new ServiceSectionItem(service, headerState, enabled, 0);
+                    TicketListItemLambda headerItem = new TicketListItemLambda(service, headerState, enabled, 0);
                     A.y_2.n(listScope, new i0.a_2(headerItem, true, 1820622458));
-                    ServiceInfoItem infoItem = new ServiceInfoItem(service, 0);
+                    TicketSectionItemLambda infoItem = new TicketSectionItemLambda(service, 0);
                     A.y_2.n(listScope, new i0.a_2(infoItem, true, 57482019));
                     // A service with zero or negative availabilities gets the no-availability
                     // notice here and, further down, no booking buttons; the two checks are exact
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements h9.c_2 {
                     if (availabilities > 0) {
                         // Mode 0 of BookingButtonsItem is the regular booking row; mode 1 below is
                         // the waiting room row, built from the same handler and state.
-                        BookingButtonsItem bookingItem = new BookingButtonsItem(service, expanded, handler, bookingState, 0);
+                        TicketRowLambda bookingItem = new TicketRowLambda(service, expanded, handler, bookingState, 0);
                         A.y_2.n(listScope, new i0.a_2(bookingItem, true, 218816744));
                     }
                     // The waiting room row appears only when the service supports it and the user
@@ -114,29 +114,29 @@ public final class HomeScreenContent implements h9.c_2 {
                         if (ServiceHelpers.resolveServiceType(categories) != ServiceType.Warehouse
                                 && ServiceHelpers.resolveServiceType(categories) != ServiceType.Hotel
                                 && ServiceHelpers.resolveServiceType(categories) != ServiceType.Theater) {
-                            BookingButtonsItem waitingRoomItem = new BookingButtonsItem(service, expanded, handler, bookingState, 1);
+                            TicketRowLambda waitingRoomItem = new TicketRowLambda(service, expanded, handler, bookingState, 1);
                             A.y_2.n(listScope, new i0.a_2(waitingRoomItem, true, 1884690439));
                         }
                     }
                     i0.a_2 contentLambda = (i0.a_2) content;
-                    ContentItem contentItem = new ContentItem(contentLambda, 0);
+                    VisibilityContentLambda contentItem = new VisibilityContentLambda(contentLambda, 0);
                     A.y_2.n(listScope, new i0.a_2(contentItem, true, -905737887));
                     // Either field being non-empty is enough to show the location row; both empty
                     // hides it.
                     if (service.dateInitialWindow.length() > 0 || service.latitude.length() > 0) {
-                        ServiceInfoItem locationItem = new ServiceInfoItem(service, 1);
+                        TicketSectionItemLambda locationItem = new TicketSectionItemLambda(service, 1);
                         A.y_2.n(listScope, new i0.a_2(locationItem, true, -744403162));
                     }
                     String description = service.description;
                     // No description row is added when the field is null; an empty string still
                     // adds one.
                     if (description != null) {
-                        DescriptionItem descriptionItem = new DescriptionItem(description, 0);
+                        LabelContent descriptionItem = new LabelContent(description, 0);
                         A.y_2.n(listScope, new i0.a_2(descriptionItem, true, -338446438));
                     }
                     if (!service.profiles.isEmpty()) {
                         ActionDispatcher profileDispatcher = (ActionDispatcher) extra;
-                        ServiceSectionItem profilesItem = new ServiceSectionItem(service, profileDispatcher, enabled, 1);
+                        TicketListItemLambda profilesItem = new TicketListItemLambda(service, profileDispatcher, enabled, 1);
                         A.y_2.n(listScope, new i0.a_2(profilesItem, true, 921470533));
                     }
                     NavControllerLambda navigator = (NavControllerLambda) onNavigate;
@@ -146,13 +146,13 @@ public final class HomeScreenContent implements h9.c_2 {
                     // under the review they belong to; reviews with no answers add only their own
                     // row.
                     for (Review review : (List<Review>) service.reviews) {
-                        ReviewItem reviewItem = new ReviewItem(review, 0);
+                        ReviewItemContent reviewItem = new ReviewItemContent(review, 0);
                         A.y_2.n(listScope, new i0.a_2(reviewItem, true, -1651765019));
                         if (!review.answers.isEmpty()) {
                             List answers = review.answers;
                             int size = answers.size();
                             ListItemAccessor answerAccessor = new ListItemAccessor(5, answers);
-                            ReviewAnswerItem answerItem = new ReviewAnswerItem(answers, review, 0);
+                            EntryItemContent answerItem = new EntryItemContent(answers, review, 0);
                             // The count is taken once before the block is added, so the answers
                             // list must not change size while the list is shown.
                             listScope.d0(size, null, answerAccessor, new i0.a_2(answerItem, true, -632812321));

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.providers.ui.ProviderUiHelpers;
 import app.service.ServiceDetails;
-import app.ui.compose.ComposeHelpersKt;
+import ui.compose.ComposeHelpers;
 
 /**
  * Composes either the summary (kind 0) or the full details (any other kind) for one service.
@@ -30,7 +30,7 @@ public final class TicketSectionItemLambda implements h9.f {
                     ServiceDetails serviceDetails = this.event;
                     // The review rating is rounded to 2 places, e.g. 4.256 shows as 4.26; the
                     // count is the size of the review list.
-                    ComposeHelpersKt.showSummary(ProviderUiHelpers.round(2, serviceDetails.reviewsSlice.value()), serviceDetails.reviews.size(), serviceDetails.availabilities, serviceDetails.price, serviceDetails.currency, serviceDetails.viewCount, composer, 0);
+                    ComposeHelpers.showSummary(ProviderUiHelpers.round(2, serviceDetails.reviewsSlice.value()), serviceDetails.reviews.size(), serviceDetails.availabilities, serviceDetails.price, serviceDetails.currency, serviceDetails.viewCount, composer, 0);
                 }
                 return U8.o_2.a;
             }
@@ -42,7 +42,7 @@ public final class TicketSectionItemLambda implements h9.f {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
                 } else {
-                    ComposeHelpersKt.showDetails(this.event, composer, 0);
+                    ComposeHelpers.showDetails(this.event, composer, 0);
                 }
                 return U8.o_2.a;
             }

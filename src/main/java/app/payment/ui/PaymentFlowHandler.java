@@ -228,10 +228,10 @@ public final class PaymentFlowHandler implements h9.c_2 {
                     Context context = this.context;
                     X_2 loadState = this.grantedState;
                     S5_2 snackbarState = (S5_2) this.launcherOrState;
-                    StateSetterLambda stateSetter = new StateSetterLambda(scope, loadState, snackbarState, context, paymentDone, 4);
+                    RedirectCallbacks stateSetter = new RedirectCallbacks(scope, loadState, snackbarState, context, paymentDone, 4);
                     X_2 holderState = (X_2) this.stateHolder;
                     LazyBuilderLambda builderLambda = new LazyBuilderLambda(27, holderState, paymentDone);
-                    ListBuilder listBuilder = new ListBuilder(3, holderState);
+                    StateSetterLambda listBuilder = new StateSetterLambda(3, (runtime.MutableState2) holderState);
                     CompositeStateLambda compositeState = new CompositeStateLambda(1, holderState, loadState);
                     webView.setWebViewClient(new RedirectWebViewClient(returnUrl, cancelUrl, redirectCallbacks, stateSetter, builderLambda, listBuilder, compositeState));
                     WebSettings settings = webView.getSettings();

@@ -63,7 +63,7 @@ import app.booking.model.DepositMethod;
 
 import app.register.ImageVectorBuilder;
 
-import app.beneficiary.BeneficiaryIntent;
+import app.ui.form.SaveBeneficiary;
 
 /**
  * Runs one of many small callbacks chosen by kind, each casting target to the type that branch
@@ -91,8 +91,9 @@ public final class LambdaDispatcher implements h9.a_2 {
                     // Re-reads the current value and retries until j accepts the swap from that
                     // value to IdleState, so the reset is applied to whatever value is current at
                     // that moment.
+                    Object value;
                     do {
-                        Object value = mutableStateFlow.getValue();
+                        value = mutableStateFlow.getValue();
                         ScreenState state = (ScreenState) value;
                     } while (!mutableStateFlow.j(value, IdleState.INSTANCE));
                     return unit;
@@ -106,7 +107,7 @@ public final class LambdaDispatcher implements h9.a_2 {
                     ServiceDetails it = (ServiceDetails) obj;
                     List items;
                     // A null ServiceDetails or a null item list counts as zero items.
-                    return Integer.valueOf((it == null || (items = it.items) == null) ? 0 : items.size());
+                    return Integer.valueOf((it == null || (items = it.imageUrls) == null) ? 0 : items.size());
                 case 4:
                     ((ListState) obj).invoke();
                     return unit;
@@ -133,13 +134,13 @@ public final class LambdaDispatcher implements h9.a_2 {
                     return new h1.f(((Configuration) obj).screenWidthDp * 0.7f);
                 case 7:
                     BookingNavigator navigator = (BookingNavigator) obj;
-                    D7.b_2.s(navigator.navController, null, 2);
+                    search.SafeParcelWriter.navigateToSearch(navigator.navController);
                     return unit;
                 case 8:
                     ((ContentBuilder) obj).invoke();
                     return unit;
                 case 9:
-                    ((ProfileVM) obj).handleEvent(ProfessionalFormChoice.INSTANCE);
+                    ((ProfileVM) obj).handleEvent(ProfessionalFormChoice.dismiss);
                     return unit;
                 case 10: {
                     ProfileServiceWrapper profileServiceWrapper = (ProfileServiceWrapper) obj;
@@ -163,22 +164,22 @@ public final class LambdaDispatcher implements h9.a_2 {
                 case 11:
                     // resId is still 0 here, because only case 5 assigns it, so the five
                     // dispatchers are numbered 0 to 4 in case order.
-                    final ApiCallDispatcher listDispatcher = new ApiCallDispatcher((ReservationListApi) ((FlowSourceFactory) obj).owner, resId);
+                    final ApiCallDispatcher listDispatcher = new ApiCallDispatcher((ReservationListApi) ((FlowSourceFactory) obj).throwpoint, resId);
                     return listDispatcher;
                 case 12:
-                    final ApiCallDispatcher reservationDispatcher = new ApiCallDispatcher((ReservationApi) ((FlowSourceFactory) obj).owner, 1);
+                    final ApiCallDispatcher reservationDispatcher = new ApiCallDispatcher((ReservationApi) ((FlowSourceFactory) obj).throwpoint, 1);
                     return reservationDispatcher;
                 case 13:
-                    final ApiCallDispatcher bookingDispatcher = new ApiCallDispatcher((BookingRepositoryImpl) ((FlowSourceFactory) obj).owner, 2);
+                    final ApiCallDispatcher bookingDispatcher = new ApiCallDispatcher((BookingRepositoryImpl) ((FlowSourceFactory) obj).throwpoint, 2);
                     return bookingDispatcher;
                 case 14:
-                    final ApiCallDispatcher prereserveDispatcher = new ApiCallDispatcher((PrereserveApi) ((FlowSourceFactory) obj).owner, 3);
+                    final ApiCallDispatcher prereserveDispatcher = new ApiCallDispatcher((PrereserveApi) ((FlowSourceFactory) obj).throwpoint, 3);
                     return prereserveDispatcher;
                 case 15:
-                    final ApiCallDispatcher tickcoinDispatcher = new ApiCallDispatcher((TickcoinApi) ((FlowSourceFactory) obj).owner, 4);
+                    final ApiCallDispatcher tickcoinDispatcher = new ApiCallDispatcher((TickcoinApi) ((FlowSourceFactory) obj).throwpoint, 4);
                     return tickcoinDispatcher;
                 case 16:
-                    ((BeneficiaryVM) obj).reduce(BeneficiaryIntent.INSTANCE);
+                    ((BeneficiaryVM) obj).reduce(SaveBeneficiary.INSTANCE);
                     return unit;
                 case 17:
                     ((ProfessionalAboutMeVM) obj).startLoading();
@@ -308,7 +309,7 @@ public final class LambdaDispatcher implements h9.a_2 {
                     // requested.
                     options.inPreferredConfig = (sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
 
-                    E8.c_2 metadata = imageSource.b();
+                    Object metadata = imageSource.b();
                     Context context = requestOptions.a;
                     D2.h_2 size = requestOptions.d;
                     // At original size with u2.n_2 metadata, only density scaling from the source
@@ -328,7 +329,7 @@ public final class LambdaDispatcher implements h9.a_2 {
                                 int srcWidth = (rotationDegrees == 90 || rotationDegrees == 270) ? outHeight : outWidth;
                                 int srcHeight = (rotationDegrees == 90 || rotationDegrees == 270) ? outWidth : outHeight;
                                 D2.h_2 originalSize = D2.h_2.c;
-                                D2.g_2 scale = requestOptions.e;
+                                coil.size.Scale scale = requestOptions.e;
                                 int reqWidth = i9.k_2.a(size, originalSize) ? srcWidth : F2.e_2.d(size.a, scale);
                                 int reqHeight = i9.k_2.a(size, originalSize) ? srcHeight : F2.e_2.d(size.b, scale);
 

@@ -4,7 +4,7 @@ import a0.X_2;
 import android.content.Context;
 import android.util.Log;
 import app.payment3.PendingPayment;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ScreensKt;
 import cu.xetid.ticket.feature.wallet.check.CheckPaymentVM;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,11 +48,11 @@ public final class PaymentEventHandler implements Function1 {
         PaymentEvent paymentEvent = (PaymentEvent) obj;
         // Events are matched by equality with singleton instances; an event matching none of them
         // only triggers onFinish.
-        if (Intrinsics.areEqual(paymentEvent, PayloadBundle.INSTANCE)) {
+        if (Intrinsics.areEqual(paymentEvent, PaymentDeclined.INSTANCE)) {
             this.firstFlag.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(paymentEvent, BookingStatusApi.INSTANCE)) {
             this.secondFlag.setValue(Boolean.TRUE);
-        } else if (Intrinsics.areEqual(paymentEvent, ThirdEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(paymentEvent, PaymentProcessing.INSTANCE)) {
             this.thirdFlag.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(paymentEvent, ExperienceField.INSTANCE)) {
             this.fourthFlag.setValue(Boolean.TRUE);
@@ -61,10 +61,10 @@ public final class PaymentEventHandler implements Function1 {
         } else if (Intrinsics.areEqual(paymentEvent, BookingActions.INSTANCE)) {
             // Starts the check-payment coroutine on the view model's scope, then shows a toast and
             // calls onPaymentDone without waiting for it.
-            w9.z_2.u(X1.J_2.i(this.viewModel), null, null, new CheckPaymentInitCoroutine(this.viewModel, null), 3);
+            w9.z_2.u(X1.J_2.i(this.viewModel), null, null, new CheckPaymentInitCoroutine(this.viewModel), 3);
             message = this.context.getString(2131755601);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-            ComposeHelpersKt.showToast(this.context, message);
+            ScreensKt.showToast(this.context, message);
             this.onPaymentDone.invoke();
         } else if (Intrinsics.areEqual(paymentEvent, OfferSectionDto.INSTANCE)) {
             Log.d("UserQr", "entre al qr OnShowQr");
@@ -75,7 +75,7 @@ public final class PaymentEventHandler implements Function1 {
             } else {
                 message = this.context.getString(2131755736);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                ComposeHelpersKt.showToast(this.context, message);
+                ScreensKt.showToast(this.context, message);
             }
         }
         // Runs after every event, including unmatched ones.

@@ -145,6 +145,15 @@ public abstract class ScreenComposables {
      * Lazily built vector icon. It is filled on first use by its getter and reused after that.
      * There is no locking, so two threads racing may each build one, and the last write wins.
      */
+    /**
+     * The maps creator lookup (play-services-maps' creator loader, R8-merged here) of the map view delegate: it
+     * reaches the creator through Play services, which are absent here, so it reports them missing (status 1).
+     */
+    public static app.ui.common2.MapsCreatorProxy getCreator(Context context)
+            throws availability.ServicesUnavailableException {
+        throw new availability.ServicesUnavailableException(1);
+    }
+
     public static f checkCircleOutlineIcon;
     public static f closeIconCache;
     public static f infoIconCache;

@@ -83,7 +83,7 @@ public final class TicketFlowAction implements Function0 {
                 this.onSubmitBeneficiary.invoke(new BeneficiarySelection(copy, beneficiaryForm.notifyByEmail));
                 SimpleService service = this.ticketData.service;
                 // A null service counts as not skipping, so the Summary section follows.
-                if (service == null || !service.skipsSummary) {
+                if (service == null || !service.hasVerification) {
                     this.onSectionChange.invoke(Section.Summary);
                 } else {
                     this.onSkipSummary.invoke();

@@ -2,12 +2,12 @@ package app.ticket.login;
 
 import coroutines.ContinuationImpl;
 
-import data.Entity;
+import q5.ApiSuccess;
 
 // Continuation state of TicketLoginUseCase.resolveTicket.
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object delegate;
-    public Entity entity;
+    public ApiSuccess entity;
     public Object result;
     public int label;
     public final TicketLoginUseCase loginUseCase;

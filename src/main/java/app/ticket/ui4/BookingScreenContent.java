@@ -56,7 +56,7 @@ public final class BookingScreenContent implements Function2 {
         // The low bit is forced on in the first flags word before it is passed through a0.e_2.d0,
         // while the second word is passed on unchanged; both words must match the order
         // AnimatedTicketList expects.
-        ScreenComposables.AnimatedTicketList(this.items, this.selectedItems, this.enabled, this.onBack, this.onSelect, this.onAction, this.onRefresh, this.onPick, this.theme, this.colors, this.onDone, this.isLoading, composer, a0.e_2.d0(this.widthFlags | 1), a0.e_2.d0(this.heightFlags));
+        ScreenComposables.AnimatedTicketList(this.items, this.selectedItems, this.enabled, (h9.a_2) this.onBack, (h9.c_2) this.onSelect, (h9.e_2) this.onAction, this.onRefresh, new A7.D_2(this.onPick), this.theme, this.colors, (h9.a_2) this.onDone, this.isLoading, composer, a0.e_2.d0(this.widthFlags | 1), a0.e_2.d0(this.heightFlags));
         return Unit.INSTANCE;
     }
 }

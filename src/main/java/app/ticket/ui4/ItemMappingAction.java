@@ -31,7 +31,7 @@ public final class ItemMappingAction implements Function0 {
                 Beneficiary beneficiary = this.item.beneficiary;
                 // When there is no beneficiary, every personal field goes out as null while the
                 // item details are still passed.
-                this.onItem.invoke(new BeneficiaryInfo(beneficiary != null ? beneficiary.name : null, beneficiary != null ? beneficiary.lastName : null, beneficiary != null ? beneficiary.dni : null, beneficiary != null ? beneficiary.phone : null, beneficiary != null ? beneficiary.email : null, beneficiary != null ? beneficiary.address : null, beneficiary != null ? beneficiary.dataAdditional : null, this.item.details));
+                this.onItem.invoke(new BeneficiaryInfo(beneficiary != null ? beneficiary.name : null, beneficiary != null ? beneficiary.lastName : null, beneficiary != null ? beneficiary.dni : null, beneficiary != null ? beneficiary.phone : null, beneficiary != null ? beneficiary.email : null, beneficiary != null ? beneficiary.address : null, beneficiary != null ? beneficiary.dataAdditional : null, this.item.dynamicData));
                 return Unit.INSTANCE;
             default:
                 // Variant 1 sends the id as text, so a null id arrives as the string "null".

@@ -15,6 +15,22 @@ public final class ComposeUtils {
     }
 
     /** Returns the provided value; a null from a provider is an error. */
+    /**
+     * Written from its restart lambda (app.ui.compose2.TextFieldRenderer's last kind) because its body stands nowhere
+     * in the tree: a column of the three lines text, subtitle and hint (left out while empty).
+     */
+    public static void BeneficiaryInfo(String text, String subtitle, String hint, Object modifier, Object composer,
+            int changed) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        for (String line : new String[] {text, subtitle, hint}) {
+            if (line != null && !line.isEmpty()) {
+                composehost.Ui.leaf(composer, "Text").text = line;
+            }
+        }
+        composehost.Ui.end(composer);
+    }
+
     public static <T> T requireNonNull(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

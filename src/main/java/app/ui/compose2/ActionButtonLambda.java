@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements Function2 {
             $composer.endGroup(false);
             // Button is enabled only when the review text is non-empty.
             final boolean b = this.$content.length() > 0;
-            ActionButton.actionButton(onConfirm, null, b, null, null, null, null, null, null, ListComposables.buttonContent, $composer, 805306368, 506);
+            ActionButton.actionButton(onConfirm, null, b, null, null, null, null, null, null, app.di.ComposableLambdas.sendReportContent, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

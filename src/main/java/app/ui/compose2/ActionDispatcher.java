@@ -30,7 +30,7 @@ public final class ActionDispatcher implements h9.e_2 {
                 u7.IndexedContentKt.IndexedContent(this.first, a0.e_2.d0(this.second | 1), this.third, composer2);
                 return U8.o_2.a;
             default:
-                T7.DateFormatter.ValueRow(this.first, this.second, a0.e_2.d0(this.third | 1), composer2);
+                T7.DateFormatter.pairText(this.first, this.second, a0.e_2.d0(this.third | 1), composer2);
                 return U8.o_2.a;
         }
     }

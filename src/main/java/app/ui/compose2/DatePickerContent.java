@@ -63,7 +63,7 @@ public final class DatePickerContent implements Function3 {
             }
             Function2 onRangeChange = (Function2) rememberedCallback;
             composer.end(false);
-            ErrorIconSet.show(range, dateValidator, null, false, onRangeChange, composer, 24624, 12);
+            datepicker.DateRangePickerKt.DateRangePicker(range, (h9.c_2) dateValidator, null, false, (h9.e_2) onRangeChange, (a0.q_2) (Object) composer, 24624, 12);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.constraint;
 
 import kotlin.Unit;
 
-import runtime.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import runtime.MutableState2;
 
 import app.flow2.FlowCollector;

@@ -368,4 +368,43 @@ public final class UiScreensKt extends F7.UiScreensKt {
             retry.onClick = onRetry;
         }
     }
+
+    /**
+     * The date page of the get-ticket pager (app/ticket/ui/HorizontalPagerContent, page 1). Written from its callers
+     * because its body stands nowhere in the tree: DatePickerVM made for the service, provider and queue flag as
+     * app/ticket/turns/TurnViewModelFactory kind 0 makes it; its available days as buttons, a click hands the day to
+     * onDaySelected and moves on (onNext); while its loading flag is set (no day available) a back button (onBack).
+     */
+    public static void DatePickerDialog(boolean createQueue, int serviceId, Integer providerId,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDaySelected,
+            kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
+        viewmodel.StoreOwner owner = owners.SuspendHandler.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kotlin.jvm.functions.Function1 factory = new app.ticket.turns.TurnViewModelFactory(serviceId, providerId, createQueue, 0);
+        Object creationExtras = app.parcel.AnimationUtils.withFactory(owner instanceof viewmodel.CompactRecord
+                ? ((viewmodel.CompactRecord) owner).defaultExtras() : extras.ComposeScreensKt.empty, factory);
+        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM viewModel =
+                app.ui.common2.ComposeUtils.getViewModelForClass(
+                        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM.class, owner,
+                        injection.SuspendHandler.currentScope(owner, composer), creationExtras, composer);
+        java.util.List<?> days = (java.util.List<?>) state.StateCollectors.collectAsState(viewModel.selectedDate, composer).getValue();
+        boolean noDay = Boolean.TRUE.equals(state.StateCollectors.collectAsState(viewModel.loading, composer).getValue());
+        composehost.Ui.begin(composer, "DatePicker");
+        for (Object day : days) {
+            composehost.Node item = composehost.Ui.leaf(composer, "Button");
+            item.text = String.valueOf(day);
+            item.onClick = () -> {
+                onDaySelected.invoke(day);
+                return onNext.invoke();
+            };
+        }
+        if (noDay) {
+            composehost.Node back = composehost.Ui.leaf(composer, "Button");
+            back.text = resources.Strings.string(app.R.string.action_back, composer);
+            back.onClick = onBack;
+        }
+        composehost.Ui.end(composer);
+    }
 }

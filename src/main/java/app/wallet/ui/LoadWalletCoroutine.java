@@ -26,10 +26,8 @@ public final class LoadWalletCoroutine extends SuspendLambda implements Function
     public final WalletVM viewModel;
 
     public LoadWalletCoroutine(WalletVM walletVM, Continuation continuation) {
-        this.viewModel = walletVM;
-        // The field is assigned before the super call, so viewModel is already set if anything
-        // runs during super construction.
         super(2, continuation);
+        this.viewModel = walletVM;
     }
 
     @Override

@@ -102,8 +102,13 @@ class MainVM(
     ticketsStorage: StorageUseCase,
     tripsStorage: StorageUseCase,
     countersUseCase: CountersUseCase,
+    /** The provinces and municipalities stores (the start's location load writes the bundled lists through them). */
+    @JvmField val ticketRepository: app.location3.ErrorMapper,
 ) : ViewModel() {
     var isSyncing = false
+
+    /** The outcome of the last sync of the active sign-in providers (app.di.SyncPreferencesAction); null before one. */
+    val syncState = MutableStateFlow<app.result.UiState?>(null)
 
     init {
         StateFactory.newState(null)

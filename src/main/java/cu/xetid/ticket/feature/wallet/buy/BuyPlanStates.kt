@@ -16,6 +16,8 @@ data class BuyPlanUiState(
     val transactionUUID: String?,
     val methods: List<PaymentMethod>,
     val buyPlan: BuyPlanState,
+    /** The wallet operation's dialog state; SuspendHandler when none is shown. */
+    val globalState: bookings.common.compose.ImageVectorBuilder = bookings.common.compose.SuspendHandler.INSTANCE,
 )
 
 /** The purchase steps BuyPlanVM.dispatchState acts on. */

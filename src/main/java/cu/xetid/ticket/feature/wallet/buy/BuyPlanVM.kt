@@ -126,6 +126,22 @@ class BuyPlanVM @Inject constructor(
     }
 
     /**
+     * A step posted by the screen's actions (BuyPlanVmAction, BuyPlanSuspendAction) under its first-commit
+     * name: ProductInfo is Idle, ProfileEvent is Loading.
+     */
+    fun postEvent(event: bookings.common.compose.BookingActions) {
+        when (event) {
+            bookings.common.compose.ProductInfo.INSTANCE -> dispatchState(BuyPlanState.Idle)
+            bookings.common.compose.ProfileEvent.INSTANCE -> dispatchState(BuyPlanState.Loading)
+        }
+    }
+
+    /** The wallet operation's dialog state (SuspendHandler closes it); the purchase step is left untouched. */
+    fun postHandler(state: bookings.common.compose.ImageVectorBuilder) {
+        stateFlow.update { previous -> previous.copy(globalState = state) }
+    }
+
+    /**
      * Only the payment method changes. The current purchase step is left untouched.
      */
     fun selectPaymentMethod(method: PaymentMethod) {

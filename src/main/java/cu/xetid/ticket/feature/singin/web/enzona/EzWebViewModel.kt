@@ -1,7 +1,9 @@
 package cu.xetid.ticket.feature.singin.web.enzona
 
 import obsavik.model.AccountType
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiError
@@ -48,7 +50,8 @@ class EzWebViewModel @Inject constructor(
     )
     val uiState = _uiState.asStateFlow()
 
-    private val store = mutableStateOf(LoginFormData())
+    /** The e-mail and password form (app.cyretec.SubmitForm reads it and stores its field errors). */
+    var store by mutableStateOf(LoginFormData())
 
     /**
      * Session collection runs for the whole life of the ViewModel.
@@ -56,8 +59,6 @@ class EzWebViewModel @Inject constructor(
     init {
         viewModelScope.launch { _uiState.collectSession() }
     }
-
-    fun getStore()= store.value
 
     suspend fun login() {
         when (val result = loginRepository.client.service.fetchUser()) {

@@ -1,0 +1,37 @@
+package app.home.refresh;
+
+// Written from its restart lambda (app.home.ui.HomeScreenWrapper) because its body stands nowhere in the tree.
+
+import app.booking.drive.BoundActionHandler;
+import app.booking.flow.ActionDispatcher;
+import app.navigation.NavControllerLambda;
+import app.service.ServiceDetails;
+import app.ticket.actions.NavigationAction;
+import composehost.Node;
+import composehost.Ui;
+
+/** The service detail page in a pull-to-refresh container. */
+public final class RefreshableContent {
+    private RefreshableContent() {
+    }
+
+    /**
+     * A service's page: a pull-to-refresh box (pulling runs onRefresh) on the given modifier holding the service's
+     * summary and details, then the caller's content. The booking, profile and navigation callbacks are handed on
+     * to the page's rows, which this plain page does not draw.
+     */
+    public static void ShowRefreshableContent(boolean enabled, ServiceDetails service, BoundActionHandler onBook,
+            m0.r_2 modifier, boolean showHeader, boolean showActions, ActionDispatcher onAction,
+            ActionDispatcher onProfileAction, h9.a_2 onRefresh, NavigationAction onNavigateReplace,
+            NavControllerLambda onNavigateBack, i0.a_2 content, a0.q_2 composer, int changed, int changed1) {
+        Node box = Ui.begin(composer, "PullToRefreshBox");
+        Ui.decorate(box, modifier);
+        box.onClick = onRefresh;
+        ui.compose.ComposeHelpers.showSummary(app.providers.ui.ProviderUiHelpers.round(2, service.reviewsSlice.value()),
+                service.reviews.size(), service.availabilities, service.price, service.currency, service.viewCount,
+                composer, 0);
+        ui.compose.ComposeHelpers.showDetails(service, composer, 0);
+        content.invoke(composer, Integer.valueOf(0));
+        Ui.end(composer);
+    }
+}
