@@ -4,7 +4,7 @@ package G9;
 import java.nio.charset.Charset;
 import okhttp3.MediaType;
 
-public final class u_2 {
+public class u_2 {
     public final MediaType real;
 
     public u_2(MediaType real) {

@@ -46,4 +46,27 @@ public final class l_2 {
         composehost.Ui.decorate(view, modifier);
         view.extra = content;
     }
+
+    /**
+     * R8 placed the theatre flow's sections page here (app.ticket.flow.TicketPagerContent's first page; written from
+     * its caller because its body stands nowhere): the sections SectionsVM holds (selectedSection), one clickable row
+     * each (a section as ResultKt.TheaterSectionItem shows it) handing it to onSection. This plain form does not start
+     * the sections' load (feature/theater/sections/LoadSectionJob) for serviceId.
+     */
+    public static void q(int serviceId, kotlin.jvm.functions.Function1 onSection, a0.q_2 composer, int changed) {
+        cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM vm = app.ui.common2.ComposeUtils.viewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM.class, null, null, null, composer);
+        composehost.Ui.begin(composer, "LazyColumn");
+        for (Object item : (java.util.List) vm.selectedSection.getValue()) {
+            composehost.Node row = composehost.Ui.begin(composer, "Row");
+            row.onClick = () -> onSection.invoke(item);
+            if (item instanceof app.theater.TheaterSection) {
+                app.ui.compose.ResultKt.TheaterSectionItem((app.theater.TheaterSection) item, null, composer, 0);
+            } else {
+                composehost.Ui.leaf(composer, "Text").text = String.valueOf(item);
+            }
+            composehost.Ui.end(composer);
+        }
+        composehost.Ui.end(composer);
+    }
 }

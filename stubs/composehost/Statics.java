@@ -203,4 +203,9 @@ public class Statics {
     public static RuntimeException illegalComposable(int key, Engine composer, boolean isNode) {
         return noBranch(key, composer, isNode);
     }
+
+    /** snapshotFlow: the stand-in keeps no snapshot observers, so the flow emits the block's current value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> Z(Function0<?> block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
 }

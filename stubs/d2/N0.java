@@ -1,4 +1,5 @@
-// Stand-in for the flow that runs an action before collecting its upstream (kotlinx onStart) under its obfuscated name.
+// Stand-in for the flow that runs an action before collecting its upstream (kotlinx onStart) under its obfuscated name;
+// its kind-0 form maps each value (kotlinx map).
 package d2;
 
 import kotlin.jvm.functions.Function2;
@@ -11,6 +12,11 @@ public final class N0<T> extends z9.Forwarding<T> {
 
     public N0(Function2 action, Flow<T> upstream) {
         this.flow = FlowKt.onStart(upstream, action);
+    }
+
+    /** Kind 0: the upstream with each value mapped by transform (a suspend (T) -> T), as kotlinx map. */
+    public N0(Flow<T> upstream, Function2 transform, int kind) {
+        this.flow = FlowKt.map(upstream, transform);
     }
 
     @Override

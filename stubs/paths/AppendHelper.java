@@ -1,4 +1,5 @@
-// Stand-in for an outlined PathBuilder start (new builder, moveTo, lineTo) under an invented name.
+// Stand-in for R8 outlines under an invented name: a PathBuilder start (new builder, moveTo, lineTo) and the end of a
+// group followed by a state read.
 package paths;
 
 public final class AppendHelper {
@@ -10,5 +11,9 @@ public final class AppendHelper {
         builder.moveTo(x, y);
         builder.lineTo(x2, y2);
         return builder;
+    }
+
+    public static Object endGroupAndRead(Object composer, boolean isNode, int key, a0.P0_2 state) {
+        return R.a_2.j(composer, isNode, key, state);
     }
 }

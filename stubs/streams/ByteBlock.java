@@ -1,14 +1,12 @@
-// Stand-in for okio.ByteString under an invented name: hands on to a real okio.ByteString.
+// Stand-in for okio.ByteString under the invented name app.body's BodyAdapter uses (the same thing as ButtonTokens).
 package streams;
 
-public class ByteBlock {
-    public final okio.ByteString bytes;
-
-    public ByteBlock(okio.ByteString bytes) {
-        this.bytes = bytes;
+public class ByteBlock extends ButtonTokens {
+    public ByteBlock(byte[] data) {
+        super(data);
     }
 
     public int size() {
-        return bytes.size();
+        return data.length;
     }
 }

@@ -13,7 +13,7 @@ public class DataSink {
     }
 
     public DataSink write(ByteBlock bytes) throws java.io.IOException {
-        sink.write(bytes.bytes);
+        sink.write(bytes.data);
         return this;
     }
 }

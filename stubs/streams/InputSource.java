@@ -1,12 +1,12 @@
-// Stand-in for okio's InputStreamSource under an invented name: hands on to Okio.source (its timeout is the
-// stream's own; callers pass TimeLimit.NONE).
+// Stand-in for okio's InputStreamSource under an invented name: hands on to X9.d_2 (the same source, reading the
+// stream under the given timeout).
 package streams;
 
 public class InputSource implements java.io.Closeable {
     public final okio.Source source;
 
     public InputSource(java.io.InputStream input, TimeLimit timeLimit) {
-        this.source = okio.Okio.source(input);
+        this.source = new X9.d_2(input, timeLimit.timeout);
     }
 
     @Override

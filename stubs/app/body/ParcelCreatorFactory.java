@@ -1,10 +1,8 @@
-// Stand-in for okhttp3.MediaType under the invented name app.body's Body uses: hands on to a real MediaType.
+// Stand-in for okhttp3.MediaType under the invented name app.body's Body uses (the same thing as G9.u_2).
 package app.body;
 
-public final class ParcelCreatorFactory {
-    public final okhttp3.MediaType mediaType;
-
-    public ParcelCreatorFactory(okhttp3.MediaType mediaType) {
-        this.mediaType = mediaType;
+public final class ParcelCreatorFactory extends G9.u_2 {
+    public ParcelCreatorFactory(okhttp3.MediaType real) {
+        super(real);
     }
 }

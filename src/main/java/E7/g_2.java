@@ -4,7 +4,8 @@ package E7;
 
 /**
  * Callbacks bound to a coroutine scope and a snackbar host, merged (R8) and picked by variant: 5 shows the text it
- * is handed in the snackbar, launched in the scope.
+ * is handed in the snackbar, launched in the scope; 4 (the theatre seating page's messages, app.ticket.flow.TicketPagerContent,
+ * which names it app.home.ui.ProviderAdapter) does the same.
  */
 public final class g_2 implements h9.c_2 {
     public final B9.c_2 scope;
@@ -19,7 +20,7 @@ public final class g_2 implements h9.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        if (variant != 5) {
+        if (variant != 5 && variant != 4) {
             throw new IllegalStateException("callback variant " + variant + " is not served");
         }
         String message = String.valueOf(value);

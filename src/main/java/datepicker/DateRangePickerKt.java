@@ -8,13 +8,14 @@ public final class DateRangePickerKt {
     /**
      * A date range picker: the range (start, end in millis; end may be null) as two editables; while enabled, a
      * changed value that isSelectable accepts (for the start; the end too when given) goes to onRangeChange with the
-     * other end. Bit 4 of defaults means the modifier was left out.
+     * other end. Bit 4 of defaults means the modifier was left out, bit 8 that enabled was (then it is on).
      */
     @SuppressWarnings("unchecked")
     public static void DateRangePicker(U8.h_2 range, h9.c_2 isSelectable, m0.r_2 modifier, boolean enabled,
             h9.e_2 onRangeChange, a0.q_2 composer, int changed, int defaults) {
         Long start = (Long) range.d;
         Long end = (Long) range.e;
+        enabled |= (defaults & 8) != 0;
         composehost.Node column = composehost.Ui.begin(composer, "DateRangePicker");
         composehost.Ui.decorate(column, (defaults & 4) != 0 ? null : modifier);
         composehost.Node from = composehost.Ui.leaf(composer, "TextField");

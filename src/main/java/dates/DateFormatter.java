@@ -21,6 +21,30 @@ public class DateFormatter {
     protected DateFormatter() {
     }
 
+    /** The items row's icon (written from its caller, app.booking.ui3.BookingCard). */
+    public static vector.ImageVector getItemIcon() {
+        return icons.Vectors.named("Rounded.Inventory");
+    }
+
+    /**
+     * A header: the image, the title, the subtitle and, when given, the detail text. Written from its caller
+     * (app.booking.ui3.BookingCard's expanded header: the first item, the card's subtitle, origin / destination and
+     * the notes); the flags and the other values are what the caller passes, how the header used them is not known.
+     */
+    public static void ScreenHeader(String image, String title, String subtitle, boolean flag, Object second,
+            Object third, boolean secondFlag, boolean thirdFlag, String detail, Object modifier, Object composer,
+            int changed, int defaults) {
+        composehost.Node column = composehost.Ui.begin(composer, "Column");
+        composehost.Ui.decorate(column, modifier);
+        composehost.Ui.leaf(composer, "Image").description = image;
+        composehost.Ui.leaf(composer, "Text").text = title;
+        composehost.Ui.leaf(composer, "Text").text = subtitle;
+        if (detail != null) {
+            composehost.Ui.leaf(composer, "Text").text = detail;
+        }
+        composehost.Ui.end(composer);
+    }
+
     public static SimpleDateFormat pattern(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         format.setTimeZone(TimeZone.getTimeZone("UTC"));

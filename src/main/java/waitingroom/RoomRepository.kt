@@ -1,6 +1,7 @@
 package waitingroom
 
-import app.beneficiary.WaitingRoomDTO
+import app.remote.EventListLoader
+import app.waitingroom.WaitingRoom
 import app.booking.model.UserNotifications
 import app.repository3.ProviderRepository
 import q5.ApiResult
@@ -16,9 +17,10 @@ open class RoomRepository(
     @JvmField val counters: I4.NotificationStore,
     @JvmField val secondCounters: I4.NotificationStore,
 ) {
-    suspend fun loadRooms(): ApiResult<List<WaitingRoomDTO>> {
+    suspend fun loadRooms(): ApiResult<List<WaitingRoom>> {
         val remote = repository.remoteDs
-        val result = remote.mapHttpError(remote.runSuspendCatching { remote.waitRoomApi.getVisualPosition().data })
+        // The screen reads the rooms as models (app.remote.EventListLoader maps the server's rooms).
+        val result = remote.mapHttpError(remote.runSuspendCatching { EventListLoader(remote)() })
         if (result is ApiSuccess) {
             // Only the waiting-room count changes (mask 11 keeps tickets, pre-bookings and notifications).
             counters.save(UserNotifications.copy(counters.load(), 0, 0, result.data.size, 0, 11))

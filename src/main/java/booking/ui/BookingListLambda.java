@@ -5,7 +5,8 @@ import app.booking.ResponseType;
 import app.booking.BookingStatus;
 import app.booking.TransportOffer;
 import app.booking.ui.BookingsItemContent;
-import app.ticket.bookings.BookingsDialogCallback;
+import app.ticket.bookings.StateAction;
+import app.compose.items.ComposableLambdas;
 import app.ticket.ui.MaxCountItem;
 
 import a0.X_2;
@@ -56,12 +57,12 @@ public final class BookingListLambda implements Function1 {
             default:
                 A.j_2 LazyColumn = (A.j_2) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
-                A.y_2.F(LazyColumn, ItemSpacing.spacer);
+                A.y_2.F(LazyColumn, ComposableLambdas.itemContent);
                 A.y_2.n(LazyColumn, new i0.a_2(new BookingsItemContent(this.state, 15), true, -1120147382));
                 // The accept item is added only while the offer state is New or Read; offers in
                 // any other state show just the spacer and the content item.
                 if (V8.o_2.g0(new BookingStatus[]{BookingStatus.New, BookingStatus.Read}).contains(this.state.state)) {
-                    A.y_2.n(LazyColumn, new i0.a_2(new MaxCountItem(this.onAccept, this.state.id, new BookingsDialogCallback(15, this.dialogVisible)), true, -482127042));
+                    A.y_2.n(LazyColumn, new i0.a_2(new MaxCountItem(this.onAccept, this.state.id, new StateAction(15, this.dialogVisible)), true, -482127042));
                 }
                 return unit;
         }

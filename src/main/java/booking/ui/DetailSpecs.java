@@ -54,6 +54,16 @@ public abstract class DetailSpecs {
    public static final composable.ComposableLambda actionM =
          new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_confirm), false, 1519266553);
 
+   /** The reject button of a transport offer's answer row (written from its caller, app/ticket/ui/MaxCountItem kind 1): "Rechazar". */
+   public static final composable.ComposableLambda firstButtonContent =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_reject), false, 1519266560);
+   /** The accept button of that row, which opens the accept dialog: "Aceptar". */
+   public static final composable.ComposableLambda secondButtonContent =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_accept), false, 1519266561);
+   /** The confirm button of the booking details' count dialog (written from its caller, app/ticket/ui/ValidatedFieldContent's last kind): "Confirmar". */
+   public static final composable.ComposableLambda bookingActionContent =
+         new composable.ComposableLambda(new labels.TextLabel(app.R.string.action_confirm), false, 1519266562);
+
    static {
       // Assignment order has no dependency between fields; each entry only reads its own singleton
       // from ActionButtonContent or ComposeScreenLambda.

@@ -6,7 +6,7 @@ import t.v0_2
 
 class FlowForwardCoroutine(
     private val flow: v0_2,
-    private val collector: X_2,
+    private val collector: X_2<*>,
 ) {
     suspend fun run(collectorLocal: i0_2) {
         // Suspends until collection of the merged flow ends.

@@ -62,19 +62,19 @@ public final class DispatchLambda implements h9.e_2 {
                 // Setting bit 0 of the stored changed flags before passing them on marks the call
                 // as forced, so the callee recomposes instead of skipping.
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
-                UiScreensKt.SearchScreen((String) this.first, (BoundActionHandler) this.second, (ExperienceField) this.third, (h9.c_2) this.function, (NavigationTarget) this.fourth, composer2, iUpdateChangedFlags);
+                UiScreensKt.SearchScreen((String) this.first, (BoundActionHandler) this.second, (ActionDispatcher) this.third, (h9.c_2) this.function, (NavigationTarget) this.fourth, composer2, iUpdateChangedFlags);
                 return U8.o_2.a;
             }
             case 1: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
-                ComposeHelpers.ExperienceFieldsSection((BoundActionHandler) this.first, (ExperienceField) this.second, (ExperienceField) this.third, (NavigationAction) this.function, (NavigationAction) this.fourth, composer2, iUpdateChangedFlags);
+                ComposeHelpers.ExperienceFieldsSection((BoundActionHandler) this.first, (ActionDispatcher) this.second, (ActionDispatcher) this.third, (NavigationAction) this.function, (NavigationAction) this.fourth, composer2, iUpdateChangedFlags);
                 return U8.o_2.a;
             }
             case 2: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
-                V8.B_2.n((m0.r_2) this.first, (p5_2) this.second, (List) this.third, (h9.a_2) this.fourth, (h9.c_2) this.function, composer2, iUpdateChangedFlags);
+                SheetComposables.ItemsSheet((m0.r_2) this.first, (p5_2) this.second, (List) this.third, (h9.a_2) this.fourth, (h9.c_2) this.function, composer2, iUpdateChangedFlags);
                 return U8.o_2.a;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class DispatchLambda implements h9.e_2 {
             case 6: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
-                V8.B_2.f((DataHolder) this.first, (z9.b_2) this.second, (PaymentMethod) this.third, (h9.c_2) this.function, (h9.a_2) this.fourth, composer2, iUpdateChangedFlags);
+                SheetComposables.PaymentMethodChoice((DataHolder) this.first, (z9.b_2) this.second, (PaymentMethod) this.third, (h9.c_2) this.function, (h9.a_2) this.fourth, composer2, iUpdateChangedFlags);
                 return U8.o_2.a;
             }
             // Every kind not listed above, including 7 and any unexpected value, lands here, so a
@@ -110,7 +110,7 @@ public final class DispatchLambda implements h9.e_2 {
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 // Like kind 4, this reads the String from first but passes it third, relying on
                 // the alternate constructor's argument order.
-                TicketScreens.TransportAdditionalData((TransportWork) this.second, (TransportDataAdditionalList) this.third, (String) this.first, (CallbackHandler) this.function, (m0.r_2) this.fourth, composer2, iUpdateChangedFlags);
+                TicketScreens.transportDataAdditional((TransportWork) this.second, (TransportDataAdditionalList) this.third, (String) this.first, (kotlin.jvm.functions.Function1) this.function, (m0.r_2) this.fourth, composer2, iUpdateChangedFlags);
                 return U8.o_2.a;
             }
         }

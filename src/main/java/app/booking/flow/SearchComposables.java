@@ -52,7 +52,7 @@ public final class SearchComposables implements e_2 {
             // Both leading content lambdas come from SuspendHandler. The slot is passed in third
             // position, and 54 and 1016 are passed unchanged as the change and default masks for
             // this call.
-            g3_2.a(SuspendHandler.lambda2, SuspendHandler.lambda3, this.slot, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);
+            g3_2.a(SuspendHandler.subtitleComposable, SuspendHandler.filterIconComposable, this.slot, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);
         }
         return unit;
     }
@@ -107,7 +107,7 @@ public final class SearchComposables implements e_2 {
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
-            z3_2.o(this.slot, null, false, null, null, null, null, null, null, NotificationIconCache.lambda0, composer2, 805306368, 510);
+            z3_2.o(this.slot, null, false, null, null, null, null, null, null, NotificationIconCache.textButtonContent, composer2, 805306368, 510);
         }
         return unit;
     }

@@ -34,7 +34,7 @@ import app.cancel.CancelIcons;
 import app.filter.EnvelopeType;
 import app.search.results.SearchResultLists;
 import paging.ProductState;
-import app.suggest.SuggestionState;
+import app.booking.drive.BoundActionHandler;
 import theme.ScreenComposables;
 
 /**
@@ -49,7 +49,7 @@ public final class SearchTabContent implements f {
      * Every argument is stored as given, but only the states belonging to the current tab are read
      * when composing.
      */
-    public SearchTabContent(EnvelopeType tab, A_2 scrollHolder, ProductState listState, SuggestionState suggestionState, boolean enabled, c_2 searchBar, X_2 results, ProductState sheetState, BoundActionHandler indexState, ProductState onSelect, c_2 onClose) {
+    public SearchTabContent(EnvelopeType tab, A_2 scrollHolder, ProductState listState, ActionDispatcher suggestionState, boolean enabled, c_2 searchBar, X_2 results, ProductState sheetState, BoundActionHandler indexState, ProductState onSelect, c_2 onClose) {
         this.tab = tab;
         this.scrollHolder = scrollHolder;
         this.listState = listState;
@@ -150,7 +150,7 @@ public final class SearchTabContent implements f {
                 case 2:
                     composer2.U(1639006475);
                     r_2 nestedModifier3 = androidx.compose.ui.input.nestedscroll.a_2.a(m0.o_2.a, (D2_2) this.scrollHolder.h, null);
-                    CancelIcons.Content(this.onSelect, nestedModifier3, this.enabled, this.onClose, composer2, 8);
+                    CancelIcons.CancelItemsList(this.onSelect, nestedModifier3, this.enabled, this.onClose, composer2, 8);
                     composer2.p(false);
                     break;
                 default:
@@ -167,7 +167,7 @@ public final class SearchTabContent implements f {
 
     public final EnvelopeType tab;
     public final ProductState listState;
-    public final SuggestionState suggestionState;
+    public final ActionDispatcher suggestionState;
     public final X_2 results;
     public final c_2 onClose;
     public final ProductState sheetState;

@@ -26,19 +26,28 @@ internal class VariantFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
             0 -> {
+        throw IllegalStateException("variant 0: a library flow's mapping collector (kind 3); nothing in the app builds it")
+        /* Was:
         val sFlow = source as z9.N<*>
         sFlow.collect(MappingCollector(collector, 3))
+        */
             }
             1 -> {
+        throw IllegalStateException("variant 1: kotlinx ChannelFlow's collect (the real library does it); nothing in the app builds it")
+        /* Was:
         val block = A9.y_2(source as z9.n_2<*>, collector, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val scope = A9.x_2(continuation, continuation.context)
             Q9.d_2.K(scope, scope, block)
         }
+        */
             }
             2 -> {
+        throw IllegalStateException("variant 2: ${source as CurrentUserHolder}'s mapping collector (kind 19) stands nowhere; nothing in the app builds it")
+        /* Was:
         val initial = source as CurrentUserHolder
         initial.collect(MappingCollector(collector, 19))
+        */
             }
             3 -> {
         // Elements are emitted in array order; an empty array completes without emitting.

@@ -58,6 +58,8 @@ class MultiCaseCollector(
                 (upstream as FlowCollector<Any?>).emit(filtered)
             }
             1 -> {
+                throw IllegalStateException("kind 1: compose foundation's interaction collector (the interaction stand-ins carry no press/focus/hover kinds); nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val stateData = value as y.j_2
                 val tracksLoading = stateData is y.h_2 ||
                     stateData is y.e_2 ||
@@ -93,8 +95,11 @@ class MultiCaseCollector(
                     }
                 }
                 holder.a.k(loadingMask)
+                */
             }
             2 -> {
+                throw IllegalStateException("kind 2: compose's animated offset collector (Animatable.snapTo/animateTo); nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val nextValue = (value as s0.c_2).a
                 val animatable = upstream as t.c_2
                 // Animates only when both the old and new values pass y and differ by e; otherwise
@@ -107,8 +112,11 @@ class MultiCaseCollector(
                 } else {
                     animatable.e(s0.c_2(nextValue))
                 }
+                */
             }
             3 -> {
+                throw IllegalStateException("kind 3: material ripple node's interaction collector; nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val event = value as y.j_2
                 val node = upstream as U.a_2
                 if (event is y.m_2) {
@@ -136,8 +144,11 @@ class MultiCaseCollector(
                     // scope.
                     node.e.h(event, target as CoroutineScope)
                 }
+                */
             }
             4 -> {
+                throw IllegalStateException("kind 4: material ripple/state-layer node's interaction collector; nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val event = value as y.j_2
                 val node = upstream as U.w_2
                 if (event is y.o_2) {
@@ -159,8 +170,11 @@ class MultiCaseCollector(
                     }
                     stateLayer.h(event, target as CoroutineScope)
                 }
+                */
             }
             5 -> {
+                throw IllegalStateException("kind 5: foundation's press-count collector of a clickable node; nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val event = value as y.j_2
                 val pressCount = upstream as Ref.IntRef
                 if (event is y.m_2) {
@@ -179,12 +193,18 @@ class MultiCaseCollector(
                     node.s = pressed
                     L0.f.n(node)
                 }
+                */
             }
             6 -> {
+                throw IllegalStateException("kind 6: paging's page-event collector of a fetcher snapshot; nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val event = value as d2.y_2
                 d2.s0_2.b(upstream as d2.s0_2, target as d2.G_2, event)
+                */
             }
             7 -> {
+                throw IllegalStateException("kind 7: paging presenter's collectFrom (d2.C0_2 hands on to the real paging presenter); nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val position = value as d2.O
                 // Verbose logging is gated on the "Paging" tag being loggable at level 2.
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {
@@ -194,13 +214,17 @@ class MultiCaseCollector(
                 val presenter = upstream as e2.b_2
                 // The rest of the work runs on presenter.a, and emit suspends until it finishes.
                 withContext(presenter.a, d2.I0(position, presenter, target as d2.C0_2, null))
+                */
             }
             8 -> {
-                val result = value as d2.O
+                // The paging data's map (d2.C0_2.b); each emitted page set is mapped with target.
+                val result = value as d2.C0_2
                 val downstream = upstream as FlowCollector<Any?>
                 downstream.emit(result.b(target as Function2<Any?, Any?, Any?>))
             }
             9 -> {
+                throw IllegalStateException("kind 9: RegisterViewModel (${target as RegisterViewModel}) holds no catalog to look ${value as RegisterUiState} up in; nothing builds MappedFlow kind 2")
+                /* Was:
                 val state = value as RegisterUiState
                 // A state whose selection has no match in the catalog is dropped, so nothing goes
                 // downstream.
@@ -208,8 +232,11 @@ class MultiCaseCollector(
                 if (found != null) {
                     (upstream as FlowCollector<Any?>).emit(found)
                 }
+                */
             }
             10 -> {
+                throw IllegalStateException("kind 10: foundation's drag/focus interaction collector; nothing in the app builds it")
+                /* Library-internal kind (the real library does it):
                 val event = value as y.j_2
                 val active = upstream as ArrayList<Any?>
                 if (event is y.e_2) {
@@ -220,6 +247,7 @@ class MultiCaseCollector(
                     active.remove(event.a)
                 }
                 (target as a0.X_2).value = active.isNotEmpty()
+                */
             }
             11 -> {
                 val result = value

@@ -913,7 +913,7 @@ public final class TicketItemRenderer implements h9.f {
                             h1.b_2.K(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                         }
                         a0.e_2.Y($composer, L0.i.c, materialized);
-                        app.profile6.Profile permissionConfig = (app.profile6.Profile) firstValue;
+                        app.profile3.ProfileUiData permissionConfig = (app.profile3.ProfileUiData) firstValue;
                         String permissionText = permissionConfig.avatar;
                         m0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.m(modifier, 160);
                         $composer.U(-126387350);

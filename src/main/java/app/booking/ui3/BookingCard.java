@@ -9,7 +9,6 @@ import app.providers.ui.ProviderUiHelpers;
 import app.providers.ui.UiHelpers;
 import app.service.ServiceType;
 import app.ticket.compose.ScreenComposables;
-import app.ui.compose.ComposeHelpersKt;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import collections.Iterables;
 
 import dates.DateFormatter;
 
-import details.BookingDetails;
+import app.booking.BookingDetails;
 
 import font.FontWeight;
 
@@ -70,7 +69,7 @@ import runtime.MutableState2;
 
 import scaffold.BookingScaffold;
 
-import stateutil.AppendHelper;
+import paths.AppendHelper;
 
 import strings.StringHelpers;
 
@@ -282,7 +281,7 @@ public final class BookingCard implements Function3 {
                 ParcelHelper.reconcileKey(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposerUtils.initializeComposer(composer, setModifier, materialized5);
-            Icon.draw(ComposeHelpersKt.getRoundedHome(), null, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, ScreenComposables.getDimens(composer).spacing, 0.0F, 11),
+            Icon.draw(icons.Vectors.named("Rounded.Home"), null, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, ScreenComposables.getDimens(composer).spacing, 0.0F, 11),
                     0L, composer, 48, 8);
             Text.draw(ProviderUiHelpers.stringResource(2131755335, composer), null, 0L, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.current(composer).label, composer, 196608, 0, 65502);
@@ -405,10 +404,10 @@ public final class BookingCard implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(1410318585);
-            PaymentCreation creation = this.payment.paymentCreation;
+            PaymentCreation creation = this.payment.payCreate;
             // The payment row is drawn only when a payment creation exists and has a non-null
             // reference.
-            if ((creation != null ? creation.reference : null) != null) {
+            if ((creation != null ? creation.transactionUuid : null) != null) {
                 ImageVector paymentIcon = ScreenComposables.cachedPaymentIcon;
                 // Build the payment icon once and cache it
                 if (paymentIcon == null) {

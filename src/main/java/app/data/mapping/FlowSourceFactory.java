@@ -1,7 +1,7 @@
 package app.data.mapping;
 
 import app.establishment.CurrentUserHolder;
-import app.ticket.actions.PagingSourceLambda;
+import app.ticket.actions.LambdaDispatcher;
 import d2.A0_2;
 import d2.W_2;
 import d2.z0_2;
@@ -28,9 +28,9 @@ public final class FlowSourceFactory {
             case 0:
                 {
                     A0_2 config = new A0_2(500);
-                    // The PagingSourceLambda tag rises with kind, from 11 for kind 0 to 15 for the
+                    // The LambdaDispatcher kind rises with kind, from 11 for kind 0 to 15 for the
                     // default.
-                    PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 11);
+                    LambdaDispatcher sourceFactory = new LambdaDispatcher(this, 11);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     // The second argument to CurrentUserHolder differs by kind: 1, 2, 5 and 11.
                     return new CurrentUserHolder(pager.f, 1);
@@ -38,14 +38,14 @@ public final class FlowSourceFactory {
             case 1:
                 {
                     A0_2 config = new A0_2(500);
-                    PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 12);
+                    LambdaDispatcher sourceFactory = new LambdaDispatcher(this, 12);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 2);
                 }
             case 2:
                 {
                     A0_2 config = new A0_2(500);
-                    PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 13);
+                    LambdaDispatcher sourceFactory = new LambdaDispatcher(this, 13);
                     // Kind 2 returns the pager flow directly, without the CurrentUserHolder
                     // wrapper the other kinds use.
                     return new W_2(new z0_2(sourceFactory, null), null, config).f;
@@ -53,14 +53,14 @@ public final class FlowSourceFactory {
             case 3:
                 {
                     A0_2 config = new A0_2(500);
-                    PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 14);
+                    LambdaDispatcher sourceFactory = new LambdaDispatcher(this, 14);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 5);
                 }
             default:
                 {
                     A0_2 config = new A0_2(500);
-                    PagingSourceLambda sourceFactory = new PagingSourceLambda(this, 15);
+                    LambdaDispatcher sourceFactory = new LambdaDispatcher(this, 15);
                     W_2 pager = new W_2(new z0_2(sourceFactory, null), null, config);
                     return new CurrentUserHolder(pager.f, 11);
                 }

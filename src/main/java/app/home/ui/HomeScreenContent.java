@@ -7,7 +7,7 @@ import app.booking.model.UserNotifications;
 import app.booking.ui.ListItemAccessor;
 import app.booking.ui.TicketItemRenderer;
 import app.booking.ui2.ComposableSingletons;
-import app.booking.ui2.NavDrawerContent;
+import app.booking.ui2.NavDrawerHeader;
 import app.booking.ui2.NavDrawerItem;
 import app.booking.ui2.NavDrawerItems;
 import app.booking.ui2.NavDrawerItemsBlock;
@@ -19,7 +19,7 @@ import app.home.refresh.RefreshableContent;
 import app.navigation.NavControllerLambda;
 import app.service.ServiceDetails;
 import app.service.ServiceType;
-import app.service.helpers.ServiceHelpers;
+import services.ServiceTypes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,11 +109,11 @@ public final class HomeScreenContent implements h9.c_2 {
                     // The waiting room row appears only when the service supports it and the user
                     // does not already hold one.
                     if (service.isWaitingRoomSupported && !service.alreadyHasWaitingRoom) {
-                        List categories = service.categories;
+                        List categories = service.serviceType;
                         // Waiting rooms are not offered for these service types
-                        if (ServiceHelpers.resolveServiceType(categories) != ServiceType.Warehouse
-                                && ServiceHelpers.resolveServiceType(categories) != ServiceType.Hotel
-                                && ServiceHelpers.resolveServiceType(categories) != ServiceType.Theater) {
+                        if (ServiceTypes.serviceTypeOf(categories) != ServiceType.Warehouse
+                                && ServiceTypes.serviceTypeOf(categories) != ServiceType.Hotel
+                                && ServiceTypes.serviceTypeOf(categories) != ServiceType.Theater) {
                             TicketRowLambda waitingRoomItem = new TicketRowLambda(service, expanded, handler, bookingState, 1);
                             A.y_2.n(listScope, new i0.a_2(waitingRoomItem, true, 1884690439));
                         }
@@ -171,9 +171,9 @@ public final class HomeScreenContent implements h9.c_2 {
                     h9.a_2 onActionClick = (h9.a_2) onAction;
                     boolean enabled = this.enabled;
                     boolean expanded = this.expanded;
-                    NavDrawerContent header = new NavDrawerContent(profile, onProfileClick, onActionClick, enabled, expanded, onSecondaryClick, onContentClick);
+                    NavDrawerHeader header = new NavDrawerHeader(profile, onProfileClick, onActionClick, enabled, expanded, onSecondaryClick, onContentClick);
                     A.y_2.n(listScope, new i0.a_2(header, true, -506022858));
-                    A.y_2.n(listScope, ComposableSingletons.topDivider);
+                    A.y_2.n(listScope, ComposableSingletons.lambda13);
                     UserNotifications counts = (UserNotifications) model;
                     int ticketsCount = counts.ticketsCount;
                     NavDrawerItem subscriptionItem = NavDrawerItems.subscriptionItem;
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements h9.c_2 {
                         NavDrawerItem item = (NavDrawerItem) iterator.next();
                         // An item is marked selected when its tab appears in the selected list;
                         // several can be selected at once.
-                        items.add(NavDrawerItem.withSelected(item, selectedTabs.contains(item.tab)));
+                        items.add(NavDrawerItem.copy(item, selectedTabs.contains(item.destination)));
                     }
                     int size = items.size();
                     ItemBlock itemAccessor = new ItemBlock(3, items);
@@ -256,23 +256,23 @@ public final class HomeScreenContent implements h9.c_2 {
                     // The same content key is used for the main and settings blocks; they are told
                     // apart by the item accessor and block mode.
                     listScope.d0(size, null, itemAccessor, new i0.a_2(itemsBlock, true, -632812321));
-                    A.y_2.n(listScope, ComposableSingletons.mainItemsDivider);
-                    A.y_2.n(listScope, ComposableSingletons.sectionHeader);
+                    A.y_2.n(listScope, ComposableSingletons.lambda14);
+                    A.y_2.n(listScope, ComposableSingletons.lambda15);
                     NavDrawerSectionBlock sectionBlock = new NavDrawerSectionBlock(selectedTabs, onNavigate, 0);
                     A.y_2.n(listScope, new i0.a_2(sectionBlock, true, -1705146180));
-                    A.y_2.n(listScope, ComposableSingletons.sectionFooter);
-                    A.y_2.n(listScope, ComposableSingletons.settingsHeader);
+                    A.y_2.n(listScope, ComposableSingletons.lambda16);
+                    A.y_2.n(listScope, ComposableSingletons.lambda17);
                     Iterable settingsItems = NavDrawerItems.items;
                     int settingsCapacity = V8.p_2.k0(settingsItems, 10);
                     ArrayList settingsList = new ArrayList<>(settingsCapacity);
                     for (NavDrawerItem item : (Iterable<NavDrawerItem>) settingsItems) {
-                        settingsList.add(NavDrawerItem.withSelected(item, selectedTabs.contains(item.tab)));
+                        settingsList.add(NavDrawerItem.copy(item, selectedTabs.contains(item.destination)));
                     }
                     int settingsSize = settingsList.size();
                     ItemBlock settingsAccessor = new ItemBlock(4, settingsList);
                     NavDrawerItemsBlock settingsBlock = new NavDrawerItemsBlock(settingsList, onNavigate, 1);
                     listScope.d0(settingsSize, null, settingsAccessor, new i0.a_2(settingsBlock, true, -632812321));
-                    A.y_2.n(listScope, ComposableSingletons.bottomSpacer);
+                    A.y_2.n(listScope, ComposableSingletons.lambda18);
                     return unit;
                 }
         }

@@ -31,8 +31,8 @@ public final class PaddedPageContent implements h9.f {
     public final Object host;
 
     public PaddedPageContent(int serviceId, A8.j_2 reference, B9.c_2 primary, E.e_2 holder, S5_2 host,
-            P0_2 shownState, a7.a_2 extra, h9.c_2 callback, h9.c_2 owner, h9.c_2 listener, h9.c_2 toggle,
-            List content, l7.i secondary) {
+            P0_2 shownState, app.beneficiary2.BeneficiaryForm extra, h9.c_2 callback, h9.c_2 owner, h9.c_2 listener, h9.c_2 toggle,
+            List content, app.booking.model2.TheaterTicketData secondary) {
         this.variant = 1;
         this.holder = holder;
         this.serviceId = serviceId;
@@ -84,7 +84,7 @@ public final class PaddedPageContent implements h9.f {
                 } else {
                     // The page counts as loading only while the holder's value equals o6.f.a.
                     boolean loading = i9.k_2.a(((i9.w_2) this.holder).d, o6.f.a);
-                    r5.a_2 serviceDetails = (r5.a_2) ((X_2) this.content).getValue();
+                    app.service.ServiceDetails serviceDetails = (app.service.ServiceDetails) ((X_2) this.content).getValue();
                     m0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(m0.o_2.a, padding);
                     boolean toggled = (Boolean) ((X_2) this.toggle).getValue();
                     boolean shown = (Boolean) ((X_2) shownState).getValue();
@@ -111,7 +111,7 @@ public final class PaddedPageContent implements h9.f {
                     B6.e_2 listener = (B6.e_2) this.listener;
                     // Trailing 0 and 48 are change flags passed through to the callee; they must
                     // stay consistent with the argument order.
-                    Q9.d_2.p(loading, serviceDetails, (A6.l_2) this.callback, paddedModifier, toggled, shown,
+                    app.home.refresh.RefreshableContent.ShowRefreshableContent(loading, serviceDetails, (A6.l_2) this.callback, paddedModifier, toggled, shown,
                             (A7.D_2) this.primary, (A7.D_2) secondary, action, (A8.j_2) this.extra, listener,
                             bottomContent, composer, 0, 48);
                 }
@@ -132,16 +132,16 @@ public final class PaddedPageContent implements h9.f {
                     int serviceId = this.serviceId;
                     h9.c_2 callback = this.callback;
                     E.e_2 holder = (E.e_2) this.holder;
-                    l7.i secondary = (l7.i) this.secondary;
+                    app.booking.model2.TheaterTicketData secondary = (app.booking.model2.TheaterTicketData) this.secondary;
                     h9.c_2 owner = (h9.c_2) this.owner;
-                    a7.a_2 extra = (a7.a_2) this.extra;
+                    app.beneficiary2.BeneficiaryForm extra = (app.beneficiary2.BeneficiaryForm) this.extra;
                     h9.c_2 listener = this.listener;
                     List content = (List) this.content;
                     h9.c_2 toggle = (h9.c_2) this.toggle;
                     P0_2 shown = shownState;
                     // The page lambda receives all fields again, so any field added here must be
                     // passed on to it too.
-                    i0.a_2 pageContent = i0.b_2.c(-167792866, new j7.o_2(serviceId, reference, primary, holder, host,
+                    i0.a_2 pageContent = i0.b_2.c(-167792866, new app.ticket.flow.TicketPagerContent(serviceId, (app.ticket.actions.NavigationAction) reference, primary, holder, host,
                             shown, extra, callback, owner, listener, toggle, content, secondary), composer);
                     u7.b_2.d((E.e_2) this.holder, paddedModifier, null, null, 0, 0.0F, null, null, false, false, null,
                             null, null, pageContent, composer, 100663296, 3072, 7932);

@@ -141,6 +141,8 @@ public abstract class ScreenComposables {
     public static final int DEFAULT_FLAG_B = 0;
     public static final int DEFAULT_FLAG_C = 0;
     public static final int DEFAULT_FLAG_D = 0;
+    /** The booking card's payment icon (Rounded.Payment), built on first use by app.booking.ui3.BookingCard. */
+    public static vector.ImageVector cachedPaymentIcon;
     /**
      * Lazily built vector icon. It is filled on first use by its getter and reused after that.
      * There is no locking, so two threads racing may each build one, and the last write wins.

@@ -5,7 +5,6 @@ import a0.P0_2;
 import app.beneficiary2.BeneficiaryForm;
 import app.booking.model2.TheaterTicketData;
 import app.compose.Section;
-import app.home.ui.ProviderAdapter;
 import app.model3.SimpleService;
 import app.navigation2.ResponseHeaders;
 import app.parcel.AnimationUtils;
@@ -93,7 +92,7 @@ public final class TicketPagerContent implements h9.g_2 {
                 break;
             case 2:
                 composer.U(678538143);
-                List list = this.ticketData.turns;
+                List list = (List) new app.home.ui.ListComputation(4, this.ticketData.availableDays).invoke();
                 composer.U(-116654612);
                 boolean dispatcherChanged = composer.f(this.onEvent) | composer.f(this.onSectionChange);
                 Object rememberedDispatcher = composer.J();
@@ -115,7 +114,7 @@ public final class TicketPagerContent implements h9.g_2 {
                 if (theaterTurn != null) {
                     TheaterSection theaterSection2 = this.ticketData.section;
                     Intrinsics.checkNotNull(theaterSection2);
-                    String seats = this.ticketData.seats;
+                    String seats = this.ticketData.startDate;
                     // A null seat string is passed as empty so the seating screen always gets
                     // text.
                     if (seats == null) {
@@ -141,7 +140,7 @@ public final class TicketPagerContent implements h9.g_2 {
                     boolean providerChanged = composer.h(this.scope) | composer.f(this.snackbarHostState);
                     Object rememberedProvider = composer.J();
                     if (providerChanged || rememberedProvider == a0.m_2.a) {
-                        rememberedProvider = new ProviderAdapter(this.scope, this.snackbarHostState, 4);
+                        rememberedProvider = new E7.g_2(this.scope, this.snackbarHostState, 4);
                         composer.e0(rememberedProvider);
                     }
                     composer.p(false);
@@ -152,17 +151,17 @@ public final class TicketPagerContent implements h9.g_2 {
             case 4:
                 composer.U(679807438);
                 TheaterTicketData theaterTicketData = this.ticketData;
-                String label = theaterTicketData.label;
+                String label = theaterTicketData.profileEmail;
                 SimpleService simpleService2 = theaterTicketData.service;
                 // A null service means the short form.
-                boolean extendedForm = simpleService2 != null && simpleService2.extendedForm;
-                Integer quantity = theaterTicketData.quantity;
+                boolean extendedForm = simpleService2 != null && simpleService2.isRepresentative;
+                Integer quantity = theaterTicketData.serviceId;
                 AnimationUtils.BeneficiaryFields(this.beneficiaryForm, this.onFormAction, this.formEntries, this.onEntryChange, false, false, null, label, null, null, extendedForm, quantity, composer, 196616, 0, 848);
                 composer.p(false);
                 break;
             case 5:
                 composer.U(680412434);
-                V8.B_2.q(this.ticketData, composer, 0);
+                app.screens.PaymentScreens.CollectedDataScreen(this.ticketData, null, composer, 0);
                 composer.p(false);
                 break;
             default:

@@ -1,4 +1,4 @@
-// Written from its callers (TheaterTicketStartEffect's LoadSections, LoadTicketSuspend's loads) and the get-ticket twin (app.ticket.ui.FetchTicketStateContinuation).
+// Written from its callers (TheaterTicketStartEffect's LoadSections and LoadTheaterShows, LoadTicketSuspend's loads, ViewModelActionRef's FetchTicketOptions) and the get-ticket twins (app.ticket.ui.FetchTicketStateContinuation, SubmitTicket).
 package app.ticket.flow
 
 import app.beneficiary.FormEntryDTO
@@ -8,9 +8,15 @@ import app.booking.model2.TheaterTicketData
 import app.data.FieldType
 import app.mappers.ServiceTypeMapper
 import app.model3.SimpleService
+import app.payment3.PaymentCreation
+import app.prebooking.model.SimplePreBooking
+import app.theater.TheaterSection
+import app.theater.TheaterTurn
 import app.providers.ui.mapHttpError
 import app.providers.ui.suspendWrapi
+import app.payment2.PaymentMethod
 import app.remote.ProductRepository
+import app.remote.ServiceRequests
 import app.result.ErrorMapper
 import app.service.ServiceType
 import app.service.dto.ServiceDetails as ServiceDetailsDto
@@ -24,6 +30,23 @@ import q5.ApiError
 import q5.ApiResult
 import q5.ApiSuccess
 import ticketflow.LoadState
+
+/** A copy of the theatre ticket with the given fields replaced, by name (the others kept). */
+fun TheaterTicketData.copy(
+    service: SimpleService? = this.service,
+    section: TheaterSection? = this.section,
+    serviceId: Int = this.serviceId,
+    turn: TheaterTurn? = this.turn,
+    preBooking: SimplePreBooking? = this.preBooking,
+    seats: List<*> = this.seats,
+    payCreate: PaymentCreation? = this.payCreate,
+): TheaterTicketData = TheaterTicketData.copy(
+    this, service, section, 0, serviceId, null, null, turn, preBooking, null, null, null, false, seats, payCreate, false,
+    false,
+    // establishmentId, startDate, availableDays, the beneficiaries, profileEmail, notifyBeneficiary, isLinkShared and
+    // payAccepted are kept from this
+    53044,
+)
 
 /** The service a ticket flow is for, by its id (GET servicio/{id}), as an ApiResult. */
 suspend fun ProductRepository.loadService(serviceId: Int): ApiResult<ServiceDetailsDto> =
@@ -64,10 +87,8 @@ suspend fun GetTheaterTicketVM.loadSections(serviceId: Int) {
         is ApiError -> uiState.update { InitError(ErrorMapper.mapError(result).messageRes) }
         is ApiSuccess<*> -> {
             val service = result.data as ServiceDetailsDto
-            // Mask 65526 keeps every field but service and serviceId.
             (ticketData as MutableStateFlow<Any?>).update {
-                TheaterTicketData.copy(it as TheaterTicketData, service.toSimpleService(), null, 0, service.id, null, null, null,
-                    null, null, null, null, false, null, null, false, false, 65526)
+                (it as TheaterTicketData).copy(service = service.toSimpleService(), serviceId = service.id)
             }
             (entries as MutableStateFlow<Any?>).update { formEntriesOf(service.additionalData) }
             (beneficiaryForm as MutableStateFlow<Any?>).update {
@@ -85,4 +106,57 @@ class LoadSections(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSections(serviceId)
+}
+
+/** The contact fields a resumed pre-booking locks, from its service (the theatre and warehouse/hotel resumes). */
+fun BeneficiaryForm.lockedFor(serviceType: List<*>, appVisibility: Int, isRepresentative: Boolean, isDelivery: Boolean): BeneficiaryForm {
+    val current = this
+    // Internal services and visibility 2 lock the prefilled contact fields
+    val hasEmail       = serviceType.contains("INTERNO")
+    val activeVisit    = appVisibility == 2
+    // Non-representatives of an INTERNO service, or of visibility 2, get a read-only
+    // form.
+    val emailReadOnly  = activeVisit && !isRepresentative ||
+                         hasEmail    && !isRepresentative
+    // Mask 224127 keeps every field but emailReadOnly, phoneReadOnly, isAddressVisible and readOnly.
+    return BeneficiaryForm.copy(
+        current, null, null, null, null, null, null, null,
+        /* emailReadOnly = */ activeVisit && current.email.isNotEmpty() ||
+                        hasEmail    && current.email.isNotEmpty(),
+        null, null,
+        /* phoneReadOnly = */ activeVisit && current.phone.isNotEmpty() ||
+                        hasEmail    && current.phone.isNotEmpty(),
+        null,
+        /* isDelivery    = */ isDelivery,
+        null, null,
+        /* readOnly      = */ emailReadOnly,
+        false, null, 224127,
+    )
+}
+
+/** TheaterTicketStartEffect launches LoadTheaterShows(vm, id, null) in the view model's scope. */
+class LoadTheaterShows(
+    private val viewModel: GetTheaterTicketVM,
+    private val theaterId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTheaterShows(theaterId)
+}
+
+/**
+ * The payment of an item (the main API's generar-pago with the item, its second value and the method's
+ * name; [location] travels as a header), read as the Transfermovil answer.
+ */
+suspend fun ServiceRequests.createPayment(itemId: String, currency: String, method: PaymentMethod, location: String): PaymentCreation =
+    ui.UiHelpers.toTransfermovilModel(service.generatePaymentRequest(model.PaymentBody(itemId, currency, method.name), location).data)
+
+/** ViewModelActionRef case 1 launches FetchTicketOptions(vm, item, value, method, null) in the view model's scope. */
+class FetchTicketOptions(
+    private val viewModel: GetTheaterTicketVM,
+    private val theaterId: String,
+    private val showName: String,
+    private val paymentMethod: PaymentMethod,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTicketOptions(theaterId, showName, paymentMethod)
 }

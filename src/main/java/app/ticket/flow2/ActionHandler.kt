@@ -8,7 +8,11 @@ import app.model3.PickDate
 import app.model3.ProviderEvent
 import app.model3.TurnEvent
 import B2.e_2 as IllegalStateError
-import app.waitingroom.WaitingRoomEvent
+import app.booking.events.EndDateChanged
+import app.booking.events.StartDateChanged
+import rules.BannerRuleChanged
+import rules.ValueChangedFirst
+import rules.ValueChangedSecond
 import app.form.CompactRecord as WaitingRoomState
 import booking.state.BookingState
 import booking.state.PreBookingPaymentSelected
@@ -126,7 +130,7 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
         }
 
         2 -> run {
-            val g = p1 as WaitingRoomEvent
+            val g = p1
             val e = receiver as EditWaitingRoomVM
             var f1: MutableStateFlow<WaitingRoomState?>
             var o2: Any?
@@ -134,15 +138,17 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
             do {
                 // A null state stays null for the five handled events, since each copy goes
                 // through a safe call; other events throw.
-                f1 = e.editState
+                f1 = e.editState as MutableStateFlow<WaitingRoomState?>
                 o2 = f1.value
                 val h1 = o2 as WaitingRoomState?
                 h = when (g) {
-                    is WaitingRoomEvent.NameChanged -> h1?.copy(name = g.value)
-                    is WaitingRoomEvent.LastNameChanged -> h1?.copy(lastName = g.value)
-                    is WaitingRoomEvent.DniChanged -> h1?.copy(dni = g.value)
-                    is WaitingRoomEvent.IdChanged -> h1?.copy(id = g.value)
-                    is WaitingRoomEvent.PhoneChanged -> h1?.copy(phone = g.value)
+                    // The edit screen's inputs (waitingroom.RoomCardContent): the days, the rule, and its two
+                    // text fields, the contact phone and email the edit sends.
+                    is StartDateChanged -> h1?.copy(startAt = g.date)
+                    is EndDateChanged -> h1?.copy(endAt = g.date)
+                    is BannerRuleChanged -> h1?.copy(rule = g.rule.ruleId)
+                    is ValueChangedFirst -> h1?.copy(phone = g.value)
+                    is ValueChangedSecond -> h1?.copy(email = g.value)
                     else -> throw IllegalStateError(0)
                 }
             } while (!f1.compareAndSet(o2, h))

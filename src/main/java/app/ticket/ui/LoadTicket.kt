@@ -4,9 +4,10 @@ import app.api.ApiError
 import q5.ApiSuccess
 import app.booking.model.ZensaTix
 import app.booking.model.TurnWrapper
-import app.mapper.toModelItem
+import app.model3.GetTicketData
 import app.model3.SimpleService
-import app.resource.toResourceItem
+import app.beneficiary2.BeneficiaryForm
+import app.ticket.flow.formEntriesOf
 import app.result.mapError
 import booking.state.InitError
 import booking.state.Loading
@@ -36,7 +37,7 @@ internal class LoadTicket(
 
                 // Rebuilds the filter from the loaded ticket. It holds a single turn built from
                 // turnId and turnName, has no selected turn, and ruleId defaults to 1 when null.
-                vm.filterState.update { s ->
+                vm.filterState.update { s -> s as GetTicketData
                     s.copy(
                         service = SimpleService(pb),
                         serviceId = pb.service.id,
@@ -47,8 +48,6 @@ internal class LoadTicket(
                                 ZensaTix(pb.turnId, pb.turnName)
                             )
                         ),
-                        selectedTurn = null,
-                        resources = pb.resources?.map { resource -> resource.toResourceItem() },
                         establishmentId = pb.establishmentId,
                         ruleId = pb.ruleId ?: 1,
                         startDate = pb.startDate,
@@ -59,13 +58,13 @@ internal class LoadTicket(
                     )
                 }
                 vm.itemsState.update {
-                    (pb.service.items ?: emptyList()).map { item -> item.toModelItem() }
+                    formEntriesOf(pb.service.additionalData)
                 }
 
                 // Locks apply only when visibility type is 2 or the service type contains
                 // "INTERNO". Email and phone lock only if already filled, and the whole form locks
                 // only for non-representative services.
-                vm.formState.update { f ->
+                vm.formState.update { f -> f as BeneficiaryForm
                     val isRegistered = visibilityType == 2
 
                     val isInternal =

@@ -11,9 +11,9 @@ import a0.e_2;
 import a0.h0_2;
 import a0.m_2;
 import a0.q_2;
-import app.common.IntResultInvoker;
-import app.input.TextFields;
-import app.service.ServiceCallback;
+import app.navigation.VmActionLambda;
+import app.components.TextFields;
+import app.ticket.bookings.StateAction;
 import app.service.ui.CallbackInvoker;
 import app.theme.RenderAction;
 import booking.ui.DetailSpecs;
@@ -40,7 +40,7 @@ public final class MaxCountItem implements Function3 {
         this.$action = onLabelChange;
     }
 
-    public MaxCountItem(Function3 onConfirm, int count, ServiceCallback callback) {
+    public MaxCountItem(Function3 onConfirm, int count, StateAction callback) {
         this.kind = 1;
         this.$label = onConfirm;
         this.$count = count;
@@ -68,7 +68,7 @@ public final class MaxCountItem implements Function3 {
                     // the length is 3.
                     int length = String.valueOf(count).length();
                     String supportingText = h1.b_2.D(count, "Max: ");
-                    TextFields.NumberInputField((String) label, (Function1) action, null, supportingText, null, false, false, null, null, 0, 0, 3, null, null, 0, length, false, 0, false, null, null, null, composer, 0, 48, 0, 4159476);
+                    TextFields.FormTextField((String) label, (Function1) action, null, supportingText, null, false, false, null, null, 0, 0, 3, null, null, 0, length, false, 0, false, null, null, null, composer, 0, 48, 0, 4159476);
                 }
                 return Unit.INSTANCE;
             default:
@@ -120,7 +120,7 @@ public final class MaxCountItem implements Function3 {
                     Object remembered = composer2.J();
                     a0.Q empty = m_2.a;
                     if (changedInputs || remembered == empty) {
-                        remembered = new IntResultInvoker(onConfirm, count, 5);
+                        remembered = new VmActionLambda(onConfirm, count, 5);
                         composer2.e0(remembered);
                     }
                     Function0 onFirstClick = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class MaxCountItem implements Function3 {
                     // padding.
                     z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.q(modifier, RenderAction.dimensions(composer2).spacing));
                     composer2.U(-783263258);
-                    ServiceCallback callback = (ServiceCallback) action;
+                    StateAction callback = (StateAction) action;
                     boolean changedCallback = composer2.f(callback);
                     Object remembered2 = composer2.J();
                     // The second handler depends only on the callback and does not depend on

@@ -2,6 +2,9 @@ package app.ticket.ui
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.booking.model.TurnWrapper
+import app.di.api
+import app.di.submitTicket
 import app.location2.LocationUiState
 import app.model3.GetTicketData
 import app.result.mapError
@@ -23,7 +26,7 @@ internal class SendTicketRequest(
         // Otherwise they throw while Loading is shown.
         val filter = vm.filterState.value as GetTicketData
 
-        val turnIds = filter.turns.map { item -> item.turn.id }
+        val turnIds = filter.turns.map { item -> (item as TurnWrapper).turn.id }
 
         // A missing start date is sent as an empty string, while endDate passes through unchanged.
         val startDateStr = filter.startDate ?: ""
@@ -55,9 +58,9 @@ internal class SendTicketRequest(
                 ?: emptyMap()
         )
 
-        when (val res = vm.repository.api.client.sendRequest(
-            newReq = req,
-            coordinates = (vm.inputState.value as LocationUiState).coordinates
+        when (val res = vm.repository.repository.api.submitTicket(
+            postRequest = req,
+            location = (vm.inputState.value as LocationUiState).coordinates
         )) {
             is ApiError -> vm.uiState.update { Error(mapError(res).message, false) }
             is ApiSuccess -> {

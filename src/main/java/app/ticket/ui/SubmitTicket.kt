@@ -3,6 +3,7 @@ package app.ticket.ui
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.location2.LocationUiState
+import app.model3.GetTicketData
 import app.payment2.PaymentMethod
 import app.result.mapError
 import booking.state.Error
@@ -16,14 +17,17 @@ internal class SubmitTicket(
     private val ticketCode: String,
     private val ticketType: String,
     private val request: PaymentMethod,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     /**
      * Assumes inputState holds a LocationUiState. Any other value throws ClassCastException after
      * Loading is already shown.
      */
     suspend fun execute() {
         vm.uiState.update { Loading }
-        val res = vm.branchUC.api.client.submitTicket(
+        val res = vm.branchUC.repo.remoteDS.submitTicket(
             ticketCode = ticketCode,
             ticketType = ticketType,
             payMethod = request,
@@ -37,7 +41,7 @@ internal class SubmitTicket(
             is ApiSuccess -> {
                 // The payment data is saved in filterState before uiState changes, so observers of
                 // PaymentRequired find it already stored.
-                vm.filterState.update { state -> state.copy(payCreate = res.data) }
+                vm.filterState.update { state -> (state as GetTicketData).copy(payCreate = res.data) }
                 vm.uiState.update { PaymentRequired(res.data) }
             }
         }

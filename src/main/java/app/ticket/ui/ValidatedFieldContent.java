@@ -75,7 +75,7 @@ public final class ValidatedFieldContent implements Function2 {
                     } else {
                         enabled = false;
                     }
-                    z3_2.o(onClick, null, enabled, null, null, null, null, null, null, ShowProgress.confirmButtonContent, composer, 805306368, 506);
+                    z3_2.o(onClick, null, enabled, null, null, null, null, null, null, app.ticket.form.FormComposables.cancelLambda, composer, 805306368, 506);
                 }
                 return unit;
             case 1:

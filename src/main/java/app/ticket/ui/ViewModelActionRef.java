@@ -25,8 +25,8 @@ public final class ViewModelActionRef extends a_2 implements Function3 {
     public final int kind;
 
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ViewModelActionRef extends a_2 implements Function3 {
                 getTicketVM.getClass();
                 // The coroutine is launched in the view model's own scope, and the call returns
                 // before it runs.
-                z_2.u(J_2.i(getTicketVM), null, null, new MessageFlow(getTicketVM, str, str2, paymentMethod, null), 3);
+                z_2.u(J_2.i(getTicketVM), null, null, new SubmitTicket(getTicketVM, str, str2, paymentMethod, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) first;

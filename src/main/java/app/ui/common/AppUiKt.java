@@ -269,4 +269,20 @@ public final class AppUiKt {
         }
         composehost.Ui.end(composer);
     }
+
+    /**
+     * Written from its caller (app.ticket.flow.TicketPagerContent, the theatre flow's date step) because its body stands
+     * nowhere in the tree: the step's title and a back button running navigationAction. The section's dates come from
+     * TheaterDateSelectorVM (app.theater2.TheaterDateSelectorVmFactory for localServiceId and sectionId), whose assisted
+     * creation this plain form does not do; onEvent (the picked day's handler) is what the caller passes.
+     */
+    public static void TheaterDateSelector(int localServiceId, int sectionId, app.ticket.actions.NavigationAction navigationAction,
+            kotlin.jvm.functions.Function1 onEvent, a0.q_2 composer, int changed) {
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.label_date, composer);
+        composehost.Node back = composehost.Ui.leaf(composer, "Button");
+        back.text = resources.Strings.string(cu.xetid.ticket.R.string.action_back, composer);
+        back.onClick = navigationAction;
+        composehost.Ui.end(composer);
+    }
 }

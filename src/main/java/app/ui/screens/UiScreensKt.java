@@ -47,6 +47,34 @@ public final class UiScreensKt extends F7.UiScreensKt {
     }
 
     /**
+     * The search screen (search_route/{category_id_arg}, with the navigations to a service, an establishment and a
+     * professional profile, and back). Written from its restart lambda (app/booking/flow/DispatchLambda kind 0) because
+     * its body stands nowhere in the tree: SearchVM's filter and its three result lists handed to SearchResultsContent,
+     * the query's edits going to the view model as NameEvent. The category argument is only passed (how the screen
+     * applied it is not known).
+     */
+    public static void SearchScreen(String categoryId, app.booking.drive.BoundActionHandler onService,
+            app.booking.flow.ActionDispatcher onEstablishment, h9.c_2 onProfessional,
+            app.navigation2.NavigationTarget onBack, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1740208101);
+        cu.xetid.ticket.feature.home.search.SearchVM vm =
+                bridge.ComposeBridge.viewModel(cu.xetid.ticket.feature.home.search.SearchVM.class, composer);
+        app.filter.CommonFilter filter = (app.filter.CommonFilter) h2.a_2.n(vm.searchState, composer).getValue();
+        SearchResultsContent(filter.name, text -> {
+                    vm.onEvent(new app.booking.flow.NameEvent((String) text));
+                    return kotlin.Unit.INSTANCE;
+                }, filter.type, paging.ProductStateFactory.collect(vm.servicesFlow, composer),
+                paging.ProductStateFactory.collect(vm.establishmentsFlow, composer),
+                paging.ProductStateFactory.collect(vm.professionalsFlow, composer), true, onBack, onService,
+                onEstablishment, onProfessional, onBack, null, null, composer, 0, 0);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.booking.flow.DispatchLambda(categoryId, onService, onEstablishment, onProfessional, onBack,
+                    changed, 0);
+        }
+    }
+
+    /**
      * The search screen's results. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 0)
      * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
      * selected tab's title, and the loaded items of the three result lists as texts. The other values are what the

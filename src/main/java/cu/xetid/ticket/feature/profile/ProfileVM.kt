@@ -186,6 +186,8 @@ class ProfileVM(
     @JvmField
     internal val navigationState: z9.i0_2<ProfileScreenAction> = buttonState as z9.i0_2<ProfileScreenAction>
     internal val uiState: MutableStateFlow<ProfileUiData> get() = userInfoState
+    /** The profile the screen's fields make (app.profile.CollectProfileState mirrors it), null until the stored one is known. */
+    internal val profileFlow: MutableStateFlow<Profile?> = MutableStateFlow(null)
     internal val formState: MutableStateFlow<ProfessionalFormState> get() = mutableStateFlowProfile
     internal val stringProvider: PreferencesStore get() = managedScopeHelper
     internal val fileStore: PreferencesStore get() = reportCallback

@@ -34,4 +34,12 @@ public final class EditWaitingRoomVM extends ViewModel {
         this.eventFlow = V_2.s(this.eventSource);
         this.editState = V_2.c(null);
     }
+
+    /**
+     * The edit screen's inputs (V8.ScreenComposables binds onEvent(EditRoomEvent)): each writes its field into
+     * editState, as app.ticket.flow2.ActionHandler case 2 does.
+     */
+    public final void onEvent(Object event) {
+        new app.ticket.flow2.ActionHandler(2, this).invoke(event);
+    }
 }
