@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.ServerCalls.*;
 
 import android.app.Application;
-import app.beneficiary.WaitingRoomDTO;
+import app.waitingroom.WaitingRoom;
 import app.di.SingletonComponentImpl;
 import app.repo2.RepoHolder;
 import app.repository3.LocalProviderRepository;
@@ -51,9 +51,9 @@ public class DeleteWaitingRoomTest {
     @SuppressWarnings("unchecked")
     private static List<String> shown(WaitingRoomVM vm) {
         List<String> out = new ArrayList<>();
-        for (WaitingRoomDTO room : (List<WaitingRoomDTO>) vm.queueState.getValue()) {
-            StringBuilder s = new StringBuilder(room.getServiceId() + ":");
-            room.getTurns().forEach(t -> s.append(" ").append(t.getId()));
+        for (WaitingRoom room : (List<WaitingRoom>) vm.queueState.getValue()) {
+            StringBuilder s = new StringBuilder(room.serviceId + ":");
+            ((List<app.waitingroom.WaitingTurn>) room.turns).forEach(t -> s.append(" ").append(t.id));
             out.add(s.toString());
         }
         return out;
@@ -61,7 +61,7 @@ public class DeleteWaitingRoomTest {
 
     private static int roomOf(WaitingRoomVM vm, int service) {
         for (Object room : (List<?>) vm.queueState.getValue()) {
-            if (((WaitingRoomDTO) room).getServiceId() == service) return ((WaitingRoomDTO) room).getId();
+            if (((WaitingRoom) room).serviceId == service) return ((WaitingRoom) room).id;
         }
         throw new AssertionError("no room of service " + service);
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.ServerCalls.*;
 
 import android.app.Application;
-import app.beneficiary.WaitingRoomDTO;
+import app.waitingroom.WaitingRoom;
 import app.di.SingletonComponentImpl;
 import app.repo2.RepoHolder;
 import app.repository3.LocalProviderRepository;
@@ -64,7 +64,7 @@ public class WaitingRoomScreenActionsTest {
     @SuppressWarnings("unchecked")
     private static List<Integer> services(WaitingRoomVM vm) {
         List<Integer> out = new ArrayList<>();
-        for (WaitingRoomDTO room : (List<WaitingRoomDTO>) vm.queueState.getValue()) out.add(room.getServiceId());
+        for (WaitingRoom room : (List<WaitingRoom>) vm.queueState.getValue()) out.add(room.serviceId);
         return out;
     }
 

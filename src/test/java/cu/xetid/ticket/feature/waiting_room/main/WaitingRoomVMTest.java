@@ -12,7 +12,7 @@ import api.AccountApi;
 import api.IdpApi;
 import api.MainApi;
 import api.WaitRoomApi;
-import app.beneficiary.WaitingRoomDTO;
+import app.waitingroom.WaitingRoom;
 import app.booking.model.UserNotifications;
 import app.datastore.AuthPreferences;
 import app.datastore.NotificationsStore;
@@ -122,10 +122,10 @@ public class WaitingRoomVMTest {
         until(() -> settled(vm));
 
         assertEquals(new SuccessMessage(null, 1), vm.roomState.getValue());
-        List<WaitingRoomDTO> rooms = (List<WaitingRoomDTO>) vm.queueState.getValue();
+        List<WaitingRoom> rooms = (List<WaitingRoom>) vm.queueState.getValue();
         List<String> seen = new ArrayList<>();
-        for (WaitingRoomDTO room : rooms) {
-            seen.add(room.getServiceId() + " " + room.getServiceName() + " x" + room.getBookingsCount() + " turns " + room.getTurns().size());
+        for (WaitingRoom room : rooms) {
+            seen.add(room.serviceId + " " + room.serviceName + " x" + room.bookingsCount + " turns " + room.turns.size());
         }
         // The seed's services 1 (two turns) and 3 (one turn), one place each.
         assertEquals(Arrays.asList("1 Consulta de medicina general x1 turns 2", "3 Renovación del carné de identidad x1 turns 1"), seen);
