@@ -26,6 +26,16 @@ public class k_2 {
     /** Dismisses when the balloon itself is clicked. */
     public boolean Q = true;
 
+    /** The left padding in dp (Dp, boxed as h1.f). */
+    public h1.f getI() {
+        return new h1.f(paddingLeft / Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The right padding in dp (Dp, boxed as h1.f). */
+    public h1.f getJ() {
+        return new h1.f(paddingRight / Resources.getSystem().getDisplayMetrics().density);
+    }
+
     private static int dp(float value) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().getDisplayMetrics()));
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusInteropUtils_androidKt under its obfuscated name: J = a FocusDirection
-// value as an android View focus direction (null when there is none), E = View.requestInteropFocus.
+// value as an android View focus direction (null when there is none), E = View.requestInteropFocus; o and A are
+// FocusEventModifierNodeKt's getFocusState and refreshFocusEventNodes, which R8 merged here.
 package r0;
 
 import android.graphics.Rect;
@@ -9,6 +10,23 @@ import android.view.ViewGroup;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /**
+     * FocusEventModifierNode.getFocusState: the state of the nearest focus target below the node (the walk stops there),
+     * Inactive when there is none; no layout children are attached here, so only the node's own chain is walked.
+     */
+    public static q_2 o(c_2 node) {
+        for (m0.q_2 child = ((m0.q_2) node).d.i_2; child != null; child = child.i_2) {
+            if (child instanceof r_2) {
+                return ((r_2) child).w0();
+            }
+        }
+        return q_2.Inactive;
+    }
+
+    /** refreshFocusEventNodes: tells the target's ancestor focus event nodes; no node has ancestors here, so none. */
+    public static void A(r_2 target) {
     }
 
     public static Integer J(int direction) {

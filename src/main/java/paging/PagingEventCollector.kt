@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package paging
 
 import kotlinx.coroutines.CoroutineScope
@@ -5,7 +7,7 @@ import kotlinx.coroutines.yield
 import presenter.PagingDataPresenter
 
 class PagingEventCollector(
-    private val event: PageEvent,
+    private val event: PageEvent<Any>,
     private val presenter: PagingDataPresenter,
     private val source: PagingData,
 ) : suspend (CoroutineScope) -> Unit {

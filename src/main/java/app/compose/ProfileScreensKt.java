@@ -145,11 +145,12 @@ public final class ProfileScreensKt {
     }
 
     /**
-     * The list part of app.professional.ProfileContentScaffold's header case: the header's title and subtitle; while
+     * The list part of app.professional.ProfileContentScaffold's header case (its restart lambda is
+     * app.establishment.contact.TicketCardContent): the header's title (its entries) and subtitle; while
      * not refreshing, a click hands the header to onItemClick.
      */
     @SuppressWarnings("unchecked")
-    public static void ResourceListContent(state.ProfileHeader header, String title, Function1 onItemClick,
+    public static void ResourceListContent(state.ProfileHeader header, java.util.List title, Function1 onItemClick,
             boolean loading, boolean refreshing, Function1 onClick, String subtitle, Object modifier, Object composer,
             int changed) {
         composehost.Node column = composehost.Ui.begin(composer, "Column");
@@ -157,7 +158,7 @@ public final class ProfileScreensKt {
         if (!refreshing) {
             column.onClick = () -> onItemClick.invoke(header);
         }
-        composehost.Ui.leaf(composer, "Text").text = title;
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(title);
         composehost.Ui.leaf(composer, "Text").text = subtitle;
         composehost.Ui.end(composer);
     }

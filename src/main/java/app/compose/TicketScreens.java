@@ -198,6 +198,36 @@ public final class TicketScreens {
         }
     }
 
+    /**
+     * The get-ticket flow's state content. Written from its restart lambda (app.ticket.ui.ScreenContentLambda kind 0)
+     * because its body stands nowhere in the tree; the parameters follow its theatre twin (first-commit
+     * app/ui/compose3/ComposeScreensKt.kt GetTicketContent, same order): a progress indicator while loading, an
+     * initial-load error's message with a back button (onBack), and a close button (onGoHome). How the other values
+     * were used is not known.
+     */
+    public static void PaymentStateContent(booking.state.BookingState uiState, boolean fromLink, Function0<?> onIdleState,
+            Function3 onCreatePayment, Function0<?> onBack, Function0<?> onShareClose,
+            kotlin.jvm.functions.Function1 onSnackMessage, kotlin.jvm.functions.Function1 onLinkShared,
+            kotlin.jvm.functions.Function1 onScroll, kotlin.jvm.functions.Function1 navigateToPayWeb,
+            app.payment.ListState onGoHome, app.model3.GetTicketData ticketData, a0.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1931754212);
+        Ui.begin(composer, "Column");
+        if (uiState == booking.state.Loading.INSTANCE) {
+            Ui.leaf(composer, "Progress");
+        } else if (uiState instanceof booking.state.InitError) {
+            Ui.leaf(composer, "Text").text = resources.Strings.string(((booking.state.InitError) uiState).message, composer);
+            clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        }
+        clickable(composer, resources.Strings.string(app.R.string.action_close, composer), onGoHome);
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.ui.ScreenContentLambda(uiState, fromLink, onIdleState, onCreatePayment, onBack,
+                    onShareClose, onSnackMessage, onLinkShared, onScroll, navigateToPayWeb, onGoHome, ticketData, changed,
+                    defaults);
+        }
+    }
+
     /** A text that runs onClick when clicked (no click when onClick is null). */
     private static void clickable(Object composer, String text, Function0<?> onClick) {
         Node node = Ui.leaf(composer, "Button");

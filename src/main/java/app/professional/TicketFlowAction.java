@@ -19,7 +19,7 @@ import cu.xetid.ticket.feature.profile.professional_profile.professionalacademic
 import cu.xetid.ticket.feature.profile.professional_profile.professionalexperience.ProfessionalExperienceVM;
 import cu.xetid.ticket.feature.profile.professional_profile.professionalskills.ProfessionalSkillsVM;
 
-import paging.ToggleViewModel;
+import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM;
 
 import app.ticket.flow.TheaterEvent;
 import app.ticket.flow.TheaterLoadState;
@@ -79,7 +79,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
         Object receiver = e;
         switch (this.stateIndex) {
             case 0: {
-                i0_2 uiState = ((ProfessionalAboutMeVM) receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((ProfessionalAboutMeVM) receiver).getUiState();
                 while (true) {
                     Object value = uiState.getValue();
                     // The cast throws ClassCastException before anything is swapped if the held
@@ -95,18 +95,18 @@ public final class TicketFlowAction extends i9.i implements Function0 {
             }
             // Case 1 sets the flow to true; cases 2 and 3 both set it to false.
             case 1:
-                ((ToggleViewModel) receiver).flow.setValue(Boolean.TRUE);
+                ((BookingDetailsVM) receiver).dialogVisible.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ((ToggleViewModel) receiver).flow.setValue(Boolean.FALSE);
+                ((BookingDetailsVM) receiver).dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                ((ToggleViewModel) receiver).flow.setValue(Boolean.FALSE);
+                ((BookingDetailsVM) receiver).dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             // Same reset to idleState as case 0. Cases 5, 6, 10, 11, 12 and 18 do the same for
             // their own state.
             case 4: {
-                i0_2 uiState = ((ProfessionalAcademicVM) receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((ProfessionalAcademicVM) receiver).getUiState();
                 while (true) {
                     Object value = uiState.getValue();
                     ScreenState screenState = (ScreenState) value;
@@ -117,7 +117,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 return unit;
             }
             case 5: {
-                i0_2 uiState = ((ProfessionalExperienceVM) receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((ProfessionalExperienceVM) receiver).getUiState();
                 while (true) {
                     Object value = uiState.getValue();
                     ScreenState screenState = (ScreenState) value;
@@ -128,7 +128,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 return unit;
             }
             case 6: {
-                i0_2 uiState = ((ProfessionalSkillsVM) receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((ProfessionalSkillsVM) receiver).getUiState();
                 while (true) {
                     Object value = uiState.getValue();
                     ScreenState screenState = (ScreenState) value;
@@ -144,21 +144,21 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 // and 16, it returns false as soon as a fixed field fails, before selectionState
                 // is touched, so the entry errors then stay as they were.
                 GetTheaterTicketVM getTheaterTicketVM = (GetTheaterTicketVM) receiver;
-                i0_2 eventState = getTheaterTicketVM.eventState;
+                i0_2 eventState = getTheaterTicketVM.beneficiaryForm;
                 // Each field is read through a fresh eventState.getValue(), so a concurrent update
                 // between reads can mix two snapshots.
                 String name = ((BeneficiaryForm) eventState.getValue()).name;
                 // getClass() here and on sectionUseCase below throws NullPointerException if the
                 // field is null. Nothing uses the result.
-                getTheaterTicketVM.categoryUseCase.getClass();
+                getTheaterTicketVM.theaterCategoryUseCase.getClass();
                 LinkInfo nameResult = LinkUtils.validateRequired(name);
                 LinkInfo lastNameResult = LinkUtils.validateRequired(((BeneficiaryForm) eventState.getValue()).lastName);
                 LinkInfo dniResult = LinkUtils.validateRequired(((BeneficiaryForm) eventState.getValue()).dni);
                 String email = ((BeneficiaryForm) eventState.getValue()).email;
-                getTheaterTicketVM.sectionUseCase.getClass();
+                getTheaterTicketVM.theaterSectionsUseCase.getClass();
                 LinkInfo emailResult = LinkUtils.validateEmail(email);
                 LinkInfo phoneResult = LinkUtils.validateRequired(((BeneficiaryForm) eventState.getValue()).phone);
-                SimpleService simpleService = ((TheaterTicketData) getTheaterTicketVM.ticketState.getValue()).service;
+                SimpleService simpleService = ((TheaterTicketData) getTheaterTicketVM.ticketData.getValue()).service;
                 // The address is checked only when the ticket's service is non-null and has
                 // delivery set. Otherwise a default LinkInfo is used.
                 LinkInfo addressResult = (simpleService == null || !simpleService.delivery) ? new LinkInfo() : LinkUtils.validateRequired(((BeneficiaryForm) eventState.getValue()).address);
@@ -178,7 +178,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                         }
                     }
                 }
-                i0_2 selectionState = getTheaterTicketVM.selectionState;
+                i0_2 selectionState = getTheaterTicketVM.entries;
                 Iterable entries = (Iterable) selectionState.getValue();
                 ArrayList validated = new ArrayList(V8.p_2.collectionSizeOrDefault(entries, 10));
                 Iterator entryIterator = entries.iterator();
@@ -200,7 +200,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                             // pattern \d+.
                             Pattern pattern = Pattern.compile(regex);
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                            getTheaterTicketVM.ticketUseCase.getClass();
+                            getTheaterTicketVM.getTicketUseCase.getClass();
                             // A null value fails here, before any check runs.
                             Intrinsics.checkNotNullParameter(field, "field");
                             // When x0 holds, the entry gets empty_field. Otherwise a value that
@@ -241,7 +241,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 return true;
             }
             case 8: {
-                i0_2 loadState = ((GetTheaterTicketVM) receiver).loadState;
+                i0_2 loadState = ((GetTheaterTicketVM) receiver).uiState;
                 while (true) {
                     Object value = loadState.getValue();
                     // Same read, cast and swap loop, setting TheaterEvent.INSTANCE. The cast
@@ -258,14 +258,14 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 // returning early, so the entries are validated and written back even when a fixed
                 // field fails.
                 MainVM mainVM = (MainVM) receiver;
-                i0_2 dialogState = mainVM.dialogState;
+                kotlinx.coroutines.flow.MutableStateFlow dialogState = mainVM.dialogState;
                 String name = ((BeneficiaryForm) dialogState.getValue()).name;
-                mainVM.logger.getClass();
+                mainVM.getTrips().getClass();
                 LinkInfo nameResult = LinkUtils.validateRequired(name);
                 LinkInfo lastNameResult = LinkUtils.validateRequired(((BeneficiaryForm) dialogState.getValue()).lastName);
                 LinkInfo dniResult = LinkUtils.validateRequired(((BeneficiaryForm) dialogState.getValue()).dni);
                 String email = ((BeneficiaryForm) dialogState.getValue()).email;
-                mainVM.resources.getClass();
+                mainVM.getTickets().getClass();
                 LinkInfo emailResult = LinkUtils.validateEmail(email);
                 LinkInfo phoneResult = LinkUtils.validateRequired(((BeneficiaryForm) dialogState.getValue()).phone);
                 Object value;
@@ -296,7 +296,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                         if (regex != null) {
                             Pattern pattern = Pattern.compile(regex);
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                            mainVM.analytics.getClass();
+                            mainVM.getBookings().getClass();
                             Intrinsics.checkNotNullParameter(field, "field");
                             LinkInfo linkInfo = r9.i.x0(field) ? new LinkInfo(false, Integer.valueOf(R.string.empty_field)) : !pattern.matcher(field).matches() ? new LinkInfo(false, Integer.valueOf(R.string.regex_error)) : new LinkInfo();
                             errorRes = linkInfo.errorRes;
@@ -741,7 +741,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 return unit;
             }
             case 15: {
-                i0_2 loadState = ((GetWarehouseOrHotelTicketVM) receiver).loadState;
+                i0_2 loadState = ((GetWarehouseOrHotelTicketVM) receiver).itemsState;
                 while (true) {
                     Object value = loadState.getValue();
                     // Same loop as case 8, with BookingState and WarehouseLoadEvent.INSTANCE.
@@ -755,17 +755,17 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                 // Same as case 9, on formState and ticketsState, plus the address check when the
                 // service has delivery set, and a marker rule.
                 GetWarehouseOrHotelTicketVM getWarehouseOrHotelTicketVM = (GetWarehouseOrHotelTicketVM) receiver;
-                i0_2 formState = getWarehouseOrHotelTicketVM.formState;
+                i0_2 formState = getWarehouseOrHotelTicketVM.beneficiaryForm;
                 String name = ((BeneficiaryForm) formState.getValue()).name;
-                getWarehouseOrHotelTicketVM.paymentUseCase.getClass();
+                getWarehouseOrHotelTicketVM.getTicketUseCase.getClass();
                 LinkInfo nameResult = LinkUtils.validateRequired(name);
                 LinkInfo lastNameResult = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).lastName);
                 LinkInfo dniResult = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).dni);
                 String email = ((BeneficiaryForm) formState.getValue()).email;
-                getWarehouseOrHotelTicketVM.reservationUseCase.getClass();
+                getWarehouseOrHotelTicketVM.createReservationUseCase.getClass();
                 LinkInfo emailResult = LinkUtils.validateEmail(email);
                 LinkInfo phoneResult = LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).phone);
-                i0_2 reviewState = getWarehouseOrHotelTicketVM.reviewState;
+                i0_2 reviewState = getWarehouseOrHotelTicketVM.ticketData;
                 SimpleService simpleService = ((GetTicketData) reviewState.getValue()).service;
                 LinkInfo addressResult = (simpleService == null || !simpleService.delivery) ? new LinkInfo() : LinkUtils.validateRequired(((BeneficiaryForm) formState.getValue()).address);
                 Object value;
@@ -786,7 +786,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                         }
                     }
                 }
-                i0_2 ticketsState = getWarehouseOrHotelTicketVM.ticketsState;
+                i0_2 ticketsState = getWarehouseOrHotelTicketVM.entries;
                 Iterable entries = (Iterable) ticketsState.getValue();
                 ArrayList validated = new ArrayList(V8.p_2.collectionSizeOrDefault(entries, 10));
                 Iterator entryIterator = entries.iterator();
@@ -799,7 +799,7 @@ public final class TicketFlowAction extends i9.i implements Function0 {
                         if (regex != null) {
                             Pattern pattern = Pattern.compile(regex);
                             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                            getWarehouseOrHotelTicketVM.cartUseCase.getClass();
+                            getWarehouseOrHotelTicketVM.getCartUseCase.getClass();
                             Intrinsics.checkNotNullParameter(field, "field");
                             LinkInfo linkInfo = r9.i.x0(field) ? new LinkInfo(false, Integer.valueOf(R.string.empty_field)) : !pattern.matcher(field).matches() ? new LinkInfo(false, Integer.valueOf(R.string.regex_error)) : new LinkInfo();
                             errorRes = linkInfo.errorRes;

@@ -2,9 +2,9 @@ package util.enummap;
 
 import enums.EnumEntryList;
 
-import model.Status;
+import app.notification2.NotificationStatus;
 
-import options.Option;
+import app.settings.EventHandlerAskOption;
 
 // Ordinal lookup tables used by switch statements over enums.
 public abstract class EnumSwitchMaps {
@@ -14,7 +14,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$model$Status;
 
     static {
-        int[] statusMap = new int[Status.values().length];
+        int[] statusMap = new int[NotificationStatus.values().length];
         // Each entry is guarded separately so a missing enum constant skips only its own mapping.
         try {
             statusMap[0] = 1;
@@ -30,13 +30,13 @@ public abstract class EnumSwitchMaps {
         }
         $SwitchMap$model$Status = statusMap;
         // Built like the status map, but never stored in a field.
-        int[] optionMap = new int[Option.values().length];
+        int[] optionMap = new int[EventHandlerAskOption.values().length];
         try {
             optionMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            EnumEntryList entries = Option.entries;
+            kotlin.enums.EnumEntries entries = EventHandlerAskOption.getEntries();
             optionMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -58,4 +58,13 @@ public abstract class ComposableSingletons {
         lambda21 = new ComposableLambda(AttachmentItemContent.slotButton10, false, -1052907499);
         lambda22 = new ComposableLambda(AttachmentItemContent.slotButton11, false, -2014532714);
     }
+
+    // The drawer list's fixed items (dividers, section frame, settings title, bottom spacer) under the names
+    // app.home.ui.HomeScreenContent reads; their keys follow the drawer's order.
+    public static final ComposableLambda topDivider = lambda13;
+    public static final ComposableLambda mainItemsDivider = lambda14;
+    public static final ComposableLambda sectionHeader = lambda15;
+    public static final ComposableLambda sectionFooter = lambda16;
+    public static final ComposableLambda settingsHeader = lambda17;
+    public static final ComposableLambda bottomSpacer = lambda18;
 }

@@ -1,8 +1,8 @@
 package app.establishment.contact;
 
-import navigation.compose.ScreenComposablesKt;
+import app.compose.ProfileScreensKt;
 
-import resourcelist.ResourceListData;
+import state.ProfileHeader;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Restart lambda that calls ResourceListContent again with the arguments it captured.
  */
 public final class TicketCardContent implements h9.e_2 {
-    public final ResourceListData data;
+    public final ProfileHeader data;
     public final List items;
     public final h9.c_2 callback;
     public final boolean flag;
@@ -20,7 +20,7 @@ public final class TicketCardContent implements h9.e_2 {
     public final m0.r_2 modifier;
     public final int changed;
 
-    public TicketCardContent(ResourceListData data, List items, h9.c_2 callback, boolean flag, boolean secondFlag, h9.c_2 secondCallback, String text, m0.r_2 modifier, int changed) {
+    public TicketCardContent(ProfileHeader data, List items, h9.c_2 callback, boolean flag, boolean secondFlag, h9.c_2 secondCallback, String text, m0.r_2 modifier, int changed) {
         this.data = data;
         this.items = items;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class TicketCardContent implements h9.e_2 {
         int updatedChanged = a0.e_2.d0(this.changed | 1);
         String text = this.text;
         m0.r_2 modifier = this.modifier;
-        ScreenComposablesKt.ResourceListContent(this.data, this.items, this.callback, this.flag, this.secondFlag, this.secondCallback, text, modifier, composer, updatedChanged);
+        ProfileScreensKt.ResourceListContent(this.data, this.items, this.callback, this.flag, this.secondFlag, this.secondCallback, text, modifier, composer, updatedChanged);
         return U8.o_2.a;
     }
 }

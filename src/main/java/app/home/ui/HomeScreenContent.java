@@ -173,7 +173,7 @@ public final class HomeScreenContent implements h9.c_2 {
                     boolean expanded = this.expanded;
                     NavDrawerHeader header = new NavDrawerHeader(profile, onProfileClick, onActionClick, enabled, expanded, onSecondaryClick, onContentClick);
                     A.y_2.n(listScope, new i0.a_2(header, true, -506022858));
-                    A.y_2.n(listScope, ComposableSingletons.lambda13);
+                    A.y_2.n(listScope, ComposableSingletons.topDivider);
                     UserNotifications counts = (UserNotifications) model;
                     int ticketsCount = counts.ticketsCount;
                     NavDrawerItem subscriptionItem = NavDrawerItems.subscriptionItem;
@@ -256,12 +256,12 @@ public final class HomeScreenContent implements h9.c_2 {
                     // The same content key is used for the main and settings blocks; they are told
                     // apart by the item accessor and block mode.
                     listScope.d0(size, null, itemAccessor, new i0.a_2(itemsBlock, true, -632812321));
-                    A.y_2.n(listScope, ComposableSingletons.lambda14);
-                    A.y_2.n(listScope, ComposableSingletons.lambda15);
+                    A.y_2.n(listScope, ComposableSingletons.mainItemsDivider);
+                    A.y_2.n(listScope, ComposableSingletons.sectionHeader);
                     NavDrawerSectionBlock sectionBlock = new NavDrawerSectionBlock(selectedTabs, onNavigate, 0);
                     A.y_2.n(listScope, new i0.a_2(sectionBlock, true, -1705146180));
-                    A.y_2.n(listScope, ComposableSingletons.lambda16);
-                    A.y_2.n(listScope, ComposableSingletons.lambda17);
+                    A.y_2.n(listScope, ComposableSingletons.sectionFooter);
+                    A.y_2.n(listScope, ComposableSingletons.settingsHeader);
                     Iterable settingsItems = NavDrawerItems.items;
                     int settingsCapacity = V8.p_2.k0(settingsItems, 10);
                     ArrayList settingsList = new ArrayList<>(settingsCapacity);
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements h9.c_2 {
                     ItemBlock settingsAccessor = new ItemBlock(4, settingsList);
                     NavDrawerItemsBlock settingsBlock = new NavDrawerItemsBlock(settingsList, onNavigate, 1);
                     listScope.d0(settingsSize, null, settingsAccessor, new i0.a_2(settingsBlock, true, -632812321));
-                    A.y_2.n(listScope, ComposableSingletons.lambda18);
+                    A.y_2.n(listScope, ComposableSingletons.bottomSpacer);
                     return unit;
                 }
         }

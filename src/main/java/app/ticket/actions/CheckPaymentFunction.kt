@@ -14,8 +14,11 @@ import app.layout.a_2
 import app.layout.h_2
 import com.skydoves.balloon.radius.RadiusLayout
 import cu.xetid.ticket.feature.wallet.check.CheckPaymentVM
-import preferences.PreferenceUseCase
-import usecase.RepositoryUseCase
+import app.di.ViewModelProvider
+import app.repository3.BookingRepository
+import app.repository3.LocalProviderRepository
+import app.settings.ApiServiceProvider
+import app.settings2.SettingsRepository
 
 /**
  * Serves two roles picked by prioritizedMessageRepository: 0 builds a CheckPaymentVM, any other
@@ -35,20 +38,20 @@ class Function1Impl(
             0 -> {
                 // Builds the view model from the injected dependencies
                 val factory = p0 as ApiHolder
-                val holder = factory.holder
-                // Each RepositoryUseCase gets its own integer selector on the shared repository
+                val holder = (factory.dependency as ViewModelProvider).module.component
+                // Each SettingsRepository gets its own integer selector on the shared repository
                 // provider, so swapping those numbers changes which operation each field performs.
                 return CheckPaymentVM(
-                    paymentRepository = RepositoryUseCase(holder.activityRetainedComponent.singletonComponent.repositoryProvider.get(), 0),
-                    walletRepository = RepositoryUseCase(holder.activityRetainedComponent.singletonComponent.repositoryProvider.get(), 2),
-                    checkUseCase = PreferenceUseCase(holder.activityRetainedComponent.singletonComponent.preferencesProvider.get(), 9),
-                    orderRepository = RepositoryUseCase(holder.activityRetainedComponent.singletonComponent.repositoryProvider.get(), 4),
-                    amountRepository = RepositoryUseCase(holder.activityRetainedComponent.singletonComponent.repositoryProvider.get(), 12),
-                    statusRepository = RepositoryUseCase(holder.activityRetainedComponent.singletonComponent.repositoryProvider.get(), 8),
-                    destinationId = passengerPriceRepository,
-                    referenceCode = chatSyncManager as String,
-                    payerName = eventObserverWithFallback as String,
-                    paymentMethod = deepLinkValidator as String
+                    SettingsRepository(holder.bookingRepositoryProvider.get() as BookingRepository, 0),
+                    SettingsRepository(holder.bookingRepositoryProvider.get() as BookingRepository, 2),
+                    ApiServiceProvider(holder.localProviderRepositoryProvider.get() as LocalProviderRepository, 9),
+                    SettingsRepository(holder.bookingRepositoryProvider.get() as BookingRepository, 4),
+                    SettingsRepository(holder.bookingRepositoryProvider.get() as BookingRepository, 12),
+                    SettingsRepository(holder.bookingRepositoryProvider.get() as BookingRepository, 8),
+                    passengerPriceRepository,
+                    chatSyncManager as String,
+                    eventObserverWithFallback as String,
+                    deepLinkValidator as String
                 )
             }
             else -> {

@@ -1,60 +1,76 @@
 package app.ticket.ui
 
-import app.model3.SimpleService
+import app.model3.GetTicketData
+import app.beneficiary2.BeneficiaryForm
+import app.service.dto.ServiceDetails
+import app.ticket.flow.formEntriesOf
+import app.ticket.flow.toSimpleService
+import app.usecase.getServiceState
 import app.result.ErrorMapper
 import app.api.ApiError
 import app.api.ApiSuccess
 import booking.state.InitError
 import booking.state.Loading
-import booking.state.TicketScreens
+import booking.state.Ready
 import cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 suspend fun GetTicketVM.fetchTicketState(serviceId: Int) {
     val state = turnsState
     // Loading is set before the call; every branch below replaces it with InitError or
-    // TicketScreens.
+    // Ready (the form can be shown).
     state.update { Loading }
     when (val res = queueUC.getServiceState(serviceId)) {
         is ApiError -> {
-            turnsState.update { InitError(ErrorMapper.mapError(res).resId) }
+            turnsState.update { InitError(ErrorMapper.mapError(res).messageRes) }
         }
-        is ApiSuccess -> {
-            val result = res.data
-            filterState.update {
+        is ApiSuccess<*> -> {
+            val result = res.data as ServiceDetails
+            (filterState as MutableStateFlow<GetTicketData>).update {
                 it.copy(
                         createQueue = false,
                         serviceId = result.id,
-                        service = SimpleService(result),
-                        groupId = result.groupId
+                        service = result.toSimpleService(),
+                        establishmentId = result.establishmentId
                 )
             }
-            formState.update {
+            (formState as MutableStateFlow<BeneficiaryForm>).update {
                 // Email and phone are enabled only when the form already holds a non-empty value
                 // and the service is type 2 or lists "INTERNO" among its requisites.
                 it.copy(
-                        emailEnabled =
-                                result.types == 2 && it.email.isNotEmpty() ||
-                                        result.requisites.contains("INTERNO") &&
+                        emailReadOnly =
+                                result.appVisibility == 2 && it.email.isNotEmpty() ||
+                                        result.serviceType.orEmpty().contains("INTERNO") &&
                                                 it.email.isNotEmpty(),
-                        phoneEnabled =
-                                result.types == 2 && it.phone.isNotEmpty() ||
-                                        result.requisites.contains("INTERNO") &&
+                        phoneReadOnly =
+                                result.appVisibility == 2 && it.phone.isNotEmpty() ||
+                                        result.serviceType.orEmpty().contains("INTERNO") &&
                                                 it.phone.isNotEmpty(),
-                        addressRequired = result.addressRequired,
-                        isInternal =
-                                (result.types == 2 && !result.isQueue ||
-                                        result.requisites.contains("INTERNO") &&
-                                                !result.isQueue)
+                        addressVisible = result.isDelivery,
+                        readOnly =
+                                (result.appVisibility == 2 && result.isRepresentative != true ||
+                                        result.serviceType.orEmpty().contains("INTERNO") &&
+                                                result.isRepresentative != true)
                 )
             }
             // A null formEntries list yields an empty item list rather than keeping the previous
             // items.
-            itemsState.update { result.formEntries?.map { entry -> entry.toModelItem() } ?: listOf() }
+            itemsState.update { formEntriesOf(result.additionalData) }
 
             // The screen switches only after filter, form and items are all updated.
-            turnsState.update { TicketScreens }
+            turnsState.update { Ready }
 
         }
     }
+}
+
+/** LifecycleStartEffectHandler launches FetchTicketStateContinuation(vm, serviceId, null) in the view model's scope. */
+class FetchTicketStateContinuation(
+    private val viewModel: GetTicketVM,
+    private val serviceId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTicketState(serviceId)
 }

@@ -31,6 +31,7 @@ internal fun GetTicketData.copy(
     provider: Provider? = this.provider,
     preBooking: SimplePreBooking? = this.preBooking,
     payCreate: PaymentCreation? = this.payCreate,
+    createQueue: Boolean = this.createQueue,
 ): GetTicketData = GetTicketData.copy(
     this, createQueue, serviceId, service, quantity, daysMax, daysMin, turns, availableDays, establishmentId, ruleId,
     startDate, endDate, beneficiary, beneficiaryShared, isDeliveryLocation, beneficiaryFormEntries, notifyBeneficiary,

@@ -19,6 +19,8 @@ import lifecycle.LifecycleStartEffectScope;
 
 import flow.MutableStateFlow;
 
+import app.ticket.flow.EmptyTicketListener;
+
 /**
  * Runs when the lifecycle starts. It acts only when isEnabled is false and the current page is
  * Provider.
@@ -68,7 +70,8 @@ public final class LifecycleStartEffectHandler implements Function1 {
                 CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(getTicketVM), null, null, new LoadTicket(getTicketVM, num, null), 3);
             }
         }
-        // A new ShowTransfer object is returned on every call, including when nothing was done.
-        return new ShowTransfer();
+        // A new stop listener (EmptyTicketListener, as the theatre start effect returns) is returned
+        // on every call, including when nothing was done.
+        return new EmptyTicketListener();
     }
 }

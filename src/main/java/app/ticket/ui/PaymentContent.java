@@ -4,8 +4,8 @@ import a0.P0_2;
 
 import android.content.Context;
 
-import app.ticket.config.TicketConfig;
-import app.ticket.model.TicketModel;
+import app.beneficiary2.BeneficiaryForm;
+import app.model3.GetTicketData;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaymentContent implements Function2 {
     public final P0_2 $state;
     public final Function0 $onTopBarAction;
-    public final TicketModel $ticketModel;
+    public final GetTicketData $ticketModel;
     public final boolean $showTopBarAction;
     public final C8.e_2 $controller;
     public final B9.c_2 $scope;
@@ -33,16 +33,16 @@ public final class PaymentContent implements Function2 {
     public final Context $context;
     public final Function0 $onConfirm;
     public final Function1 $onResult;
-    public final TicketConfig $config;
+    public final BeneficiaryForm $config;
     public final List $items;
     public final Function0 $onDismiss;
     public final k0.p_2 $stateList;
     public final a0.X_2 $mutableState;
 
-    public PaymentContent(P0_2 state, Function0 onTopBarAction, TicketModel ticketModel, boolean showTopBarAction,
+    public PaymentContent(P0_2 state, Function0 onTopBarAction, GetTicketData ticketModel, boolean showTopBarAction,
             C8.e_2 controller, B9.c_2 scope, E.e_2 sharedState, Function0 onPrimary, Function0 onSecondary,
             Function0 onTertiary, Function1 onEvent, Context context, Function0 onConfirm, Function1 onResult,
-            TicketConfig config, List items, Function0 onDismiss, k0.p_2 stateList, a0.X_2 mutableState) {
+            BeneficiaryForm config, List items, Function0 onDismiss, k0.p_2 stateList, a0.X_2 mutableState) {
         this.$state = state;
         this.$onTopBarAction = onTopBarAction;
         this.$ticketModel = ticketModel;

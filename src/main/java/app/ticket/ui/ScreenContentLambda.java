@@ -4,10 +4,10 @@ import a0.e_2;
 import a0.q_2;
 import app.booking.model2.TheaterTicketData;
 import app.form.LoginFormData;
-import app.login.LoginScreen;
+import V8.ScreenComposables;
 import app.model3.GetTicketData;
 import app.payment.ListState;
-import app.product.ProductState;
+import productstate.ProductState;
 import app.ui.compose3.ComposeScreensKt;
 import app.ticket.actions.NavigationAction;
 import app.compose.TicketScreens;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed3 = e_2.d0(this.$$changed | 1);
                 // $onAction is passed in its Function0 form and $allowMultiple comes tenth here,
                 // unlike the other two screens.
-                LoginScreen.LoginContent((b_2) receiver, (LoginFormData) this.$action, this.$onSelect, (List) this.$callback, this.$onChange, this.$onClick, (ListState) theme, (ProductState) this.$showProgress, this.$onInput, (Function0) onAction, this.$allowMultiple, this.$onRetry, (q_2) composer, changed3, e_2.d0(this.$$default));
+                ScreenComposables.loginScreen((b_2) receiver, (LoginFormData) this.$action, (h9.c_2) this.$onSelect, (List) this.$callback, (h9.c_2) this.$onChange, (h9.a_2) this.$onClick, (ListState) theme, (ProductState) this.$showProgress, (h9.c_2) this.$onInput, (h9.a_2) onAction, this.$allowMultiple, (h9.c_2) this.$onRetry, (q_2) composer, changed3, e_2.d0(this.$$default));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import material.SnackbarHost;
 
 import scopes.ScopeProvider;
 
-import session.SessionState;
+import scanner.DeepLink;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import app.beneficiary2.LastName;
 import app.beneficiary2.Name;
 import app.ticket.flow.ScannedCubanDniResult;
 import app.ticket.flow.ShowResourceMessage;
-import app.ticket.flow2.ShowErrorToastJob;
+import app.booking.ui2.NoLinkFlow;
 import app.ui.compose3.ComposeScreensKt;
 
 import base.Failure;
@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 
 /**
- * Handles a loaded SessionState. The three modes differ only in which message job is launched when
- * the token is null.
+ * Handles a scan result (DeepLink: contents null when the scan was cancelled). The three modes
+ * differ only in which message job is launched when the token is null.
  */
 public final class SessionLoadHandler implements Function1 {
     public final int mode;
@@ -47,14 +47,14 @@ public final class SessionLoadHandler implements Function1 {
         ScannedCubanDniResult dni;
         String token;
         int i = this.mode;
-        SessionState it = (SessionState) obj;
+        DeepLink it = (DeepLink) obj;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             // With a null token, a message job is launched in the given scope and nothing is sent
             // to onResult. With a token that fails to parse, nothing happens at all. A successful
             // parse emits Name, LastName and Dni in that order.
             case 0:
-                token = it.token;
+                token = it.contents;
                 if (token == null) {
                     CoroutineLauncher.launch(this.scope, null, null, new ShowErrorSnackbar(this.session, this.context, null), 3);
                 } else {
@@ -70,7 +70,7 @@ public final class SessionLoadHandler implements Function1 {
                 }
                 return unit;
             case 1:
-                token = it.token;
+                token = it.contents;
                 if (token == null) {
                     CoroutineLauncher.launch(this.scope, null, null, new ShowResourceMessage(this.session, this.context, null), 3);
                 } else {
@@ -86,9 +86,9 @@ public final class SessionLoadHandler implements Function1 {
                 }
                 return unit;
             default:
-                token = it.token;
+                token = it.contents;
                 if (token == null) {
-                    CoroutineLauncher.launch(this.scope, null, null, new ShowErrorToastJob(this.session, this.context, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new NoLinkFlow(this.session, this.context, null), 3);
                 } else {
                     Object obj4 = ComposeScreensKt.parseOwnerInfo(token);
                     if (!(obj4 instanceof Failure)) {

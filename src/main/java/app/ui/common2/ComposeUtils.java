@@ -123,6 +123,18 @@ public final class ComposeUtils {
         return stub;
     }
 
+    /**
+     * Prints a ticket's title and number on the device's printer: binds the woyou printer service, and
+     * app.printer.PrinterServiceConnection (the printer job of a context, a title and a number, started nowhere else)
+     * prints them when it connects. Written from its caller (app.ticket.ui.PaymentAction variants 0 and 1).
+     */
+    public static void fetchTicketInformation(android.content.Context context, String title, String number) {
+        android.content.Intent intent = new android.content.Intent("woyou.aidlservice.jiuiv5.IWoyouService");
+        intent.setPackage("woyou.aidlservice.jiuiv5");
+        context.bindService(intent, new app.printer.PrinterServiceConnection(context, title, number),
+                android.content.Context.BIND_AUTO_CREATE);
+    }
+
     @SuppressWarnings("unchecked")
     private static void composeSlot(Object slot, Object composer) {
         if (slot instanceof kotlin.jvm.functions.Function2) {

@@ -38,6 +38,8 @@ public final class ComposableSnippets implements h9.e_2 {
     public static final ComposableSnippets loadingBars = new ComposableSnippets(19);
     public static final ComposableSnippets errorIconSlot = new ComposableSnippets(20);
     public static final ComposableSnippets themedSurfaceLight = new ComposableSnippets(21);
+    // The image holder's failure slot (ImageComposables.imageContentB): the error icon.
+    public static final ComposableSnippets imageContentB = errorIconSlot;
     // selects which composable body invoke runs
     public final int index;
 

@@ -340,6 +340,39 @@ public class ComposeScreensKt {
         Ui.end(composer);
     }
 
+    /**
+     * The theatre flow's state content. Written from its restart lambda (app.ticket.ui.ScreenContentLambda kind 1),
+     * after its first-commit Kotlin text (ComposeScreensKt.kt GetTicketContent, same parameters), plainly: a progress
+     * indicator while loading, an initial-load error's message with a back button (onBack), and a close button
+     * (onGoHome). The dialogs, sheets and payment navigation of the Kotlin text are not drawn here.
+     */
+    public static void GetTicketContent(app.ticket.flow.ScreenState uiState, boolean fromLink,
+            app.booking.model2.TheaterTicketData ticketData, Function0 onIdleState,
+            app.ticket.actions.NavigationAction onBack, app.ticket.actions.NavigationAction onShareClose,
+            Function1 onSnackMessage, Function1 onLinkShared, Function1 onScroll, Function1 navigateToPayWeb,
+            app.payment.ListState onGoHome, kotlin.jvm.functions.Function3 onCreatePayment, a0.q_2 composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1196488312);
+        Ui.begin(composer, "Column");
+        if (uiState == ticketflow.LoadState.INSTANCE) {
+            Ui.leaf(composer, "Progress");
+        } else if (uiState instanceof app.ticket.flow.InitError) {
+            Ui.leaf(composer, "Text").text = string(((app.ticket.flow.InitError) uiState).messageRes, composer);
+            Node back = Ui.leaf(composer, "Button");
+            back.text = string(app.R.string.action_back, composer);
+            back.onClick = onBack;
+        }
+        Node close = Ui.leaf(composer, "Button");
+        close.text = string(app.R.string.action_close, composer);
+        close.onClick = onGoHome;
+        Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ticket.ui.ScreenContentLambda(uiState, fromLink, ticketData, onIdleState, onBack, onShareClose,
+                    onSnackMessage, onLinkShared, onScroll, navigateToPayWeb, onGoHome, onCreatePayment, changed, defaults);
+        }
+    }
+
     /** Cached icon vectors that the profile and notification screens build on first use. */
     public static vector.ImageVector sharpCalendarToday;
     public static vector.ImageVector deleteSweepIconCache;

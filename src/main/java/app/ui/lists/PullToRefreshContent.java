@@ -4,9 +4,9 @@ import A.j_2;
 
 import A.y_2;
 
-import app.home.ui.TicketListItemLambda;
+import app.compose.items.ListItemLambda;
 
-import app.home.ui.TicketListSingletons;
+import state.ProductState;
 
 import U8.o_2;
 
@@ -20,13 +20,13 @@ import d2.B_2;
 
 import app.ticket.compose.ScreenComposables;
 
-import app.details.DetailsHeaderContent;
+import app.ticket.items.HeaderItem;
 
 import app.details.DetailsSectionContent;
 
 import app.details.actions.DetailsActionsContent;
 
-import app.details.model.DetailsData;
+import app.booking.BookingDetails;
 
 import app.details.summary.DetailsSummaryContent;
 
@@ -42,7 +42,7 @@ public final class PullToRefreshContent implements h9.c_2 {
     public final boolean $showIndicator;
     public final Object $onRefresh;
 
-    public PullToRefreshContent(DetailsData data, h9.c_2 content, boolean z, h9.a_2 function0) {
+    public PullToRefreshContent(BookingDetails data, h9.c_2 content, boolean z, h9.a_2 function0) {
         this.mode = 2;
         this.$state = data;
         this.$content = content;
@@ -109,14 +109,14 @@ public final class PullToRefreshContent implements h9.c_2 {
                     int count = state.c();
                     i9.a_2 content = (i9.a_2) this.$content;
                     Context context = (Context) this.$onRefresh;
-                    TicketListItemLambda itemLambda = new TicketListItemLambda(state, this.$showIndicator, context, (h9.c_2) content);
+                    ListItemLambda itemLambda = new ListItemLambda((ProductState) state, this.$showIndicator, context, (h9.c_2) content);
                     // Items come first, followed by 8 placeholders on success or a single footer
                     // otherwise.
                     y_2.o(PullToRefreshContainer, count, new i0.a_2(itemLambda, true, -959585337));
                     if (ScreenComposables.isSuccessState(state)) {
-                        y_2.o(PullToRefreshContainer, 8, TicketListSingletons.PlaceholderLambda);
+                        y_2.o(PullToRefreshContainer, 8, app.payment.ui.ComposableSingletons.placeholderItem);
                     } else {
-                        y_2.n(PullToRefreshContainer, TicketListSingletons.FooterLambda);
+                        y_2.n(PullToRefreshContainer, app.payment.ui.ComposableSingletons.footerItem);
                     }
                     return o_2.a;
                 }
@@ -126,9 +126,9 @@ public final class PullToRefreshContent implements h9.c_2 {
                     // The order of header, summary, five sections and actions sets the on-screen
                     // order. Each uses its own key number, so reordering keeps the state of each
                     // entry.
-                    y_2.F(PullToRefreshContainer, DetailsHeaderContent.INSTANCE);
+                    y_2.F(PullToRefreshContainer, HeaderItem.INSTANCE);
                     boolean showIndicator = this.$showIndicator;
-                    DetailsData data = (DetailsData) this.$state;
+                    BookingDetails data = (BookingDetails) this.$state;
                     h9.c_2 content = (h9.c_2) this.$content;
                     DetailsSummaryContent summary = new DetailsSummaryContent(data, content, showIndicator);
                     y_2.n(PullToRefreshContainer, new i0.a_2(summary, true, 53343341));

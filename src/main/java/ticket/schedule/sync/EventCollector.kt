@@ -1,6 +1,6 @@
 package ticket.schedule.sync
 
-import app.ui.common2.ComposeUtils
+import app.ui.compose.SessionScope.Companion as ComposeUtils
 import app.ui.compose.SessionScope
 
 /**

@@ -1,6 +1,6 @@
 package ticket.schedule.sync
 
-import app.ui.compose.ContentBuilder
+import androidx.compose.ui.input.pointer.PointerEventPass as ContentBuilder
 import app.ui.compose.EntryKind
 import app.ui.compose.ProductInfo
 import app.ui.compose.ScheduleSession

@@ -98,6 +98,8 @@ class ProfessionalAboutMeVM(
 
     // The members the screen's jobs (app.professional) work through, all on the one profile repository.
     internal val _uiState: MutableStateFlow<ScreenState> get() = mutableState
+    // The screen state as the bound references of app.professional.TicketFlowAction reset it.
+    val uiState: MutableStateFlow<ScreenState> get() = mutableState
     internal val _skillsState: MutableStateFlow<List<AdditionalInfo>> get() = mutableAdditionalInfoState
     internal val userProvider: PreferencesStore get() = preferencesManager
     internal val profileProvider: PreferencesStore get() = dataStore
