@@ -2,6 +2,7 @@ package ticket.collect
 
 import a0.MutableState2
 import app.booking.screen.MultiCaseCollector
+import y.k_2 as ItemHolder
 
 class ItemsCollector(
     private val flow: ItemHolder,
@@ -9,6 +10,6 @@ class ItemsCollector(
 ) {
     suspend fun collect() {
         // Suspends until the items flow completes, feeding each value to the collector.
-        flow.items.collect(MultiCaseCollector(10, ArrayList(), sink))
+        flow.interactions.collect(MultiCaseCollector(10, ArrayList(), sink))
     }
 }

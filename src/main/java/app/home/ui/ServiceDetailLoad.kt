@@ -28,8 +28,9 @@ class LoadServiceDetailCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val requests = viewModel.slotRequests as kotlinx.coroutines.channels.SendChannel<Any?>
         requests.send(LoadingState())
-        val api = viewModel.serviceRepository.repo.remoteDS.service
-        when (val result = mapHttpError(suspendWrapi { api.getServiceById(serviceId) as Any })) {
+        // The service as the app shows it (app.remote.ItemDetailMapper maps the server's GET servicio/{id}).
+        val remote = viewModel.serviceRepository.repo.remoteDS
+        when (val result = mapHttpError(suspendWrapi { app.remote.ItemDetailMapper(remote, serviceId).map() as Any })) {
             is ApiError -> {
                 val info = result.mapError()
                 // 406 has its own message; every other status is looked up, -1 being the fallback.

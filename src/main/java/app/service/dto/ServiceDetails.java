@@ -273,7 +273,7 @@ public final class ServiceDetails implements Parcelable {
         return price;
     }
     
-    public final List getProfiles() {
+    public final List<ProfessionalProfileDTO> getProfiles() {
         return profiles;
     }
     
@@ -285,7 +285,7 @@ public final class ServiceDetails implements Parcelable {
         return publicLink;
     }
     
-    public final List getReviews() {
+    public final List<ReviewDTO> getReviews() {
         return reviews;
     }
     
@@ -293,7 +293,7 @@ public final class ServiceDetails implements Parcelable {
         return reviewsSlice;
     }
     
-    public final List getServiceCategory() {
+    public final List<ServiceCategoryDTO> getServiceCategory() {
         return serviceCategory;
     }
     
@@ -329,7 +329,7 @@ public final class ServiceDetails implements Parcelable {
         return isRepresentative;
     }
     
-    public final List getAdditionalData() {
+    public final List<FormEntryDTO> getAdditionalData() {
         return additionalData;
     }
     
@@ -409,7 +409,7 @@ public final class ServiceDetails implements Parcelable {
         return hasValidation;
     }
     
-    public final List getHierarchy() {
+    public final List<ServiceHierarchyDTO> getHierarchy() {
         return hierarchy;
     }
     

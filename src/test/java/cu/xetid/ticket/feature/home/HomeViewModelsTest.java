@@ -114,7 +114,7 @@ public class HomeViewModelsTest {
 
         vm.loadDay(2);
         until(() -> events.size() == 2);
-        assertEquals("Función: El lago de los cisnes", ((ServiceDetails) vm.selectedSlot.getValue()).getName());
+        assertEquals("Función: El lago de los cisnes", ((app.service.ServiceDetails) vm.selectedSlot.getValue()).name);
         assertTrue(events.get(1) instanceof SuccessMessage);
 
         vm.loadDay(999);
