@@ -42,6 +42,10 @@ public final class ComposeUtils {
     @SuppressWarnings("unchecked")
     public static <T> T getViewModelForClass(Class<T> cls, Object owner, Object factory, Object extras,
             Object composer) {
+        if (owner == null) { // no owner given: the composition's store owner (the back stack entry) and Hilt's factory, as hiltViewModel() does
+            X1.T.Adapter current = a2.b_2.owner(composer);
+            return s3.c_2.Y(cls, current, b8.b_2.H(current, composer), current == null ? null : current.f(), composer);
+        }
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
         ViewModelProvider.Factory usedFactory;
         if (factory instanceof ViewModelProvider.Factory) {
