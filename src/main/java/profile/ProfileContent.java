@@ -62,7 +62,9 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
             return Unit.INSTANCE;
         }, profile.avatar, null, profile.gender);
         String email = emailRef.d != null ? (String) emailRef.d : profile.email;
-        ScreensKt.PersonInfoSection(profile.name, profile.lastName, email, profile.dni, null, composer, 0);
+        if (!profile.name.isEmpty()) { // the header draws the name's initial: it waits for the stored profile
+            ScreensKt.PersonInfoSection(profile.name, profile.lastName, email, profile.dni, null, composer, 0);
+        }
         selector(composer, app.R.string.label_phone, profile.phone, DayCallback.Phone);
         selector(composer, app.R.string.label_address, profile.address, DayCallback.Address);
         selector(composer, app.R.string.label_province, profile.province, DayCallback.Province);
