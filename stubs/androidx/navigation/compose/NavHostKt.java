@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph once and composes the current entry's content
-// through the Compose stand-in, with the entry as view model store owner and lifecycle owner.
+// through the Compose stand-in, with the entry as view model store owner and lifecycle owner; the system back pops
+// the controller's back stack (as NavHost's BackHandler does), and leaves the activity from its last entry.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 public final class NavHostKt {
     private static final Runnable INVALIDATE = composehost.Host::invalidateAll;
     private static Object scope;
+    private static final java.util.Set<NavHostController> BACK = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     private NavHostKt() {
     }
@@ -27,6 +29,7 @@ public final class NavHostKt {
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build(), null);
         }
+        handleBack(navController);
         j_2 entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
@@ -46,6 +49,23 @@ public final class NavHostKt {
             engine.popLocals();
             engine.endGroup();
         }
+    }
+
+    private static void handleBack(NavHostController navController) {
+        composehost.Host host = composehost.Host.current();
+        if (host == null || !(host.activity() instanceof androidx.activity.ComponentActivity) || !BACK.add(navController)) {
+            return;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.activity();
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!navController.popBackStack()) {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                }
+            }
+        });
     }
 
     public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Object composer) {
