@@ -13,6 +13,8 @@ public final class ScreenRoutes {
     public static void Content(app.booking.drive.BoundActionHandler onService,
             app.booking.flow.ActionDispatcher onEstablishment, app.booking.flow.ActionDispatcher onSearch,
             routes.RouteCallback onNotifications, routes.RouteCallback onProfile, a0.q_2 composer, int changed) {
+        // The home screen's view model: its start loads the signed-in user's profile into the local store.
+        bridge.ComposeBridge.viewModel(cu.xetid.ticket.feature.home.HomeVM.class, composer);
         composehost.Ui.begin(composer, "Scaffold");
         bridge.ComposeBridge.button(composer, "notifications", onNotifications);
         bridge.ComposeBridge.button(composer, "profile", onProfile);
