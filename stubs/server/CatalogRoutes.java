@@ -173,7 +173,7 @@ final class CatalogRoutes {
         Integer mun = Js.intOrNull(f, "municipality_id");
         if (mun != null && mun != Js.num(e, "municipality", 0)) return false;
         if (Js.bool(f, "is_favorite") && !st.isFavourite(user, "establecimiento", Js.num(e, "id", 0))) return false;
-        if (!anyIn(Js.list(f, "category_ids"), Js.list(e, "categories"))) return false;
+        if (!anyIn(Js.list(f, "category_ids"), withKeys(st, Js.list(e, "categories")))) return false;
         if (!anyIn(Js.list(f, "subcategory_ids"), Js.list(e, "categories"))) return false;
         JsonArray entities = Js.list(f, "entity_ids");
         if (entities.size() > 0 && !contains(entities, Js.num(e, "entity_id", 0))) return false;
@@ -200,8 +200,15 @@ final class CatalogRoutes {
         if (Js.bool(f, "is_favorite") && !st.isFavourite(user, "servicio", Js.num(sv, "id", 0))) return false;
         JsonArray cat = new JsonArray();
         cat.add(Js.num(sv, "category", 0));
-        if (!anyIn(Js.list(f, "category_ids"), cat)) return false;
+        if (!anyIn(Js.list(f, "category_ids"), withKeys(st, cat))) return false;
         return anyIn(Js.list(f, "subcategory_ids"), cat);
+    }
+
+    /** Category ids with their keys ("clave_icono"): the app filters by the key its categories list gives it. */
+    private static JsonArray withKeys(Store st, JsonArray ids) {
+        JsonArray out = ids.deepCopy();
+        for (JsonElement id : ids) out.add(Js.str(st.category(id.getAsInt()), "clave_icono"));
+        return out;
     }
 
     private static boolean anyIn(JsonArray wanted, JsonArray have) {
