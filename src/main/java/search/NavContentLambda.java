@@ -33,7 +33,10 @@ public final class NavContentLambda implements h9.g_2 {
                         (a0.q_2) composer, 0);
                 return Unit.INSTANCE;
             case 0:
-                throw new UnsupportedOperationException("search_route: the search screen composable is not in the app's sources");
+                android.os.Bundle arguments = ((androidx.navigation.j_2) entry).c();
+                SearchScreen.Content(arguments == null ? null : arguments.getString("category_id_arg"), (kotlin.jvm.functions.Function1) first,
+                        (kotlin.jvm.functions.Function1) second, fourth, (a0.q_2) composer);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(
                         "establishment_details_screen_route: the establishment details composable is not in the app's sources");
