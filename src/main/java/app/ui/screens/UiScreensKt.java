@@ -270,7 +270,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
                     vm.loadDay(serviceId);
                     return kotlin.Unit.INSTANCE;
                 });
-        Object details = vm.selectedSlot.getValue();
+        // The load hands its messages (loading, error, success) over a rendezvous channel: the screen takes them.
+        composehost.Effects.observe((composehost.Engine) composer, vm.slotRequestsFlow, vm, null, message -> kotlin.Unit.INSTANCE);
+        Object details = h2.a_2.n(vm.selectedSlot, composer).getValue();
         composehost.Ui.begin(composer, "Scaffold");
         button(composer, "back", onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : null);
         composehost.Ui.leaf(composer, "Text").text = String.valueOf(details);
