@@ -23,12 +23,17 @@ public final class ComposeBridge {
         Ui.decorate(box, modifier);
     }
 
-    /** The owner's default factory (null when the owner has none: the view model lookup then uses its own default). */
+    /**
+     * The factory hiltViewModel() uses: Hilt's for a back stack entry, else the owner's default one (null when the
+     * owner has none: the view model lookup then uses its own default).
+     */
     public static app.profile.ViewModelFactory defaultFactory(Object owner, Object composer) {
-        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+        P8.f hilt = b8.b_2.H(owner, composer);
+        if (hilt == null && !(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = hilt != null ? hilt.delegate
+                : ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return new app.profile.ViewModelFactory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
