@@ -488,7 +488,7 @@ public final class AnimationUtils {
         cu.xetid.ticket.feature.wallet.buy.BuyPlanVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.wallet.buy.BuyPlanVM.class, composer);
         bridge.ComposeBridge.openScreen(onBack, "buy_plan", composer);
-        Ui.leaf(composer, "Text").text = String.valueOf(vm.getUiState().getValue());
+        Ui.leaf(composer, "Text").text = String.valueOf(h2.a_2.n(vm.getUiState(), composer).getValue());
         Ui.leaf(composer, "Text").text = String.valueOf(paymentAccepted);
         bridge.ComposeBridge.button(composer, "continue", onNext);
         Ui.end(composer);

@@ -152,7 +152,7 @@ public final class ComposeHelpers {
         cu.xetid.ticket.feature.wallet.main.WalletVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.wallet.main.WalletVM.class, composer);
         bridge.ComposeBridge.openScreen(onBack, "wallet", composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.balanceState.getValue());
+        composehost.Ui.leaf(composer, "Text").text = String.valueOf(h2.a_2.n(vm.balanceState, composer).getValue());
         bridge.ComposeBridge.button(composer, "buy_plan", onBuyPlan);
         bridge.ComposeBridge.button(composer, "operations", onOperations);
         composehost.Ui.end(composer);
