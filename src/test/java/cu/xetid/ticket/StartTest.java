@@ -3,22 +3,16 @@ package cu.xetid.ticket;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import composehost.Host;
-import composehost.Node;
-import java.time.Duration;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.TicketServer;
+import testsupport.AppStart;
 import testsupport.ServerCalls;
+import testsupport.ServerTest;
 
 /**
  * The program's start: TicketApplication and MainActivity as Android creates them, the app's
@@ -26,42 +20,16 @@ import testsupport.ServerCalls;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
-public class StartTest {
-    private static TicketServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TicketServer.startForApp(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
-    private static Node clickable(Node node, String text) {
-        if (node.onClick != null && node.find(text) != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
+public class StartTest extends ServerTest {
 
     @Test
     public void startsOnTheFirstScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TicketApplication);
         assertNotNull(TicketApplication.Companion.getNotificationManager());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Host host = Host.current();
+        AppStart app = AppStart.start();
+        MainActivity activity = app.activity;
+        Host host = app.host;
         assertSame(activity, host.activity());
         assertNotNull(activity.getViewModel());
         String splash = host.dump();
@@ -70,19 +38,7 @@ public class StartTest {
 
         try {
             // The splash waits, then moves on to sign-in; signing in leaves the sign-in form.
-            ServerCalls.until(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                host.recompose();
-                return host.find("Contraseña") != null;
-            });
-            host.type("Correo electrónico", "ana");
-            host.type("Contraseña", "Secret123");
-            // The title and the submit button show the same words: press the button.
-            clickable(host.root(), "Iniciar sesión").onClick.invoke();
-            ServerCalls.until(() -> {
-                host.recompose();
-                return host.find("Contraseña") == null;
-            });
+            app.signIn();
             String next = host.dump();
             System.out.println("== after signing in\n" + next);
 

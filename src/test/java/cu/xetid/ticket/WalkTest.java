@@ -1,0 +1,50 @@
+package cu.xetid.ticket;
+
+import app.di.SingletonComponentImpl;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testsupport.AppStart;
+import testsupport.ServerCalls;
+import testsupport.ServerTest;
+
+/**
+ * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
+ * stand-in holds: notifications, profile, a category's search and a service from it, the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TicketApplication.class)
+public class WalkTest extends ServerTest {
+    private static final String HOME = "notifications";
+
+    @Test
+    public void walksTheScreensTheHomeScreenReaches() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            // A turn booked with the app's own session gives ana a notification.
+            ServerCalls.book((OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get());
+
+            app.open("notifications", "Reservación creada");
+            app.back(HOME);
+
+            // The profile's fields come from the profile the home screen's start stores; HomeVM's two loads race to
+            // store it (the avatar's load may write back the empty profile it read), so only the screen is checked.
+            app.open("profile", "Perfil profesional");
+            app.back(HOME);
+
+            app.open("Salud", "Consulta de medicina general");
+            app.open("Establecimiento", "Policlínico Plaza");
+            app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
+            app.back("Policlínico Plaza");
+            app.back(HOME);
+
+            app.open("search", "Renovación del carné de identidad");
+            app.back(HOME);
+        } finally {
+            app.host.dispose();
+        }
+    }
+}
