@@ -12,7 +12,8 @@ import testsupport.ServerTest;
 
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
- * stand-in holds: notifications, profile, a category's search and a service from it, the search.
+ * stand-in holds: notifications, profile, a category's search and a service from it (its reviews, the wallet and its
+ * plans), the search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -38,6 +39,12 @@ public class WalkTest extends ServerTest {
             app.open("Salud", "Consulta de medicina general");
             app.open("Establecimiento", "Policlínico Plaza");
             app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
+            app.open("reviews", "reviews");
+            app.back("Consulta con el médico de guardia.");
+            app.open("wallet", "buy_plan");
+            app.open("buy_plan", "Paquete básico");
+            app.back("operations");
+            app.back("Consulta con el médico de guardia.");
             app.back("Policlínico Plaza");
             app.back(HOME);
 
