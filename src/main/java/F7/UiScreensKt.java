@@ -38,7 +38,7 @@ public class UiScreensKt {
 
     public static Service toServiceUiModel(ServiceDto dto) {
         List additional = dto.getAdditionalData();
-        return new Service(dto.getId(), dto.getName(), toArrayList(dto.getHierarchy()), dto.getEstablishmentName(),
+        return new Service(dto.getId(), dto.getName(), toHierarchy(dto.getHierarchy()), dto.getEstablishmentName(),
                 dto.getMunicipality(), dto.getProvince(), dto.getPrice(), dto.getCurrency(), dto.getRating(),
                 dto.getDefaultQuantity(), dto.getMaxQuantity(), dto.getAppVisibility(), dto.getAvailabilities(),
                 dto.getAlreadyHasTicket(), dto.getWaitingRoomIsSupported() == 1, dto.getAlreadyHasWaitingRoom(),
@@ -46,6 +46,16 @@ public class UiScreensKt {
                 dto.getViaValidacion() != null ? dto.getViaValidacion() : new ArrayList(), dto.getImageUrl(),
                 dto.getIsFavorite(), dto.getIsDelivery(), dto.getViewCount(), dto.getServiceType(),
                 toArrayList(additional), dto.getIdZone(), Boolean.TRUE.equals(dto.getIsRepresentative()));
+    }
+
+    /** The service's category path as the model holds it (ServiceHierarchy: subcategory and activity). */
+    private static ArrayList toHierarchy(List list) {
+        ArrayList hierarchy = new ArrayList();
+        for (Object item : toArrayList(list)) {
+            app.service.dto.ServiceHierarchyDTO dto = (app.service.dto.ServiceHierarchyDTO) item;
+            hierarchy.add(new app.booking.model.ServiceHierarchy(dto.getSubcategory(), dto.getActivity()));
+        }
+        return hierarchy;
     }
 
     private static ArrayList toArrayList(List list) {
