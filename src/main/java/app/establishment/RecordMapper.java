@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The item mapper of paged kind 0 (FilterCollector index 5): the services of one establishment
  * (EstablishmentDetailVM.services). Their pages already hold app.booking.model.Service (the
  * services use case maps ServiceDto so, and FavoriteServiceVM shows the same pages unmapped); the
- * model the establishment-detail screen turned them into stands nowhere in the tree, so each
- * service passes on as it is, which is also what CurrentUserHolder did for kind 0 without it.
+ * establishment-detail screen's services list (app.ui.lists.ListItemContent) shows product cards, so
+ * each service becomes the app.product.Product its card shows (ServiceMapper.toProduct).
  */
 public final class RecordMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -35,6 +35,6 @@ public final class RecordMapper extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return L$0;
+        return app.payment.ServiceMapper.toProduct((app.booking.model.Service) L$0);
     }
 }
