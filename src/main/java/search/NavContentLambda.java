@@ -33,14 +33,21 @@ public final class NavContentLambda implements h9.g_2 {
                         (a0.q_2) composer, 0);
                 return Unit.INSTANCE;
             case 0:
-                android.os.Bundle arguments = ((androidx.navigation.j_2) entry).c();
-                SearchScreen.Content(arguments == null ? null : arguments.getString("category_id_arg"), (kotlin.jvm.functions.Function1) first,
-                        (kotlin.jvm.functions.Function1) second, fourth, (a0.q_2) composer);
+                app.ui.screens.UiScreensKt.SearchScreen(arguments(entry).getString("category_id_arg"),
+                        (app.booking.drive.BoundActionHandler) first, (app.booking.flow.ActionDispatcher) second,
+                        (h9.c_2) third, (app.navigation2.NavigationTarget) fourth, (a0.q_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException(
                         "establishment_details_screen_route: the establishment details composable is not in the app's sources");
         }
+    }
+
+    /** The destination's arguments; a destination reached without them throws, as DetailScreenContent does. */
+    private static android.os.Bundle arguments(Object entry) {
+        android.os.Bundle bundle = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        intrinsics.Intrinsics.checkNotNull(bundle);
+        return bundle;
     }
 
     private static h9.a_2 asAction(Object action) {

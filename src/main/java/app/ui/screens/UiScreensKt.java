@@ -49,9 +49,10 @@ public final class UiScreensKt extends F7.UiScreensKt {
     /**
      * The search screen (search_route/{category_id_arg}, with the navigations to a service, an establishment and a
      * professional profile, and back). Written from its restart lambda (app/booking/flow/DispatchLambda kind 0) because
-     * its body stands nowhere in the tree: SearchVM's filter and its three result lists handed to SearchResultsContent,
-     * the query's edits going to the view model as NameEvent. The category argument is only passed (how the screen
-     * applied it is not known).
+     * its body stands nowhere in the tree: a tab per result type (TypeEvent), SearchVM's filter and its three result
+     * lists handed to SearchResultsContent, the query's edits going to the view model as NameEvent. The category
+     * argument is applied once through SelectSuggestion (the first-commit job that hands SearchVM the category of
+     * that key).
      */
     public static void SearchScreen(String categoryId, app.booking.drive.BoundActionHandler onService,
             app.booking.flow.ActionDispatcher onEstablishment, h9.c_2 onProfessional,
@@ -59,7 +60,22 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composer.startRestartGroup(-1740208101);
         cu.xetid.ticket.feature.home.search.SearchVM vm =
                 bridge.ComposeBridge.viewModel(cu.xetid.ticket.feature.home.search.SearchVM.class, composer);
+        // The category argument selects its category once (SelectSuggestion: the category of that key, as CategoriesEvent).
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {categoryId},
+                new app.booking.flow.SelectSuggestion(vm, categoryId, null));
         app.filter.CommonFilter filter = (app.filter.CommonFilter) h2.a_2.n(vm.searchState, composer).getValue();
+        // A tab per result type; a click sends the type (EventForwarder 1: TypeEvent) to the view model.
+        app.booking.drive.EventForwarder toType = new app.booking.drive.EventForwarder(1, event -> {
+            vm.onEvent((app.booking.flow.FilterEvent) event);
+            return kotlin.Unit.INSTANCE;
+        });
+        composehost.Ui.begin(composer, "TabRow");
+        for (app.filter.EnvelopeType type : app.filter.EnvelopeType.values()) {
+            composehost.Node tab = composehost.Ui.leaf(composer, "Tab");
+            tab.text = resources.Strings.string(type.titleRes, composer);
+            tab.onClick = () -> toType.invoke(type);
+        }
+        composehost.Ui.end(composer);
         SearchResultsContent(filter.name, text -> {
                     vm.onEvent(new app.booking.flow.NameEvent((String) text));
                     return kotlin.Unit.INSTANCE;
@@ -78,7 +94,8 @@ public final class UiScreensKt extends F7.UiScreensKt {
      * The search screen's results. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 0)
      * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
      * selected tab's title, and the loaded items of the three result lists as texts. The other values are what the
-     * restart lambda passes; how the screen used them is not known.
+     * restart lambda passes; how the screen used them is not known. A service's row opens it (onOpen), an
+     * establishment's row opens it (onDispatch).
      */
     public static void SearchResultsContent(String query, kotlin.jvm.functions.Function1 onQueryChange,
             app.filter.EnvelopeType tab, paging.ProductState services, paging.ProductState establishments,
@@ -99,7 +116,15 @@ public final class UiScreensKt extends F7.UiScreensKt {
         for (paging.ProductState list : new paging.ProductState[] {services, establishments, providers}) {
             if (list != null) {
                 for (int i = 0; i < list.count(); i++) {
-                    composehost.Ui.leaf(composer, "Text").text = String.valueOf(list.get(i));
+                    Object item = list.get(i);
+                    composehost.Node row = composehost.Ui.leaf(composer, "Text");
+                    row.text = String.valueOf(item);
+                    // A service opens its details (onOpen), an establishment its details (onDispatch), by id.
+                    if (item instanceof app.booking.model.Service) {
+                        row.onClick = () -> onOpen.invoke(((app.booking.model.Service) item).id);
+                    } else if (item instanceof domain.ShowProgress) {
+                        row.onClick = () -> onDispatch.invoke(((domain.ShowProgress) item).localId);
+                    }
                 }
             }
         }
