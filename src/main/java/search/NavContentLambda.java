@@ -38,8 +38,11 @@ public final class NavContentLambda implements h9.g_2 {
                         (h9.c_2) third, (app.navigation2.NavigationTarget) fourth, (a0.q_2) composer, 0);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException(
-                        "establishment_details_screen_route: the establishment details composable is not in the app's sources");
+                app.details.DateFormatter.ItemRow(arguments(entry).getInt("id_arg"),
+                        (app.navigation2.SuspendHandler) first, (app.booking.drive.BoundActionHandler) second,
+                        (app.navigation.NavControllerLambda) third, (app.booking.flow.ActionDispatcher) fourth,
+                        (a0.q_2) composer, 0);
+                return Unit.INSTANCE;
         }
     }
 

@@ -119,4 +119,20 @@ public final class ViewModelFactories {
                 new RepoHolder((ReservationRepository) graph.reservationRepositoryProvider.get(), 3),
                 itemId, checkPreference, index);
     }
+
+    /**
+     * The create method of EstablishmentDetailVM's assisted factory (slot 49, an app.di.RepositoryHolder), written from
+     * the view model's constructor: the catalog repository for the establishment, its favourite and its reviews, the
+     * data-savings use case and the services use case SearchVM also takes, and the establishment's id.
+     */
+    public static cu.xetid.ticket.feature.home.establishment_detail.EstablishmentDetailVM createEstablishmentDetailVM(
+            app.di.RepositoryHolder factory, int establishmentId) {
+        ViewModelProvider provider = (ViewModelProvider) factory.dependency;
+        SingletonComponentImpl graph = provider.module.component;
+        app.repository3.CatalogRepository catalog = (app.repository3.CatalogRepository) graph.catalogRepositoryProvider.get();
+        return new cu.xetid.ticket.feature.home.establishment_detail.EstablishmentDetailVM(
+                new repository.RepositoryHolder(catalog, 0), new repository.RepositoryHolder(catalog, 1),
+                new repository.RepositoryHolder(catalog, 2), provider.module.createNetworkService(),
+                (app.callback.Transformer) provider.component.favoriteServiceTransformerProvider.get(), establishmentId);
+    }
 }

@@ -3,7 +3,7 @@ package app.establishment;
 import app.booking.drive.BoundActionHandler;
 import app.details.DateFormatter;
 import app.booking.flow.ActionDispatcher;
-import app.entries.ListEntry;
+import app.navigation2.SuspendHandler;
 import app.navigation.NavControllerLambda;
 import app.ui.screens.UiScreensKt;
 
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                 // OR-ing in 1 sets the forced bit before d0 turns the stored flags into the value
                 // passed to the recalled composable.
                 int changed = a0.e_2.d0(this.changedBits | 1);
-                DateFormatter.ItemRow(this.changedFlags, (ListEntry) this.stateA, (BoundActionHandler) this.stateB, (NavControllerLambda) this.stateC, (ActionDispatcher) this.callback, composer, changed);
+                DateFormatter.ItemRow(this.changedFlags, (SuspendHandler) this.stateA, (BoundActionHandler) this.stateB, (NavControllerLambda) this.stateC, (ActionDispatcher) this.callback, composer, changed);
                 break;
             case 1:
                 a0.q_2 composer2 = (a0.q_2) obj;

@@ -433,17 +433,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
     public static void DatePickerDialog(boolean createQueue, int serviceId, Integer providerId,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDaySelected,
             kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
-        viewmodel.StoreOwner owner = owners.SuspendHandler.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        kotlin.jvm.functions.Function1 factory = new app.ticket.turns.TurnViewModelFactory(serviceId, providerId, createQueue, 0);
-        Object creationExtras = app.parcel.AnimationUtils.withFactory(owner instanceof viewmodel.CompactRecord
-                ? ((viewmodel.CompactRecord) owner).defaultExtras() : extras.ComposeScreensKt.empty, factory);
-        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM viewModel =
-                app.ui.common2.ComposeUtils.getViewModelForClass(
-                        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM.class, owner,
-                        injection.SuspendHandler.currentScope(owner, composer), creationExtras, composer);
+        cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM viewModel = assistedViewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.shared.ui.date.DatePickerVM.class,
+                new app.ticket.turns.TurnViewModelFactory(serviceId, providerId, createQueue, 0), composer);
         java.util.List<?> days = (java.util.List<?>) state.StateCollectors.collectAsState(viewModel.selectedDate, composer).getValue();
         boolean noDay = Boolean.TRUE.equals(state.StateCollectors.collectAsState(viewModel.loading, composer).getValue());
         composehost.Ui.begin(composer, "DatePicker");
@@ -461,5 +453,47 @@ public final class UiScreensKt extends F7.UiScreensKt {
             back.onClick = onBack;
         }
         composehost.Ui.end(composer);
+    }
+
+    /**
+     * hiltViewModel with an assisted factory's creation callback: the view model of modelClass from the current
+     * ViewModelStoreOwner, made (the first time) by handing the assisted factory to factory.
+     */
+    public static <T> T assistedViewModel(Class<T> modelClass, kotlin.jvm.functions.Function1 factory, Object composer) {
+        viewmodel.StoreOwner owner = owners.SuspendHandler.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object creationExtras = app.parcel.AnimationUtils.withFactory(owner instanceof viewmodel.CompactRecord
+                ? ((viewmodel.CompactRecord) owner).defaultExtras() : extras.ComposeScreensKt.empty, factory);
+        return app.ui.common2.ComposeUtils.getViewModelForClass(modelClass, owner,
+                injection.SuspendHandler.currentScope(owner, composer), creationExtras, composer);
+    }
+
+    /**
+     * A drop-down of items (app/establishment/ScreenContentLambda kind 2, a restart lambda). Written from its callers
+     * because its body stands nowhere in the tree: each item of the first list as a menu entry (marked "selected" when
+     * the second list holds it), a click handing it to onSelect; the int and onDismiss are what the restart lambda
+     * passes; how the menu used them is not known.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ItemsDropdown(java.util.List items, java.util.List selected, int index,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, a0.q_2 composer,
+            int changed) {
+        composer.startRestartGroup(-921443311);
+        composehost.Ui.begin(composer, "DropdownMenu");
+        for (Object item : items) {
+            composehost.Node entry = composehost.Ui.leaf(composer, "DropdownMenuItem");
+            entry.text = String.valueOf(item);
+            if (selected.contains(item)) {
+                entry.description = "selected";
+            }
+            entry.onClick = () -> onSelect.invoke(item);
+        }
+        composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.establishment.ScreenContentLambda(items, selected, index, onSelect, onDismiss, changed);
+        }
     }
 }
