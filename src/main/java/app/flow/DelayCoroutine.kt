@@ -5,5 +5,5 @@ package app.flow
  */
 suspend fun DayCallback.DelayCoroutine(delayMillis: Long) {
     // The delay goes to the dispatcher unchanged, with no check for zero or negative values.
-    dispatcher.dispatch(delayMillis)
+    dispatcher.b(delayMillis)
 }

@@ -6,6 +6,6 @@ package app.flow
 suspend fun DayCallback.TimedSwitch(enabled: Boolean, delayMillis: Long) {
     // The disabled case puts the delay in the second slot and zero in the first; enabled reverses
     // this.
-    if (!enabled) dispatcher.dispatchPair(0L, delayMillis)
-    else dispatcher.dispatchPair(delayMillis, 0L)
+    if (!enabled) dispatcher.a(0L, delayMillis)
+    else dispatcher.a(delayMillis, 0L)
 }

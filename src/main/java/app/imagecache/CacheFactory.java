@@ -2,8 +2,8 @@ package app.imagecache;
 
 import caching.SizedStrongCache;
 
-import files.Path;
-import files.PathFactory;
+import streams.FileSystem;
+import app.streams.PathFactory;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -109,7 +109,7 @@ public final class CacheFactory implements Function0 {
                         diskCache = SingletonDiskCache.diskCache;
                         if (diskCache == null) {
                             DiskCacheBuilder builder = new DiskCacheBuilder();
-                            builder.fileSystem = PathFactory.SYSTEM;
+                            builder.fileSystem = PathFactory.DEFAULT;
                             // The size is 2 percent of the space, clamped between 10 MB (10485760)
                             // and 250 MB (262144000).
                             builder.maxSizePercent = 0.02;
@@ -126,8 +126,8 @@ public final class CacheFactory implements Function0 {
                             }
                             cacheDir.mkdirs();
                             File cacheFile = ImageCacheBase.resolveCacheFile(cacheDir);
-                            String separator = Path.DIRECTORY_SEPARATOR;
-                            builder.directory = FlagUseCase.toPath(cacheFile);
+                            String separator = FileSystem.SEPARATOR;
+                            builder.directory = FlagUseCase.sourceFromFile(cacheFile);
                             diskCache = builder.build();
                             // Stored before the lock is released, so later calls return this same
                             // instance.

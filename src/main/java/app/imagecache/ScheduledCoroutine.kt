@@ -1,13 +1,13 @@
 package app.imagecache
 
-import app.imagecache.j_2
+import request.FetchInfo
 
 class ScheduledCoroutine(
-    private val repository: j_2,
-    private val request: C2.i,
+    private val repository: ContentBuilder,
+    private val request: FetchInfo,
 ) {
     suspend fun run(): Any? {
         // The result is returned untyped, so callers must cast it.
-        return j_2.a(repository, request, 1)
+        return ContentBuilder.execute(repository, request, 1)
     }
 }

@@ -1,10 +1,7 @@
 package app.imagecache2;
 
-import V8.ScreenComposables;
-
 import app.streams.DataSource;
-import app.streams.FileSource;
-import app.streams.FileSystem;
+import app.streams.Logger2;
 import app.streams.PathFactory;
 
 import app.ioutil.IoUtils;
@@ -20,12 +17,12 @@ public final class DiskEntry extends CacheEntry {
 
     public boolean closed;
     public final String key;
-    public FileSource source;
+    public DataSource source;
     public final Closeable resource;
     public final PathFactory path;
-    public final FileSystem fileSystem;
+    public final Logger2 fileSystem;
 
-    public DiskEntry(FileSystem fileSystem, PathFactory path, String key, Closeable handle) {
+    public DiskEntry(Logger2 fileSystem, PathFactory path, String key, Closeable handle) {
         this.fileSystem = fileSystem;
         this.path = path;
         this.key = key;
@@ -47,7 +44,7 @@ public final class DiskEntry extends CacheEntry {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        FileSource current = this.source;
+        DataSource current = this.source;
         if (current != null) {
             IoUtils.closeQuietly(current);
         }
@@ -66,11 +63,11 @@ public final class DiskEntry extends CacheEntry {
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else {
-            FileSource current = this.source;
+            DataSource current = this.source;
             if (current != null) {
                 return current;
             }
-            FileSource opened = ScreenComposables.createSourceAdapter(this.path.openSource(this.fileSystem));
+            DataSource opened = this.fileSystem.openSource(this.path);
             this.source = opened;
             return opened;
         }

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadPageContinuation extends ContinuationImpl {
 
-    public final HideProgress parent;
+    public final u2.d_2 parent;
     public LimitedSource channel;
     public Object result;
     public Object input;
     public int label;
 
-    public LoadPageContinuation(HideProgress hideProgress, ContinuationImpl continuationImpl) {
+    public LoadPageContinuation(u2.d_2 hideProgress, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.parent = hideProgress;
     }

@@ -1,7 +1,7 @@
 package app.refresh
 
-import app.anim.AnimationDriver
-import app.pager.Pager
+import E.I_2 as Pager
+import runtime.AnimationDriver
 import kotlinx.coroutines.delay
 
 /** Waits briefly, then hands the pager's current page to [preferences]. */
@@ -13,5 +13,5 @@ internal suspend fun delayedRefresh(
     // the delay.
     delay(50L)
     val eventDate = repository.currentPage()
-    preferences.update(eventDate)
+    preferences.intValue = eventDate
 }

@@ -10,6 +10,6 @@ class ItemsCollector(
 ) {
     suspend fun collect() {
         // Suspends until the items flow completes, feeding each value to the collector.
-        flow.interactions.collect(MultiCaseCollector(10, ArrayList(), sink))
+        flow.interactions.collect(MultiCaseCollector(10, ArrayList<Any?>(), sink))
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for coil.memory.StrongMemoryCache under an invented name.
+package memory;
+
+public interface StrongCache {
+}
