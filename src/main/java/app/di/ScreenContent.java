@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.booking.model.UserNotifications;
-import ticket.ui.compose.AppScaffold;
+import ticket.ui.screens.ScreensKt;
 import M8.UiState;
 import app.profile6.Profile;
 import Q7.f;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     // Arguments are positional against TicketApp; the trailing ints are
                     // composer change flags.
-                    AppScaffold.TicketApp(selectedIndex, configFlag, profile, userNotifications, onCloseSession, currentBeneficiaryForm, (Function1) beneficiaryFormEvent, onFormEntriesChange, list, onFormEntryEvent, onValidate, (Function2) createWaitingRoom, flag, this.navigator, notificationsFlag, (Function0) onFinish, extraFlag, extraList, composer, 262144, 0);
+                    ScreensKt.TicketApp(selectedIndex, configFlag, profile, userNotifications, onCloseSession, currentBeneficiaryForm, (Function1) beneficiaryFormEvent, onFormEntriesChange, list, onFormEntryEvent, onValidate, (Function2) createWaitingRoom, flag, this.navigator, notificationsFlag, (Function0) onFinish, extraFlag, extraList, composer, 262144, 0);
                 }
                 return unit;
             }

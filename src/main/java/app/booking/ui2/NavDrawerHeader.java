@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The drawer's header: the user's avatar row, name and user name (a click runs onProfile), then the notifications
  * entry (onNotifications), the subscription entry while not premium (onSubscription) and logout while logged in
- * (onLogout), as drawer.DrawerItems reads the same captures.
+ * (onLogout).
  */
 public final class NavDrawerHeader implements Function3 {
     public final NavDrawerProfile profile;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * unread count, which opens the notifications route, and the scan icon, which asks for the camera
  * through the launcher (its grant opens the code scanner).
  */
-public final class TopBarContent implements h9.e_2 {
+public final class TopBarContent implements h9.f {
     public final BookingNavigator navigator;
     public final Profile profile;
     public final B9.c_2 scope;
@@ -37,7 +37,7 @@ public final class TopBarContent implements h9.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         composehost.Ui.begin(composer, "TopAppBar");
         Object title = titleState.getValue();
         if (title instanceof Integer) {

@@ -36,7 +36,7 @@ import dialogs.JobFunctionRef;
 import dialogs.NavigateContent;
 import dialogs.StateToggle;
 
-import drawer.DrawerItems;
+import app.home.ui.HomeScreenContent;
 import drawer.SelectableCardContent;
 
 import forms.BeneficiaryFormContent;
@@ -2045,8 +2045,8 @@ public abstract class ScreensKt {
                     | (dirty & 0x380000) == 1048576;
             Object cached = composer.J();
             if (invalid || cached == a0.m_2.a) {
-                DrawerItems drawerItems = new DrawerItems(notifications, user, onPhotoClick, onProfile, loggedIn, premium,
-                        onTickets, onSettings, items, onItemClick);
+                HomeScreenContent drawerItems = new HomeScreenContent(notifications, user, (h9.a_2) onPhotoClick, (h9.a_2) onProfile,
+                        loggedIn, premium, (h9.a_2) onTickets, (h9.a_2) onSettings, items, (h9.c_2) onItemClick);
                 composer.e0(drawerItems);
                 cached = drawerItems;
             }
