@@ -73,7 +73,7 @@ import java.util.Set;
  * and owner depend on the case, so the constructor used must match the types that case casts to. A
  * mismatch only fails when invoke runs, as a ClassCastException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements h9.a_2 {
     public final int selector;
     public final Object subject;
     public final Object extra;
