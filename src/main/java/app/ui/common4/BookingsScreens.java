@@ -10,14 +10,32 @@ public final class BookingsScreens {
     }
 
     /**
-     * The bookings main screen: its title and the floating menu with the history (primaryAction) and search
-     * (secondaryAction) actions. navigator opens a booking's details (id, flag); no list is shown here, so nothing calls it.
+     * The bookings main screen: its title, the user's bookings (BookingsVM's list: name, establishment, date) and the
+     * floating menu with the history (primaryAction) and search (secondaryAction) actions. navigator opens a booking's
+     * details (id, flag); the first commit's item sheet that calls it stands nowhere, so nothing calls it.
      */
     public static void BookingsScreen(kotlin.jvm.functions.Function2 navigator, h9.a_2 primaryAction, h9.a_2 secondaryAction,
             Object composer, int changed) {
         composehost.Ui.begin(composer, "Box");
         composehost.Ui.leaf(composer, "Text").text =
                 app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.dashboard_bookings, composer);
+        // The user's bookings, as the first commit's BookingsScreen reads them: BookingsVM's paged list.
+        X1.T owner = a2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        N2.g_2 extras = owner instanceof X1.h_2 ? ((X1.h_2) owner).f() : Z1.a_2.f;
+        cu.xetid.ticket.feature.bookings.booking.BookingsVM vm = s3.c_2.Y(cu.xetid.ticket.feature.bookings.booking.BookingsVM.class,
+                owner, b8.b_2.H(owner, composer), extras, composer);
+        e2.c_2 bookings = e2.h_2.a((kotlinx.coroutines.flow.Flow) vm.bookings, composer);
+        for (int i = 0; i < bookings.c(); i++) {
+            app.booking.Booking booking = (app.booking.Booking) bookings.b(i);
+            composehost.Ui.begin(composer, "Card");
+            composehost.Ui.leaf(composer, "Text").text = booking.name;
+            composehost.Ui.leaf(composer, "Text").text = booking.establishment;
+            composehost.Ui.leaf(composer, "Text").text = booking.date;
+            composehost.Ui.end(composer);
+        }
         ExpandableFabMenu(primaryAction, secondaryAction, null, composer, 0);
         composehost.Ui.end(composer);
     }
