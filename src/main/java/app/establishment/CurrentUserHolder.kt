@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.transform
  * [kind] picks how each upstream value is turned into what collectors see.
  *
  * - settings read from a preferences store: 13 ticket token, 15 signed in, 17 ticket refresh token,
- *   22 data savings, 23 event-handler ask option (stored name), 25 remember login,
+ *   22 data savings, 23 event-handler ask option (from its stored name), 25 remember login,
  *   26 notifications service enabled, 27 theme;
  * - paged lists (0..11) map each page's server records to the list's models
  *   ([app.data.mapping.PagedItemMappers.mapPage]); every other kind (provider state 29, a wrapped
@@ -29,7 +29,7 @@ class CurrentUserHolder(@JvmField val source: Flow<*>, @JvmField val kind: Int) 
             15 -> emit(prefs(value)[PreferenceKeys.tokenKey] != null)
             17 -> emit(prefs(value)[PreferenceKeys.TICKET_REFRESH_TOKEN_KEY])
             22 -> emit(prefs(value)[bool(PreferenceKeys.dataSavingsState)] ?: false)
-            23 -> emit(prefs(value)[string(PreferenceKeys.eventHandlerAsk)] ?: ASK_ALWAYS)
+            23 -> emit(app.settings.EventHandlerAskOption.valueOf(prefs(value)[string(PreferenceKeys.eventHandlerAsk)] ?: ASK_ALWAYS))
             25 -> emit(prefs(value)[bool(PreferenceKeys.rememberLoginEnabled)] ?: true)
             26 -> emit(prefs(value)[bool(PreferenceKeys.notificationsServiceEnabled)] ?: false)
             // An unknown stored name throws, as for every enum read from the settings.

@@ -317,11 +317,18 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composehost.Ui.end(composer);
     }
 
-    /** The settings screen (written from its caller, ScreenContentLambda's "settings route" body); onBack goes back. */
+    /**
+     * The settings screen (written from its caller, ScreenContentLambda's "settings route" body); onBack goes back. Its
+     * body is the first commit's (SettingsScreenContent's scaffold body) over SettingsVM's four options as states.
+     */
     public static void SettingsScreen(Object onBack, Object composer, int changed) {
         cu.xetid.ticket.feature.setting.SettingsVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.setting.SettingsVM.class, composer);
-        bridge.ComposeBridge.stateScreen(onBack, "settings", vm.themeOption, composer);
+        bridge.ComposeBridge.openScreen(onBack, "settings", composer);
+        new app.ui.settings.SettingsScreenContent(h2.a_2.m(vm.themeOption, null, composer, 48),
+                h2.a_2.m(vm.languageOption, null, composer, 48), h2.a_2.m(vm.notificationOption, Boolean.FALSE, composer, 48),
+                h2.a_2.m(vm.logoutAction, Boolean.FALSE, composer, 48), vm).invoke(V.Scopes.padding(), composer, 0);
+        composehost.Ui.end(composer);
     }
 
     /** The register screen (written from its caller, WalletRouteContent's "register route" body): the register state; onBack goes back. */

@@ -63,7 +63,7 @@ public class SettingsVMTest {
         SettingsVM vm = viewModel(store);
 
         assertEquals(ThemeMode.Dark, first(vm.themeOption));
-        assertEquals("Never", first(vm.languageOption));
+        assertEquals(EventHandlerAskOption.Never, first(vm.languageOption));
         assertEquals(false, first(vm.notificationOption));
         assertEquals(true, first(vm.logoutAction));
     }
@@ -77,7 +77,7 @@ public class SettingsVMTest {
         ServerCalls.run((scope, c) -> new ToggleSettingJob(vm, false, null).invoke(scope, c));
         new TicketVmDispatcher(1, vm, SettingsVM.class, "changeDataSaving", "changeDataSaving(Z)V", 0, 13).invoke(true);
         assertEquals(ThemeMode.Light, first(vm.themeOption));
-        assertEquals("Always", first(vm.languageOption));
+        assertEquals(EventHandlerAskOption.Always, first(vm.languageOption));
         assertEquals(false, first(vm.notificationOption));
         assertEquals(true, first(vm.logoutAction));
 
