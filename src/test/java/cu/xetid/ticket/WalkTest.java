@@ -13,7 +13,7 @@ import testsupport.ServerTest;
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
  * stand-in holds: notifications, profile, a category's search and a service from it (its reviews, the wallet and its
- * plans), the search.
+ * plans), the search, and from the drawer the bookings list and the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -49,6 +49,14 @@ public class WalkTest extends ServerTest {
             app.back(HOME);
 
             app.open("search", "Renovación del carné de identidad");
+            app.back(HOME);
+
+            // The drawer (the top bar's menu button): the bookings list shows the turn booked above; the settings.
+            app.open("menu", "Ajustes");
+            app.open("Turnos", "Consulta de medicina general");
+            app.back(HOME);
+            app.open("menu", "Ajustes");
+            app.open("Ajustes", "data saving");
             app.back(HOME);
         } finally {
             app.host.dispose();
