@@ -70,12 +70,18 @@ public final class ServerCalls {
     /** Books the first free turn of [service] on the server, as the booking screens do. */
     public static int book(OkHttpClient client, int service) throws Exception {
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/" + service).build()))
-                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
-        int prereserve = JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
-                .getAsJsonObject().get("id").getAsInt();
+        int prereserve = prereserve(client, service);
         return JsonParser.parseString(call(client, post(api + "/reservaciones", "{\"reservaciones\":[{\"id_prereserva\":" + prereserve + "}]}")))
                 .getAsJsonObject().get("numero").getAsInt();
+    }
+
+    /** Pre-books the first free turn of [service] on the server, as the booking screens do, and returns the pre-booking's id. */
+    public static int prereserve(OkHttpClient client, int service) throws Exception {
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/" + service).build()))
+                .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
+        return JsonParser.parseString(call(client, post(api + "/prereserva", "{\"id_plan_servicio\":" + plan + ",\"cantidad\":1}")))
+                .getAsJsonObject().get("id").getAsInt();
     }
 
     /** The first page set a paged list's flow emits, as a screen presents it, once [size] items are in. */
