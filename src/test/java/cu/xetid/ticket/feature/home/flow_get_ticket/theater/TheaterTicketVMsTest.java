@@ -2,11 +2,21 @@ package cu.xetid.ticket.feature.home.flow_get_ticket.theater;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static testsupport.ServerCalls.until;
+import static org.junit.Assert.assertSame;
+import static testsupport.ServerCalls.*;
 
 import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import app.beneficiary2.BeneficiaryForm;
+import app.compose.Section;
+import app.payment2.PaymentMethod;
+import app.ticket.flow.ErrorRes;
+import app.ticket.flow.InitError;
+import app.ticket.flow.PaymentRequired;
+import app.ticket.flow.SimplePaymentRequired;
+import app.ticket.flow.TheaterEvent;
+import app.ticket.flow.TheaterTicketStartEffect;
+import app.ticket.ui.ViewModelActionRef;
 import app.booking.model2.TheaterTicketData;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
@@ -32,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.TicketServer;
+import testsupport.ComposeState;
 import user.UserGender;
 
 /** The theater ticket flow's view models as the app's view-model component builds them (slot 17, and the date selector's assisted factory, slot 53). */
@@ -76,6 +87,46 @@ public class TheaterTicketVMsTest {
         TheaterDateSelectorVM unknown = dateSelector(graph, 2, 9);
         until(() -> unknown.dateState.getValue() instanceof ErrorMessageRes);
         assertEquals(R.string.http_error_404, ((ErrorMessageRes) unknown.dateState.getValue()).message);
+    }
+
+    /** The theatre screen's start effect on its sections page, for [service] or (with [preBooking]) resuming that pre-booking. */
+    private static void start(GetTheaterTicketVM vm, int service, Integer preBooking) {
+        new TheaterTicketStartEffect(vm, false, preBooking, service, new ComposeState(false), new ComposeState(Section.Sections)).invoke(null);
+    }
+
+    @Test
+    public void theStartLoadsTheServiceOrResumesAPreBookingAndAnUnknownServiceIsAnInitError() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        int id = prereserve(signedIn(graph), 2);
+        GetTheaterTicketVM vm = (GetTheaterTicketVM) component(graph).getHiltViewModelMap().get(GetTheaterTicketVM.class).get();
+        start(vm, 2, null);
+        until(() -> vm.uiState.getValue() == TheaterEvent.INSTANCE);
+        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).service.serviceId);
+        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).serviceId);
+
+        start(vm, 2, id);
+        until(() -> vm.uiState.getValue() instanceof SimplePaymentRequired);
+        assertEquals(id, ((SimplePaymentRequired) vm.uiState.getValue()).preBooking.id);
+        assertEquals(id, ((TheaterTicketData) vm.ticketData.getValue()).preBooking.id);
+
+        start(vm, 999, null);
+        until(() -> vm.uiState.getValue() instanceof InitError);
+        assertEquals(new InitError(R.string.http_error_404), vm.uiState.getValue());
+    }
+
+    @Test
+    public void payingStoresThePaymentBeforeAskingForItAndABadItemIsARetryableError() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        int id = prereserve(signedIn(graph), 2);
+        GetTheaterTicketVM vm = (GetTheaterTicketVM) component(graph).getHiltViewModelMap().get(GetTheaterTicketVM.class).get();
+        ViewModelActionRef pay = new ViewModelActionRef(3, vm, GetTheaterTicketVM.class, "fetchTicketOptions", "", 0, 1);
+        pay.invoke(String.valueOf(id), "CUP", PaymentMethod.TRANSFERMOVIL);
+        until(() -> vm.uiState.getValue() instanceof PaymentRequired);
+        assertSame(((PaymentRequired) vm.uiState.getValue()).payCreate, ((TheaterTicketData) vm.ticketData.getValue()).payCreate);
+
+        pay.invoke("nope", "CUP", PaymentMethod.TRANSFERMOVIL);
+        until(() -> vm.uiState.getValue() instanceof ErrorRes);
+        assertEquals(new ErrorRes(R.string.http_error_422, true), vm.uiState.getValue());
     }
 
     private static boolean filled(String field) {
