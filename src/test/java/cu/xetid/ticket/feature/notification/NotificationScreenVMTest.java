@@ -110,4 +110,33 @@ public class NotificationScreenVMTest {
         assertEquals(new ErrorState(R.string.http_error_404), vm.loadState.getValue());
         assertEquals(false, vm.isLoading.getValue());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSyncMarksTheSelectedNotificationReadOnTheServerAndClearsTheListAndAnUnknownOneIsAnError() throws Exception {
+        app.di.SingletonComponentImpl graph = new app.di.SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = testsupport.ServerCalls.signedIn(graph);
+        testsupport.ServerCalls.book(client);
+        String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/notifications";
+        String id = com.google.gson.JsonParser.parseString(testsupport.ServerCalls.call(client, new okhttp3.Request.Builder().url(api).build()))
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        NotificationScreenVM vm = (NotificationScreenVM) new app.di.ViewModelComponentImpl(graph, new app.di.ActivityRetainedComponentImpl(graph),
+                new androidx.lifecycle.SavedStateHandle()).getHiltViewModelMap().get(NotificationScreenVM.class).get();
+        testsupport.ServerCalls.until(() -> vm.sortMode != flows.ImageVectorBuilder.INSTANCE);
+
+        // With no list, the selected notification is the one synced.
+        vm.selectedNotification.setValue(new NotificationModel(id, new NotificationMessage("Hola", "info"), "ana", "ticket", "info", NotificationStatus.Received));
+        new app.booking.screen.NotificationScreenActions(vm, 0).invoke();
+        testsupport.ServerCalls.until(() -> vm.loadState.getValue() == app.notification.state.SuccessState.INSTANCE);
+        String status = com.google.gson.JsonParser.parseString(testsupport.ServerCalls.call(client, new okhttp3.Request.Builder().url(api).build()))
+                .getAsJsonArray().get(0).getAsJsonObject().get("status").getAsString();
+        assertEquals("read", status);
+
+        vm.notifications.setValue(java.util.Arrays.asList(new NotificationModel("nope", new NotificationMessage("Hola", "info"), "ana", "ticket", "info",
+                NotificationStatus.Received)));
+        new app.booking.screen.NotificationScreenActions(vm, 0).invoke();
+        testsupport.ServerCalls.until(() -> vm.loadState.getValue() instanceof ErrorState);
+        assertEquals(new ErrorState(R.string.http_error_404), vm.loadState.getValue());
+        assertEquals(java.util.Collections.emptyList(), vm.notifications.getValue());
+    }
 }
