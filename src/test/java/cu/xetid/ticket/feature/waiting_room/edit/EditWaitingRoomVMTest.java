@@ -6,6 +6,9 @@ import static testsupport.ServerCalls.*;
 
 import android.app.Application;
 import app.di.SingletonComponentImpl;
+import app.booking.events.EndDateChanged;
+import app.booking.events.StartDateChanged;
+import app.booking.model.Banner;
 import app.form.CompactRecord;
 import app.repository3.ProviderRepository;
 import app.repository5.RepositoryHolder;
@@ -34,6 +37,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import rules.BannerRuleChanged;
+import rules.ValueChangedFirst;
+import rules.ValueChangedSecond;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -125,5 +131,24 @@ public class EditWaitingRoomVMTest {
         run((scope, c) -> new EditWaitingRoomLambda(vm, 999999, null).invoke(scope, c));
         assertEquals(2, events.size());
         collector.cancel(null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFormsInputsEachChangeTheirFieldAndLeaveAnUnloadedFormEmpty() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        ProviderRepository rooms = (ProviderRepository) graph.providerRepositoryProvider.get();
+        EditWaitingRoomVM vm = new EditWaitingRoomVM(new RepositoryHolder(rooms, 2), new RepositoryHolder(rooms, 3));
+        vm.onEvent(new ValueChangedFirst("+5355500002"));
+        assertEquals(null, vm.editState.getValue());
+
+        ((MutableStateFlow<Object>) vm.editState).setValue(new CompactRecord(1L, 2L, 1, 1, "+5355500001", "ana@example.cu"));
+        vm.onEvent(new StartDateChanged(10L));
+        vm.onEvent(new EndDateChanged(null));
+        vm.onEvent(new BannerRuleChanged(Banner.ToDay));
+        vm.onEvent(new ValueChangedFirst("+5355500002"));
+        vm.onEvent(new ValueChangedSecond("ana@mail.cu"));
+        assertEquals(new CompactRecord(10L, null, 3, 1, "+5355500002", "ana@mail.cu"),
+                vm.editState.getValue());
     }
 }
