@@ -20,7 +20,10 @@ import app.settings2.SettingsRepository;
 import app.ticket.actions.BookingActions;
 import app.ticket.actions.CheckPaymentFlowCoroutine;
 import app.ticket.actions.ContentBuilder;
+import app.payment3.PendingPayment;
 import app.ticket.actions.OfferPointDto;
+import app.ticket.actions.OfferSectionDto;
+import app.ticket.actions.PaymentEventHandler;
 import app.ticket.actions.PaymentDeclined;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import server.Store;
+import testsupport.ComposeState;
 import testsupport.ServerTest;
 
 /**
@@ -96,5 +101,27 @@ public class WalletCheckPaymentTest extends ServerTest {
         setStatus(transaction, 1);
         run((scope, c) -> new CheckPaymentFlowCoroutine(vm, null).invoke(scope, c));
         assertEquals(new SuccessData(BookingActions.INSTANCE), vm.resultState.getValue());
+    }
+
+    @Test
+    public void theScreensEventsRaiseTheirFlagsStartTheCheckOnPaymentAndShowTheQrOnlyWhenThereIsOne() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        int[] done = new int[3];
+        ComposeState declined = new ComposeState(false);
+        ComposeState qr = new ComposeState(null);
+        PaymentEventHandler handler = new PaymentEventHandler(viewModel(graph, 1, "t", "0"), context, () -> done[0]++, () -> done[1]++, () -> done[2]++,
+                declined, new ComposeState(false), new ComposeState(false), new ComposeState(false), new ComposeState(false), qr);
+
+        handler.invoke(PaymentDeclined.INSTANCE);
+        assertEquals(true, declined.getValue());
+        handler.invoke(BookingActions.INSTANCE);
+        assertEquals(context.getString(R.string.message_payment_started), ShadowToast.getTextOfLatestToast());
+        handler.invoke(OfferSectionDto.INSTANCE);
+        assertEquals(context.getString(R.string.error_qr_unavailable), ShadowToast.getTextOfLatestToast());
+        qr.setValue(new PendingPayment(1, app.payment2.PaymentMethod.TRANSFERMOVIL, "t", 0, "", "", "", "", "qr", "CUP", null, null, null, 1.0, "", "", null, "ana"));
+        handler.invoke(OfferSectionDto.INSTANCE);
+        // Paid once, QR shown once, and every event finished.
+        assertEquals("1 1 4", done[0] + " " + done[1] + " " + done[2]);
     }
 }
