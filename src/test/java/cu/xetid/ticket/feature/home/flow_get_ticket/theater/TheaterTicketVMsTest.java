@@ -99,15 +99,15 @@ public class TheaterTicketVMsTest {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         int id = prereserve(signedIn(graph), 2);
         GetTheaterTicketVM vm = (GetTheaterTicketVM) component(graph).getHiltViewModelMap().get(GetTheaterTicketVM.class).get();
-        start(vm, 2, null);
-        until(() -> vm.uiState.getValue() == TheaterEvent.INSTANCE);
-        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).service.serviceId);
-        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).serviceId);
-
         start(vm, 2, id);
         until(() -> vm.uiState.getValue() instanceof SimplePaymentRequired);
         assertEquals(id, ((SimplePaymentRequired) vm.uiState.getValue()).preBooking.id);
         assertEquals(id, ((TheaterTicketData) vm.ticketData.getValue()).preBooking.id);
+        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).serviceId);
+
+        start(vm, 2, null);
+        until(() -> vm.uiState.getValue() == TheaterEvent.INSTANCE);
+        assertEquals(2, ((TheaterTicketData) vm.ticketData.getValue()).service.serviceId);
 
         start(vm, 999, null);
         until(() -> vm.uiState.getValue() instanceof InitError);
