@@ -64,5 +64,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         M0.l0_2 composeView = new M0.l0_2(this);
         setContentView(composeView);
         composeView.setContent(entryPoint().rootContent(this));
+        // Stores the bundled provinces and municipalities (assets db_resources/*.json) once the activity starts.
+        w9.z_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new app.di.LocationLoader(this, null), 3);
     }
 }
