@@ -1,5 +1,7 @@
 package cu.xetid.ticket;
 
+import static org.junit.Assert.assertEquals;
+
 import app.di.SingletonComponentImpl;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -12,8 +14,9 @@ import testsupport.ServerTest;
 
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
- * stand-in holds: notifications, profile, a category's search and a service from it (its reviews, the wallet and its
- * plans), the search, and from the drawer the bookings list and the settings.
+ * stand-in holds: notifications, profile (its province choice: the bundled provinces the start stored), a category's
+ * search and a service from it (its reviews, the wallet and its plans), the search, and from the drawer the bookings
+ * list and the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -34,6 +37,9 @@ public class WalkTest extends ServerTest {
             // The profile's fields come from the profile the home screen's start stores; HomeVM's two loads race to
             // store it (the avatar's load may write back the empty profile it read), so only the screen is checked.
             app.open("profile", "Perfil profesional");
+            // The start stored the bundled provinces (LocationLoader); the profile's province choice lists them.
+            assertEquals(3, app.activity.getViewModel().ticketRepository.findByName.findProvinceByName("Pinar del Río").id);
+            app.open("Provincia", "Isla de la Juventud");
             app.back(HOME);
 
             app.open("Salud", "Consulta de medicina general");
