@@ -10,14 +10,58 @@ public final class TicketScreens {
     }
 
     /**
-     * The get-ticket flow for the service (createQueue: a queue is made; prebookingId null: no prebooking):
-     * the flow screen with onBack and onGoHome; the payment happens on the web pay route (onPay).
+     * The get-ticket flow for the service (createQueue: a queue is made; prebookingId null: no prebooking): GetTicketVM
+     * started by the first-commit start effect (app.ticket.ui.LifecycleStartEffectHandler: the service, or the
+     * prebooking, is loaded on the provider page unless back from an accepted payment), and a scaffold whose content
+     * is the first-commit pager (app.ticket.ui.ScaffoldContent: provider, date, turns, beneficiary and summary pages,
+     * the page shown being the view model's screen type, which follows the pager's page). A picked provider or day
+     * goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs BeneficiaryStepAction (a service
+     * of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange); the beneficiary form's edits go to
+     * TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26). onGoHome and the payment (onPay)
+     * are only passed.
      */
+    @SuppressWarnings("unchecked")
     public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,
             Object onBack, Object onGoHome, Object onPay, Object composer, int changed) {
         cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM vm = ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM.class, composer);
-        app.ui.compose3.ComposeScreensKt.TicketFlowScreen(vm, serviceId, prebookingId, onBack, onGoHome, composer);
+        composehost.Engine engine = (composehost.Engine) composer;
+        // The flow's start effect: on the provider page (and not back from an accepted payment) it loads the service,
+        // or the prebooking when there is one (app.ticket.ui.LifecycleStartEffectHandler).
+        composehost.Effects.disposable(engine, new Object[]{serviceId, prebookingId},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.ticket.ui.LifecycleStartEffectHandler(
+                        paymentAccepted, vm, serviceId, createQueue, prebookingId,
+                        new composehost.StateCell(vm.screenTypeState.getValue())).invoke(new lifecycle.LifecycleStartEffectScope(null)));
+        app.model3.GetTicketData data = (app.model3.GetTicketData) h2.a_2.n(vm.filterState, composer).getValue();
+        a0.X_2 page = h2.a_2.n(vm.screenTypeState, composer);
+        app.beneficiary2.BeneficiaryForm form = (app.beneficiary2.BeneficiaryForm) h2.a_2.n(vm.formState, composer).getValue();
+        java.util.List<?> items = (java.util.List<?>) h2.a_2.n(vm.itemsState, composer).getValue();
+        Object rememberedScope = engine.rememberedValue();
+        B9.c_2 scope = (rememberedScope instanceof a0.x_2 ? (a0.x_2) rememberedScope
+                : groups.GroupSteps.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)).d;
+        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> pages.PageState.values().length);
+        composehost.Effects.launched(engine, new Object[]{pagerState.j()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> {
+                    vm.setScreenType(pages.PageState.values()[pagerState.j()]);
+                    return kotlin.Unit.INSTANCE;
+                });
+        snapshots.HostState selectedTurns = engine.remember(snapshots.HostState::new);
+        composehost.StateCell turnPickable = engine.remember(() -> new composehost.StateCell(Boolean.TRUE));
+        composehost.StateCell loading = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        composehost.StateCell quantityChooser = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        kotlin.jvm.functions.Function1 onEvent = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onEvent",
+                "onEvent(Lcu/xetid/ticket/feature/home/flow_get_ticket/normal/Event;)V", 0, 0);
+        app.ticket.ui.BeneficiaryStepAction onTurnPicked = new app.ticket.ui.BeneficiaryStepAction(data, onEvent, false,
+                selectedTurns, scope, pagerState, new app.navigation.NavRouteFunction(2, vm, vm.getClass(), "requestTicketRange",
+                        "requestTicketRange(II)V", 0, 3), quantityChooser);
+        kotlin.jvm.functions.Function1 onFormEvent = event -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm),
+                null, null, new app.ticket.ui.TicketEffectHandler((app.beneficiary2.FormValue) event, vm, null), 3);
+        kotlin.jvm.functions.Function1 onEntry = new app.booking.drive.BoundActionHandler(1, vm, vm.getClass(), "updateItem",
+                "updateItem(Lcu/xetid/ticket/core/model/FormEntryEvent;)V", 0, 26);
+        V.Z4_2.a(null, null, null, null, null, 0, 0L, 0L, null, i0.b_2.c(-1794035369, new app.ticket.ui.ScaffoldContent(
+                scope, pagerState, data, turnPickable, loading, (runtime.ObservableState) page, form,
+                (kotlin.jvm.functions.Function0) onBack, onTurnPicked, onEvent, onFormEvent, onEntry, items, selectedTurns),
+                engine), composer, 0, 0);
     }
 
     /** The change of e-mail for the link's token: the form state and a done button (onChanged); onBack goes back. */

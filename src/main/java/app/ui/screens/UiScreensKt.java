@@ -282,8 +282,8 @@ public final class UiScreensKt extends F7.UiScreensKt {
      * The service details screen (written from its callers, DetailScreenContent and the twin
      * ComposeHelpersKt.serviceDetailScreen): loads the service once, a back button (onBack), the loaded
      * details as text and, once loaded, buttons to the establishment's details (onEstablishment with its
-     * id), the service's reviews (onReviews with the service id) and the wallet (onWallet). The other
-     * callbacks (get ticket, professional profile, route) take values the loaded details do not carry.
+     * id), the service's reviews (onReviews with the service id), the wallet (onWallet) and the get-ticket
+     * button (onGetTicket). The other callbacks (professional profile, route) take values the loaded details do not carry.
      */
     @SuppressWarnings("unchecked")
     public static void showServiceDetail(int serviceId, Object onBack, Object onGetTicket, Object onEstablishment,
@@ -306,6 +306,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
             button(composer, "establishment", () -> ((kotlin.jvm.functions.Function1) onEstablishment).invoke(establishmentId));
             button(composer, "reviews", () -> ((kotlin.jvm.functions.Function1) onReviews).invoke(serviceId));
             button(composer, "wallet", (kotlin.jvm.functions.Function0<?>) onWallet);
+            // The get-ticket button (the first-commit row's click, app.home.ui.TicketActionHandler kind 0).
+            button(composer, "get_ticket", new app.home.ui.TicketActionHandler((app.service.ServiceDetails) details, false,
+                    (app.booking.drive.BoundActionHandler) onGetTicket, new composehost.StateCell(Boolean.FALSE), 0));
         }
         composehost.Ui.end(composer);
     }
