@@ -51,9 +51,11 @@ public final class TicketScreens {
         composehost.StateCell quantityChooser = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
         kotlin.jvm.functions.Function1 onEvent = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onEvent",
                 "onEvent(Lcu/xetid/ticket/feature/home/flow_get_ticket/normal/Event;)V", 0, 0);
+        composehost.StateCell quantity = engine.remember(() -> new composehost.StateCell("1"));
+        app.navigation.NavRouteFunction prebook = new app.navigation.NavRouteFunction(2, vm, vm.getClass(), "requestTicketRange",
+                "requestTicketRange(II)V", 0, 3);
         app.ticket.ui.BeneficiaryStepAction onTurnPicked = new app.ticket.ui.BeneficiaryStepAction(data, onEvent, false,
-                selectedTurns, scope, pagerState, new app.navigation.NavRouteFunction(2, vm, vm.getClass(), "requestTicketRange",
-                        "requestTicketRange(II)V", 0, 3), quantityChooser);
+                selectedTurns, scope, pagerState, prebook, quantityChooser);
         kotlin.jvm.functions.Function1 onFormEvent = event -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm),
                 null, null, new app.ticket.ui.TicketEffectHandler((app.beneficiary2.FormValue) event, vm, null), 3);
         kotlin.jvm.functions.Function1 onEntry = new app.booking.drive.BoundActionHandler(1, vm, vm.getClass(), "updateItem",
@@ -62,6 +64,34 @@ public final class TicketScreens {
                 scope, pagerState, data, turnPickable, loading, (runtime.ObservableState) page, form,
                 (kotlin.jvm.functions.Function0) onBack, onTurnPicked, onEvent, onFormEvent, onEntry, items, selectedTurns),
                 engine), composer, 0, 0);
+        if (Boolean.TRUE.equals(quantityChooser.getValue())) {
+            quantityDialog(data.service == null ? 1 : data.service.maxQuantity, quantity, () -> {
+                quantityChooser.setValue(Boolean.FALSE);
+                app.booking.model.TurnWrapper turn = (app.booking.model.TurnWrapper) selectedTurns.get(0);
+                return prebook.invoke(turn.serviceTurnId, Integer.parseInt((String) quantity.getValue()));
+            }, composer);
+        }
+    }
+
+    /**
+     * The quantity chooser BeneficiaryStepAction opens for a service of more than one ticket (its body stands nowhere in
+     * the tree; written from its callers and the quantity items' texts, MaxCountItem kind 0): the count, at most max
+     * (no more digits than max has), and an accept button (onAccept) that prebooks the picked turn for that many.
+     */
+    private static void quantityDialog(int max, composehost.StateCell quantity, kotlin.jvm.functions.Function0<?> onAccept,
+            Object composer) {
+        composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
+        field.label = "Max: " + max;
+        field.value = (String) quantity.getValue();
+        field.onValueChange = text -> {
+            if (text.length() <= String.valueOf(max).length()) {
+                quantity.setValue(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer), onAccept);
+        composehost.Ui.end(composer);
     }
 
     /** The change of e-mail for the link's token: the form state and a done button (onChanged); onBack goes back. */

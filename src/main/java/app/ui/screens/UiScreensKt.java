@@ -437,8 +437,8 @@ public final class UiScreensKt extends F7.UiScreensKt {
     /**
      * The date page of the get-ticket pager (app/ticket/ui/HorizontalPagerContent, page 1). Written from its callers
      * because its body stands nowhere in the tree: DatePickerVM made for the service, provider and queue flag as
-     * app/ticket/turns/TurnViewModelFactory kind 0 makes it; its available days as buttons, a click hands the day to
-     * onDaySelected and moves on (onNext); while its loading flag is set (no day available) a back button (onBack).
+     * app/ticket/turns/TurnViewModelFactory kind 0 makes it; its available dates as buttons, a click hands the date to
+     * onDaySelected (the flow's PickDate: that date's turns as its available days) and moves on (onNext); while its loading flag is set (no day available) a back button (onBack).
      */
     public static void DatePickerDialog(boolean createQueue, int serviceId, Integer providerId,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDaySelected,
@@ -449,11 +449,20 @@ public final class UiScreensKt extends F7.UiScreensKt {
         java.util.List<?> days = (java.util.List<?>) state.StateCollectors.collectAsState(viewModel.selectedDate, composer).getValue();
         boolean noDay = Boolean.TRUE.equals(state.StateCollectors.collectAsState(viewModel.loading, composer).getValue());
         composehost.Ui.begin(composer, "DatePicker");
+        // One button per date; a click hands the flow's PickDate (the day, and that day's turns as its available days).
+        java.util.Map<String, java.util.List<app.booking.model.AvailableDay>> byDate = new java.util.LinkedHashMap<>();
         for (Object day : days) {
+            app.model2.AvailableDayDTO dto = (app.model2.AvailableDayDTO) day;
+            byDate.computeIfAbsent(dto.getDate().substring(0, 10), date -> new java.util.ArrayList<>()).add(
+                    new app.booking.model.AvailableDay(dto.getServicePlanId(), dto.getQuantity(), dto.getAvailable(),
+                            dto.getDate(), dto.getTurnId(), dto.getTurnName(), dto.getResourceId()));
+        }
+        for (java.util.Map.Entry<String, java.util.List<app.booking.model.AvailableDay>> day : byDate.entrySet()) {
             composehost.Node item = composehost.Ui.leaf(composer, "Button");
-            item.text = String.valueOf(day);
+            item.text = day.getKey();
             item.onClick = () -> {
-                onDaySelected.invoke(day);
+                onDaySelected.invoke(new app.model3.PickDate(app.booking.model.Banner.DayAt, day.getKey(), day.getKey(),
+                        day.getValue()));
                 return onNext.invoke();
             };
         }

@@ -15,13 +15,21 @@ import testsupport.ServerTest;
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
  * stand-in holds: notifications, profile (its province choice: the bundled provinces the start stored), a category's
- * search and a service from it (its reviews, the wallet and its plans), the search, and from the drawer the bookings
- * list and the settings.
+ * search and a service from it (its reviews, the wallet and its plans, a turn got through its get-ticket flow), the
+ * search, and from the drawer the bookings list and the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class WalkTest extends ServerTest {
     private static final String HOME = "notifications";
+
+    private static String call(OkHttpClient client, String url) {
+        try {
+            return ServerCalls.call(client, new okhttp3.Request.Builder().url(url).build());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 
     @Test
     public void walksTheScreensTheHomeScreenReaches() throws Exception {
@@ -29,7 +37,8 @@ public class WalkTest extends ServerTest {
         try {
             app.signIn();
             // A turn booked with the app's own session gives ana a notification.
-            ServerCalls.book((OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get());
+            OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
+            ServerCalls.book(client);
 
             app.open("notifications", "Reservación creada");
             app.back(HOME);
@@ -50,6 +59,18 @@ public class WalkTest extends ServerTest {
             app.open("wallet", "buy_plan");
             app.open("buy_plan", "Paquete básico");
             app.back("operations");
+            app.back("Consulta con el médico de guardia.");
+            // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets;
+            // the server then holds ana's prereservation of two.
+            app.open("get_ticket", "Dra. Elena Ruiz");
+            String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+            app.open("Dra. Elena Ruiz", tomorrow);
+            app.open(tomorrow, "Mañana");
+            app.open("Mañana", "Max: 2");
+            app.host.type("Max: 2", "2");
+            AppStart.clickable(app.host.root(), "Aceptar").onClick.invoke();
+            String prereserves = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/prereserves";
+            app.until(() -> call(client, prereserves).contains("\"quantity\":2"));
             app.back("Consulta con el médico de guardia.");
             app.back("Policlínico Plaza");
             app.back(HOME);
