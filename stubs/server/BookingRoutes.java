@@ -287,8 +287,10 @@ final class BookingRoutes {
 
     private static JsonObject simple(Store st, JsonObject p) {
         JsonObject sv = st.service(Js.num(p, "service", 0));
+        // A free service's prereservation asks no payment (no payment details).
         return Js.obj("id", p.get("id"), "time", remaining(p), "is_success", true, "message", "Prereserva creada",
-                "payment_details", CatalogRoutes.paymentDetails(st, sv, Js.num(p, "quantity", 1) * Js.list(p, "plans").size(), null),
+                "payment_details", Js.dbl(sv, "precio") > 0
+                        ? CatalogRoutes.paymentDetails(st, sv, Js.num(p, "quantity", 1) * Js.list(p, "plans").size(), null) : null,
                 "created_date", p.get("created"));
     }
 

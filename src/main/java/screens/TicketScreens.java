@@ -45,6 +45,15 @@ public final class TicketScreens {
                     vm.setScreenType(pages.PageState.values()[pagerState.j()]);
                     return kotlin.Unit.INSTANCE;
                 });
+        // The view model's page moves the pager (app.ticket.ui.changeTicketStep), e.g. to the beneficiary page once the
+        // turn is prebooked (app.ticket.ui.SelectBeneficiarySuspend).
+        Object pageShown = page.getValue();
+        composehost.Effects.launched(engine, new Object[]{pageShown}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> app.ticket.ui.ChangeTicketStepContinuationKt.changeTicketStep(pagerState,
+                        (androidx.compose.runtime.State<pages.PageState>) (Object) new composehost.StateCell(pageShown), (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+        Object requestState = h2.a_2.n(vm.turnsState, composer).getValue();
+        composehost.Effects.launched(engine, new Object[]{requestState}, new app.ticket.ui.SelectBeneficiarySuspend(null, vm,
+                requestState instanceof booking.state.PreBookingSuccess));
         snapshots.HostState selectedTurns = engine.remember(snapshots.HostState::new);
         composehost.StateCell turnPickable = engine.remember(() -> new composehost.StateCell(Boolean.TRUE));
         composehost.StateCell loading = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
@@ -60,7 +69,13 @@ public final class TicketScreens {
                 null, null, new app.ticket.ui.TicketEffectHandler((app.beneficiary2.FormValue) event, vm, null), 3);
         kotlin.jvm.functions.Function1 onEntry = new app.booking.drive.BoundActionHandler(1, vm, vm.getClass(), "updateItem",
                 "updateItem(Lcu/xetid/ticket/core/model/FormEntryEvent;)V", 0, 26);
-        V.Z4_2.a(null, null, null, null, null, 0, 0L, 0L, null, i0.b_2.c(-1794035369, new app.ticket.ui.ScaffoldContent(
+        kotlin.jvm.functions.Function0<Object> onContinue = () -> {
+            onNext(vm, (pages.PageState) pageShown, form, items, onEvent, onTurnPicked, scope, pagerState);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.Z4_2.a(null, null, i0.b_2.c(-530732428, new app.ticket.ui.PaymentBody(data, page, onContinue, null, null, onEvent,
+                null, null, null, form, items, scope, pagerState, null, selectedTurns, quantityChooser), engine),
+                null, null, 0, 0L, 0L, null, i0.b_2.c(-1794035369, new app.ticket.ui.ScaffoldContent(
                 scope, pagerState, data, turnPickable, loading, (runtime.ObservableState) page, form,
                 (kotlin.jvm.functions.Function0) onBack, onTurnPicked, onEvent, onFormEvent, onEntry, items, selectedTurns),
                 engine), composer, 0, 0);
@@ -70,6 +85,33 @@ public final class TicketScreens {
                 app.booking.model.TurnWrapper turn = (app.booking.model.TurnWrapper) selectedTurns.get(0);
                 return prebook.invoke(turn.serviceTurnId, Integer.parseInt((String) quantity.getValue()));
             }, composer);
+        }
+    }
+
+    /**
+     * The bottom bar's continue on each page (written from its callers, after the warehouse flow's twin,
+     * app.ticket.flow2.ValidationAction): on the turns page the picked turn's step (onTurnPicked); on the beneficiary
+     * page the form as the flow's beneficiary (with the service's extra entries) and on to the summary; on the summary
+     * the reservation is sent (GetTicketVM.submitTicketRequest). The provider and date pages move on by their picks.
+     */
+    @SuppressWarnings("unchecked")
+    private static void onNext(cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM vm, pages.PageState page,
+            app.beneficiary2.BeneficiaryForm form, java.util.List<?> entries, kotlin.jvm.functions.Function1 onEvent,
+            kotlin.jvm.functions.Function0<?> onTurnPicked, B9.c_2 scope, E.e_2 pagerState) {
+        if (page == pages.PageState.Turns) {
+            onTurnPicked.invoke();
+        } else if (page == pages.PageState.Beneficiary) {
+            java.util.LinkedHashMap<String, String> fields = new java.util.LinkedHashMap<>();
+            for (Object entry : entries) {
+                fields.put(((app.beneficiary2.FormEntryUi) entry).name, ((app.beneficiary2.FormEntryUi) entry).value);
+            }
+            onEvent.invoke(new app.model3.BeneficiaryEvent(app.waitingroom.Beneficiary.copy$default(form.toRequest(), null,
+                    fields, 63), form.notifyByEmail, form.markersOnMap));
+            app.compose.TicketScreens.launchSelection(scope, pagerState, pages.PageState.Summary);
+        } else if (page == pages.PageState.Summary) {
+            w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.ui.SubmitTicketRequestContinuationKt
+                            .submitTicketRequest(vm, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         }
     }
 

@@ -60,8 +60,8 @@ public class WalkTest extends ServerTest {
             app.open("buy_plan", "Paquete básico");
             app.back("operations");
             app.back("Consulta con el médico de guardia.");
-            // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets;
-            // the server then holds ana's prereservation of two.
+            // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets
+            // (the server then holds ana's prereservation of two).
             app.open("get_ticket", "Dra. Elena Ruiz");
             String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
             app.open("Dra. Elena Ruiz", tomorrow);
@@ -71,6 +71,12 @@ public class WalkTest extends ServerTest {
             AppStart.clickable(app.host.root(), "Aceptar").onClick.invoke();
             String prereserves = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/prereserves";
             app.until(() -> call(client, prereserves).contains("\"quantity\":2"));
+            // The beneficiary page shows ana's own data; on to the summary, then the reservation is sent: the server
+            // holds ana's reservation of two (the prereservation used).
+            app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
+            AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
+            String reservations = prereserves.replace("/prereserves", "/reservaciones");
+            app.until(() -> call(client, reservations).contains("\"cantidad\":2") && !call(client, prereserves).contains("\"quantity\":2"));
             app.back("Consulta con el médico de guardia.");
             app.back("Policlínico Plaza");
             app.back(HOME);

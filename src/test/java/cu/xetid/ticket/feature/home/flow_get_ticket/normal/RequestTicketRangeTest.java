@@ -13,7 +13,7 @@ import app.model3.GetTicketData;
 import app.navigation.NavRouteFunction;
 import app.prebooking.model.SimplePreBooking;
 import booking.state.Error;
-import booking.state.SimplePaymentRequired;
+import booking.state.PreBookingSuccess;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.R;
@@ -40,7 +40,7 @@ public class RequestTicketRangeTest extends testsupport.ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aPreReservationIsKeptInTheFlowAndAskedToBePaidAndTooManyPlacesAreRefused() throws Exception {
+    public void aFreePreReservationIsKeptInTheFlowWithoutPaymentAndTooManyPlacesAreRefused() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
@@ -59,14 +59,14 @@ public class RequestTicketRangeTest extends testsupport.ServerTest {
         assertEquals(null, ((GetTicketData) vm.filterState.getValue()).preBooking);
 
         requestTicketRange(vm).invoke(plan, 2);
-        until(() -> vm.turnsState.getValue() instanceof SimplePaymentRequired);
+        // Service 1 is free: its pre-reservation asks no payment, so the flow goes on.
+        until(() -> vm.turnsState.getValue() instanceof PreBookingSuccess);
         GetTicketData data = (GetTicketData) vm.filterState.getValue();
         SimplePreBooking preBooking = data.preBooking;
-        assertEquals(preBooking, ((SimplePaymentRequired) vm.turnsState.getValue()).preBooking);
         assertFalse(data.createQueue);
         JsonObject held = JsonParser.parseString(call(client, new Request.Builder().url(api + "/prereserves/" + preBooking.id).build()))
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals(held.toString(), 2, held.get("quantity").getAsInt());
-        assertEquals(java.util.List.of("TRANSFERMOVIL", "ENZONA"), preBooking.paymentDetail.paymentMethods);
+        assertEquals(null, preBooking.paymentDetail);
     }
 }
