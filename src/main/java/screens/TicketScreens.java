@@ -14,11 +14,12 @@ public final class TicketScreens {
      * started by the first-commit start effect (app.ticket.ui.LifecycleStartEffectHandler: the service, or the
      * prebooking, is loaded on the provider page unless back from an accepted payment), and a scaffold whose content
      * is the first-commit pager (app.ticket.ui.ScaffoldContent: provider, date, turns, beneficiary and summary pages,
-     * the page shown being the view model's screen type, which follows the pager's page). A picked provider or day
-     * goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs BeneficiaryStepAction (a service
-     * of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange); the beneficiary form's edits go to
-     * TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26). onGoHome and the payment (onPay)
-     * are only passed.
+     * the page shown being the view model's screen type; the pager and the screen type follow each other). A picked
+     * provider or day goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs
+     * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
+     * quantity is asked first); a prebooked turn opens the beneficiary page (SelectBeneficiarySuspend); the beneficiary
+     * form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
+     * (PaymentBody) continues per page (onNext). onGoHome and the payment (onPay) are only passed.
      */
     @SuppressWarnings("unchecked")
     public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,

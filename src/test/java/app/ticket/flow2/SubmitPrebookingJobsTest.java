@@ -52,7 +52,8 @@ public class SubmitPrebookingJobsTest extends ServerTest {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        JsonArray plans = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build())).getAsJsonArray();
+        // Service 2 is a paid one: its prereservations ask payment.
+        JsonArray plans = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/2").build())).getAsJsonArray();
         int first = plans.get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
         int second = plans.get(1).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
         GetWarehouseOrHotelTicketVM vm = (GetWarehouseOrHotelTicketVM) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph),

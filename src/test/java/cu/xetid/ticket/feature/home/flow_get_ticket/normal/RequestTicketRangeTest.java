@@ -13,7 +13,7 @@ import app.model3.GetTicketData;
 import app.navigation.NavRouteFunction;
 import app.prebooking.model.SimplePreBooking;
 import booking.state.Error;
-import booking.state.PreBookingSuccess;
+import booking.state.SimplePaymentRequired;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.R;
@@ -40,11 +40,11 @@ public class RequestTicketRangeTest extends testsupport.ServerTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aFreePreReservationIsKeptInTheFlowWithoutPaymentAndTooManyPlacesAreRefused() throws Exception {
+    public void aPreReservationIsKeptInTheFlowAndAskedToBePaidAndTooManyPlacesAreRefused() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = signedIn(graph);
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
-        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/1").build()))
+        int plan = JsonParser.parseString(call(client, new Request.Builder().url(api + "/disponibilidades/2").build()))
                 .getAsJsonArray().get(0).getAsJsonObject().get("id_dat_plan_servicio").getAsInt();
         GetTicketVM vm = (GetTicketVM) new ViewModelComponentImpl(graph, new ActivityRetainedComponentImpl(graph), new SavedStateHandle())
                 .getHiltViewModelMap().get(GetTicketVM.class).get();
@@ -52,21 +52,21 @@ public class RequestTicketRangeTest extends testsupport.ServerTest {
         ((MutableStateFlow<Object>) vm.filterState).setValue(GetTicketData.copy((GetTicketData) vm.filterState.getValue(), true, 0, null, 0, 0, 0,
                 null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, 0x3ffffff & ~1));
 
-        // Service 1 takes at most 2 places.
-        requestTicketRange(vm).invoke(plan, 3);
+        // Service 2 (a paid one: its prereservation asks payment) takes at most 4 places.
+        requestTicketRange(vm).invoke(plan, 5);
         until(() -> vm.turnsState.getValue() instanceof Error);
         assertEquals(new Error(R.string.http_error_422, true), vm.turnsState.getValue());
         assertEquals(null, ((GetTicketData) vm.filterState.getValue()).preBooking);
 
         requestTicketRange(vm).invoke(plan, 2);
-        // Service 1 is free: its pre-reservation asks no payment, so the flow goes on.
-        until(() -> vm.turnsState.getValue() instanceof PreBookingSuccess);
+        until(() -> vm.turnsState.getValue() instanceof SimplePaymentRequired);
         GetTicketData data = (GetTicketData) vm.filterState.getValue();
         SimplePreBooking preBooking = data.preBooking;
+        assertEquals(preBooking, ((SimplePaymentRequired) vm.turnsState.getValue()).preBooking);
         assertFalse(data.createQueue);
         JsonObject held = JsonParser.parseString(call(client, new Request.Builder().url(api + "/prereserves/" + preBooking.id).build()))
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals(held.toString(), 2, held.get("quantity").getAsInt());
-        assertEquals(null, preBooking.paymentDetail);
+        assertEquals(java.util.List.of("TRANSFERMOVIL", "ENZONA"), preBooking.paymentDetail.paymentMethods);
     }
 }
