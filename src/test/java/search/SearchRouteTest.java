@@ -26,6 +26,10 @@ import testsupport.ServerCalls;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class SearchRouteTest {
+    /** The edits its view models leave in flight on the shared DataStores run to their end after each test. */
+    @org.junit.Rule
+    public final testsupport.DataStoresSettled settled = new testsupport.DataStoresSettled();
+
     private static TicketServer server;
 
     @BeforeClass

@@ -46,6 +46,10 @@ import server.TicketServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeDataSyncTaskTest {
+    /** The edits its view models leave in flight on the shared DataStores run to their end after each test. */
+    @org.junit.Rule
+    public final testsupport.DataStoresSettled settled = new testsupport.DataStoresSettled();
+
     private static TicketServer server;
 
     @BeforeClass

@@ -35,6 +35,10 @@ import testsupport.ServerCalls;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsVMTest {
+    /** The edits its view models leave in flight on the shared DataStores run to their end after each test. */
+    @org.junit.Rule
+    public final testsupport.DataStoresSettled settled = new testsupport.DataStoresSettled();
+
     private static Object first(Object flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first((Flow<Object>) flow, c));
     }

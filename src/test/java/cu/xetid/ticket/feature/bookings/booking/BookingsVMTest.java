@@ -63,6 +63,10 @@ import ticket.summary.HeaderInterceptor;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BookingsVMTest {
+    /** The edits its view models leave in flight on the shared DataStores run to their end after each test. */
+    @org.junit.Rule
+    public final testsupport.DataStoresSettled settled = new testsupport.DataStoresSettled();
+
     private static TicketServer server;
 
     @BeforeClass
