@@ -19,7 +19,8 @@ public final class TicketScreens {
      * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
      * quantity is asked first); a prebooked turn opens the beneficiary page (SelectBeneficiarySuspend); the beneficiary
      * form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
-     * (PaymentBody) continues per page (onNext). onGoHome and the payment (onPay) are only passed.
+     * (PaymentBody) continues per page (onNext). The request's state shows through PaymentStateContent (the booking's
+     * queue number and a close button, onGoHome; an error). The payment (onPay) is only passed.
      */
     @SuppressWarnings("unchecked")
     public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,
@@ -80,6 +81,13 @@ public final class TicketScreens {
                 scope, pagerState, data, turnPickable, loading, (runtime.ObservableState) page, form,
                 (kotlin.jvm.functions.Function0) onBack, onTurnPicked, onEvent, onFormEvent, onEntry, items, selectedTurns),
                 engine), composer, 0, 0);
+        // The request's result (the first-commit restart lambda ScreenContentLambda kind 0's content): the booking's
+        // queue number with a close button going home (onGoHome), or the request's error.
+        app.compose.TicketScreens.PaymentStateContent((booking.state.BookingState) requestState, false, () -> {
+            vm.turnsState.setValue(booking.state.Idle.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function0<?>) onBack, (kotlin.jvm.functions.Function0<?>) onBack, null, null, null,
+                (kotlin.jvm.functions.Function1) onPay, (app.payment.ListState) onGoHome, data, (a0.q_2) composer, 0, 0);
         if (Boolean.TRUE.equals(quantityChooser.getValue())) {
             quantityDialog(data.service == null ? 1 : data.service.maxQuantity, quantity, () -> {
                 quantityChooser.setValue(Boolean.FALSE);

@@ -202,8 +202,11 @@ public final class TicketScreens {
      * The get-ticket flow's state content. Written from its restart lambda (app.ticket.ui.ScreenContentLambda kind 0)
      * because its body stands nowhere in the tree; the parameters follow its theatre twin (first-commit
      * app/ui/compose3/ComposeScreensKt.kt GetTicketContent, same order): a progress indicator while loading, an
-     * initial-load error's message with a back button (onBack), and a close button (onGoHome). How the other values
-     * were used is not known.
+     * initial-load error's message with a back button (onBack); the request's error: its message and an accept button
+     * (back when the error says to go out, else onIdleState, as the twin's MessageDialog); the booking's success: the
+     * queue number (as the printed ticket shows it), the first-commit print button (app.ticket.ui.PaymentField: prints
+     * the service and the number, then onGoHome) when the service must print, and a close button (onGoHome). How the
+     * other values were used is not known.
      */
     public static void PaymentStateContent(booking.state.BookingState uiState, boolean fromLink, Function0<?> onIdleState,
             Function3 onCreatePayment, Function0<?> onBack, Function0<?> onShareClose,
@@ -217,8 +220,21 @@ public final class TicketScreens {
         } else if (uiState instanceof booking.state.InitError) {
             Ui.leaf(composer, "Text").text = resources.Strings.string(((booking.state.InitError) uiState).message, composer);
             clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
+        } else if (uiState instanceof booking.state.Error) {
+            Ui.leaf(composer, "Text").text = resources.Strings.string(((booking.state.Error) uiState).message, composer);
+            clickable(composer, resources.Strings.string(app.R.string.action_accept, composer),
+                    ((booking.state.Error) uiState).goOut ? onBack : onIdleState);
+        } else if (uiState instanceof booking.state.BookingSuccess) {
+            booking.state.BookingSuccess success = (booking.state.BookingSuccess) uiState;
+            Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.print_number, composer) + ": "
+                    + success.queueNumber;
+            if (success.mustPrint) {
+                new app.ticket.ui.PaymentField((android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), success.serviceName,
+                        success.queueNumber, onGoHome, 0).invoke(composer, 0);
+            }
+            clickable(composer, resources.Strings.string(app.R.string.action_close, composer), onGoHome);
         }
-        clickable(composer, resources.Strings.string(app.R.string.action_close, composer), onGoHome);
         Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {

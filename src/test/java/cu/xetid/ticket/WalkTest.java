@@ -15,8 +15,8 @@ import testsupport.ServerTest;
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
  * stand-in holds: notifications, profile (its province choice: the bundled provinces the start stored), a category's
- * search and a service from it (its reviews, the wallet and its plans, a turn got through its get-ticket flow), the
- * search, and from the drawer the bookings list and the settings.
+ * search and a service from it (its reviews, the wallet and its plans, a turn got through its get-ticket flow, whose
+ * number shows before going home), the search, and from the drawer the bookings list and the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -77,9 +77,11 @@ public class WalkTest extends ServerTest {
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             String reservations = prereserves.replace("/prereserves", "/reservaciones");
             app.until(() -> call(client, reservations).contains("\"cantidad\":2") && !call(client, prereserves).contains("\"quantity\":2"));
-            app.back("Consulta con el médico de guardia.");
-            app.back("Policlínico Plaza");
-            app.back(HOME);
+            // The screen shows the reservation's number (the newest of ana's reservations); its close button goes home.
+            int number = com.google.gson.JsonParser.parseString(call(client, reservations)).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+            app.until(() -> app.host.find("Número: " + number) != null);
+            app.open("Cerrar", HOME);
 
             app.open("search", "Renovación del carné de identidad");
             app.back(HOME);
