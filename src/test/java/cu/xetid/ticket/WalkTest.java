@@ -72,7 +72,9 @@ public class WalkTest extends ServerTest {
             String prereserves = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/prereserves";
             app.until(() -> call(client, prereserves).contains("\"quantity\":2"));
             // The beneficiary page shows ana's own data; on to the summary, then the reservation is sent: the server
-            // holds ana's reservation of two (the prereservation used).
+            // holds ana's reservation of two (the prereservation used). The forward button is pressed once the page shows
+            // (pressed while the turns page still stands, it picks the turn again).
+            app.until(() -> app.host.find("Datos del beneficiario") != null);
             app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             String reservations = prereserves.replace("/prereserves", "/reservaciones");
