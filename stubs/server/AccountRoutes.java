@@ -73,7 +73,12 @@ final class AccountRoutes {
             st.user(r.me()).addProperty("linked_user", Js.str(u, "username"));
             return Js.post(true, "Usuario sincronizado");
         });
-        s.route("GET", "/apps/bienestar/api/perfil", USER, r -> profile(st.user(r.me())));
+        s.route("GET", "/apps/bienestar/api/perfil", USER, r -> {
+            synchronized (st) {
+                if (st.unmatched.contains(r.me())) throw new Fail(417, "The account is not matched yet.");
+            }
+            return profile(st.user(r.me()));
+        });
         s.route("POST", "/apps/bienestar/api/perfil", USER, r -> {
             JsonObject u = st.user(r.me());
             JsonObject b = r.json();

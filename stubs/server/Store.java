@@ -37,6 +37,8 @@ public final class Store {
     final Map<String, String> passwordHashes = new LinkedHashMap<>();
     final Map<String, JsonObject> emailChanges = new LinkedHashMap<>();
     final Map<String, Set<String>> favourites = new HashMap<>();
+    /** Identity-provider users whose account the app's server cannot match yet: their profile is refused (417). */
+    final Set<String> unmatched = new LinkedHashSet<>();
     final List<JsonObject> reviews = new ArrayList<>();
     final List<JsonObject> resourceReviews = new ArrayList<>();
     final Map<Integer, JsonObject> plans = new LinkedHashMap<>();
@@ -117,6 +119,16 @@ public final class Store {
         String found = null;
         for (Map.Entry<String, JsonObject> e : emailChanges.entrySet()) if (username.equals(Js.str(e.getValue(), "user"))) found = e.getKey();
         return found;
+    }
+
+    /** Marks whether the app's server can match this identity-provider user's account (its profile is refused while not). */
+    public synchronized void setMatched(String username, boolean matched) {
+        if (matched) unmatched.remove(username); else unmatched.add(username);
+    }
+
+    /** The version the server publishes (version, descarga, funcionalidades, requerido), to change in place. */
+    public synchronized JsonObject version() {
+        return seed.getAsJsonObject("version");
     }
 
     JsonObject user(String username) {

@@ -20,7 +20,7 @@ sealed interface CubaGobPage {
     data object Start : CubaGobPage
 }
 
-/** The outcome of the app-side sign-in after the provider's tokens were saved: go on, or load the sign-in page again. */
+/** The outcome of the app-side sign-in after the provider's tokens were saved: go on, or (the account not matched yet, 417) try again. */
 sealed interface CubaGobWebEffect : CubaGobPage {
     data object Success : CubaGobWebEffect
 

@@ -418,7 +418,8 @@ public final class TicketScreenLambda implements h9.c_2 {
                     webView.clearCache(false);
                     webSettings.setNeedInitialFocus(true);
 
-                    StringBuilder sb = new StringBuilder("https://identity.enzona.net/oauth2/authorize?response_type=code&client_id=");
+                    // The identity provider's host is a setting (as the API's base URLs are), else EnZona's.
+                    StringBuilder sb = new StringBuilder(System.getProperty("ticket.server.url", "https://identity.enzona.net").replaceAll("/+$", "") + "/oauth2/authorize?response_type=code&client_id=");
 
                     String clientId = "YOUR_CLIENT_ID";
                     sb.append(clientId);

@@ -40,8 +40,9 @@ internal suspend fun HandleResult(
             }
 
             when(viewModel.state.value.purpose){
-                // Beneficiary shows the same message again and logs in directly.
-                AccountType.Beneficiary->{
+                // A sign-in (and a Beneficiary, which LoadAccount never hands here) shows the same message again and
+                // logs in directly: the app server's profile of the EnZona user.
+                AccountType.Beneficiary, AccountType.Login->{
                     viewModel.handleEvent(
                         RepeatCallback(
                             message = 2131755460
@@ -64,7 +65,7 @@ internal suspend fun HandleResult(
                         PollingLoop(viewModel = viewModel)
                     }
                 }
-                // The other purposes (Login, CardLink, PhoneLink) only keep the user data read above.
+                // The other purposes (CardLink, PhoneLink) only keep the user data read above.
                 else -> Unit
             }
 

@@ -471,10 +471,60 @@ public final class AnimationUtils {
         Ui.end(composer);
     }
 
-    /** The cubagob web page (written from its caller, WalletRouteContent's "cubagob web" body): back button and the page. */
+    /**
+     * The CubaGob web sign-in (WalletRouteContent's "cubagob web" body, with CubaGobWebViewModel). Its body stands
+     * nowhere in the tree, so it is written plainly: a back button (onBack) and, while the page is the sign-in's, the
+     * identity provider's authorize page in a web view whose client (login.LoginClient) hands the redirect's code to the
+     * exchange (signIn: tokens, session, the app server's profile) and shows a page without one as an error; over it
+     * the progress or the error (its "accept" closes it). A profile the server refuses for now (417) shows the retry
+     * state, whose "retry" asks for it again; a sign-in done goes on (onDone).
+     */
     public static void PaymentWebScreen(int changed, Object onBack, Object onDone, Object composer) {
-        bridge.ComposeBridge.openScreen(onBack, "cubagob web", composer);
-        Ui.leaf(composer, "WebView");
+        cu.xetid.ticket.feature.singin.web.cubagob.CubaGobWebViewModel vm = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.singin.web.cubagob.CubaGobWebViewModel.class, composer);
+        cubagobstate.CubaGobUiState state = (cubagobstate.CubaGobUiState) h2.a_2.n(vm.getUiState(), composer).getValue();
+        cubagobstate.CubaGobPage page = state.getWebState();
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {page},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    if (page == cubagobstate.CubaGobWebEffect.Success.INSTANCE) {
+                        ((Function0<?>) onDone).invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        bridge.ComposeBridge.openScreen(onBack, "CubaGob", composer);
+        if (page == cubagobstate.CubaGobWebEffect.Retry.INSTANCE) {
+            Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.sync_error_title, composer);
+            Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.sync_error_message, composer);
+            labelledAction(composer, app.R.string.action_retry,
+                    () -> cu.xetid.ticket.feature.singin.web.cubagob.CubaGobRemoteKt.retry(vm));
+        } else if (page == cubagobstate.CubaGobPage.Start.INSTANCE) {
+            Function0<Object> pageEvent = () -> kotlin.Unit.INSTANCE;
+            androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) context -> {
+                android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebViewClient(new login.LoginClient(
+                        cu.xetid.ticket.feature.singin.web.cubagob.CubaGobRemoteKt.CUBAGOB_REDIRECT,
+                        (kotlin.jvm.functions.Function1<Object, Object>) code ->
+                                cu.xetid.ticket.feature.singin.web.cubagob.CubaGobRemoteKt.signIn(vm, (String) code),
+                        (kotlin.jvm.functions.Function1<Object, Object>) status -> {
+                            vm.reduce(new cubagobstate.CubaGobStatus.Error(app.R.string.error_login_failed));
+                            return kotlin.Unit.INSTANCE;
+                        }, pageEvent, pageEvent));
+                webView.loadUrl(cu.xetid.ticket.feature.singin.web.cubagob.CubaGobRemoteKt.cubaGobAuthorizeUrl());
+                return webView;
+            }, m0.o_2.a, null, composer, 0);
+        }
+        cubagobstate.CubaGobStatus status = state.getGlobalUiState();
+        if (status == cubagobstate.CubaGobStatus.Loading.INSTANCE) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, (a0.q_2) composer, 0, 1);
+        } else if (status instanceof cubagobstate.CubaGobStatus.Error) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error,
+                    ((cubagobstate.CubaGobStatus.Error) status).getMessage(), 0, (a0.q_2) composer, () -> {
+                        vm.reduce(cubagobstate.CubaGobStatus.Idle.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         Ui.end(composer);
     }
 

@@ -63,7 +63,7 @@ public final class ComposeHelpers {
         composer.startGroup(-1905135210);
         cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel viewModel = app.ui.common2.ComposeUtils
                 .getViewModelForClass(cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class,
-                        a2.b_2.owner(composer), null, null, composer);
+                        null, null, null, composer);
         downloadversion.VersionState state = (downloadversion.VersionState) h2.a_2.n(viewModel.versionFlow, composer)
                 .getValue();
         android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
@@ -74,7 +74,7 @@ public final class ComposeHelpers {
         if (Boolean.TRUE.equals(state.getRequired())) {
             composehost.Ui.leaf(composer, "Text").text = context.getString(cu.xetid.ticket.R.string.http_error_426);
         }
-        if (state.getDescription() != null) {
+        if (state.getDescription() != null && !state.getDescription().isEmpty()) {
             composehost.Ui.leaf(composer, "Text").text = state.getDescription();
         }
         updateButton(composer, context, state.getUrl());
@@ -131,15 +131,42 @@ public final class ComposeHelpers {
         }
     }
     /**
-     * The enzona web page for the purpose (written from its caller, WalletRouteContent's "enzona web" body): back
-     * button (onBack), the page, and the view model's state; onDone is where a finished sign-in leads.
+     * The EnZona web sign-in (WalletRouteContent's "enzona web" body; its restart lambda is
+     * app/booking/dispatch/DispatchAction). Written from its callers because its body stands nowhere in the tree: the
+     * route's purpose becomes the page's (EzLoginUiState.purpose; a new purpose starts a new session), a back button
+     * (onBack), the sign-in page (lambdas.TicketScreenLambda mode 8: PKCE, its client catching the redirect), whose code
+     * is exchanged for the purpose and followed by the user data (app.cyretec.LoadAccount) and whose error is shown
+     * (app.cyretec.EventDispatch); over the page, the sign-in's state (handleAuthUiState): an error's "accept" closes
+     * the error, a sign-in done goes on (onDone).
      */
     public static void ezWebScreen(obsavik.model.AccountType purpose, Object onBack, Object onDone, Object composer,
             int changed) {
         cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, purpose.name(), composer);
-        composehost.Ui.leaf(composer, "WebView").value = String.valueOf(vm.getUiState().getValue());
+        app.cyretec.EzLoginUiState current = vm.get_uiState().getValue();
+        if (current.getPurpose() != purpose) {
+            vm.get_uiState().setValue(new app.cyretec.EzLoginUiState(current.getGlobalUiState(),
+                    current.getUtilityUiState(), purpose, current.getRetryCode(), current.getEzUserData()));
+        }
+        app.cyretec.EzLoginUiState state = (app.cyretec.EzLoginUiState) h2.a_2.n(vm.getUiState(), composer).getValue();
+        bridge.ComposeBridge.openScreen(onBack, resources.Strings.string(app.R.string.payment_enzona, composer), composer);
+        h9.a_2 pageEvent = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onToken = body -> coroutines.DelayKt.launch(
+                app.profile.scope.ViewModelScopeKt.viewModelScope(vm), null, null,
+                new app.cyretec.LoadAccount(vm, (obsavik.model.TokenRequestBody) body, null), 3);
+        app.beneficiary3.ViewModelActionReference onResult = new app.beneficiary3.ViewModelActionReference(1, vm,
+                cu.xetid.ticket.feature.singin.web.enzona.EzWebViewModel.class, "onResult",
+                "onResult(Lcu/xetid/ticket/core/ui/UiState;)Lkotlinx/coroutines/Job;", 8, 24);
+        h9.a_2 onError = () -> onResult.invoke(new app.result.ErrorMessageId(app.R.string.error_login_failed));
+        androidx.compose.ui.viewinterop.a_2.a(new lambdas.TicketScreenLambda(pageEvent, pageEvent, onToken, onError, 8),
+                m0.o_2.a, null, composer, 0);
+        h9.a_2 closeError = () -> {
+            app.cyretec.EzLoginUiState shown = vm.get_uiState().getValue();
+            vm.get_uiState().setValue(new app.cyretec.EzLoginUiState(enzonastate.EzWebEvent.Idle.INSTANCE,
+                    shown.getUtilityUiState(), shown.getPurpose(), shown.getRetryCode(), shown.getEzUserData()));
+            return kotlin.Unit.INSTANCE;
+        };
+        handleAuthUiState(state.getGlobalUiState(), closeError, (h9.a_2) onDone, (a0.q_2) composer, 0);
         composehost.Ui.end(composer);
     }
 
