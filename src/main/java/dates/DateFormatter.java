@@ -198,11 +198,23 @@ public class DateFormatter {
         bridge.ComposeBridge.stateScreen(onBack, "account", vm.formState.getValue(), composer);
     }
 
-    /** The change log screen (written from its caller, ScreenContentLambda's "change_log_screen" body): the version state. */
+    /**
+     * The change log screen (ScreenContentLambda's "change_log_screen" body): the first commit's top bar of the change
+     * log (app.booking.flow.MainScreenLambda's last kind: its title and the back button, onBack), then, written plainly,
+     * the version the server publishes and what it brings (DownloadVersionViewModel).
+     */
     public static void TimeScreen(Object onBack, Object composer, int changed) {
+        new app.booking.flow.MainScreenLambda(onBack, 29).invoke(composer, 0);
         cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
-        bridge.ComposeBridge.stateScreen(onBack, "change_log", vm.versionState.getValue(), composer);
+        downloadversion.VersionState state = (downloadversion.VersionState) h2.a_2.n(vm.versionFlow, composer).getValue();
+        composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_version, composer) + " "
+                + state.getVersion();
+        if (state.getDescription() != null && !state.getDescription().isEmpty()) {
+            composehost.Ui.leaf(composer, "Text").text = state.getDescription();
+        }
+        composehost.Ui.end(composer);
     }
 
     /**

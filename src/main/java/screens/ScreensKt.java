@@ -4,18 +4,31 @@ package screens;
 
 import bridge.ComposeBridge;
 
-/** The version-required screen and the reviews screen, plainly. */
+/** The required-update screen and the reviews screen, plainly. */
 public final class ScreensKt {
     private ScreensKt() {
     }
 
-    /** The required version: its state as text and an update button (onUpdate). */
+    /**
+     * The required-update screen (the start leads here when the server marks its version required): that an update is
+     * required, the version the server publishes and what it brings (DownloadVersionViewModel), and an "update" button
+     * (onUpdate: the version route, whose button opens the download address).
+     */
     public static void ShowFooter(kotlin.jvm.functions.Function0<?> onUpdate, Object composer, int changed) {
         cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel vm = ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
+        downloadversion.VersionState state = (downloadversion.VersionState) h2.a_2.n(vm.versionFlow, composer).getValue();
         composehost.Ui.begin(composer, "Column");
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.versionState.getValue());
-        ComposeBridge.button(composer, "update", onUpdate);
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.http_error_426, composer);
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.label_version, composer)
+                + " " + state.getVersion();
+        if (state.getDescription() != null && !state.getDescription().isEmpty()) {
+            composehost.Ui.leaf(composer, "Text").text = state.getDescription();
+        }
+        composehost.Node update = composehost.Ui.begin(composer, "Button");
+        update.onClick = onUpdate;
+        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.action_update, composer);
+        composehost.Ui.end(composer);
         composehost.Ui.end(composer);
     }
 

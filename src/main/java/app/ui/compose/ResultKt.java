@@ -87,17 +87,25 @@ public final class ResultKt {
     }
 
     /**
-     * The about screen (written from its caller, WalletRouteContent's "about_us_screen" body): a back button
-     * (onBack), the app's version and a button to the change log (onChangeLog).
+     * The about screen (WalletRouteContent's "about_us_screen" body). Its frame is written from its caller (a top bar
+     * with the title and the back button, onBack); its card is the first commit's about card (app/ui/about/
+     * AboutSheetContent's third body: the app's version, the description that expands when tapped, the change log row
+     * running onChangeLog and the feedback row), in an elevated card with the expanded state remembered.
      */
     public static void ResultScreen(Object onBack, kotlin.jvm.functions.Function0<?> onChangeLog, Object composer,
             int changed) {
-        cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel vm = bridge.ComposeBridge.viewModel(
-                cu.xetid.ticket.feature.singin.download_version.DownloadVersionViewModel.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, "about_us", composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.versionState.getValue());
-        bridge.ComposeBridge.button(composer, "change_log", onChangeLog);
-        composehost.Ui.end(composer);
+        app.ui.compose3.ComposeScreensKt.TopAppBar(resources.Strings.string(app.R.string.title_about_us, composer), null,
+                null, null, null, onBack, composer, 0, 30);
+        composehost.StateCell expanded = V.M3.remember(composer, 1, () -> new composehost.StateCell(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Ui.begin(composer, "ElevatedCard");
+        new app.ui.about.AboutSheetContent((Boolean) expanded.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    expanded.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, onChangeLog, context).invoke(layout.CardScope.instance, composer, 0);
+        Ui.end(composer);
     }
 
     /**
