@@ -157,9 +157,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 // the switch id. Cases 5 and 6 continue this offset with 6 and 7, so the numbers
                 // are not interchangeable with the switch ids.
                 EnumEntries entries = ForIntervals.getEntries();
-                // Count comes from the entries object through V8.a_2.b(), so entries must be of
-                // that type or the cast fails.
-                int size = ((V8.a_2) entries).b();
+                int size = entries.size();
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 1);
                 ForIntervals interval = (ForIntervals) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;
@@ -171,7 +169,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
                 EnumEntries entries = BookingRepeatRule.getEntries();
-                int size = ((V8.a_2) entries).b();
+                int size = entries.size();
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 2);
                 BookingRepeatRule rule = (BookingRepeatRule) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;
@@ -183,7 +181,7 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$LazyRow");
                 EnumEntries entries = BookingRepeatType.getEntries();
-                int size = ((V8.a_2) entries).b();
+                int size = entries.size();
                 EntryGetterLambda getter = new EntryGetterLambda(entries, 3);
                 BookingRepeatType type = (BookingRepeatType) this.subject;
                 Function1 handlerFunction = (Function1) this.handler;

@@ -294,7 +294,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 if ((intValue27 & 147) != 146 || !composer13.A()) {
                     // In this case selection holds the full day entries, indexed by position, and
                     // items holds the chosen days, tested with contains.
-                    final DaysOfWeek daysOfWeek = (DaysOfWeek) ((b9.b_2) (b9.a_2) this.selection).get(intValue10);
+                    final DaysOfWeek daysOfWeek = (DaysOfWeek) ((List) this.selection).get(intValue10);
                     composer13.U(-1126416789);
                     boolean contains6 = ((List) this.items).contains(daysOfWeek);
                     m0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.e(m0.o_2.a, ScreenComposables.getDimens(composer13).paddingMedium);
@@ -325,7 +325,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     intValue12 |= composer5.d(intValue11) ? 32 : 16;
                 }
                 if ((intValue12 & 147) != 146 || !composer5.A()) {
-                    final ForIntervals forIntervals = (ForIntervals) ((b9.b_2) (b9.a_2) this.items).get(intValue11);
+                    final ForIntervals forIntervals = (ForIntervals) ((List) this.items).get(intValue11);
                     composer5.U(1097606266);
                     // Reference comparison. At most one interval is selected, and a null selection
                     // marks none.
@@ -357,7 +357,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     intValue14 |= composer6.d(intValue13) ? 32 : 16;
                 }
                 if ((intValue14 & 147) != 146 || !composer6.A()) {
-                    final BookingRepeatRule bookingRepeatRule = (BookingRepeatRule) ((b9.b_2) (b9.a_2) this.items).get(intValue13);
+                    final BookingRepeatRule bookingRepeatRule = (BookingRepeatRule) ((List) this.items).get(intValue13);
                     composer6.U(1827341364);
                     // Same single-selection rule by reference, for repeat rules.
                     boolean isSelected2 = ((BookingRepeatRule) this.selection) == bookingRepeatRule;
@@ -388,7 +388,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                     intValue16 |= composer7.d(intValue15) ? 32 : 16;
                 }
                 if ((intValue16 & 147) != 146 || !composer7.A()) {
-                    final BookingRepeatType bookingRepeatType = (BookingRepeatType) ((b9.b_2) (b9.a_2) this.items).get(intValue15);
+                    final BookingRepeatType bookingRepeatType = (BookingRepeatType) ((List) this.items).get(intValue15);
                     composer7.U(-128621885);
                     // Same single-selection rule by reference, for repeat types.
                     boolean isSelected3 = ((BookingRepeatType) this.selection) == bookingRepeatType;

@@ -24,11 +24,11 @@ public final class Calendars {
 
     /**
      * The multi-date calendar: the picked dates (millis) as rows and a date editable; a typed day that isSelectable
-     * accepts is, with multiSelect, added to (or, when already picked, removed from) the picked dates handed to
-     * onDatesSelected, else handed to onRangeSelected as a one-day range.
+     * accepts is added to (or, when already picked, removed from) the picked dates handed to onDatesSelected, and
+     * handed to onRangeSelected: with rangeMode the first and last picked day, else the day alone.
      */
     @SuppressWarnings("unchecked")
-    public static void multiDateCalendar(List pickedDates, Function1 isSelectable, m0.r_2 modifier, boolean multiSelect,
+    public static void multiDateCalendar(List pickedDates, Function1 isSelectable, m0.r_2 modifier, boolean rangeMode,
             Function1 onDatesSelected, Function2 onRangeSelected, a0.q_2 composer, int changed) {
         Node column = Ui.begin(composer, "MultiDateCalendar");
         Ui.decorate(column, modifier);
@@ -41,12 +41,14 @@ public final class Calendars {
             java.util.Date day = dates.DateFormatter.parseOrNull(text);
             if (day != null && Boolean.TRUE.equals(isSelectable.invoke(day.getTime()))) {
                 Long millis = day.getTime();
-                if (multiSelect) {
-                    List picked = new ArrayList(pickedDates);
-                    if (!picked.remove(millis)) {
-                        picked.add(millis);
-                    }
-                    onDatesSelected.invoke(picked);
+                List<Long> picked = new ArrayList<Long>(pickedDates);
+                if (!picked.remove(millis)) {
+                    picked.add(millis);
+                }
+                java.util.Collections.sort(picked);
+                onDatesSelected.invoke(picked);
+                if (rangeMode && !picked.isEmpty()) {
+                    onRangeSelected.invoke(picked.get(0), picked.size() > 1 ? picked.get(picked.size() - 1) : null);
                 } else {
                     onRangeSelected.invoke(millis, null);
                 }

@@ -2,6 +2,7 @@ package app.ui.compose3;
 
 import composehost.Node;
 import composehost.Ui;
+import cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatRule;
 import cu.xetid.ticket.feature.bookings.model.BookingRepeatType;
 import cu.xetid.ticket.feature.bookings.model.DaysOfWeek;
@@ -9,6 +10,7 @@ import cu.xetid.ticket.feature.bookings.model.ForIntervals;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composables of ComposeScreensKt.kt in the compiled form its Java callers use (the .kt file is
@@ -119,22 +121,16 @@ public class ComposeScreensKt {
         Ui.end(composer);
     }
 
-    /** A row of chips, one per repeat type; the selected one is marked. */
+    /** A row of chips, one per repeat type (LazyBuilderLambda 6); the selected one is marked, a pick goes to onSelected. */
     public static void TypeSection(BookingRepeatType selected, Function1 onSelected, Object composer, int changed) {
-        Ui.begin(composer, "LazyRow");
-        for (BookingRepeatType type : BookingRepeatType.values()) {
-            chip(composer, string(type.getLabel(), composer), type == selected, onSelected, type);
-        }
-        Ui.end(composer);
+        C8.f.g(null, null, null, false, null, null, null, true, new app.booking.ui.LazyBuilderLambda(6, selected, onSelected),
+                composer, 0, 1);
     }
 
-    /** A row of chips, one per repeat rule; the selected one is marked. */
+    /** A row of chips, one per repeat rule (LazyBuilderLambda 5); the selected one is marked, a pick goes to onSelected. */
     public static void RuleSection(BookingRepeatRule selected, Function1 onSelected, Object composer, int changed) {
-        Ui.begin(composer, "LazyRow");
-        for (BookingRepeatRule rule : BookingRepeatRule.values()) {
-            chip(composer, string(rule.getLabel(), composer), rule == selected, onSelected, rule);
-        }
-        Ui.end(composer);
+        C8.f.g(null, null, null, false, null, null, null, true, new app.booking.ui.LazyBuilderLambda(5, selected, onSelected),
+                composer, 0, 1);
     }
 
     /** A dropdown of the repeat rules showing the selected one; picking a rule hands it to onSelected. */
@@ -149,77 +145,49 @@ public class ComposeScreensKt {
         Ui.end(composer);
     }
 
-    /** A card of day-of-week chips; the selected days are marked, a click hands the day to onSelectedDay. */
+    /**
+     * A card of day-of-week chips (the staggered grid of BookingListLambda 0); the chosen days are marked, a pick
+     * goes to onSelectedDay.
+     */
     public static void DaysOfWeekSelector(List<?> selectedDays, Function1 onSelectedDay, Object composer, int changed) {
         Ui.begin(composer, "Card");
-        for (DaysOfWeek day : DaysOfWeek.values()) {
-            chip(composer, string(day.getLabel(), composer), selectedDays.contains(day), onSelectedDay, day);
-        }
+        D.d_2.compose(composer, "LazyHorizontalStaggeredGrid", null,
+                new app.bookings.ui.BookingListLambda(onSelectedDay, selectedDays, 0));
         Ui.end(composer);
     }
 
     /**
-     * The interval units as chips, then a card: a hint while no unit is chosen, else a quantity field
-     * whose typed number goes to quantity.
+     * The interval units as chips (LazyBuilderLambda 4), then a card: the hint that an option must be chosen while no
+     * unit is, else the quantity stepper (RepeatRuleComposables 0) whose count goes to quantity.
      */
-    @SuppressWarnings("unchecked")
     public static void IntervalSection(ForIntervals selected, Function1 onSelected, Function1 quantity, Object composer,
             int changed) {
-        Ui.begin(composer, "LazyRow");
-        for (ForIntervals interval : ForIntervals.values()) {
-            chip(composer, string(interval.getLabel(), composer), interval == selected, onSelected, interval);
-        }
-        Ui.end(composer);
+        C8.f.g(null, null, null, false, null, null, null, true, new app.booking.ui.LazyBuilderLambda(4, selected, onSelected),
+                composer, 0, 1);
         Ui.begin(composer, "Card");
         if (selected == ForIntervals.NONE) {
-            Ui.leaf(composer, "Text").text = string(ForIntervals.NONE.getLabel(), composer);
+            app.bookings.ui.RepeatHintComposables.elevatedCardHint.invoke(layout.CardScope.instance, composer, 0);
         } else {
-            Node field = Ui.leaf(composer, "TextField");
-            field.value = "";
-            field.onValueChange = text -> {
-                try {
-                    quantity.invoke(Integer.parseInt(text.trim()));
-                } catch (NumberFormatException e) {
-                    // not a number: nothing to hand on
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            new app.bookings.ui.RepeatRuleComposables(0, quantity).invoke(layout.CardScope.instance, composer, 0);
         }
         Ui.end(composer);
     }
 
     /**
-     * The date section of a repeat rule: a card with the picker while showPicker (the typed day,
-     * "yyyy-MM-dd", goes to onTempPicked as the start of a pair); for except/only-for rules with two or
-     * more picked dates a card listing them.
+     * The date section of a repeat rule: a card with the rule dropdown and the calendar (BookingRepeatContent 0: the
+     * days picked go into pickedDates, the day or range to onTempPicked, as a range while showPicker); for
+     * except/only-for rules with two or more picked dates a card listing them (MainScreenLambda 4).
      */
-    @SuppressWarnings("unchecked")
     public static void DatePickerSection(boolean showPicker, BookingRepeatRule ruleSelected, Function1 onRuleSelected,
             Function1 onTempPicked, U8.h_2 pickedDate, List<?> pickedDates, Object composer, int changed) {
-        Node card = Ui.begin(composer, "Card");
-        if (showPicker) {
-            Node picker = Ui.leaf(composer, "DatePicker");
-            Object start = pickedDate == null ? null : pickedDate.getFirst();
-            picker.value = start instanceof Long ? dates.DateFormatter.format((Long) start) : "";
-            picker.onValueChange = text -> {
-                java.util.Date day = dates.DateFormatter.parseOrNull(text);
-                if (day != null) {
-                    onTempPicked.invoke(new U8.h_2<Long, Long>(day.getTime(), null));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            Node confirm = Ui.begin(composer, "Button");
-            confirm.onClick = () -> onRuleSelected.invoke(ruleSelected);
-            Ui.end(composer);
-        }
+        Ui.begin(composer, "Card");
+        new app.bookings.ui.BookingRepeatContent(pickedDates, showPicker, onTempPicked, ruleSelected, onRuleSelected,
+                new kotlin.Pair<>(pickedDate.d, pickedDate.e)).invoke(composer, 0);
         Ui.end(composer);
         if ((ruleSelected == BookingRepeatRule.ALL_EXCEPT || ruleSelected == BookingRepeatRule.ONLY_FOR)
                 && pickedDates.size() >= 2) {
             Ui.begin(composer, "Card");
-            for (Object date : pickedDates) {
-                Ui.leaf(composer, "Text").text = date instanceof Long ? dates.DateFormatter.format((Long) date)
-                        : String.valueOf(date);
-            }
+            new app.booking.flow.MainScreenLambda(pickedDates, 4).invoke(composer, 0);
             Ui.end(composer);
         }
         Ui.leaf(composer, "Divider");
@@ -235,80 +203,143 @@ public class ComposeScreensKt {
         Ui.end(composer);
     }
 
-    /** A confirmation dialog: confirm and dismiss buttons. */
+    /** A dialog slot showing [text]. */
+    private static Function2<Object, Object, Object> textSlot(String text) {
+        return (composer, changed) -> {
+            Ui.leaf(composer, "Text").text = text;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The confirmation asked before a repeat rule is sent (app.booking.flow.RepeatScreenContent 1): its question, the
+     * confirm button (onConfirm) and the cancel text button (onDismiss).
+     */
     public static void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
         Ui.begin(composer, "AlertDialog");
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_repeat, composer);
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.repeat_rule_confirm, composer);
         Node confirm = Ui.begin(composer, "Button");
         confirm.onClick = onConfirm;
-        confirm.description = "confirm";
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_confirm, composer);
         Ui.end(composer);
         Node dismiss = Ui.begin(composer, "Button");
         dismiss.onClick = onDismiss;
-        dismiss.description = "dismiss";
+        app.bookings.ui.RepeatHintComposables.textButtonCancel.invoke(layout.ColumnScope.INSTANCE, composer, 0);
         Ui.end(composer);
         Ui.end(composer);
     }
 
     /**
-     * The repeat-rule editor of a booking (written from its callers and ComposeScreensKt.kt): a back
-     * button (onBack), the rule, type, day and interval sections bound to the view model (the default one
-     * when vm is null) and a send button that sends the rules for the booking id in title; a dialog shows
-     * a send error (dismiss clears it) or the saved rule (confirm clears it and goes back).
+     * The repeat-rule editor of a booking (written from its callers, its lambdas and ComposeScreensKt.kt): the view
+     * model's state (the default view model when vm is null); a send error shows its message (or that an option must
+     * be chosen) with an accept button that closes it (MainScreenLambda 2), a saved rule its summary with an accept
+     * button that closes it and goes back (ScreenLambda 4); then the editor, its inputs bound to the view model as the
+     * app's function references (BoundActionHandler 2 to 6, the send ActionDispatcher 2).
      */
-    @SuppressWarnings("unchecked")
     public static void BookingRepeatConfigScreen(String title, Object onBack,
             cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM vm, Object composer, int changed) {
         cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM model = vm != null ? vm
                 : app.ui.common2.ComposeUtils.viewModel(cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM.class,
                         null, null, null, composer);
-        cu.xetid.ticket.feature.bookings.model.BookingRepeatConfigUiState state = model.getUiState().getValue();
-        if (state.isErrorSending()) {
-            ConfirmationDialog(() -> {
-                model.dismissSendResult();
+        Class<?> owner = cu.xetid.ticket.feature.bookings.repeat.BookingRepeatConfigVM.class;
+        String model$ = "Lcu/xetid/ticket/feature/bookings/model/";
+        BookingRepeatConfigUiState uiState = (BookingRepeatConfigUiState) app.ui.state.StateCollectors
+                .collectAsState(model.getUiState(), composer).getValue();
+        composehost.Engine engine = (composehost.Engine) composer;
+        engine.startGroup(-1863148815);
+        if (uiState.isErrorSending()) {
+            Integer message = uiState.getErrorMessage();
+            s3.c_2.w(new app.bookings.ui.ViewModelCallback(model, 0), new app.booking.flow.MainScreenLambda(model, 2), null,
+                    null, null, textSlot(string(cu.xetid.ticket.R.string.title_error, composer)),
+                    textSlot(string(message != null ? message : cu.xetid.ticket.R.string.must_sel_opt_to_set_rule, composer)),
+                    composer, 0, 0);
+        } else if (uiState.isSuccessSending()) {
+            s3.c_2.w(new D6.c_2(model, (A8.j_2) onBack, 1), new app.booking.flow.ScreenLambda(4, model, onBack), null, null,
+                    null, textSlot(string(cu.xetid.ticket.R.string.repeat_rule_saved, composer)),
+                    new app.booking.flow.MainScreenLambda(ruleSummary(uiState, composer), 7), composer, 0, 0);
+        }
+        engine.endGroup();
+        BookingRepeatContent(title, onBack, uiState,
+                new app.booking.flow.ActionDispatcher(1, model, owner, "sendBookingRules", "sendBookingRules(Ljava/lang/String;)V", 0, 2),
+                new app.booking.drive.BoundActionHandler(1, model, owner, "onSelectedDay", "onSelectedDay(" + model$ + "DaysOfWeek;)V", 0, 4),
+                new app.booking.drive.BoundActionHandler(1, model, owner, "onIntervalSelected", "onIntervalSelected(" + model$ + "ForIntervals;)V", 0, 5),
+                new app.booking.drive.BoundActionHandler(1, model, owner, "onRuleSelected", "onRuleSelected(" + model$ + "BookingRepeatRule;)V", 0, 2),
+                new app.booking.drive.BoundActionHandler(1, model, owner, "onTypeSelected", "onTypeSelected(" + model$ + "BookingRepeatType;)V", 0, 3),
+                new app.booking.drive.BoundActionHandler(1, model, owner, "quantityModifier", "quantityModifier(I)V", 0, 6), composer, 0);
+    }
+
+    /** What the saved rule says, as the saved dialog shows it: the rule's name, then its days, dates or interval. */
+    private static StringBuilder ruleSummary(BookingRepeatConfigUiState state, Object composer) {
+        List<Long> picked = state.getPickedDates();
+        StringBuilder summary = new StringBuilder(string(state.getRuleSelected().getLabel(), composer)).append(':');
+        switch (state.getRuleSelected()) {
+            case FROM:
+            case TO:
+            case IN_RANGE:
+                if (!picked.isEmpty()) {
+                    summary.append(' ').append(dates.DateFormatter.format(state.getRuleSelected() == BookingRepeatRule.TO
+                            ? picked.get(picked.size() - 1) : picked.get(0)));
+                }
+                if (state.getRuleSelected() == BookingRepeatRule.IN_RANGE && picked.size() > 1) {
+                    summary.append(" - ").append(dates.DateFormatter.format(picked.get(picked.size() - 1)));
+                }
+                break;
+            case FOR_INTERVALS:
+                summary.append(' ').append(state.getQuantity()).append(' ').append(string(state.getIntervalSelected().getLabel(), composer));
+                break;
+            default:
+                if (state.getTypeSelected() == BookingRepeatType.WEEK) {
+                    for (DaysOfWeek day : state.getSelectedDays()) summary.append(' ').append(day.getValue());
+                } else if (state.getTypeSelected() == BookingRepeatType.DATE) {
+                    for (Long date : picked) summary.append(' ').append(dates.DateFormatter.format(date));
+                }
+        }
+        return summary;
+    }
+
+    /**
+     * The editor's scaffold: the top bar with the back button and the rule chips (app.bookings.ui.ComposeLambda 0), the
+     * rule's inputs (app.bookings.ui.RepeatScreenContent: dates, type and weekdays, interval) and the send button,
+     * which asks to confirm (app.booking.flow.RepeatScreenContent 1, shown while sending) and sends the rule for the
+     * booking id in bookingId. The calendar picks a range while the rule is "in range" (InRangeStateUpdater).
+     */
+    public static void BookingRepeatContent(String bookingId, Object onBack, BookingRepeatConfigUiState state,
+            Function1 sendBookingRules, Function1 onSelectedDay, Function1 onIntervalSelected, Function1 onRuleSelected,
+            Function1 onTypeSelected, Function1 quantity, Object composer, int changed) {
+        composehost.Engine engine = (composehost.Engine) composer;
+        engine.startGroup(-111688053);
+        a0.X_2 showPicker = V.M3.remember(composer, 1, () -> a0.e_2.Q(Boolean.FALSE, a0.Q.i));
+        a0.X_2 showTypeOptions = V.M3.remember(composer, 2, () -> a0.e_2.Q(Boolean.TRUE, a0.Q.i));
+        a0.X_2 isSending = V.M3.remember(composer, 3, () -> a0.e_2.Q(Boolean.FALSE, a0.Q.i));
+        a0.X_2 pickedDate = V.M3.remember(composer, 4, () -> a0.e_2.Q(new U8.h_2<>(null, null), a0.Q.i));
+        a0.e_2.f(engine, new app.bookings.ui.InRangeStateUpdater(state, showPicker, null), state.getRuleSelected());
+        a0.e_2.f(engine, new app.bookings.ui.DateTypeStateUpdater(state, showTypeOptions, null), state.getTypeSelected());
+        if ((Boolean) isSending.getValue() && (state.isErrorSending() || state.isSuccessSending())) {
+            isSending.setValue(Boolean.FALSE);
+        }
+        Function1 onTempPicked = pair -> {
+            kotlin.Pair<?, ?> range = (kotlin.Pair<?, ?>) pair;
+            pickedDate.setValue(new U8.h_2<>(range.getFirst(), range.getSecond()));
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> sendButton = (c, ch) -> {
+            Node send = Ui.begin(c, "FloatingActionButton");
+            send.onClick = () -> {
+                isSending.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, () -> {
-                model.dismissSendResult();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        } else if (state.isSuccessSending()) {
-            Function0<?> close = () -> {
-                model.dismissSendResult();
-                Function0<?> back = asAction(onBack);
-                return back == null ? kotlin.Unit.INSTANCE : back.invoke();
             };
-            ConfirmationDialog(close, close, composer, 0);
-        }
-        Ui.begin(composer, "Scaffold");
-        SectionHeader(onBack, backArrowIcon(), title, null, null, composer, 0);
-        RuleSection(state.getRuleSelected(), rule -> {
-            model.onRuleSelected((BookingRepeatRule) rule);
+            V.M3.icon(c, "Icon", icons.Vectors.named("AutoMirrored.Rounded.Send"), string(cu.xetid.ticket.R.string.action_send, c), null);
+            Ui.end(c);
+            if ((Boolean) isSending.getValue()) {
+                new app.booking.flow.RepeatScreenContent(state, bookingId, sendBookingRules, isSending, 1).invoke(c, 0);
+            }
             return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        TypeSection(state.getTypeSelected(), type -> {
-            model.onTypeSelected((BookingRepeatType) type);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        if (state.getTypeSelected() == BookingRepeatType.WEEK) {
-            DaysOfWeekSelector(state.getSelectedDays(), day -> {
-                model.onSelectedDay((DaysOfWeek) day);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        if (state.getRuleSelected() == BookingRepeatRule.FOR_INTERVALS) {
-            IntervalSection(state.getIntervalSelected(), interval -> {
-                model.onIntervalSelected((ForIntervals) interval);
-                return kotlin.Unit.INSTANCE;
-            }, quantity -> {
-                model.quantityModifier((Integer) quantity);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        Node send = Ui.begin(composer, "FloatingActionButton");
-        send.onClick = state.isLoading() ? null : () -> coroutines.Launcher.launch(app.profile.scope.ViewModelScopeKt.getViewModelScope(model), null,
-                null, (kotlin.jvm.functions.Function2) (scope, continuation) -> model.sendBookingRules(title,
-                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
-        Ui.end(composer);
-        Ui.end(composer);
+        };
+        V.Z4_2.a(null, new app.bookings.ui.ComposeLambda(onRuleSelected, onBack, state, 0), null, null, sendButton, 0, 0L, 0L, null,
+                new app.bookings.ui.RepeatScreenContent((U8.h_2) pickedDate.getValue(), showPicker, state, onRuleSelected,
+                        onTempPicked, onTypeSelected, onSelectedDay, onIntervalSelected, quantity), composer, 0, 0);
+        engine.endGroup();
     }
 
     /**
