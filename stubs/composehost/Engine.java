@@ -77,7 +77,12 @@ public class Engine {
             if (!touched.contains(k)) gone.add(k);
         }
         List<Object> forgotten = new ArrayList<>();
-        for (String k : gone) forgotten.add(slots.remove(k));
+        // Only remembered values (":r" slots) leave the composition; a value a change check recorded (":c") may
+        // still be remembered elsewhere.
+        for (String k : gone) {
+            Object v = slots.remove(k);
+            if (k.contains(":r")) forgotten.add(v);
+        }
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             Object v = forgotten.get(i);
             if (v instanceof Remembered) ((Remembered) v).onForgotten();
@@ -92,7 +97,10 @@ public class Engine {
     }
 
     void dispose() {
-        List<Object> all = new ArrayList<>(slots.values());
+        List<Object> all = new ArrayList<>();
+        for (Map.Entry<String, Object> slot : slots.entrySet()) {
+            if (slot.getKey().contains(":r")) all.add(slot.getValue());
+        }
         slots.clear();
         for (int i = all.size() - 1; i >= 0; i--) {
             Object v = all.get(i);

@@ -1033,10 +1033,12 @@ public final class LocationIcons {
             } else if (state instanceof SuccessData) {
                 composer.U(-1317944815);
                 composer.p(false);
-                // onSuccess runs during the body itself, after its group is closed. It runs again
-                // on every pass that reaches this branch with a SuccessState, so it must tolerate
-                // repeated calls with the same data.
-                onSuccess.invoke(((SuccessData) state).data);
+                // onSuccess runs during the body itself, after its group is closed, once for each
+                // new state or callback: Compose skips this function while both stay the same
+                // (the composer stand-in never skips, so the change bits decide).
+                if ((dirty & 0xe) == 4 || (dirty & 0x1c00) == 2048) {
+                    onSuccess.invoke(((SuccessData) state).data);
+                }
             } else {
                 composer.U(2093423718);
                 composer.p(false);

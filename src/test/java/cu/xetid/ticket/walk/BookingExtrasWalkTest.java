@@ -95,4 +95,28 @@ public class BookingExtrasWalkTest extends ServerTest {
             app.host.dispose();
         }
     }
+
+    @Test
+    public void namedProductIsAddedAndListsNamelessOneIsRefused() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            int booking = bookedStart(app);
+            navigate(app, "product_drive_screen/" + booking + "/true");
+            app.until(() -> app.host.find("add icon") != null);
+            String products = "/crm-ticket/api/productos/" + booking;
+
+            // A named product: added, held by the server, and listed once the list loads again.
+            app.open("add icon", "Denominación");
+            app.host.type("Denominación", "Caja de cartón");
+            app.open("Aceptar", "Caja de cartón");
+            assertEquals(1, JsonParser.parseString(get(client(app), products)).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data").size());
+
+            // A nameless one: the server refuses it, the screen shows why, nothing more is held.
+            app.open("add icon", "Denominación");
+            app.open("Aceptar", "Datos no procesables");
+            assertEquals(1, JsonParser.parseString(get(client(app), products)).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("data").size());
+        } finally {
+            app.host.dispose();
+        }
+    }
 }
