@@ -111,16 +111,6 @@ public class ComposeScreensKt {
         return app.providers.ui.ProviderUiHelpers.stringResource(id, composer);
     }
 
-    /** One selectable chip: its label, selected state and a click that hands value to onSelected. */
-    @SuppressWarnings("unchecked")
-    private static void chip(Object composer, String label, boolean selected, Function1 onSelected, Object value) {
-        Node chip = Ui.begin(composer, "Chip");
-        chip.text = label;
-        chip.value = String.valueOf(selected);
-        chip.onClick = () -> onSelected.invoke(value);
-        Ui.end(composer);
-    }
-
     /** A row of chips, one per repeat type (LazyBuilderLambda 6); the selected one is marked, a pick goes to onSelected. */
     public static void TypeSection(BookingRepeatType selected, Function1 onSelected, Object composer, int changed) {
         C8.f.g(null, null, null, false, null, null, null, true, new app.booking.ui.LazyBuilderLambda(6, selected, onSelected),
@@ -133,15 +123,29 @@ public class ComposeScreensKt {
                 composer, 0, 1);
     }
 
-    /** A dropdown of the repeat rules showing the selected one; picking a rule hands it to onSelected. */
+    /**
+     * A dropdown of the repeat rules: the selected one's name (or "Seleccione") with a drop-down icon, a click opening the
+     * menu of the rules (RepeatRuleMenuContent 0), where picking a rule closes it and hands the rule to onSelected.
+     */
     public static void RuleDropdown(BookingRepeatRule selected, Object modifier, Function1 onSelected, Object composer,
             int changed) {
-        Node box = Ui.begin(composer, "Dropdown");
+        Node box = Ui.begin(composer, "Box");
         Ui.decorate(box, modifier);
-        box.value = string(selected == null ? 2131755752 : selected.getLabel(), composer);
-        for (BookingRepeatRule rule : BookingRepeatRule.values()) {
-            chip(composer, string(rule.getLabel(), composer), rule == selected, onSelected, rule);
-        }
+        a0.X_2 expanded = V.M3.remember(composer, 5, () -> a0.e_2.Q(Boolean.FALSE, a0.Q.i));
+        Node row = Ui.begin(composer, "Row");
+        row.onClick = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.leaf(composer, "Text").text = string(selected == null ? 2131755752 : selected.getLabel(), composer);
+        V.M3.icon(composer, "Icon", icons.Vectors.named("Filled.ArrowDropDown"), "drop down icon", null);
+        Ui.end(composer);
+        Function0<?> dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.r_2.a((Boolean) expanded.getValue(), dismiss, null, null, null, null, null, 0L, 0f, 0f, null,
+                new app.bookings.ui.RepeatRuleMenuContent(onSelected, expanded, 0), composer, 48, 48, 2044);
         Ui.end(composer);
     }
 
@@ -166,9 +170,9 @@ public class ComposeScreensKt {
                 composer, 0, 1);
         Ui.begin(composer, "Card");
         if (selected == ForIntervals.NONE) {
-            app.bookings.ui.RepeatHintComposables.elevatedCardHint.invoke(layout.CardScope.instance, composer, 0);
+            app.bookings.ui.RepeatHintComposables.elevatedCardHint.invoke(z.z_2.a, composer, 0);
         } else {
-            new app.bookings.ui.RepeatRuleComposables(0, quantity).invoke(layout.CardScope.instance, composer, 0);
+            new app.bookings.ui.RepeatRuleComposables(0, quantity).invoke(z.z_2.a, composer, 0);
         }
         Ui.end(composer);
     }
@@ -225,7 +229,7 @@ public class ComposeScreensKt {
         Ui.end(composer);
         Node dismiss = Ui.begin(composer, "Button");
         dismiss.onClick = onDismiss;
-        app.bookings.ui.RepeatHintComposables.textButtonCancel.invoke(layout.ColumnScope.INSTANCE, composer, 0);
+        app.bookings.ui.RepeatHintComposables.textButtonCancel.invoke(z.z_2.a, composer, 0);
         Ui.end(composer);
         Ui.end(composer);
     }
