@@ -3,5 +3,5 @@
 package s;
 
 public interface h_2 extends q_2, data.flow.CompactRecord, animation.ComposableScope, animation.AnimatedScope,
-        androidx.compose.animation.AnimatedContentScope {
+        androidx.compose.animation.AnimatedContentScope, animation.ContentBuilder {
 }

@@ -161,7 +161,7 @@ final class BookingRoutes {
                 JsonObject t = st.transaction(uuid);
                 if (Js.num(t, "status_code", 0) != 1) throw new Fail(422, "El pago de la transacción no ha sido completado.");
             }
-            res.addProperty("confirmada", "1");
+            res.addProperty("confirmada", Store.now());
             return Js.post(true, "Reservación confirmada");
         });
         s.route("POST", api + "/reglas-repeticion", USER, r -> {
@@ -379,7 +379,7 @@ final class BookingRoutes {
                 int id = st.newId();
                 JsonObject res = Js.obj("id", id, "user", user, "service", sv.get("id"), "plan", plan.get("id"), "date", plan.get("date"),
                         "turn", plan.get("turn"), "quantity", p.get("quantity"), "provider", p.get("provider"), "estado", "activa",
-                        "confirmada", "0", "created", Store.now(), "transaction_uuid", uuid, "location", location,
+                        "confirmada", "", "created", Store.now(), "transaction_uuid", uuid, "location", location,
                         "paid", false, "amount", Js.dbl(sv, "precio") * Js.num(p, "quantity", 1), "cliente", client(u, given),
                         "notify", Js.bool(body, "notify_user"));
                 if (plan.has("row")) {
@@ -397,7 +397,8 @@ final class BookingRoutes {
     }
 
     private static boolean matchesFilter(JsonObject res, String filter) {
-        if (filter == null || filter.isEmpty() || filter.equalsIgnoreCase("all") || filter.equalsIgnoreCase("todas")) return true;
+        if (filter == null || filter.isEmpty()) return !"cancelada".equals(Js.str(res, "estado"));
+        if (filter.equalsIgnoreCase("all") || filter.equalsIgnoreCase("todas")) return true;
         boolean past = LocalDate.parse(Js.str(res, "date")).isBefore(LocalDate.now()) || !"activa".equals(Js.str(res, "estado"));
         String f = filter.toLowerCase();
         if (f.startsWith("hist") || f.startsWith("past") || f.startsWith("pasad") || f.startsWith("old") || f.startsWith("cancel")) return past;
@@ -410,13 +411,13 @@ final class BookingRoutes {
         JsonObject turn = st.turn(sv, Js.num(res, "turn", 0));
         Float rating = null;
         for (JsonObject rv : st.reviews) if (Js.str(res, "user").equals(Js.str(rv, "user")) && Js.num(rv, "service", 0) == Js.num(sv, "id", 0)) rating = (float) Js.num(rv, "valoracion", 0);
-        return Js.obj("id", res.get("id"), "por_acuerdo", 0, "id_servicio", sv.get("id"), "servicio", sv.get("nombre"),
+        return Js.obj("id", res.get("id"), "por_acuerdo", Js.num(sv, "por_acuerdo", 0), "id_servicio", sv.get("id"), "servicio", sv.get("nombre"),
                 "establecimiento", st.establishment(Js.num(sv, "establishment", 0)).get("denominacion"), "turno", turn.get("denominacion"),
                 "fecha_reservacion", res.get("date"), "cantidad", res.get("quantity"), "image_url", Js.str(sv, "image_url", ""),
                 "no_fila", res.has("row") ? rowName(Js.num(res, "row", 0)) : null, "no_columna", res.has("col") ? Js.str(res, "col") : null,
                 "fecha_inicio_cita", Js.str(res, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
                 "fecha_fin_cita", Js.str(res, "date") + " " + Js.str(turn, "hora_fin") + ":00", "tipo_servicio", Js.list(sv, "tipo_servicio").deepCopy(),
-                "orden_ticket", null, "confirmada", res.get("confirmada"), "confirmar_desde", null, "confirmar_hasta", null,
+                "orden_ticket", null, "confirmada", res.get("confirmada"), "confirmar_desde", Js.str(sv, "confirmar_desde", ""), "confirmar_hasta", Js.str(sv, "confirmar_hasta", ""),
                 "hora_inicio", turn.get("hora_inicio"), "rating", rating, "estado", res.get("estado"));
     }
 

@@ -123,8 +123,8 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
 
     /**
      * Written from its restart lambda (app/ui/lists/ScreenContentDispatcher mode 0) because its body stands nowhere
-     * in the tree: the history ("Historial") as a list of the loaded items, each a clickable that hands the item to
-     * onItemClick, and a refresh action (onRefresh) while not refreshing.
+     * in the tree: the history ("Historial") as a list of the loaded items (a booking's service, establishment, date and
+     * turn), each a clickable that hands the item to onItemClick, and a refresh action (onRefresh) while not refreshing.
      */
     @SuppressWarnings("unchecked")
     public static void HistoryContent(e2.c_2 items, boolean refreshing, h9.a_2 onRefresh, h9.c_2 onItemClick,
@@ -133,9 +133,17 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
         composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_history, composer);
         for (int i = 0; i < items.c(); i++) {
             Object item = items.b(i);
-            composehost.Node row = composehost.Ui.leaf(composer, "Text");
-            row.text = String.valueOf(item);
+            composehost.Node row = composehost.Ui.begin(composer, "Card");
             row.onClick = () -> onItemClick.invoke(item);
+            if (item instanceof app.history.HistoryItem) {
+                app.history.HistoryItem booking = (app.history.HistoryItem) item;
+                for (String line : new String[] {booking.service, booking.establishment, booking.date, booking.turn}) {
+                    if (line != null) {
+                        composehost.Ui.leaf(composer, "Text").text = line;
+                    }
+                }
+            }
+            composehost.Ui.end(composer);
         }
         if (!refreshing) {
             composehost.Node refresh = composehost.Ui.leaf(composer, "Button");
