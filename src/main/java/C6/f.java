@@ -4,10 +4,9 @@ package C6;
  * Written from its callers because its body stands nowhere in the tree: an R8-merged one-argument callback
  * class with two shapes.
  * - (items, isRefreshing, viewContract, selectedBooking, 0), app.ticket.compose.ScreenComposables.PreBookingContent's
- *   list content: the pre-bookings of the paged items, each a clickable card whose content is
- *   app.booking.ui.BookingsItemContent 14 (the pre-booking card); a click picks the pre-booking
- *   (selectedBooking), which opens its action sheet. Nothing is listed while refreshing (the list shimmers).
- *   viewContract (the "get ticket" navigation) is not called from the list.
+ *   list content: one item per paged pre-booking, the first commit's item body app.navigation.NavGraphLambda kind 2
+ *   (the pre-booking's card: a click resumes its get-ticket flow through viewContract, a long click picks it in
+ *   selectedBooking, which opens its action sheet). Nothing is listed while refreshing (the list shimmers).
  * - (context, onChangeImage, imageType, showImagePicker), ui.UiHelpers.ProfessionalProfileScreen's picked-image
  *   handler: the picked image (a content Uri, or a File) is copied to a cache file through the context and
  *   handed with the chosen image type (the imageType state's value) to onChangeImage (the view model's upload); the picker closes.
@@ -49,23 +48,8 @@ public final class f implements h9.c_2 {
         if ((Boolean) ((a0.P0_2) second).getValue()) {
             return U8.o_2.a;
         }
-        for (int index = 0; index < items.c(); index++) {
-            Object preBooking = items.b(index);
-            if (preBooking == null) {
-                continue;
-            }
-            A.y_2.n((androidx.compose.foundation.lazy.LazyListScope) arg,
-                    new i0.a_2((h9.f) (itemScope, composer, changed) -> {
-                        composehost.Node card = composehost.Ui.begin(composer, "Card");
-                        card.onClick = () -> {
-                            fourth.setValue(preBooking);
-                            return U8.o_2.a;
-                        };
-                        V.M3.content(new app.booking.ui.BookingsItemContent(preBooking, 14), composer);
-                        composehost.Ui.end(composer);
-                        return U8.o_2.a;
-                    }, true, preBooking.hashCode()));
-        }
+        A.y_2.o((androidx.compose.foundation.lazy.LazyListScope) arg, items.c(),
+                new i0.a_2(new app.navigation.NavGraphLambda(items, third, fourth, 2), true, -1497162647));
         return U8.o_2.a;
     }
 

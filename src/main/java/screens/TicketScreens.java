@@ -17,8 +17,8 @@ public final class TicketScreens {
      * the page shown being the view model's screen type; the pager and the screen type follow each other). A picked
      * provider or day goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs
      * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
-     * quantity is asked first); a prebooked turn opens the beneficiary page (SelectBeneficiarySuspend); the beneficiary
-     * form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
+     * quantity is asked first); a prebooked turn, or a resumed prebooking asking no payment, opens the beneficiary page
+     * (SelectBeneficiarySuspend); the beneficiary form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
      * (PaymentBody) continues per page (onNext). The request's state shows through PaymentStateContent (the booking's
      * queue number and a close button, onGoHome; an error). The payment (onPay) is only passed.
      */
@@ -55,7 +55,7 @@ public final class TicketScreens {
                         (androidx.compose.runtime.State<pages.PageState>) (Object) new composehost.StateCell(pageShown), (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
         Object requestState = h2.a_2.n(vm.turnsState, composer).getValue();
         composehost.Effects.launched(engine, new Object[]{requestState}, new app.ticket.ui.SelectBeneficiarySuspend(null, vm,
-                requestState instanceof booking.state.PreBookingSuccess));
+                requestState instanceof booking.state.PreBookingSuccess || requestState instanceof booking.state.RecoveryPreBookingSuccess));
         snapshots.HostState selectedTurns = engine.remember(snapshots.HostState::new);
         composehost.StateCell turnPickable = engine.remember(() -> new composehost.StateCell(Boolean.TRUE));
         composehost.StateCell loading = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));

@@ -12,7 +12,7 @@ public final class PreBookingCards {
     public static void drawMessageCard(app.prebooking.model.PreBooking preBooking, Object modifier, a0.q_2 composer, int changed) {
         composehost.Node card = composehost.Ui.begin(composer, "ElevatedCard");
         composehost.Ui.decorate(card, modifier);
-        V.M3.content(new BookingsItemContent(preBooking, 14), layout.CardScope.instance, composer);
+        V.M3.content(new BookingsItemContent(preBooking, 14), z.z_2.a, composer);
         composehost.Ui.end(composer);
     }
 }

@@ -49,12 +49,12 @@ public class GetTicketJobsTest extends ServerTest {
     @Test
     public void aResumedPreBookingFillsTheTicketAndAsksForPaymentAndAnUnknownOneIsAnInitError() throws Exception {
         GetTicketVM vm = vm();
-        int id = prereserve(signedIn(graph), 1);
+        int id = prereserve(signedIn(graph), 2);
         resume(vm, id);
         until(() -> vm.turnsState.getValue() instanceof SimplePaymentRequired);
         assertEquals(id, ((SimplePaymentRequired) vm.turnsState.getValue()).preBooking.id);
         GetTicketData ticket = (GetTicketData) vm.filterState.getValue();
-        assertEquals(1, ticket.serviceId);
+        assertEquals(2, ticket.serviceId);
         assertEquals(id, ticket.preBooking.id);
 
         resume(vm, 999999);

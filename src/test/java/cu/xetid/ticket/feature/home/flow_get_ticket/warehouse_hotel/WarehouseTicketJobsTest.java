@@ -50,7 +50,7 @@ public class WarehouseTicketJobsTest extends ServerTest {
     @Test
     public void theStartLoadsTheServiceOrResumesAPreBookingAndAnUnknownServiceIsAnInitError() throws Exception {
         GetWarehouseOrHotelTicketVM vm = vm();
-        int id = prereserve(signedIn(graph), 1);
+        int id = prereserve(signedIn(graph), 2);
         // The first launch only opens the beneficiary step.
         Object before = vm.itemsState.getValue();
         start(vm, true, 1, null);
@@ -66,7 +66,7 @@ public class WarehouseTicketJobsTest extends ServerTest {
         start(vm, false, 1, id);
         until(() -> vm.itemsState.getValue() instanceof SimplePaymentRequired);
         assertEquals(id, ((GetTicketData) vm.ticketData.getValue()).preBooking.id);
-        assertEquals(1, ((GetTicketData) vm.ticketData.getValue()).serviceId);
+        assertEquals(2, ((GetTicketData) vm.ticketData.getValue()).serviceId);
 
         start(vm, false, 999, null);
         until(() -> vm.itemsState.getValue() instanceof InitError);
