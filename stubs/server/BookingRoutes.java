@@ -334,7 +334,8 @@ final class BookingRoutes {
                 "fecha_inicio_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
                 "fecha_fin_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_fin") + ":00", "rule", null,
                 "servicio", CatalogRoutes.serviceItem(st, sv, Js.str(p, "user")), "proveedor", provider, "recursos", new JsonArray(),
-                "payment_details", CatalogRoutes.paymentDetails(st, sv, Js.num(p, "quantity", 1) * Js.list(p, "plans").size(), null),
+                "payment_details", Js.dbl(sv, "precio") > 0
+                        ? CatalogRoutes.paymentDetails(st, sv, Js.num(p, "quantity", 1) * Js.list(p, "plans").size(), null) : null,
                 "sillas", seats, "no_fila", seats.isEmpty() ? null : seats.get(0).get("no_fila"),
                 "no_columna", seats.isEmpty() ? null : seats.get(0).get("no_columna"),
                 "cliente", client(u, null), "remember_forever", 0);
@@ -417,7 +418,7 @@ final class BookingRoutes {
                 "no_fila", res.has("row") ? rowName(Js.num(res, "row", 0)) : null, "no_columna", res.has("col") ? Js.str(res, "col") : null,
                 "fecha_inicio_cita", Js.str(res, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
                 "fecha_fin_cita", Js.str(res, "date") + " " + Js.str(turn, "hora_fin") + ":00", "tipo_servicio", Js.list(sv, "tipo_servicio").deepCopy(),
-                "orden_ticket", null, "confirmada", res.get("confirmada"), "confirmar_desde", Js.str(sv, "confirmar_desde", ""), "confirmar_hasta", Js.str(sv, "confirmar_hasta", ""),
+                "orden_ticket", res.get("id"), "confirmada", res.get("confirmada"), "confirmar_desde", Js.str(sv, "confirmar_desde", ""), "confirmar_hasta", Js.str(sv, "confirmar_hasta", ""),
                 "hora_inicio", turn.get("hora_inicio"), "rating", rating, "estado", res.get("estado"));
     }
 
@@ -443,7 +444,7 @@ final class BookingRoutes {
         o.add("datos_dinamicos", new JsonArray());
         o.add("trabajo", null);
         o.addProperty("acepta_recrear", 1);
-        o.addProperty("pago_confirmacion", 0);
+        o.addProperty("pago_confirmacion", Js.num(sv, "pago_confirmacion", 0));
         String op = "";
         for (JsonObject t : st.transactions.values()) if (("reserva:" + Js.str(res, "id")).equals(Js.str(t, "item"))) op = Js.str(t, "merchant_op_id");
         o.add("payment_details", CatalogRoutes.paymentDetails(st, sv, Js.num(res, "quantity", 1), op));

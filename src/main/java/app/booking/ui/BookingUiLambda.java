@@ -14,7 +14,8 @@ import java.util.List;
  * when the mode is not PickUp): the pick-up description of the MapUiState as an editable sending the text to
  * onChange. 20 (ScreenLambda kind 13, the header item of a non-empty collection): one row per element, the element
  * held by the state marked "selected", a click sending it to onSelect. 25 (BeneficiarySectionContent's bottom
- * sheet): one row per list entry sending it to onSelect, then an action button (onAction). 15 (app.ticket.ui2.ListBuilder
+ * sheet of a booking's repeat rules): one row per rule (its name and values) with a remove button sending it to
+ * onSelect, then the repeat action (onAction, the repeat screen). 15 (app.ticket.ui2.ListBuilder
  * kind 2, the delivery form): the point mode selector. 13 (the resource details
  * sheet of lambdas.TicketScreenLambda mode 4): the resource's select button. 22 and 23
  * (app.ticket.ui4.PullToRefreshContent): the waiting-room turns (ScreenComposables.TicketList) and the rooms' header.
@@ -100,9 +101,18 @@ public final class BookingUiLambda implements h9.f {
                 break;
             case 25: {
                 Ui.begin(composer, "Column");
-                rows((List) first, (h9.c_2) third, null, composer);
+                for (Object item : (List) first) {
+                    app.booking.BookingRule rule = (app.booking.BookingRule) item;
+                    Ui.begin(composer, "Row");
+                    Ui.leaf(composer, "Text").text = rule.valueList == null || rule.valueList.isEmpty() ? rule.denomination
+                            : rule.denomination + ": " + String.join(", ", rule.valueList);
+                    Node remove = Ui.leaf(composer, "Button");
+                    remove.text = resources.Strings.string(app.R.string.action_remove, composer);
+                    remove.onClick = () -> ((h9.c_2) third).invoke(rule);
+                    Ui.end(composer);
+                }
                 Node action = Ui.leaf(composer, "Button");
-                action.text = resources.Strings.string(app.R.string.action_close, composer);
+                action.text = resources.Strings.string(app.R.string.action_repeat, composer);
                 action.onClick = (h9.a_2) second;
                 Ui.end(composer);
                 break;
@@ -141,7 +151,7 @@ public final class BookingUiLambda implements h9.f {
                 Node row = Ui.begin(composer, "Row");
                 Ui.decorate(row, first);
                 Ui.leaf(composer, "Icon").extra = second;
-                ((i0.a_2) third).invoke(scope, composer, 0);
+                ((i0.a_2) third).invoke(composer, 0);
                 Ui.end(composer);
                 break;
             }

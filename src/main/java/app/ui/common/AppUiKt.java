@@ -191,29 +191,48 @@ public final class AppUiKt {
     }
 
     /**
-     * The check of a booking's payment (written from its callers, PaymentRouteContent and the wallet's
-     * PaymentCheckScreen): a back button (onBack), the check of the transaction for the booking started
-     * once, the check's state as text, and a done button that hands onNavigate whether the check
-     * succeeded (the payment's acceptance for the previous entry).
+     * The check of a booking's payment (the "check_booking_pay_route" body of PaymentRouteContent). Written from its
+     * callers and its view model because its body stands nowhere in the tree, plainly after the wallet's twin
+     * (TicketScreens.kt's CheckPaymentScreen): the check of the transaction for the booking (CheckPaymentVM's
+     * CheckPaymentAction, through ServiceDetailActions kind 4) runs as the screen starts and again on retry; the screen
+     * shows a message per payment status (the transaction's status code, or that the payment is not completed), the
+     * request's error, or a progress while checking. Accept hands the previous entry (the booking's details) whether a
+     * status was read (onNavigate), so the details confirm the booking with the payment, and goes back (onBack).
      */
     @SuppressWarnings("unchecked")
     public static void CheckPaymentScreen(int itemId, String transactionUuid, Object onBack,
             kotlin.jvm.functions.Function1 onNavigate, Object composer, int changed) {
         cu.xetid.ticket.feature.bookings.check_payment.CheckPaymentVM vm = app.ui.common2.ComposeUtils.viewModel(
                 cu.xetid.ticket.feature.bookings.check_payment.CheckPaymentVM.class, null, null, null, composer);
+        kotlin.jvm.functions.Function0<Object> check = new app.home.ui.ServiceDetailActions(vm, itemId, 4, transactionUuid);
         composehost.Effects.launched((composehost.Engine) composer, new Object[] {itemId, transactionUuid},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        w9.z_2.u(X1.J_2.i(vm), null, null, new app.payment22.CheckPaymentAction(vm, itemId, transactionUuid,
-                                null), 3));
-        Object state = vm.paymentState.getValue();
-        composehost.Ui.begin(composer, "Scaffold");
-        composehost.Node back = composehost.Ui.begin(composer, "IconButton");
-        back.onClick = onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : null;
-        composehost.Ui.end(composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(state);
-        composehost.Node done = composehost.Ui.begin(composer, "Button");
-        done.onClick = () -> onNavigate.invoke(state instanceof app.result.SuccessData);
-        composehost.Ui.end(composer);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> check.invoke());
+        Object state = composehost.Effects.collect((composehost.Engine) composer, vm.paymentState, null, true, null).getValue();
+        bridge.ComposeBridge.openScreen(onBack, app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_payment,
+                composer), composer);
+        if (state instanceof app.result.SuccessData) {
+            Object status = ((app.result.SuccessData) state).data;
+            Integer code = status instanceof app.payment22.PaymentCheckStatus ? ((app.payment22.PaymentCheckStatus) status).code : null;
+            composehost.Ui.leaf(composer, "Text").text = code == null
+                    ? app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.payment_not_completed, composer)
+                    : resources.Strings.stringFormat(app.R.string.payment_status_code, new Object[] {code}, composer);
+        } else if (state instanceof app.result.ErrorMessageRes) {
+            composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(
+                    ((app.result.ErrorMessageRes) state).message, composer);
+        } else if (state instanceof app.result.LoadingState) {
+            composehost.Ui.leaf(composer, "Progress");
+        }
+        if (!(state instanceof app.result.LoadingState)) {
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_accept, composer);
+            accept.onClick = () -> {
+                onNavigate.invoke(state instanceof app.result.SuccessData);
+                return ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
+            };
+            composehost.Node retry = composehost.Ui.leaf(composer, "Button");
+            retry.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_retry, composer);
+            retry.onClick = check;
+        }
         composehost.Ui.end(composer);
     }
 

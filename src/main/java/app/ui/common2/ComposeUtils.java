@@ -147,11 +147,13 @@ public final class ComposeUtils {
     }
 
     /**
-     * The booking details content. Written from its restart lambda (booking/ui/BookingFormAction) because its body
-     * stands nowhere in the tree: the title, a back button (the navigation action), the booking's service,
-     * establishment, provider, date, turn, quantity and price as texts, the three lists as texts, a progress
-     * indicator while loading, and cancel (onCancel) and accept (onConfirm) buttons. The other values are what the
-     * restart lambda passes; how the content used them is not known.
+     * The booking details content (restart lambda booking/ui/BookingFormAction). Written from its callers because its
+     * body stands nowhere in the tree: a scaffold with the top bar (the title, back through onBack, and for a booking
+     * by agreement (visible) the repeat action opening the repeat-rule sheet) and the first commit's content,
+     * booking/ui/BookingScreenContent (the booking's list, or a shimmer while none is loaded), with the states it keeps
+     * (the repeat-rule sheet, the cancel dialog and the snackbar host); the cancel dialog asks before onCancel, and a
+     * picked transport offer (offer) is answered through onEvent (its id, the answer and the payment method). How the
+     * content used onFieldG and dismissible is not known.
      */
     public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
             kotlin.jvm.functions.Function0 onSubmit, kotlinx.coroutines.CoroutineScope scope,
@@ -165,31 +167,51 @@ public final class ComposeUtils {
             boolean dismissible, kotlin.jvm.functions.Function0 onDismiss, a0.q_2 composer, int changed, int changed1,
             int changed2) {
         composer.startRestartGroup(-1834761405);
-        composehost.Node column = composehost.Ui.begin(composer, "Column");
-        column.label = title;
-        detailsButton(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
-        if (booking != null) {
-            for (String line : new String[] {booking.serviceName, booking.establishmentName, booking.providerName,
-                    booking.date, booking.turn, String.valueOf(booking.quantity),
-                    booking.currency == null ? String.valueOf(booking.price) : booking.price + " " + booking.currency}) {
-                if (line != null) {
-                    composehost.Ui.leaf(composer, "Text").text = line;
-                }
+        V.S5_2 snackbar = (V.S5_2) remembered(composer, new V.S5_2());
+        composehost.StateCell rulesSheet = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
+        composehost.StateCell cancelDialog = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            app.ui.compose3.ComposeScreensKt.TopAppBar(resources.Strings.string(app.R.string.title_booking, c), null,
+                    !visible ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                        composehost.Node repeat = composehost.Ui.leaf(c2, "IconButton");
+                        repeat.description = resources.Strings.string(app.R.string.action_repeat, c2);
+                        repeat.onClick = () -> {
+                            rulesSheet.setValue(true);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, onBack, c, 0, 26);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> snackbarHost = (c, ch) -> {
+            if (snackbar.getCurrentMessage() != null) {
+                composehost.Ui.leaf(c, "Snackbar").text = snackbar.getCurrentMessage();
             }
+            return kotlin.Unit.INSTANCE;
+        };
+        V.Z4_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                new booking.ui.BookingScreenContent(booking, loading, onFieldF, onFieldA, fieldsA, title, fieldsB, editable,
+                        onFieldB, onSubmit, dateRange, onFieldC, onDismiss, (w9.w_2) scope, items, onFieldE, onFieldD, enabled,
+                        onConfirm, rulesSheet, cancelDialog, snackbar),
+                composer, 0, 0);
+        if ((Boolean) cancelDialog.getValue()) {
+            kotlin.jvm.functions.Function0<Object> hide = () -> {
+                cancelDialog.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            alertDialog(hide, textButton(app.R.string.action_accept, () -> {
+                cancelDialog.setValue(false);
+                return onCancel.invoke();
+            }), null, textButton(app.R.string.action_cancel, hide), null,
+                    textSlot(resources.Strings.string(app.R.string.action_cancel_booking, composer)),
+                    textSlot(resources.Strings.string(app.R.string.dialog_cancel_confirm, composer)), composer, 0, 0);
         }
-        for (java.util.List list : new java.util.List[] {fieldsA, fieldsB, items}) {
-            if (list != null) {
-                for (Object item : list) {
-                    composehost.Ui.leaf(composer, "Text").text = String.valueOf(item);
-                }
-            }
+        if (offer != null) {
+            alertDialog(null, textButton(app.R.string.action_accept, () -> onEvent.invoke(offer.id,
+                    app.booking.ResponseType.Accepted, app.booking.AcceptEvent.ENZONA)), null,
+                    textButton(app.R.string.action_reject, () -> onEvent.invoke(offer.id, app.booking.ResponseType.Canceled,
+                            null)), null, null, textSlot(offer.totalAmount + " " + title), composer, 0, 0);
         }
-        if (loading) {
-            composehost.Ui.leaf(composer, "Progress");
-        }
-        detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer), onCancel);
-        detailsButton(composer, resources.Strings.string(app.R.string.action_accept, composer), onConfirm);
-        composehost.Ui.end(composer);
         a0.l0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new booking.ui.BookingFormAction(enabled, onBack, onSubmit, scope, booking, loading, title,
@@ -197,6 +219,33 @@ public final class ComposeUtils {
                     dateRange, onFieldD, onFieldE, onFieldF, items, onFieldG, dismissible, onDismiss, changed, changed1,
                     changed2);
         }
+    }
+
+    /** The value remembered at this place of the composition, first made as initial. */
+    private static Object remembered(a0.q_2 composer, Object initial) {
+        Object value = composer.J();
+        if (value == a0.m_2.a) {
+            value = initial;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** A slot showing one text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
+        return (c, ch) -> {
+            composehost.Ui.leaf(c, "Text").text = text;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A slot holding one button labelled by the string labelRes. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(int labelRes,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return (c, ch) -> {
+            detailsButton(c, resources.Strings.string(labelRes, c), onClick);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void detailsButton(Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
@@ -457,18 +506,131 @@ public final class ComposeUtils {
     }
 
     /**
-     * The booking details route (written from its caller, DriveRouteContent's "booking details" body): a back button
-     * (onBack), the booking's state, and a button running onAction (the remembered action bound to the booking);
-     * the other callbacks take values the state does not hand here.
+     * The booking details route (DriveRouteContent's "booking details" body, restart lambda
+     * app/professional/DispatchContent's default kind). Written from its callers because its body stands nowhere in the
+     * tree: BookingDetailsVM's states, the first commit's jobs started as the screen starts (LoadBookingCoroutine, then
+     * for each loaded booking ObserveBookingAction, its repeat rules, offers or transport points) and when the payment
+     * check handed back its acceptance (RefreshAction: the confirmation with the payment's transaction); the content
+     * (the boolean overload) with the jobs' actions: refresh (ResetStateAction), confirm (LoadDataAction kind 1, or the
+     * payment dialog when the confirmation asks for payment: ActionHandler kind 5), remove a repeat rule
+     * (BookingFunctionRef kind 0), pick and answer a transport offer (ActionHandler kind 4, ViewModelActionRef), the
+     * establishment (dispatcher), the drives (onEvent), the repeat screen (onAction), and the cancel (BookingsVM's
+     * deleteBooking, ViewModelActionReference kind 26; once it went through the screen goes back). The payment dialog
+     * pays (ValidatedFieldContent's last kind) or closes (ComposeContentLambda kind 4); a payment the server generated
+     * opens its check (onCheckPay: the booking and the transaction). The confirmation's outcome, the cancel's error and
+     * a failed request show in dialogs (ResetLoadingAction reloads after a confirmation; DriveScreenAction kind 2
+     * leaves when nothing is loaded). onSecondary and onNavigate (the wallet and the payment page) take values the
+     * screen does not hand here.
      */
     public static void BookingDetailsScreen(int bookingId, boolean byAgreement, kotlin.jvm.functions.Function0<?> onBack,
             Object dispatcher, Object onSecondary, Object onEvent, kotlin.jvm.functions.Function0<?> onAction,
             boolean paymentAccepted, Object onCheckPay, Object onNavigate, Object composer, int changed) {
+        a0.q_2 c = (a0.q_2) composer;
+        composehost.Engine engine = (composehost.Engine) composer;
         cu.xetid.ticket.feature.bookings.details.BookingDetailsVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, String.valueOf(bookingId), composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.uiState.getValue());
-        bridge.ComposeBridge.button(composer, "action", onAction);
-        composehost.Ui.end(composer);
+        cu.xetid.ticket.feature.bookings.booking.BookingsVM bookings = bridge.ComposeBridge.viewModel(
+                cu.xetid.ticket.feature.bookings.booking.BookingsVM.class, composer);
+        composehost.StateCell booking = composehost.Effects.collect(engine, vm.selectedRange, null, true, null);
+        Object uiState = composehost.Effects.collect(engine, vm.uiState, null, true, null).getValue();
+        java.util.List rules = (java.util.List) composehost.Effects.collect(engine, vm.productRequestsState, null, true, null).getValue();
+        java.util.List offers = (java.util.List) composehost.Effects.collect(engine, vm.measuresState, null, true, null).getValue();
+        java.util.List points = (java.util.List) composehost.Effects.collect(engine, vm.filterState, null, true, null).getValue();
+        app.booking.TransportOffer offer = (app.booking.TransportOffer) composehost.Effects.collect(engine,
+                vm.selectedBooking, null, true, null).getValue();
+        boolean payDialog = (Boolean) composehost.Effects.collect(engine, vm.dialogVisible, null, true, null).getValue();
+        boolean refused = (Boolean) composehost.Effects.collect(engine, vm.isRefreshing, null, true, null).getValue();
+        payment.PayReservationDTO generated = (payment.PayReservationDTO) composehost.Effects.collect(engine,
+                vm.selectedDate, null, true, null).getValue();
+        composehost.StateCell confirmed = (composehost.StateCell) remembered(c, new composehost.StateCell(false));
+        composehost.StateCell cancelError = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
+        // The payment the server generated, as the payment model the confirmation reads its transaction from.
+        composehost.StateCell payment = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
+        payment.setQuietly(generated == null ? null : ui.UiHelpers.toTransfermovilModel(new app.parcel2.PayTransDTO(
+                generated.getTransfermovilResponse(), generated.getReturnUrl(), generated.getCancelUrl())));
+
+        composehost.Effects.launched(engine, new Object[] {bookingId},
+                new booking.ui.LoadBookingCoroutine(vm, bookingId, byAgreement, null));
+        composehost.Effects.launched(engine, new Object[] {booking.getValue()},
+                new booking.ui.ObserveBookingAction(vm, booking, null));
+        composehost.Effects.launched(engine, new Object[] {paymentAccepted},
+                new booking.ui.RefreshAction(paymentAccepted, vm, bookingId, payment, null));
+        Object shownPayment = generated;
+        composehost.Effects.observe(engine, vm.selectedDate, bookingId, null, value -> {
+            // A payment generated while the screen shows opens its check (one the screen found held is not opened again).
+            if (value != null && value != shownPayment) {
+                payment.PayReservationDTO made = (payment.PayReservationDTO) value;
+                ((kotlin.jvm.functions.Function2) onCheckPay).invoke(bookingId,
+                        made.getTransfermovilResponse().getPayment().getTransactionUuid());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composehost.Effects.observe(engine, vm.isLoading, null, null, value -> {
+            if ((Boolean) value) {
+                vm.isLoading.setValue(false);
+                confirmed.setValue(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composehost.Effects.observe(engine, bookings.eventFlow, null, null, event -> {
+            if (event instanceof app.result.SuccessMessage) {
+                onBack.invoke();
+            } else if (event instanceof app.result.ErrorMessage) {
+                cancelError.setValue(((app.result.ErrorMessage) event).message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+
+        kotlin.jvm.functions.Function0 load = new booking.ui.LoadDataAction(vm, bookingId, 1);
+        h9.a_2 confirm = load::invoke;
+        kotlin.jvm.functions.Function1 pay = new app.ticket.flow2.ActionHandler(5, vm);
+        kotlin.jvm.functions.Function1 removeRule = new booking.ui.BookingFunctionRef(1, vm,
+                cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "applyRule",
+                "applyRule(Lapp/booking/BookingRule;)V", 0, 0);
+        app.booking.BookingDetails shown = (app.booking.BookingDetails) booking.getValue();
+        kotlin.jvm.functions.Function3 answer = new app.ticket.ui.ViewModelActionRef(3, vm,
+                cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "answerOffer",
+                "answerOffer(ILapp/booking/ResponseType;Lapp/booking/AcceptEvent;)V", 0, 3);
+        kotlin.jvm.functions.Function1 cancel = new app.beneficiary3.ViewModelActionReference(1, bookings,
+                cu.xetid.ticket.feature.bookings.booking.BookingsVM.class, "deleteBooking",
+                "deleteBooking(I)Lkotlinx/coroutines/Job;", 8, 26);
+        BookingDetailsScreen(true, (app.ticket.actions.NavigationAction) onBack, confirm, X1.J_2.i(vm), shown,
+                uiState instanceof app.result.LoadingState, shown == null ? null : shown.currency, false,
+                (kotlin.jvm.functions.Function1) onEvent, offers, points, new app.ticket.flow2.ActionHandler(4, vm), offer,
+                answer::invoke, () -> cancel.invoke(bookingId), confirm, (kotlin.jvm.functions.Function1) onEvent,
+                byAgreement, (app.booking.flow.ActionDispatcher) dispatcher, (h9.c_2) pay::invoke,
+                (h9.c_2) removeRule::invoke, new booking.ui.ResetStateAction(vm, bookingId, byAgreement), rules, null,
+                false, (h9.a_2) onAction::invoke, c, 0, 0, 0);
+
+        if (payDialog) {
+            alertDialog(new booking.ui.VmCloseAction(vm, 0), new app.ticket.ui.ValidatedFieldContent(vm, bookingId,
+                    booking, 2), null, new ui.bookings.ComposeContentLambda(vm, 4), null,
+                    textSlot(resources.Strings.string(app.R.string.action_pay, composer)),
+                    shown == null ? null : textSlot(shown.price + " " + shown.currency), c, 0, 0);
+        }
+        if ((Boolean) confirmed.getValue()) {
+            TextDialog(new booking.ui.ResetLoadingAction(vm, bookingId, byAgreement, confirmed),
+                    cu.xetid.ticket.R.string.action_accept, resources.Strings.string(app.R.string.label_confirmed, composer),
+                    null, null, null, null, null, composer, 0, 0);
+        }
+        if (refused) {
+            TextDialog(() -> {
+                vm.isRefreshing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, cu.xetid.ticket.R.string.action_accept, resources.Strings.string(app.R.string.error_confirm_booking,
+                    composer), null, null, null, null, null, composer, 0, 0);
+        }
+        if (cancelError.getValue() != null) {
+            TextDialog(() -> {
+                cancelError.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, cu.xetid.ticket.R.string.action_accept, resources.Strings.string((Integer) cancelError.getValue(),
+                    composer), null, null, null, null, null, composer, 0, 0);
+        }
+        if (uiState instanceof app.result.ErrorMessageRes) {
+            TextDialog(new app.ticket.ui4.DriveScreenAction(vm, onBack, booking, 2), cu.xetid.ticket.R.string.action_accept,
+                    resources.Strings.string(((app.result.ErrorMessageRes) uiState).message, composer), null, null, null,
+                    null, null, composer, 0, 0);
+        }
     }
 }

@@ -11,8 +11,10 @@ public final class BookingsScreens {
 
     /**
      * The bookings main screen: its title, the user's bookings (BookingsVM's list: name, establishment, date) and the
-     * floating menu with the history (primaryAction) and search (secondaryAction) actions. navigator opens a booking's
-     * details (id, flag); the first commit's item sheet that calls it stands nowhere, so nothing calls it.
+     * floating menu with the history (primaryAction) and search (secondaryAction) actions. A booking's card opens its
+     * details through navigator (its id, and whether it is by agreement). As the first commit's BookingsScreen does once
+     * the screen starts, the list is loaded again each time the screen shows (a booking cancelled from its details is
+     * gone).
      */
     public static void BookingsScreen(kotlin.jvm.functions.Function2 navigator, h9.a_2 primaryAction, h9.a_2 secondaryAction,
             Object composer, int changed) {
@@ -28,9 +30,15 @@ public final class BookingsScreens {
         cu.xetid.ticket.feature.bookings.booking.BookingsVM vm = s3.c_2.Y(cu.xetid.ticket.feature.bookings.booking.BookingsVM.class,
                 owner, b8.b_2.H(owner, composer), extras, composer);
         e2.c_2 bookings = e2.h_2.a((kotlinx.coroutines.flow.Flow) vm.bookings, composer);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[0],
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    bookings.e();
+                    return kotlin.Unit.INSTANCE;
+                });
         for (int i = 0; i < bookings.c(); i++) {
             app.booking.Booking booking = (app.booking.Booking) bookings.b(i);
-            composehost.Ui.begin(composer, "Card");
+            composehost.Node card = composehost.Ui.begin(composer, "Card");
+            card.onClick = () -> navigator.invoke(booking.id, booking.byAgreement == 1);
             composehost.Ui.leaf(composer, "Text").text = booking.name;
             composehost.Ui.leaf(composer, "Text").text = booking.establishment;
             composehost.Ui.leaf(composer, "Text").text = booking.date;
