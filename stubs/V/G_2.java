@@ -1,4 +1,5 @@
-// Stand-in for material3 app bar composables (a: bar with top slot and body, e: TopAppBar) under its obfuscated name.
+// Stand-in for material3 app bar composables (a: BottomAppBar, its actions row and its floating button; e: TopAppBar)
+// under its obfuscated name.
 package V;
 
 public final class G_2 {
@@ -8,7 +9,7 @@ public final class G_2 {
     public static void a(Object topBar, Object modifier, Object content, long containerColor, long contentColor,
             float tonalElevation, Object windowInsets, Object scrollBehavior, Object composer, int changed) {
         M3.begin(composer, "Scaffold", modifier);
-        M3.content(topBar, composer);
+        M3.content(topBar, Scopes.row(), composer);
         M3.content(content, composer);
         M3.end(composer);
     }

@@ -89,6 +89,15 @@ public final class AnimationUtils {
         w9.z_2.u(scope, null, null, new app.ticket.flow2.NavigateToStatus(pager, status), 3);
     }
 
+    /** A function under the obfuscated function type the first-commit flow classes cast their callbacks to. */
+    private static h9.c_2 h9(kotlin.jvm.functions.Function1 function) {
+        return function == null ? null : function::invoke;
+    }
+
+    private static h9.a_2 h9(Function0<?> function) {
+        return function == null ? null : function::invoke;
+    }
+
     /**
      * The beneficiary form of the warehouse/hotel ticket (app/ticket/flow2/PagerContent, status page 3; its restart
      * block is app/beneficiary3/FormLambda). Its body is not known, so it is written plainly: one editable per field
@@ -217,10 +226,13 @@ public final class AnimationUtils {
     }
 
     /**
-     * The booking content of the warehouse ticket flow. Written from its restart lambda (app/ticket/flow2/ScreenContent)
-     * because its body stands nowhere in the tree: a progress indicator while the state is loading, a back button
-     * (onBack, the navigation action) and a close button (onDismiss). The other values are what the restart lambda
-     * passes; how the content used them is not known.
+     * The warehouse/hotel flow's request state (written from its restart lambda, app/ticket/flow2/ScreenContent, because
+     * its body stands nowhere in the tree): a prebooking that went through tells how long it is held (the first-commit
+     * ShowCountMessageSuspend, its message to onSelect) and opens the beneficiary step (onEvent gets the step), the
+     * state going back to idle (onDismiss); the other states show as the get-ticket flow's twin shows them
+     * (app.compose.TicketScreens.PaymentStateContent: loading, the load's or the request's error with its button, the
+     * booking's number with a close button going home, navigator). The content holder, onRetry and onRefresh are
+     * only passed.
      */
     public static void bookingContent(booking.state.BookingState state, boolean enabled, Function0<?> onDismiss,
             functions.ComposeStateHolder content, app.navigation2.NavigationAction onBack,
@@ -228,13 +240,19 @@ public final class AnimationUtils {
             kotlin.jvm.functions.Function1 onEvent, app.payment.ListState navigator,
             kotlin.jvm.functions.Function1 onRefresh, a0.q_2 composer, int changed) {
         composer.startRestartGroup(-1095203921);
-        Ui.begin(composer, "Column");
-        if (state == booking.state.Loading.INSTANCE) {
-            Ui.leaf(composer, "Progress");
+        if (state instanceof booking.state.PreBookingSuccess) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composehost.Effects.launched((composehost.Engine) composer, new Object[]{state},
+                    new app.ticket.flow2.ShowCountMessageSuspend(onSelect, context, state, null));
+            composehost.Effects.launched((composehost.Engine) composer, new Object[]{state, onEvent},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                        onEvent.invoke(status.TicketStatus.Beneficiary);
+                        return onDismiss.invoke();
+                    });
         }
-        labelledAction(composer, app.R.string.action_back, onBack);
-        labelledAction(composer, app.R.string.action_close, onDismiss);
-        Ui.end(composer);
+        app.compose.TicketScreens.PaymentStateContent(state, enabled, onDismiss, null, onBack, onBack, onSelect, null,
+                onEvent, onRetry, navigator, null, composer, 0, 0);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ticket.flow2.ScreenContent(state, enabled, onDismiss, content, onBack, onSelect, onRetry,
@@ -243,11 +261,19 @@ public final class AnimationUtils {
     }
 
     /**
-     * The get-ticket booking screen of the ticket flow. Written from its restart lambda (app/ticket/flow2/
-     * ScreenWithParams) because its body stands nowhere in the tree: a back button (onCancel, the navigation
-     * action), the service's name, the dates and the quantity as texts, the items as texts (a click hands the item to
-     * onItem), the sections as texts, and a continue button (onDone). The other values are what the restart lambda
-     * passes; how the screen used them is not known.
+     * The warehouse/hotel flow's pager and its bottom bar (written from its restart lambda, app/ticket/flow2/
+     * ScreenWithParams, because its body stands nowhere in the tree; after the get-ticket twin, screens.TicketScreens):
+     * a scaffold whose bottom bar is the first-commit app/ticket/flow2/WarehouseTicketScreen (the bar's step button and
+     * the continue button, ValidationAction, per step: the chosen providers, the dates' prebooking, the turns', the
+     * beneficiary, the reservation) and whose content is the first-commit app/ticket/flow2/ScaffoldContent (the pager
+     * of the provider, date, turns, beneficiary and summary pages, PagerContent, the page shown being the pager's),
+     * with the snackbar's message under them; on the beneficiary step the picked turns, quantity and prebooking go to
+     * the flow (BeneficiaryAction). onChange takes the flow's events, onItem the form's edits, onFooter the extra
+     * entries' edits, onLoadMore the provider rows' edits, onRefreshAll the chosen providers as the flow's, onHeader
+     * validates the form, onPrimary and onSecondary send the warehouse and hotel prebookings, onDone the reservation,
+     * onCancel leaves; items are the extra entries, sections the chosen providers, enabled whether the provider step has
+     * its continue button. onSearch (the beneficiary's verification, which no job of this flow does), readOnly, onOpen
+     * and loading are only passed.
      */
     public static void bookingScreen(app.model3.GetTicketData state, boolean enabled, kotlin.jvm.functions.Function1 onChange,
             boolean readOnly, paging.Pager pager, material.SnackbarHost snackbarHost, Function0<?> onSearch,
@@ -258,30 +284,38 @@ public final class AnimationUtils {
             kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 onRefreshAll, a0.q_2 composer,
             int changed, int changed1, int changed2) {
         composer.startRestartGroup(1906118551);
-        Node column = Ui.begin(composer, "Column");
-        column.label = resources.Strings.string(app.R.string.get_ticket, composer);
-        labelledAction(composer, app.R.string.action_back, onCancel);
-        app.compose.TicketScreens.ticketSummary(composer, state);
-        if (items != null) {
-            for (Object item : items) {
-                Node row = Ui.leaf(composer, "Button");
-                row.text = String.valueOf(item);
-                row.onClick = () -> onItem.invoke(item);
-            }
+        composehost.Engine engine = (composehost.Engine) composer;
+        E.e_2 pagerState = (E.e_2) pager;
+        composehost.StateCell step = new composehost.StateCell(status.TicketStatus.values()[pagerState.j()]);
+        Object rememberedScope = engine.rememberedValue();
+        B9.c_2 scope = (rememberedScope instanceof a0.x_2 ? (a0.x_2) rememberedScope
+                : groups.GroupSteps.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)).d;
+        snapshots.HostState turns = engine.remember(snapshots.HostState::new);
+        composehost.StateCell deliveryShown = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.S5_2 snackbar = (V.S5_2) snackbarHost;
+        kotlin.jvm.functions.Function1<Object, Object> onMessage = message -> w9.z_2.u(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> snackbar.b((String) message, false, 0,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        composehost.Effects.launched(engine, new Object[]{step.getValue()}, new app.ticket.flow2.BeneficiaryAction(null,
+                state, step, h9(onChange), turns, false));
+        // The turns step's action (its continue button, and a picked day's): the prebooking of the picked turn's days.
+        h9.a_2 prebookTurn = h9(new app.ticket.flow2.ValidateAndSubmit(false, state, onPrimary, onSecondary, sections, turns));
+        V.Z4_2.a(null, null, i0.b_2.c(-1420150170, new app.ticket.flow2.WarehouseTicketScreen(step, (E8.b_2) onCancel,
+                        state, false, scope, (pager.PageController) pager, enabled, h9(onRefreshAll), sections, h9(onMessage),
+                        context, h9(onPrimary), h9(onSecondary), prebookTurn, h9(onDone), h9(onHeader), h9(onChange), form,
+                        items, h9(onSearch), turns, deliveryShown), engine),
+                null, null, 0, 0L, 0L, null, i0.b_2.c(1144722322, new app.ticket.flow2.ScaffoldContent(scope, pagerState,
+                        () -> kotlin.Unit.INSTANCE, state, deliveryShown, step, form, prebookTurn, h9(onChange), h9(onLoadMore),
+                        h9(onChange), h9(onItem), h9(onFooter), sections, items, turns), engine),
+                composer, 0, 0);
+        if (snackbar.getCurrentMessage() != null) {
+            Ui.leaf(composer, "Snackbar").text = snackbar.getCurrentMessage();
         }
-        if (sections != null) {
-            for (Object section : sections) {
-                Ui.leaf(composer, "Text").text = String.valueOf(section);
-            }
-        }
-        if (loading) {
-            Ui.leaf(composer, "Progress");
-        }
-        labelledAction(composer, app.R.string.action_continue, onDone);
-        Ui.end(composer);
-        a0.l0_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.ticket.flow2.ScreenWithParams(state, enabled, onChange, readOnly, pager, snackbarHost,
+        a0.l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ticket.flow2.ScreenWithParams(state, enabled, onChange, readOnly, pager, snackbarHost,
                     onSearch, form, onItem, items, onFooter, onHeader, onPrimary, onSecondary, onDone, onCancel, onOpen,
                     sections, loading, onLoadMore, onRefreshAll, changed, changed1, changed2);
         }
@@ -403,17 +437,71 @@ public final class AnimationUtils {
     }
 
     /**
-     * The warehouse or hotel ticket flow (written from its callers): the flow screen of that view model
-     * for the service and prebooking; the payment happens on the web pay route.
+     * The warehouse or hotel ticket flow (written from its callers, after the get-ticket twin screens.TicketScreens):
+     * GetWarehouseOrHotelTicketVM started by the first-commit start effect (app/ticket/flow2/LoadTicketSuspend: the
+     * service, or the prebooking, is loaded unless on a later step; back from an accepted payment the beneficiary step
+     * opens), the view model's step and the pager following each other (the first-commit StateSyncCoroutine, and the
+     * page back as the step), the request's state (bookingContent, going home with onGoHome) and the pager with its
+     * bottom bar (bookingScreen) over the view model's jobs. The payment (onPay) is only passed.
      */
+    @SuppressWarnings("unchecked")
     public static void showPaymentScreen(int serviceId, Integer prebookingId, boolean paymentAccepted, Object onBack,
             Object onGoHome, kotlin.jvm.functions.Function1 onPay, Object composer, int changed) {
         cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM vm =
                 app.ui.common2.ComposeUtils.viewModel(
                         cu.xetid.ticket.feature.home.flow_get_ticket.warehouse_hotel.GetWarehouseOrHotelTicketVM.class,
                         null, null, null, composer);
-        app.ui.compose3.ComposeScreensKt.TicketFlowScreen(vm.ticketData.getValue(), serviceId, prebookingId, onBack,
-                onGoHome, composer);
+        composehost.Engine engine = (composehost.Engine) composer;
+        composehost.Effects.launched(engine, new Object[]{serviceId, prebookingId}, new app.ticket.flow2.LoadTicketSuspend(vm,
+                vm.step.getValue() != status.TicketStatus.Provider, serviceId, prebookingId,
+                new composehost.StateCell(paymentAccepted), null));
+        app.model3.GetTicketData data = (app.model3.GetTicketData) h2.a_2.n(vm.ticketData, composer).getValue();
+        a0.X_2 step = h2.a_2.n(vm.step, composer);
+        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> status.TicketStatus.values().length);
+        composehost.Effects.launched(engine, new Object[]{step.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> new app.ticket.flow2.StateSyncCoroutine(pagerState, step).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+        composehost.Effects.launched(engine, new Object[]{pagerState.j()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> {
+                    vm.step.setValue(status.TicketStatus.values()[pagerState.j()]);
+                    return kotlin.Unit.INSTANCE;
+                });
+        V.S5_2 snackbar = engine.remember(V.S5_2::new);
+        E8.b_2 leave = new E8.b_2(0, ((kotlin.jvm.internal.CallableReference) onBack).getBoundReceiver(),
+                androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
+        kotlin.jvm.functions.Function1 onEvent = new app.ticket.flow2.ActionHandler(1, vm);
+        kotlin.jvm.functions.Function1 onState = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onState",
+                "onState(Lbooking/state/BookingState;)V", 0, 29);
+        kotlin.jvm.functions.Function1 onSnackMessage = message -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm),
+                null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> snackbar.b((String) message, false, 0,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        bookingContent((booking.state.BookingState) h2.a_2.n(vm.itemsState, composer).getValue(), false,
+                () -> onState.invoke(booking.state.Idle.INSTANCE), null, leave, onSnackMessage, onPay,
+                status -> {
+                    vm.step.setValue(status);
+                    return kotlin.Unit.INSTANCE;
+                }, (app.payment.ListState) onGoHome, null, (a0.q_2) composer, 0);
+        app.model3.GetTicketData shown = data;
+        bookingScreen(shown, shown.service != null && shown.service.hasProviders, onEvent, false, pagerState, snackbar, null,
+                (app.beneficiary2.BeneficiaryForm) h2.a_2.n(vm.beneficiaryForm, composer).getValue(),
+                new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "onBeneficiaryFormEvent",
+                        "onBeneficiaryFormEvent(Lapp/beneficiary2/FormValue;)V", 0, 20),
+                (java.util.List) h2.a_2.n(vm.entries, composer).getValue(),
+                new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onFormEntryEvent",
+                        "onFormEntryEvent(Lcu/xetid/ticket/core/model/FormEntryEvent;)V", 0, 26),
+                new app.professional.TicketFlowAction(0, vm, vm.getClass(), "validateFields", "validateFields()Z", 0, 16),
+                new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "sendWarehousePreBooking",
+                        "sendWarehousePreBooking(Lapp/prebooking/model/WarehousePreBookingPost;)V", 0, 21),
+                new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "sendHotelPreBooking",
+                        "sendHotelPreBooking(Lapp/prebooking/model/HotelPrebookingPost;)V", 0, 22),
+                () -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.flow2.SubmitPrebookingJobsKt
+                                .submitTicketRequest(vm, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3),
+                leave, null, (java.util.List) h2.a_2.n(vm.selectedItems, composer).getValue(),
+                Boolean.TRUE.equals(h2.a_2.n(vm.loading, composer).getValue()),
+                new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onWarehouseEvent",
+                        "onWarehouseEvent(Lapp/ticket/flow2/WarehouseItem;)V", 0, 27),
+                new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onProviders", "onProviders(Ljava/util/List;)V", 0, 28),
+                (a0.q_2) composer, 0, 0, 0);
     }
 
     /**

@@ -28,13 +28,10 @@ public final class ListState implements C8.e_2, payment.PaymentState, routes.Rou
                 navigate("operation_route", popUpTo("buy_plan_route"));
                 break;
             case 1:
-                // ticket screens: getting a ticket needs a signed-in user
-                navigate("login route", null);
-                break;
             case 14:
             case 15:
-                // the get-ticket and theatre get-ticket routes' onGoHome (the booking done or the flow given up): home,
-                // the flow leaving the stack
+                // the warehouse/hotel, get-ticket and theatre get-ticket routes' onGoHome (the booking done or the flow
+                // given up): home, the flow leaving the stack
                 navigate("home", popUpTo("home"));
                 break;
             case 2:

@@ -11,6 +11,9 @@ import app.remote.postModel
 import app.remote.submitModel
 import app.result.ErrorMapper
 import booking.state.AccessDenied
+import booking.state.BookingSuccess
+import booking.state.Idle
+import cu.xetid.ticket.R
 import booking.state.Dismissed
 import booking.state.Error
 import booking.state.Loading
@@ -81,4 +84,26 @@ class SubmitWarehouseTicketJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         viewModel.submitPrebooking { viewModel.createCheckoutUseCase.repo.remoteDS.submitModel(post) }
+}
+
+/**
+ * The summary's reservation (the continue button on the summary step), sent as the get-ticket flow sends its own
+ * (GetTicketVM.submitTicketRequest): loading first; a 406 goes back to idle, another status is a retryable error; a
+ * booking the server took shows its number, a refused one a failure.
+ */
+suspend fun GetWarehouseOrHotelTicketVM.submitTicketRequest() {
+    @Suppress("UNCHECKED_CAST") val state = itemsState as MutableStateFlow<Any?>
+    state.update { Loading }
+    val data = ticketData.value as GetTicketData
+    when (val res = availabilityRepository.repo.submitTicketRequest(data.toQuery(), "")) {
+        is ApiError -> state.update {
+            val error = ErrorMapper.mapError(res)
+            if (error.code == 406) Idle else Error(error.messageRes, true)
+        }
+        is ApiSuccess -> state.update {
+            val result = res.data
+            if (result.isSuccess) BookingSuccess(data.service?.mustPrint == true, result.queueNumber, data.service?.name ?: "")
+            else Error(R.string.error_failed_request, false)
+        }
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
  * One class serves two click handlers; the constructor used fixes kind, and the untyped fields are
  * cast back to the types that constructor stored.
  */
-public final class ValidateAndSubmit implements Function0 {
+public final class ValidateAndSubmit implements h9.a_2 {
    // 0: builds and submits the prebooking request, 1: advances the booking steps
    public final int kind;
    public final Function onConfirm;

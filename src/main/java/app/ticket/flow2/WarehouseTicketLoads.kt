@@ -7,6 +7,7 @@ import app.model3.SimpleService
 import app.prebooking.model.PreBooking
 import app.result.ErrorMapper
 import app.service.dto.ServiceDetails as ServiceDetailsDto
+import app.servicetype.ServiceKinds
 import app.ticket.flow.formEntriesOf
 import app.ticket.flow.loadService
 import app.ticket.flow.lockedFor
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import q5.ApiError
 import q5.ApiSuccess
+import visibility.AppVisibility
 
 /**
  * The warehouse/hotel flow's service, by its id (no pre-booking to resume): stored in the ticket data with its day
@@ -39,11 +41,11 @@ class LoadHotelTicketCoroutine(
             is ApiError -> state.update { InitError(ErrorMapper.mapError(result).messageRes) }
             is ApiSuccess<*> -> {
                 val service = result.data as ServiceDetailsDto
-                // Every field but createQueue, serviceId, service, daysMax and daysMin is kept.
+                // Every field but createQueue, serviceId, service, daysMax, daysMin and haveQuantityService is kept.
                 (viewModel.ticketData as MutableStateFlow<Any?>).update {
                     GetTicketData.copy(it as GetTicketData, false, service.id, service.toSimpleService(), 0, service.daysMax,
                         service.daysMin, null, null, 0, 0, null, null, null, null, null, null, false, null, null, null, null,
-                        null, false, false, null, null, 67108808)
+                        null, false, false, quantityKind(service.serviceType.orEmpty()), null, 50331592)
                 }
                 (viewModel.entries as MutableStateFlow<Any?>).update { formEntriesOf(service.additionalData) }
                 (viewModel.beneficiaryForm as MutableStateFlow<Any?>).update {
@@ -73,11 +75,12 @@ class LoadTicketDetailsCoroutine(
             is ApiSuccess<*> -> {
                 val pb = result.data as PreBooking
                 // Every field but serviceId, service, quantity, establishmentId, ruleId, the dates, beneficiary,
-                // provider and preBooking is kept; ruleId defaults to 1.
+                // provider, preBooking and haveQuantityService is kept; ruleId defaults to 1.
                 (viewModel.ticketData as MutableStateFlow<Any?>).update {
                     GetTicketData.copy(it as GetTicketData, false, pb.service.id, SimpleService(pb), pb.quantity, 0, 0, null, null,
                         pb.establishmentId, pb.ruleId ?: 1, pb.startDate, pb.endDate, pb.beneficiary, null, null, null, false,
-                        pb.provider, null, null, pb.toSimplePreBooking(), null, false, false, null, null, 65921265)
+                        pb.provider, null, null, pb.toSimplePreBooking(), null, false, false, quantityKind(pb.service.serviceType),
+                        null, 49144049)
                 }
                 (viewModel.entries as MutableStateFlow<Any?>).update { formEntriesOf(pb.service.additionalData) }
                 (viewModel.beneficiaryForm as MutableStateFlow<Any?>).update {
@@ -93,4 +96,15 @@ class LoadTicketDetailsCoroutine(
             }
         }
     }
+}
+
+/**
+ * What the prebooking of the service takes (GetTicketData.haveQuantityService, which the continue button's prebooking
+ * reads: ValidationAction, ValidateAndSubmit): a warehouse's a quantity, a hotel's the days with its providers'
+ * quantities; other services neither.
+ */
+internal fun quantityKind(serviceType: List<*>): AppVisibility = when (ServiceKinds.classify(serviceType)) {
+    ServiceKinds.Warehouse -> AppVisibility.QUANTITY
+    ServiceKinds.Hotel -> AppVisibility.DATE_RANGE
+    else -> AppVisibility.NO
 }

@@ -67,7 +67,8 @@ public final class ScreensKt {
      * the service's filter), one MaxLabelContent row each: checked when the provider is among the
      * selected providers, its quantity text and error from that selection. A click on a row hands the
      * provider to onSelectionChange; a quantity typed for a provider goes to onProviderQuantityChange
-     * as (provider id, text).
+     * as (provider id, text). Above them, the quantity to book (at most maxAmount, no more digits than it has) with a
+     * continue button handing it to onAmountChange.
      */
     public static void providerSelector(int serviceId, int maxAmount, List selectedProviders,
             h9.c_2 onAmountChange, h9.c_2 onProviderQuantityChange, h9.c_2 onSelectionChange, a0.q_2 composer,
@@ -82,6 +83,21 @@ public final class ScreensKt {
         a0.X_2 filter = h2.a_2.n(vm.providers, composer);
         a0.e_2.f(composer, new ProvidersLoader(serviceId, vm, filter, null), Integer.valueOf(serviceId));
         e2.c_2 pagingItems = e2.h_2.a(vm.providersList, composer);
+        composehost.StateCell amount = ((composehost.Engine) composer).remember(() -> new composehost.StateCell("1"));
+        Node quantity = Ui.leaf(composer, "TextField");
+        quantity.label = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.label_quantity, composer);
+        quantity.description = "Max: " + maxAmount;
+        quantity.value = (String) amount.getValue();
+        quantity.onValueChange = text -> {
+            if (text.length() <= String.valueOf(maxAmount).length()) {
+                amount.setValue(text);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Integer chosen = r9.p_2.l0((String) amount.getValue());
+        Node next = Ui.leaf(composer, "Button");
+        next.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_continue, composer);
+        next.onClick = chosen == null || chosen < 1 || chosen > maxAmount ? null : () -> onAmountChange.invoke(chosen);
         Node list = Ui.begin(composer, "LazyColumn");
         list.description = "providers";
         for (int index = 0; index < pagingItems.c(); index++) {

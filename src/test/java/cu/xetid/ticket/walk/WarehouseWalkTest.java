@@ -1,0 +1,61 @@
+package cu.xetid.ticket.walk;
+
+import app.di.SingletonComponentImpl;
+import com.google.gson.JsonParser;
+import cu.xetid.ticket.TicketApplication;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testsupport.AppStart;
+import testsupport.ServerCalls;
+import testsupport.ServerTest;
+
+/**
+ * From the start and the sign-in, the user books the seed's warehouse service through its flow: the quantity on the
+ * provider page, a day, then the server holds the prebooking; the beneficiary, the summary, then the server holds the
+ * reservation and the screen shows its number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TicketApplication.class)
+public class WarehouseWalkTest extends ServerTest {
+    @Test
+    public void booksTheWarehouseServiceThroughItsFlow() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
+            String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+
+            app.open("Trámites", "Almacén: guarda de documentos");
+            app.open("Almacén: guarda de documentos", "Custodia de documentos por días.");
+            app.open("get_ticket", "Max: 5");
+            app.host.type("Max: 5", "2");
+            String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
+            app.open("Continuar", tomorrow);
+            app.open(tomorrow, "forward or done icon");
+            AppStart.clickable(app.host.root(), "forward or done icon").onClick.invoke();
+            app.until(() -> get(client, api + "/prereserves").contains("\"quantity\":2"));
+            app.until(() -> app.host.find("Datos del beneficiario") != null);
+            app.open("forward or done icon", "Resumen");
+            AppStart.clickable(app.host.root(), "forward or done icon").onClick.invoke();
+            app.until(() -> get(client, api + "/reservaciones").contains("\"cantidad\":2"));
+            int number = JsonParser.parseString(get(client, api + "/reservaciones")).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+            app.until(() -> app.host.find("Número: " + number) != null);
+            app.open("Cerrar", "notifications");
+        } finally {
+            app.host.dispose();
+        }
+    }
+
+    private static String get(OkHttpClient client, String url) {
+        try {
+            return ServerCalls.call(client, new Request.Builder().url(url).build());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
