@@ -49,15 +49,21 @@ public final class l_2 {
 
     /**
      * R8 placed the theatre flow's sections page here (app.ticket.flow.TicketPagerContent's first page; written from
-     * its caller because its body stands nowhere): the sections SectionsVM holds (selectedSection), one clickable row
-     * each (a section as ResultKt.TheaterSectionItem shows it) handing it to onSection. This plain form does not start
-     * the sections' load (feature/theater/sections/LoadSectionJob) for serviceId.
+     * its caller because its body stands nowhere): the sections of service serviceId load once (the first-commit
+     * feature/theater/sections/LoadSectionJob), then the sections SectionsVM holds (selectedSection) show, one clickable
+     * row each (a section as ResultKt.TheaterSectionItem shows it) handing it to onSection.
      */
     public static void q(int serviceId, kotlin.jvm.functions.Function1 onSection, a0.q_2 composer, int changed) {
         cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM vm = app.ui.common2.ComposeUtils.viewModel(
                 cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM.class, null, null, null, composer);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[]{serviceId},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    feature.theater.sections.LoadSectionJobKt.loadSections(vm, serviceId);
+                    return kotlin.Unit.INSTANCE;
+                });
+        java.util.List<?> sections = (java.util.List<?>) h2.a_2.n(vm.selectedSection, composer).getValue();
         composehost.Ui.begin(composer, "LazyColumn");
-        for (Object item : (java.util.List) vm.selectedSection.getValue()) {
+        for (Object item : sections) {
             composehost.Node row = composehost.Ui.begin(composer, "Row");
             row.onClick = () -> onSection.invoke(item);
             if (item instanceof app.theater.TheaterSection) {

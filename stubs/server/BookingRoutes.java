@@ -83,12 +83,13 @@ final class BookingRoutes {
                 throw new Fail(422, "The fecha_reservacion is not a valid date.");
             }
             List<JsonObject> out = new ArrayList<>();
+            // Each seat is a service plan of its own: its resource-service id is that plan (the app prereserves by it).
             for (JsonObject seat : seats(st, sv, sec, turn, date)) {
                 int row = Js.num(seat, "row", 0), col = Js.num(seat, "col", 0);
                 boolean free = st.available(seat) > 0;
                 out.add(Js.obj("cantidad", 1, "id_seccion", sec.get("id"), "no_columna", String.valueOf(col), "orden_columna", col, "fecha_reservacion", date,
                         "disponible", free ? 1 : 0, "id_dat_plan_servicio", seat.get("id"), "hora_inicio", turn.get("hora_inicio"), "id_ls", sv.get("id"),
-                        "id_recurso_servicio", seat.get("resource"), "id_recurso", seat.get("resource"), "no_fila", rowName(row), "orden_fila", row,
+                        "id_recurso_servicio", seat.get("id"), "id_recurso", seat.get("resource"), "no_fila", rowName(row), "orden_fila", row,
                         "estado", free ? "DISPONIBLE" : "RESERVADO", "turno_denominacion", turn.get("denominacion"), "id_turno", turn.get("id"),
                         "id_turno_servicio", turn.get("id"), "nombre_recurso", "Fila " + rowName(row) + " asiento " + col));
             }
@@ -133,8 +134,9 @@ final class BookingRoutes {
         });
         s.route("POST", api + "/reservation/section", USER, r -> {
             JsonObject b = r.json();
-            book(st, r.me(), b, Js.list(b, "reservaciones"), null);
-            return Js.post(true, "Reservación creada");
+            List<Integer> made = book(st, r.me(), b, Js.list(b, "reservaciones"), null);
+            // One reservation per seat; the answer names them (the app shows it).
+            return Js.post(true, "Reservación creada: " + made.toString().replaceAll("[\\[\\]]", ""));
         });
         s.route("GET", api + "/reservaciones", USER, r -> {
             String filter = r.q("filterBy");

@@ -74,14 +74,14 @@ public abstract class ResponseHeaders {
         composehost.Ui.end(composer);
     }
 
-    /** The turns to pick from, one clickable row each; a click hands that turn to onPick. */
+    /** The turns to pick from, one clickable row each; a click hands that turn to onPick (as the flow's Turn pick). */
     public static void showHeaders(List turns, Function1 onPick, Object composer, int changed) {
         composehost.Ui.begin(composer, "LazyColumn");
         if (turns != null) {
             for (Object item : turns) {
                 TheaterTurn turn = (TheaterTurn) item;
                 composehost.Node row = composehost.Ui.begin(composer, "Row");
-                row.onClick = () -> onPick.invoke(turn);
+                row.onClick = () -> onPick.invoke(new app.booking.model2.Turn(turn));
                 composehost.Ui.leaf(composer, "Text").text = turn.name;
                 composehost.Ui.end(composer);
             }

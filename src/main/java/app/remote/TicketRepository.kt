@@ -10,6 +10,7 @@ import theater.dto.TheaterSectionDTO
 import app.providers.ui.UiHelpers
 import app.theater.TheaterBookingPost
 import app.theater.TheaterReservation
+import app.theater.TheaterSection
 import navigation.compose.toDataModel
 import java.util.ArrayList
 
@@ -38,8 +39,10 @@ class TicketRepository(
     suspend fun fetchSeats(turnServiceId: Int, sectionId: Int, date: String) =
         mapHttpError(runSuspendCatching { loadResources(turnServiceId, sectionId, date) })
 
-    /** The same sections as an ApiResult (the theater sections screen's load). */
-    suspend fun getSections(id: Int) = mapHttpError(runSuspendCatching { loadAgency(id).getOrThrow() })
+    /** The same sections as an ApiResult (the theater sections screen's load), as the flow keeps them (TheaterSection). */
+    suspend fun getSections(id: Int) = mapHttpError(runSuspendCatching {
+        loadAgency(id).getOrThrow().map { TheaterSection(it.id, it.localServiceId, it.rows, it.columns, it.denomination) }
+    })
 
     /**
      * Only preBookingId is kept from each reservation. The beneficiary is converted only when not

@@ -4,8 +4,9 @@ import E.s
 import app.compose.Section as TheaterStep
 
 /**
- * Jumps straight to the page at the Sections step's ordinal.
+ * After a section is picked (app.ticket.ui.EventHandler kind 1), goes on to the page of the step after the sections,
+ * the days (the sections page has no continue button).
  */
 suspend fun SelectSectionsTab(pager: E.e_2) {
-    pager.s(TheaterStep.Sections.ordinal)
+    pager.s(TheaterStep.DatePicker.ordinal)
 }

@@ -247,42 +247,86 @@ public final class AppUiKt {
     }
 
     /**
-     * Written from its caller (app.theater2.DateSelectorContent, the restart of the theater's date step): the
-     * bookable dates (each a chip, the selected one marked; a click selects it) and the next button, which
-     * runs onNext only while enabled.
+     * The theatre flow's days (written from its restart lambda, app.theater2.DateSelectorContent): the bookable days
+     * (each a chip with its date, the selected one marked; a click hands its millis to onDateSelected); with no day
+     * to book, a back button (onBack).
      */
     public static void TheaterDateContent(long selectedDate, kotlin.jvm.functions.Function1 onDateSelected,
-            t9.b_2 dates, boolean enabled, kotlin.jvm.functions.Function0 onNext, a0.q_2 composer, int changed) {
+            t9.b_2 dates, boolean enabled, app.ticket.actions.NavigationAction onBack, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(1630785337);
         composehost.Ui.begin(composer, "Column");
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.label_date, composer);
         for (Object item : dates) {
             long date = ((Number) item).longValue();
             composehost.Node chip = composehost.Ui.leaf(composer, "Chip");
-            chip.text = String.valueOf(date);
-            chip.value = String.valueOf(date == selectedDate);
-            chip.onClick = () -> onDateSelected.invoke(date);
+            chip.text = java.time.Instant.ofEpochMilli(date).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            if (date == selectedDate) {
+                chip.description = "selected";
+            }
+            chip.onClick = enabled ? () -> onDateSelected.invoke(date) : null;
         }
-        composehost.Node next = composehost.Ui.leaf(composer, "Button");
-        next.text = resources.Strings.string(cu.xetid.ticket.R.string.pay_label_next, composer);
-        if (enabled) {
-            next.onClick = onNext;
+        if (dates.isEmpty()) {
+            composehost.Node back = composehost.Ui.leaf(composer, "Button");
+            back.text = resources.Strings.string(cu.xetid.ticket.R.string.action_back, composer);
+            back.onClick = onBack;
         }
         composehost.Ui.end(composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.theater2.DateSelectorContent(selectedDate, onDateSelected, dates, enabled, onBack, changed);
+        }
     }
 
     /**
-     * Written from its caller (app.ticket.flow.TicketPagerContent, the theatre flow's date step) because its body stands
-     * nowhere in the tree: the step's title and a back button running navigationAction. The section's dates come from
-     * TheaterDateSelectorVM (app.theater2.TheaterDateSelectorVmFactory for localServiceId and sectionId), whose assisted
-     * creation this plain form does not do; onEvent (the picked day's handler) is what the caller passes.
+     * The theatre flow's date step (app.ticket.flow.TicketPagerContent; written from its caller because its body stands
+     * nowhere in the tree): TheaterDateSelectorVM for the service and the section (its assisted factory,
+     * app.theater2.TheaterDateSelectorVmFactory; it loads the section's days), the days shown by TheaterDateContent
+     * while no load runs; a picked day is the view model's selected day and goes to onEvent as the flow's
+     * DateSelection (the day, with its turns as the available days).
      */
     public static void TheaterDateSelector(int localServiceId, int sectionId, app.ticket.actions.NavigationAction navigationAction,
             kotlin.jvm.functions.Function1 onEvent, a0.q_2 composer, int changed) {
-        composehost.Ui.begin(composer, "Column");
-        composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(cu.xetid.ticket.R.string.label_date, composer);
-        composehost.Node back = composehost.Ui.leaf(composer, "Button");
-        back.text = resources.Strings.string(cu.xetid.ticket.R.string.action_back, composer);
-        back.onClick = navigationAction;
-        composehost.Ui.end(composer);
+        cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSelectorVM vm = app.ui.screens.UiScreensKt.assistedViewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.theater.date.TheaterDateSelectorVM.class,
+                new app.theater2.TheaterDateSelectorVmFactory(localServiceId, sectionId), composer);
+        java.util.List<?> days = (java.util.List<?>) h2.a_2.n(vm.selectedDate, composer).getValue();
+        long selected = (Long) h2.a_2.n(vm.selectedSlot, composer).getValue();
+        Object loadState = h2.a_2.n(vm.dateState, composer).getValue();
+        java.util.Map<Long, java.util.ArrayList<Object>> byDay = new java.util.TreeMap<>();
+        for (Object item : days) {
+            app.theater.TheaterAvailableDays day = (app.theater.TheaterAvailableDays) item;
+            long millis = java.time.LocalDate.parse(day.dateReservation.substring(0, 10)).atStartOfDay(java.time.ZoneId.systemDefault())
+                    .toInstant().toEpochMilli();
+            byDay.computeIfAbsent(millis, key -> new java.util.ArrayList<>()).add(day);
+        }
+        if (loadState instanceof app.result.LoadingState) {
+            composehost.Ui.leaf(composer, "Progress");
+        }
+        TheaterDateContent(selected, millis -> {
+            long date = (Long) millis;
+            vm.selectedSlot.setValue(date);
+            java.util.ArrayList<Object> dayTurns = byDay.get(date);
+            return onEvent.invoke(new app.booking.model2.DateSelection(((app.theater.TheaterAvailableDays) dayTurns.get(0))
+                    .dateReservation.substring(0, 10), dayTurns));
+        }, new DayList(byDay.keySet()), !(loadState instanceof app.result.LoadingState), navigationAction, composer, 0);
+    }
+
+    /** The days a selector shows, as the read-only list its content takes. */
+    private static final class DayList extends java.util.AbstractList<Object> implements t9.b_2<Object> {
+        private final java.util.List<Object> days;
+
+        DayList(java.util.Collection<?> days) {
+            this.days = new java.util.ArrayList<>(days);
+        }
+
+        @Override
+        public Object get(int index) {
+            return days.get(index);
+        }
+
+        @Override
+        public int size() {
+            return days.size();
+        }
     }
 }

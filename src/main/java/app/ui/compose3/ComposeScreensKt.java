@@ -312,39 +312,99 @@ public class ComposeScreensKt {
     }
 
     /**
-     * The theater ticket flow (written from its callers and ComposeScreensKt.kt): the flow screen of the
-     * theater view model for the event and session; the payment happens on the web pay route.
+     * The theatre ticket flow (written from its callers, after ComposeScreensKt.kt's GetTheaterTicketScreen and the
+     * get-ticket twin screens.TicketScreens): GetTheaterTicketVM started by the first-commit start effect
+     * (app/ticket/flow/TheaterTicketStartEffect: on the sections step the service, or the prebooking, loads; back from
+     * an accepted payment, fromLink, the beneficiary step opens and the payment is taken as accepted,
+     * ConfirmBeneficiaryCoroutine), the view model's step and the pager following each other (LoadCurrentStep, and the
+     * page back as the step), the request's state (GetTicketContent) and a scaffold: the first-commit pager of the six
+     * steps (app/ticket/flow/TicketPagerContent: sections, days, turns, seats, beneficiary, summary) over the
+     * first-commit bottom bar (TicketFlowScreen: the step's back button and its continue button, TicketFlowContent and
+     * TicketFlowAction: the seats' prereservation, the beneficiary, the summary's reservation), with the snackbar's
+     * message under them. navigateToPayWeb opens the payment page.
      */
+    @SuppressWarnings("unchecked")
     public static void GetTheaterTicketScreen(int eventId, Integer sessionId, boolean fromLink, Object onBack,
             Object onGoHome, Object navigateToPayWeb, Object composer, int changed) {
         cu.xetid.ticket.feature.home.flow_get_ticket.theater.GetTheaterTicketVM vm = app.ui.common2.ComposeUtils.viewModel(
                 cu.xetid.ticket.feature.home.flow_get_ticket.theater.GetTheaterTicketVM.class, null, null, null, composer);
-        TicketFlowScreen(vm.ticketData.getValue(), eventId, sessionId, onBack, onGoHome, composer);
-    }
-
-    /**
-     * A get-ticket flow screen: the top bar with the back button (onBack) titled with the service id,
-     * the ticket data as text, and a button back home (onGoHome). prebookingId null: no prebooking.
-     */
-    public static void TicketFlowScreen(Object ticketData, int serviceId, Integer prebookingId, Object onBack,
-            Object onGoHome, Object composer) {
-        Ui.begin(composer, "Scaffold");
-        SectionHeader(onBack, backArrowIcon(), String.valueOf(serviceId), null, null, composer, 0);
-        Ui.leaf(composer, "Text").text = String.valueOf(ticketData);
-        if (prebookingId != null) {
-            Ui.leaf(composer, "Text").text = String.valueOf(prebookingId);
+        composehost.Engine engine = (composehost.Engine) composer;
+        a0.X_2 section = h2.a_2.n(vm.screenType, composer);
+        composehost.Effects.disposable(engine, new Object[]{eventId, sessionId},
+                (Function1<Object, Object>) scope -> new app.ticket.flow.TheaterTicketStartEffect(vm, false, sessionId, eventId,
+                        new composehost.StateCell(fromLink), section).invoke(new lifecycle.LifecycleStartEffectScope(null)));
+        composehost.Effects.launched(engine, new Object[]{fromLink}, new app.ticket.flow.ConfirmBeneficiaryCoroutine(fromLink, vm,
+                null));
+        app.booking.model2.TheaterTicketData data = (app.booking.model2.TheaterTicketData) h2.a_2.n(vm.ticketData, composer).getValue();
+        Object rememberedScope = engine.rememberedValue();
+        B9.c_2 scope = (rememberedScope instanceof a0.x_2 ? (a0.x_2) rememberedScope
+                : groups.GroupSteps.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)).d;
+        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> app.compose.Section.values().length);
+        Function1 onScroll = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onScroll",
+                "onScroll(Lapp/compose/Section;)V", 0, 15);
+        composehost.Effects.launched(engine, new Object[]{section.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> app.ticket.flow.LoadCurrentStepKt.LoadCurrentStep(pagerState, section,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+        composehost.Effects.launched(engine, new Object[]{pagerState.j()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> onScroll.invoke(app.compose.Section.values()[pagerState.j()]));
+        V.S5_2 snackbar = engine.remember(V.S5_2::new);
+        Function1 onSnackMessage = message -> w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, c) -> app.ticket.flow.ShowMessageKt.ShowMessage(snackbar, (String) message,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        app.ticket.actions.NavigationAction back = (app.ticket.actions.NavigationAction) onBack;
+        GetTicketContent((app.ticket.flow.ScreenState) h2.a_2.n(vm.uiState, composer).getValue(), fromLink, data,
+                new app.professional.TicketFlowAction(0, vm, vm.getClass(), "hideErrorDialog", "hideErrorDialog()V", 0, 8),
+                back, back, onSnackMessage, new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onLinkShared",
+                        "onLinkShared(Z)V", 0, 17), onScroll, (Function1) navigateToPayWeb, (app.payment.ListState) onGoHome,
+                new app.ticket.ui.ViewModelActionRef(3, vm, vm.getClass(), "createPayment",
+                        "createPayment(Ljava/lang/String;Ljava/lang/String;Lapp/payment2/PaymentMethod;)V", 0, 1),
+                (a0.q_2) composer, 0, 0);
+        Function1 onEvent = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onTheaterEvent",
+                "onTheaterEvent(Lapp/booking/model2/SelectionItem;)V", 0, 18);
+        app.beneficiary2.BeneficiaryForm form = (app.beneficiary2.BeneficiaryForm) h2.a_2.n(vm.beneficiaryForm, composer).getValue();
+        List<?> entries = (List<?>) h2.a_2.n(vm.entries, composer).getValue();
+        Function0<Object> onSeatingContinue = () -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.flow.TheaterBookingJobsKt.sendPreBooking(vm,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        Function0<Object> onSummaryContinue = () -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.flow.TheaterBookingJobsKt.sendBooking(vm,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        Function0<Object> verifyBeneficiary = () -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.flow.SubmitTheaterTicketKt.submitTicket(vm,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
+        V.Z4_2.a(null, null, i0.b_2.c(-202614471, new app.ticket.flow.TicketFlowScreen((a0.P0_2) section, back, false, data,
+                        (app.payment.ListState) onGoHome, scope, pagerState, onSeatingContinue, onSummaryContinue,
+                        new app.professional.TicketFlowAction(0, vm, vm.getClass(), "validateFields", "validateFields()Z", 0, 7),
+                        onEvent, form, entries, verifyBeneficiary, onScroll), engine),
+                null, null, 0, 0L, 0L, null, i0.b_2.c(1471349513, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                        (padding, c, flags) -> {
+                            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, i0.b_2.c(-1837465040,
+                                    new app.ticket.flow.TicketPagerContent(eventId, back, scope, pagerState, snackbar,
+                                            (a0.P0_2) section, form, onEvent, onScroll,
+                                            new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(),
+                                                    "onBeneficiaryFormEvent", "onBeneficiaryFormEvent(Lapp/beneficiary2/FormValue;)V",
+                                                    0, 12),
+                                            new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onFormEntryEvent",
+                                                    "onFormEntryEvent(Lcu/xetid/ticket/core/model/FormEntryEvent;)V", 0, 14),
+                                            entries, data), engine), c);
+                            return kotlin.Unit.INSTANCE;
+                        }, engine), composer, 0, 0);
+        if (snackbar.getCurrentMessage() != null) {
+            Ui.leaf(composer, "Snackbar").text = snackbar.getCurrentMessage();
         }
-        Node home = Ui.begin(composer, "Button");
-        home.onClick = asAction(onGoHome);
-        Ui.end(composer);
-        Ui.end(composer);
     }
 
     /**
-     * The theatre flow's state content. Written from its restart lambda (app.ticket.ui.ScreenContentLambda kind 1),
-     * after its first-commit Kotlin text (ComposeScreensKt.kt GetTicketContent, same parameters), plainly: a progress
-     * indicator while loading, an initial-load error's message with a back button (onBack), and a close button
-     * (onGoHome). The dialogs, sheets and payment navigation of the Kotlin text are not drawn here.
+     * The theatre flow's request state (its restart lambda is app.ticket.ui.ScreenContentLambda kind 1), after its
+     * first-commit Kotlin text (ComposeScreensKt.kt GetTicketContent, same parameters), plainly: a progress indicator
+     * while loading; an initial-load error's message with a back button (onBack); an error's message with an accept
+     * button (back when it says to go out, else onIdleState); a prereservation (or a recovered one) tells how long it is
+     * held (the first-commit ShowTicketCountCoroutine, onSnackMessage) and opens the beneficiary step (onScroll),
+     * back to idle; a prereservation to pay asks the payment method (V8.ScreenComposables.paymentMethodSheet: the
+     * methods it takes; a pick creates the payment, onCreatePayment, dismissing goes back to idle); a created payment
+     * opens its page (the first-commit app.ticket.ui.PaymentAction: the page's addresses and links, navigateToPayWeb),
+     * back to idle; the reservation shows the server's answer with a close button going home (onGoHome). onShareClose
+     * and onLinkShared are only passed.
      */
     public static void GetTicketContent(app.ticket.flow.ScreenState uiState, boolean fromLink,
             app.booking.model2.TheaterTicketData ticketData, Function0 onIdleState,
@@ -353,24 +413,59 @@ public class ComposeScreensKt {
             app.payment.ListState onGoHome, kotlin.jvm.functions.Function3 onCreatePayment, a0.q_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1196488312);
+        composehost.Engine engine = (composehost.Engine) composer;
         Ui.begin(composer, "Column");
         if (uiState == ticketflow.LoadState.INSTANCE) {
             Ui.leaf(composer, "Progress");
         } else if (uiState instanceof app.ticket.flow.InitError) {
             Ui.leaf(composer, "Text").text = string(((app.ticket.flow.InitError) uiState).messageRes, composer);
-            Node back = Ui.leaf(composer, "Button");
-            back.text = string(app.R.string.action_back, composer);
-            back.onClick = onBack;
+            button(composer, string(app.R.string.action_back, composer), onBack);
+        } else if (uiState instanceof app.ticket.flow.ErrorRes) {
+            app.ticket.flow.ErrorRes error = (app.ticket.flow.ErrorRes) uiState;
+            Ui.leaf(composer, "Text").text = string(error.message, composer);
+            button(composer, string(app.R.string.action_accept, composer), error.goOut ? onBack : onIdleState);
+        } else if (uiState instanceof app.ticket.flow.PreBookingSuccess || uiState instanceof app.ticket.flow.RecoveryPreBookingSuccess) {
+            if (uiState instanceof app.ticket.flow.PreBookingSuccess) {
+                composehost.Effects.launched(engine, new Object[]{uiState}, new app.ticket.flow.ShowTicketCountCoroutine(onSnackMessage,
+                        (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        (app.ticket.flow.TicketUiState) uiState, null));
+            }
+            composehost.Effects.launched(engine, new Object[]{uiState, onScroll}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, c) -> {
+                        onScroll.invoke(app.compose.Section.Beneficiary);
+                        return onIdleState.invoke();
+                    });
+        } else if (uiState instanceof app.ticket.flow.SimplePaymentRequired) {
+            app.prebooking.model.SimplePreBooking preBooking = ((app.ticket.flow.SimplePaymentRequired) uiState).preBooking;
+            List<app.payment2.PaymentMethod> methods = new java.util.ArrayList<>();
+            for (Object method : preBooking.paymentDetail.paymentMethods) {
+                methods.add(app.payment2.PaymentMethod.valueOf(String.valueOf(method)));
+            }
+            V8.ScreenComposables.paymentMethodSheet(null, V.e4_2.f(0, 0, composer, null, true), methods,
+                    (h9.a_2) onIdleState::invoke, method -> onCreatePayment.invoke(String.valueOf(preBooking.id),
+                            preBooking.paymentDetail.currency, method), composer, 0);
+        } else if (uiState instanceof app.ticket.flow.PaymentRequired) {
+            app.payment3.PaymentCreation payment = ((app.ticket.flow.PaymentRequired) uiState).payCreate;
+            composehost.Effects.launched(engine, new Object[]{uiState}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, c) -> new app.ticket.ui.PaymentAction(ticketData.preBooking == null ? 0 : ticketData.preBooking.id,
+                            onIdleState, route -> navigateToPayWeb.invoke(((app.navigation.WebViewRoute) route).paymentArgs),
+                            new composehost.StateCell(payment)).invoke());
+        } else if (uiState instanceof app.ticket.flow.BookingSent) {
+            Ui.leaf(composer, "Text").text = ((app.ticket.flow.BookingSent) uiState).message;
+            button(composer, string(app.R.string.action_close, composer), onGoHome);
         }
-        Node close = Ui.leaf(composer, "Button");
-        close.text = string(app.R.string.action_close, composer);
-        close.onClick = onGoHome;
         Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ticket.ui.ScreenContentLambda(uiState, fromLink, ticketData, onIdleState, onBack, onShareClose,
                     onSnackMessage, onLinkShared, onScroll, navigateToPayWeb, onGoHome, onCreatePayment, changed, defaults);
         }
+    }
+
+    private static void button(Object composer, String text, Function0<?> onClick) {
+        Node button = Ui.leaf(composer, "Button");
+        button.text = text;
+        button.onClick = onClick;
     }
 
     /** Cached icon vectors that the profile and notification screens build on first use. */

@@ -6,39 +6,61 @@ public final class UiScreensKt extends F7.UiScreensKt {
     }
 
     /**
-     * One seat of the theatre's seat list: the seat icon, its "row-column" label and, when reserved, the reserved note;
-     * clickable with onClick; a selected seat is marked "selected".
+     * One seat of the theatre's seat list (seating/SeatListContent's item, written from its caller): a clickable card
+     * (onClick) whose content is the first-commit seat cell (seating/SeatItemCell mode 0: the seat icon, its
+     * "row-column" label and, when the server holds it, the reserved note); a selected seat is marked "selected".
      */
     public static void ServiceItemRow(app.booking.model2.SeatUiItem seat, boolean selected, Object modifier,
             kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
-        composehost.Node item = composehost.Ui.begin(composer, "Button");
+        composehost.Node item = composehost.Ui.begin(composer, "Card");
         composehost.Ui.decorate(item, modifier);
         item.onClick = onClick;
         if (selected) {
             item.description = "selected";
         }
-        composehost.Ui.leaf(composer, "Icon").description = "seat item";
-        composehost.Ui.leaf(composer, "Text").text = seat.rowName + "-" + seat.columnName;
-        if (seat.status == app.booking.model2.SeatStatus.Reserved) {
-            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(2131755700, composer);
-        }
+        new seating.SeatItemCell(seat, 0).invoke(composer, 0);
         composehost.Ui.end(composer);
     }
 
     /**
-     * The seat picker of a theatre section (the ticket flow's seating page). Written from its callers because its body
-     * stands nowhere in the tree: the seat limit as a text. The seats come from TheaterSeatingVM (seating/
-     * SeatingVmFactory, loading remote.loadResources(turnServiceId, sectionId, localServiceId)), whose assisted creation
-     * this plain form does not do; onSeatsChange and onMessage are what the callers pass. Restarts through
-     * seating/SeatingScreen.
+     * The seats of a theatre section's turn on a day (the ticket flow's seating page; written from its callers because its
+     * body stands nowhere in the tree): TheaterSeatingVM made by its assisted factory (seating/SeatingVmFactory: it
+     * loads the seats of turnServiceId and sectionId on that day, localServiceId), its seats row by row as the
+     * first-commit lazy column shows them (seating/SeatColumnContent, SeatListContent, SeatRowContent: a tap on a seat
+     * picks or drops it, SeatTapHandler, and beyond seatLimit tells onMessage), the picked seats handed to
+     * onSeatsChange each time they change (SeatListCollector). Restarts through seating/SeatingScreen.
      */
     public static void TheaterSeatingScreen(int turnServiceId, int sectionId, String localServiceId, int seatLimit,
             kotlin.jvm.functions.Function1 onSeatsChange, kotlin.jvm.functions.Function1 onMessage, a0.q_2 composer,
             int changed) {
         composer.startRestartGroup(-1176457474);
-        composehost.Ui.begin(composer, "Column");
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(seatLimit);
-        composehost.Ui.end(composer);
+        cu.xetid.ticket.feature.home.flow_get_ticket.theater.seating.TheaterSeatingVM vm = assistedViewModel(
+                cu.xetid.ticket.feature.home.flow_get_ticket.theater.seating.TheaterSeatingVM.class,
+                new seating.SeatingVmFactory(localServiceId, turnServiceId, sectionId), composer);
+        java.util.List<?> seats = (java.util.List<?>) h2.a_2.n(vm.selectedSeats, composer).getValue();
+        composehost.Engine engine = (composehost.Engine) composer;
+        composehost.StateCell picked = engine.remember(() -> new composehost.StateCell(java.util.Collections.emptyList()));
+        java.util.Map<String, java.util.List<Object>> rows = new java.util.LinkedHashMap<>();
+        for (Object seat : seats) {
+            rows.computeIfAbsent(((app.booking.model2.SeatUiItem) seat).row, row -> new java.util.ArrayList<>()).add(seat);
+        }
+        java.util.List<?> pickedSeats = (java.util.List<?>) picked.getValue();
+        h9.c_2 onPick = seat -> {
+            java.util.List<Object> next = new java.util.ArrayList<>(pickedSeats);
+            if (!next.remove(seat)) {
+                next.add(seat);
+            }
+            picked.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Effects.launched(engine, new Object[]{pickedSeats}, new seating.SeatListCollector(onSeatsChange::invoke,
+                picked, null));
+        if (h2.a_2.n(vm.seatState, composer).getValue() instanceof app.result.LoadingState) {
+            composehost.Ui.leaf(composer, "Progress");
+        }
+        C8.f.f(null, null, null, false, null, null, null, false, new seating.SeatColumnContent(new composehost.StateCell(rows),
+                pickedSeats, seatLimit, onMessage::invoke, (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), onPick), composer, 0, 0);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new seating.SeatingScreen(turnServiceId, sectionId, localServiceId, seatLimit, onSeatsChange,

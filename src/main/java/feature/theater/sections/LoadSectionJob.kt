@@ -8,6 +8,7 @@ import app.booking.flow.ApiError
 import q5.ApiSuccess
 import cu.xetid.ticket.feature.home.flow_get_ticket.theater.section.SectionsVM
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 private class LoadSectionJob(private val vm: SectionsVM, private val index: Int) {
 
@@ -37,4 +38,9 @@ private class LoadSectionJob(private val vm: SectionsVM, private val index: Int)
         }
 
     }
+}
+
+/** The sections page's start (Q9.l_2.q, the theatre flow's first page): the sections of service [serviceId] load. */
+fun SectionsVM.loadSections(serviceId: Int) {
+    app.profile.scope.ViewModelScopeKt.getViewModelScope(this).launch { LoadSectionJob(this@loadSections, serviceId)() }
 }
