@@ -2,6 +2,7 @@
 package server;
 
 import static server.TicketServer.Auth.OPTIONAL;
+import static server.TicketServer.Auth.PUBLIC;
 import static server.TicketServer.Auth.USER;
 
 import com.google.gson.JsonArray;
@@ -200,6 +201,19 @@ final class BookingRoutes {
             return Js.info("Regla eliminada");
         });
         s.route("POST", api + "/generar-pago", USER, r -> payment(st, r, false));
+        // The EnZona payment page of a transaction (its REDIRECT link): what is paid, a link to pay (the return address)
+        // and one to give up (the cancel address). Following them pays nothing: only the payment platform (a test's
+        // own call) marks a transaction paid.
+        s.route("GET", api + "/pago/{uuid}", PUBLIC, r -> {
+            JsonObject t = st.transaction(r.params.get("uuid"));
+            String page = payPage(r, t);
+            return new TicketServer.Page("<html><body><h1>EnZona</h1><p>" + Js.str(t, "description") + "</p><p>" + Js.str(t, "amount")
+                    + " " + Js.str(t, "currency") + "</p><a href=\"" + page + "/retorno\">Pagar</a> <a href=\"" + page
+                    + "/cancelado\">Cancelar</a></body></html>");
+        });
+        s.route("GET", api + "/pago/{uuid}/retorno", PUBLIC, r -> new TicketServer.Page("<html><body>"
+                + Js.str(st.transaction(r.params.get("uuid")), "status_denom") + "</body></html>"));
+        s.route("GET", api + "/pago/{uuid}/cancelado", PUBLIC, r -> new TicketServer.Page("<html><body>Cancelado</body></html>"));
         s.route("POST", api + "/generar-pago-reserva", USER, r -> payment(st, r, true));
         s.route("GET", api + "/transaction-info", USER, r -> transactionInfo(st, r));
         s.route("GET", api + "/transaction-info-reserva", USER, r -> transactionInfo(st, r));
@@ -362,6 +376,7 @@ final class BookingRoutes {
         if (uuid != null && !uuid.isEmpty()) {
             JsonObject t = st.transaction(uuid);
             if (!user.equals(Js.str(t, "user"))) throw new Fail(404, "Transaction not found.");
+            if (Js.num(t, "status_code", 0) != 1) throw new Fail(422, "El pago de la transacción no ha sido completado.");
         }
         List<JsonObject> pres = new ArrayList<>();
         st.expirePrereserves();
@@ -497,7 +512,20 @@ final class BookingRoutes {
         }
         if (amount <= 0) throw new Fail(422, "Este servicio no requiere pago.");
         JsonObject t = st.newTransaction(r.me(), key, amount, currency, method, description);
-        return Js.obj("data", payTrans(t));
+        return Js.obj("data", !forReservation && "ENZONA".equals(method) ? enzona(t, payPage(r, t)) : payTrans(t));
+    }
+
+    /** The address of a transaction's payment page on this server. */
+    private static String payPage(Req r, JsonObject t) {
+        return "http://" + r.header("host") + "/apps/bienestar/api/pago/" + Js.str(t, "transaction_uuid");
+    }
+
+    /** An EnZona payment: its page as the link to follow (REDIRECT) and the addresses that page goes back to. */
+    static JsonObject enzona(JsonObject t, String page) {
+        return Js.obj("amount", Js.obj("total", String.format(java.util.Locale.ROOT, "%.2f", Js.dbl(t, "amount"))), "commission", "0",
+                "currency", t.get("currency"), "links", List.of(Js.obj("method", "REDIRECT", "rel", "approve", "href", page)),
+                "return_url", page + "/retorno", "cancel_url", page + "/cancelado", "status_code", t.get("status_code"),
+                "status_denom", t.get("status_denom"), "merchant_op_id", t.get("merchant_op_id"), "transaction_uuid", t.get("transaction_uuid"));
     }
 
     static JsonObject payTrans(JsonObject t) {

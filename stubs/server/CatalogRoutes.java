@@ -365,6 +365,8 @@ final class CatalogRoutes {
         for (JsonObject p : st.profiles.values()) {
             for (JsonElement x : Js.list(p, "services")) if (x.getAsInt() == id) profiles.add(ProfileRoutes.full(st, p));
         }
+        // No service of the seed asks its reservations or waiting rooms paid in advance (detalles_prepago): a paid
+        // service is paid in its booking flow.
         return Js.obj("establecimiento", e.get("denominacion"), "subcategorias_actividades", hierarchy(st, sv), "nombre", sv.get("nombre"),
                 "municipio", st.municipalityName(Js.num(e, "municipality", 0)), "provincia", st.provinceName(Js.num(e, "province", 0)),
                 "descripcion", sv.get("descripcion"), "id", id, "establishment_id", e.get("id"), "capacidades", capacity(sv),
@@ -378,7 +380,7 @@ final class CatalogRoutes {
                 "dias_maximos", Js.num(sv, "dias_maximos", 7), "dias_minimos", Js.num(sv, "dias_minimos", 0), "tiene_validacion", 0,
                 "via_validacion", new JsonArray(), "public_link", "", "categorias_servicios", List.of(Js.obj("id_categoria", c.get("id"),
                         "denominacion", c.get("denominacion"), "clave_icono", c.get("clave_icono"))),
-                "perfiles_asociados", profiles, "detalles_prepago", Js.obj("sala_espera", 0, "reservaciones", Js.dbl(sv, "precio") > 0 ? 1 : 0, "adelanta_ticket", 0),
+                "perfiles_asociados", profiles, "detalles_prepago", Js.obj("sala_espera", 0, "reservaciones", 0, "adelanta_ticket", 0),
                 "nombre_entidad", e.get("entity"), "datos_adicionales", new JsonArray(), "remember_forever", 0, "por_acuerdo", 0,
                 "confirmar_desde", null, "confirmar_hasta", null, "latitud", e.get("latitud"), "longitud", e.get("longitud"), "id_zona", null,
                 "pago_confirmacion", 0, "is_representative", false, "payment_details", paymentDetails(st, sv, 1, null));

@@ -34,6 +34,10 @@ public final class TicketServer {
         Object handle(Req req) throws Exception;
     }
 
+    /** A route's answer that is a web page (text/html) rather than JSON. */
+    public record Page(String html) {
+    }
+
     public static final class Fail extends RuntimeException {
         public final int status;
 
@@ -216,8 +220,9 @@ public final class TicketServer {
             status = 500;
             result = error(500, "Server Error: " + e);
         }
-        byte[] out = (result instanceof JsonElement je ? GSON.toJson(je) : GSON.toJson(result)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = (result instanceof Page page ? page.html() : result instanceof JsonElement je ? GSON.toJson(je) : GSON.toJson(result))
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", result instanceof Page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         if (status == 401) ex.getResponseHeaders().set("WWW-Authenticate", "Bearer");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -26,7 +26,6 @@ import model.BeneficiaryValidationBody;
 import model.PaymentBody;
 import model.ResourceReviewRequestDTO;
 import model.ReviewRequestDTO;
-import payment.PayReservationDTO;
 import app.parcel2.PayTransDTO;
 import news.model.NewServicesDto;
 import retrofit2.http.Body;
@@ -60,11 +59,11 @@ public interface MainApi extends ReviewsApi {
     Object rateResource(@Body ResourceReviewRequestDTO resourceReviewRequestDTO, Continuation<? super PostResponseDTO> continuation);
 
     /**
-     * Same path as generatePayment, but the body is parsed into PayTransDTO instead of
-     * PayReservationDTO.
+     * Same path as generatePayment, for a method other than Transfermovil: the body is parsed into the EnZona
+     * payment (Z5.p_2: its page's links and addresses), as app/remote/PaymentRequestLoader reads it.
      */
     @POST("/apps/bienestar/api/generar-pago")
-    Object generatePaymentRequest(@Body PaymentBody paymentBody, @Header("location") String location, Continuation<? super ModelWrapperResponse<PayTransDTO>> continuation);
+    Object generatePaymentRequest(@Body PaymentBody paymentBody, @Header("location") String location, Continuation<? super ModelWrapperResponse<Z5.p_2>> continuation);
 
     /**
      * The response is a bare list, not a wrapper object.
@@ -87,8 +86,9 @@ public interface MainApi extends ReviewsApi {
     @GET("/apps/bienestar/api/transaction-info")
     Object getTransactionInfo(@Query("transaction_uuid") String transactionUuid, @Query("id_item") String itemId, Continuation<? super ModelInfoWrapperResponse<CheckPaymentDataDTO>> continuation);
 
+    /** The Transfermovil payment (PayTransDTO), as app/remote/PaymentRequestLoader reads it. */
     @POST("/apps/bienestar/api/generar-pago")
-    Object generatePayment(@Body PaymentBody paymentBody, @Header("location") String location, Continuation<? super ModelWrapperResponse<PayReservationDTO>> continuation);
+    Object generatePayment(@Body PaymentBody paymentBody, @Header("location") String location, Continuation<? super ModelWrapperResponse<PayTransDTO>> continuation);
 
     /**
      * provider, quantity and distribution are optional, and null values are left out of the query.

@@ -1,9 +1,9 @@
 package ticketflow;
 
-import app.ticket.flow.TheaterLoadState;
+import app.ticket.flow.TicketUiState;
 
 /** The theater flow is loading (its state when it opens). */
-public final class LoadState implements TheaterLoadState {
+public final class LoadState implements TicketUiState {
     public static final LoadState INSTANCE = new LoadState();
 
     private LoadState() {

@@ -974,9 +974,9 @@ public abstract class UiHelpers {
             k_2.f(link, "<this>");
             linkModels.add(new app.payment3.Link(link.getMethod(), link.getRel(), link.getHref()));
         }
-        String currency = payment.c();
-        String createdAt = payment.f();
-        String description = payment.b();
+        String commission = payment.c();
+        String returnUrl = payment.f();
+        String cancelUrl = payment.b();
         String amountText = payment.a().a();
         k_2.f(amountText, "<this>");
         Double parsedAmount = null;
@@ -988,9 +988,9 @@ public abstract class UiHelpers {
             }
         } catch (NumberFormatException ignored) {}
         double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-        String paymentUrl = payment.d();
-        return new app.payment3.PaymentCreation(method, transactionId, statusCode, statusText, linkModels, currency, createdAt, description, null,
-                paymentUrl, orderNumber, null, null, amount, null, null);
+        String currency = payment.d();
+        return new app.payment3.PaymentCreation(method, transactionId, statusCode, statusText, linkModels, commission, returnUrl, cancelUrl, null,
+                currency, orderNumber, null, null, amount, null, null);
     }
 
     /**

@@ -457,7 +457,9 @@ public final class AnimationUtils {
                 new composehost.StateCell(paymentAccepted), null));
         app.model3.GetTicketData data = (app.model3.GetTicketData) h2.a_2.n(vm.ticketData, composer).getValue();
         a0.X_2 step = h2.a_2.n(vm.step, composer);
-        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> status.TicketStatus.values().length);
+        // The pager opens on the view model's step (coming back from the payment page, the step it was on).
+        E.e_2 pagerState = pager.PagerStates.remember(((Enum<?>) step.getValue()).ordinal(), 0, 0, composer,
+                () -> status.TicketStatus.values().length);
         composehost.Effects.launched(engine, new Object[]{step.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (s, c) -> new app.ticket.flow2.StateSyncCoroutine(pagerState, step).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
         composehost.Effects.launched(engine, new Object[]{pagerState.j()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)

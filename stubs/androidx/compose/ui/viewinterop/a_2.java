@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView) under its obfuscated name: the factory
-// builds the View with the host's Activity and an "AndroidView" node records it (extra).
+// builds the View with the host's Activity once (the view is remembered, as AndroidView keeps it) and an "AndroidView"
+// node records it (extra).
 package androidx.compose.ui.viewinterop;
 
 import composehost.Host;
@@ -17,7 +18,7 @@ public final class a_2 {
         Ui.decorate(node, modifier);
         Host host = Host.current();
         if (host != null && host.activity() != null) {
-            Object view = ((Function1<Object, Object>) factory).invoke(host.activity());
+            Object view = ((composehost.Engine) composer).remember(() -> ((Function1<Object, Object>) factory).invoke(host.activity()));
             node.extra = view;
             if (update != null) ((Function1<Object, Object>) update).invoke(view);
         }

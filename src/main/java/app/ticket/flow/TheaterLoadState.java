@@ -1,5 +1,8 @@
 package app.ticket.flow;
 
-/** The load state of the theater ticket flow: loading ({@link ticketflow.LoadState}) or idle ({@link TheaterEvent}). */
-public interface TheaterLoadState extends TicketUiState {
+/**
+ * The theater ticket flow's UI state under the name the flow's idle reset casts it to (app.professional.TicketFlowAction
+ * case 8); the same type as {@link TicketUiState}, which every state of the flow is.
+ */
+public interface TheaterLoadState extends ScreenState {
 }

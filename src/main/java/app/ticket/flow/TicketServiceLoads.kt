@@ -145,10 +145,15 @@ class LoadTheaterShows(
 
 /**
  * The payment of an item (the main API's generar-pago with the item, its second value and the method's
- * name; [location] travels as a header), read as the Transfermovil answer.
+ * name; [location] travels as a header), as app/remote/PaymentRequestLoader asks it: Transfermovil's answer, any other
+ * method's read as EnZona's (its payment page's links and the addresses the page returns to).
  */
 suspend fun ServiceRequests.createPayment(itemId: String, currency: String, method: PaymentMethod, location: String): PaymentCreation =
-    ui.UiHelpers.toTransfermovilModel(service.generatePaymentRequest(model.PaymentBody(itemId, currency, method.name), location).data)
+    if (method == PaymentMethod.TRANSFERMOVIL) {
+        ui.UiHelpers.toTransfermovilModel(service.generatePayment(model.PaymentBody(itemId, currency, method.name), location).data)
+    } else {
+        ui.UiHelpers.toEnzonaModel(service.generatePaymentRequest(model.PaymentBody(itemId, currency, method.name), location).data)
+    }
 
 /** ViewModelActionRef case 1 launches FetchTicketOptions(vm, item, value, method, null) in the view model's scope. */
 class FetchTicketOptions(

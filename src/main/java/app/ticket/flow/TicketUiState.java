@@ -1,7 +1,8 @@
 package app.ticket.flow;
 
 /**
- * Marker type shared by every ticket-flow UI state.
+ * Marker type shared by every ticket-flow UI state (loading, {@link ticketflow.LoadState}; idle, {@link TheaterEvent};
+ * and the others), also known as {@link TheaterLoadState}.
  */
-public interface TicketUiState extends ScreenState {
+public interface TicketUiState extends TheaterLoadState {
 }

@@ -547,7 +547,9 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
         TheaterSeatingVM vM = (TheaterSeatingVM) this.e;
         vM.getClass();
         while (true) {
-            i0_2 mutableStateFlow = vM.selectedSeats;
+            // The picked seats are the view model's second list (its first, selectedSeats, holds the seats its load
+            // gives, TheaterSeatingLoader).
+            i0_2 mutableStateFlow = vM.priceState;
             Object value = mutableStateFlow.getValue();
             List seats = (List) value;
             // Membership is re-tested on each retry, so a concurrent toggle of the same seat is

@@ -339,7 +339,9 @@ public class ComposeScreensKt {
         Object rememberedScope = engine.rememberedValue();
         B9.c_2 scope = (rememberedScope instanceof a0.x_2 ? (a0.x_2) rememberedScope
                 : groups.GroupSteps.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)).d;
-        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> app.compose.Section.values().length);
+        // The pager opens on the view model's step (coming back from the payment page, the step it was on).
+        E.e_2 pagerState = pager.PagerStates.remember(((Enum<?>) section.getValue()).ordinal(), 0, 0, composer,
+                () -> app.compose.Section.values().length);
         Function1 onScroll = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onScroll",
                 "onScroll(Lapp/compose/Section;)V", 0, 15);
         composehost.Effects.launched(engine, new Object[]{section.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
@@ -477,21 +479,29 @@ public class ComposeScreensKt {
     }
 
     /**
-     * The payment screen: a back button (onBack) and the web view of the payment's first link. The
-     * payment is done on the provider's page; onPayAccept gets the provider's answer, which no provider
-     * gives here, so it is not called.
+     * The payment page (written from its callers, after ComposeScreensKt.kt's PaymentScreen): a scaffold whose snackbar
+     * host shows the page's messages on the colour of its outcome (the first-commit app.booking.flow.ScreenLambda kind
+     * 18) and whose content is the first-commit web content (app.booking.flow.SheetContentLambda kind 1: the web view of
+     * app.payment.ui.PaymentFlowHandler on the payment's REDIRECT link, its RedirectWebViewClient watching for the
+     * return address, the payment accepted, onPayAccept, and for the cancel address, the outcome an error told in the
+     * snackbar; either closes the page, onBack; a loading dialog while the page loads).
      */
     public static void PaymentScreen(cu.xetid.ticket.core.ui.data.model.PaymentArgs args, Object onBack,
             Object onPayAccept, Object composer, int changed) {
-        Ui.begin(composer, "Scaffold");
-        Node back = Ui.begin(composer, "IconButton");
-        back.onClick = asAction(onBack);
-        V.M3.icon(composer, "Icon", backArrowIcon(), null, null);
-        Ui.end(composer);
-        Node web = Ui.leaf(composer, "WebView");
-        List<cu.xetid.ticket.core.ui.data.model.LinkArgs> links = args == null ? null : args.getLinks();
-        web.value = links == null || links.isEmpty() ? "" : links.get(0).getHref();
-        Ui.end(composer);
+        composehost.Engine engine = (composehost.Engine) composer;
+        a0.X_2 outcome = engine.remember(() -> new composehost.StateCell(l4.LoadStatus.Success));
+        a0.X_2 loading = engine.remember(() -> new composehost.StateCell(Boolean.TRUE));
+        V.S5_2 snackbar = engine.remember(V.S5_2::new);
+        Object rememberedScope = engine.rememberedValue();
+        B9.c_2 scope = (rememberedScope instanceof a0.x_2 ? (a0.x_2) rememberedScope
+                : groups.GroupSteps.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)).d;
+        android.content.Context context = (android.content.Context) ((a0.q_2) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function0<?> close = asAction(onBack);
+        V.Z4_2.a(null, null, null, i0.b_2.c(-1532941067, new app.booking.flow.ScreenLambda(18, snackbar, outcome), engine),
+                null, 0, 0L, 0L, null, i0.b_2.c(-1260412214, new app.booking.flow.SheetContentLambda(scope, snackbar, outcome,
+                        loading, context, args, close::invoke, ((Function1<Object, Object>) onPayAccept)::invoke), engine),
+                composer, 0, 0);
     }
 
     /** A warning dialog with the message (a string resource) and a confirm button (onConfirm). */

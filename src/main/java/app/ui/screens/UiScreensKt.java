@@ -27,8 +27,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
      * body stands nowhere in the tree): TheaterSeatingVM made by its assisted factory (seating/SeatingVmFactory: it
      * loads the seats of turnServiceId and sectionId on that day, localServiceId), its seats row by row as the
      * first-commit lazy column shows them (seating/SeatColumnContent, SeatListContent, SeatRowContent: a tap on a seat
-     * picks or drops it, SeatTapHandler, and beyond seatLimit tells onMessage), the picked seats handed to
-     * onSeatsChange each time they change (SeatListCollector). Restarts through seating/SeatingScreen.
+     * picks or drops it in the view model, its toggleSeat, SeatTapHandler, and beyond seatLimit tells onMessage), the
+     * picked seats handed to onSeatsChange each time they change (SeatListCollector). Restarts through
+     * seating/SeatingScreen.
      */
     public static void TheaterSeatingScreen(int turnServiceId, int sectionId, String localServiceId, int seatLimit,
             kotlin.jvm.functions.Function1 onSeatsChange, kotlin.jvm.functions.Function1 onMessage, a0.q_2 composer,
@@ -39,20 +40,14 @@ public final class UiScreensKt extends F7.UiScreensKt {
                 new seating.SeatingVmFactory(localServiceId, turnServiceId, sectionId), composer);
         java.util.List<?> seats = (java.util.List<?>) h2.a_2.n(vm.selectedSeats, composer).getValue();
         composehost.Engine engine = (composehost.Engine) composer;
-        composehost.StateCell picked = engine.remember(() -> new composehost.StateCell(java.util.Collections.emptyList()));
+        a0.X_2 picked = h2.a_2.n(vm.priceState, composer);
         java.util.Map<String, java.util.List<Object>> rows = new java.util.LinkedHashMap<>();
         for (Object seat : seats) {
             rows.computeIfAbsent(((app.booking.model2.SeatUiItem) seat).row, row -> new java.util.ArrayList<>()).add(seat);
         }
         java.util.List<?> pickedSeats = (java.util.List<?>) picked.getValue();
-        h9.c_2 onPick = seat -> {
-            java.util.List<Object> next = new java.util.ArrayList<>(pickedSeats);
-            if (!next.remove(seat)) {
-                next.add(seat);
-            }
-            picked.setValue(next);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1 toggleSeat = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "toggleSeat",
+                "toggleSeat(Lapp/booking/model2/SeatUiItem;)V", 0, 25);
         composehost.Effects.launched(engine, new Object[]{pickedSeats}, new seating.SeatListCollector(onSeatsChange::invoke,
                 picked, null));
         if (h2.a_2.n(vm.seatState, composer).getValue() instanceof app.result.LoadingState) {
@@ -60,7 +55,7 @@ public final class UiScreensKt extends F7.UiScreensKt {
         }
         C8.f.f(null, null, null, false, null, null, null, false, new seating.SeatColumnContent(new composehost.StateCell(rows),
                 pickedSeats, seatLimit, onMessage::invoke, (android.content.Context) composer.k(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), onPick), composer, 0, 0);
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), toggleSeat::invoke), composer, 0, 0);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new seating.SeatingScreen(turnServiceId, sectionId, localServiceId, seatLimit, onSeatsChange,

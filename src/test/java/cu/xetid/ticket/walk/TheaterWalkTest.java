@@ -57,7 +57,7 @@ public class TheaterWalkTest extends ServerTest {
             app.until(() -> AppStart.clickable(app.host.root(), "forward or done icon") != null);
             AppStart.clickable(app.host.root(), "forward or done icon").onClick.invoke();
             app.until(() -> get(client, api + "/prereserves").contains("\"no_columna\":\"3\""));
-            app.until(() -> app.host.find("Datos del beneficiario") != null);
+            fillBeneficiary(app);
             app.open("forward or done icon", "Filled.Done");
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             app.until(() -> app.host.find("Reservación creada") != null);
@@ -68,6 +68,16 @@ public class TheaterWalkTest extends ServerTest {
         } finally {
             app.host.dispose();
         }
+    }
+
+    /** Once the beneficiary page shows, the user writes the beneficiary's data (whatever the profile prefilled). */
+    static void fillBeneficiary(AppStart app) throws InterruptedException {
+        app.until(() -> app.host.find("Datos del beneficiario") != null);
+        app.host.type("Nombre", "Ana");
+        app.host.type("Apellidos", "García Pérez");
+        app.host.type("Carné de identidad", "85010112345");
+        app.host.type("Correo electrónico", "ana@example.cu");
+        app.host.type("Teléfono", "+5355500001");
     }
 
     static String get(OkHttpClient client, String url) {

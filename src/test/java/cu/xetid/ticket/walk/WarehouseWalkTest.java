@@ -38,7 +38,7 @@ public class WarehouseWalkTest extends ServerTest {
             app.open(tomorrow, "forward or done icon");
             AppStart.clickable(app.host.root(), "forward or done icon").onClick.invoke();
             app.until(() -> get(client, api + "/prereserves").contains("\"quantity\":2"));
-            app.until(() -> app.host.find("Datos del beneficiario") != null);
+            TheaterWalkTest.fillBeneficiary(app);
             app.open("forward or done icon", "Resumen");
             AppStart.clickable(app.host.root(), "forward or done icon").onClick.invoke();
             app.until(() -> get(client, api + "/reservaciones").contains("\"cantidad\":2"));
