@@ -2,6 +2,7 @@
 package server;
 
 import static server.TicketServer.Auth.OPTIONAL;
+import static server.TicketServer.Auth.PUBLIC;
 import static server.TicketServer.Auth.USER;
 
 import com.google.gson.JsonArray;
@@ -83,12 +84,13 @@ final class BookingRoutes {
                 throw new Fail(422, "The fecha_reservacion is not a valid date.");
             }
             List<JsonObject> out = new ArrayList<>();
+            // Each seat is a service plan of its own: its resource-service id is that plan (the app prereserves by it).
             for (JsonObject seat : seats(st, sv, sec, turn, date)) {
                 int row = Js.num(seat, "row", 0), col = Js.num(seat, "col", 0);
                 boolean free = st.available(seat) > 0;
                 out.add(Js.obj("cantidad", 1, "id_seccion", sec.get("id"), "no_columna", String.valueOf(col), "orden_columna", col, "fecha_reservacion", date,
                         "disponible", free ? 1 : 0, "id_dat_plan_servicio", seat.get("id"), "hora_inicio", turn.get("hora_inicio"), "id_ls", sv.get("id"),
-                        "id_recurso_servicio", seat.get("resource"), "id_recurso", seat.get("resource"), "no_fila", rowName(row), "orden_fila", row,
+                        "id_recurso_servicio", seat.get("id"), "id_recurso", seat.get("resource"), "no_fila", rowName(row), "orden_fila", row,
                         "estado", free ? "DISPONIBLE" : "RESERVADO", "turno_denominacion", turn.get("denominacion"), "id_turno", turn.get("id"),
                         "id_turno_servicio", turn.get("id"), "nombre_recurso", "Fila " + rowName(row) + " asiento " + col));
             }
@@ -133,8 +135,9 @@ final class BookingRoutes {
         });
         s.route("POST", api + "/reservation/section", USER, r -> {
             JsonObject b = r.json();
-            book(st, r.me(), b, Js.list(b, "reservaciones"), null);
-            return Js.post(true, "Reservación creada");
+            List<Integer> made = book(st, r.me(), b, Js.list(b, "reservaciones"), null);
+            // One reservation per seat; the answer names them (the app shows it).
+            return Js.post(true, "Reservación creada: " + made.toString().replaceAll("[\\[\\]]", ""));
         });
         s.route("GET", api + "/reservaciones", USER, r -> {
             String filter = r.q("filterBy");
@@ -198,6 +201,19 @@ final class BookingRoutes {
             return Js.info("Regla eliminada");
         });
         s.route("POST", api + "/generar-pago", USER, r -> payment(st, r, false));
+        // The EnZona payment page of a transaction (its REDIRECT link): what is paid, a link to pay (the return address)
+        // and one to give up (the cancel address). Following them pays nothing: only the payment platform (a test's
+        // own call) marks a transaction paid.
+        s.route("GET", api + "/pago/{uuid}", PUBLIC, r -> {
+            JsonObject t = st.transaction(r.params.get("uuid"));
+            String page = payPage(r, t);
+            return new TicketServer.Page("<html><body><h1>EnZona</h1><p>" + Js.str(t, "description") + "</p><p>" + Js.str(t, "amount")
+                    + " " + Js.str(t, "currency") + "</p><a href=\"" + page + "/retorno\">Pagar</a> <a href=\"" + page
+                    + "/cancelado\">Cancelar</a></body></html>");
+        });
+        s.route("GET", api + "/pago/{uuid}/retorno", PUBLIC, r -> new TicketServer.Page("<html><body>"
+                + Js.str(st.transaction(r.params.get("uuid")), "status_denom") + "</body></html>"));
+        s.route("GET", api + "/pago/{uuid}/cancelado", PUBLIC, r -> new TicketServer.Page("<html><body>Cancelado</body></html>"));
         s.route("POST", api + "/generar-pago-reserva", USER, r -> payment(st, r, true));
         s.route("GET", api + "/transaction-info", USER, r -> transactionInfo(st, r));
         s.route("GET", api + "/transaction-info-reserva", USER, r -> transactionInfo(st, r));
@@ -361,6 +377,7 @@ final class BookingRoutes {
         if (uuid != null && !uuid.isEmpty()) {
             JsonObject t = st.transaction(uuid);
             if (!user.equals(Js.str(t, "user"))) throw new Fail(404, "Transaction not found.");
+            if (Js.num(t, "status_code", 0) != 1) throw new Fail(422, "El pago de la transacción no ha sido completado.");
         }
         List<JsonObject> pres = new ArrayList<>();
         st.expirePrereserves();
@@ -497,7 +514,20 @@ final class BookingRoutes {
         }
         if (amount <= 0) throw new Fail(422, "Este servicio no requiere pago.");
         JsonObject t = st.newTransaction(r.me(), key, amount, currency, method, description);
-        return Js.obj("data", payTrans(t));
+        return Js.obj("data", !forReservation && "ENZONA".equals(method) ? enzona(t, payPage(r, t)) : payTrans(t));
+    }
+
+    /** The address of a transaction's payment page on this server. */
+    private static String payPage(Req r, JsonObject t) {
+        return "http://" + r.header("host") + "/apps/bienestar/api/pago/" + Js.str(t, "transaction_uuid");
+    }
+
+    /** An EnZona payment: its page as the link to follow (REDIRECT) and the addresses that page goes back to. */
+    static JsonObject enzona(JsonObject t, String page) {
+        return Js.obj("amount", Js.obj("total", String.format(java.util.Locale.ROOT, "%.2f", Js.dbl(t, "amount"))), "commission", "0",
+                "currency", t.get("currency"), "links", List.of(Js.obj("method", "REDIRECT", "rel", "approve", "href", page)),
+                "return_url", page + "/retorno", "cancel_url", page + "/cancelado", "status_code", t.get("status_code"),
+                "status_denom", t.get("status_denom"), "merchant_op_id", t.get("merchant_op_id"), "transaction_uuid", t.get("transaction_uuid"));
     }
 
     static JsonObject payTrans(JsonObject t) {
