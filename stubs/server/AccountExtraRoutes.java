@@ -121,7 +121,7 @@ final class AccountExtraRoutes {
             String field = key == null ? null : names.get(key);
             if (field == null) throw new Fail(422, "The key must be one of " + names.keySet() + ".");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : st.users.values()) if (value != null && value.equalsIgnoreCase(Js.str(u, field, ""))) out.add(AccountRoutes.profile(u));
+            for (JsonObject u : st.users.values()) if (value != null && value.equalsIgnoreCase(Js.str(u, field, ""))) out.add(AccountRoutes.profile(st, u));
             return Js.arr(out);
         });
         s.route("GET", api + "/idp-status/activos", PUBLIC, r -> {
@@ -184,7 +184,7 @@ final class AccountExtraRoutes {
         s.route("GET", api + "/documentos/{id}", PUBLIC, r -> {
             String user = documents.get(r.pi("id"));
             if (user == null) throw new Fail(404, "Document not found.");
-            return AccountRoutes.profile(st.user(user));
+            return AccountRoutes.profile(st, st.user(user));
         });
         s.route("POST", api + "/centros", PUBLIC, r -> {
             JsonObject f = r.body != null && r.body.isJsonObject() ? r.body.getAsJsonObject() : new JsonObject();

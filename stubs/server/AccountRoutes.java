@@ -73,7 +73,7 @@ final class AccountRoutes {
             st.user(r.me()).addProperty("linked_user", Js.str(u, "username"));
             return Js.post(true, "Usuario sincronizado");
         });
-        s.route("GET", "/apps/bienestar/api/perfil", USER, r -> profile(st.user(r.me())));
+        s.route("GET", "/apps/bienestar/api/perfil", USER, r -> profile(st, st.user(r.me())));
         s.route("POST", "/apps/bienestar/api/perfil", USER, r -> {
             JsonObject u = st.user(r.me());
             JsonObject b = r.json();
@@ -133,10 +133,14 @@ final class AccountRoutes {
         });
     }
 
-    static JsonObject profile(JsonObject u) {
+    /** A user's profile; the province and municipality by name (the seed keeps ids, the app saves names). */
+    static JsonObject profile(Store st, JsonObject u) {
+        String province = Js.str(u, "province"), municipality = Js.str(u, "municipality");
         return Js.obj("username", Js.str(u, "username"), "name", Js.str(u, "name"), "lastname", Js.str(u, "lastname"),
-                "mail", Js.str(u, "mail"), "dni", Js.str(u, "dni"), "province", Js.str(u, "province"),
-                "municipality", Js.str(u, "municipality"), "gender", Js.str(u, "gender"), "phone", Js.str(u, "phone"),
+                "mail", Js.str(u, "mail"), "dni", Js.str(u, "dni"),
+                "province", province != null && province.matches("\\d+") ? st.provinceName(Integer.parseInt(province)) : province,
+                "municipality", municipality != null && municipality.matches("\\d+") ? st.municipalityName(Integer.parseInt(municipality)) : municipality,
+                "gender", Js.str(u, "gender"), "phone", Js.str(u, "phone"),
                 "validado_fuc", 0, "address", Js.str(u, "address"),
                 "roles", Js.arr(List.of(Js.obj("um_id", 1, "um_role_name", "Internal/subscriber"))),
                 "verification", Js.obj("id", 1, "id_usuario_wso2", Js.str(u, "username"), "verification_sms", 0,
