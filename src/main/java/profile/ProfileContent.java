@@ -71,19 +71,19 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
         selector(composer, app.R.string.label_municipality, profile.municipality, DayCallback.Municipality);
         selector(composer, app.R.string.label_gender, profile.gender.name(), DayCallback.Gender);
         ScreensKt.ProfileFieldEditor(profile, onProfileEvent, composer, 0);
-        if (selectedSection == DayCallback.Province.ordinal()) {
+        if (profile.fieldChanging == DayCallback.Province) {
             List names = new ArrayList();
             for (Object province : provinces) {
                 names.add(((NamedEntity) province).name);
             }
             options(composer, app.R.string.label_province, names, name -> new Province(name));
-        } else if (selectedSection == DayCallback.Municipality.ordinal()) {
+        } else if (profile.fieldChanging == DayCallback.Municipality) {
             List names = new ArrayList();
             for (Object municipality : municipalities) {
                 names.add(((Municipality) municipality).name);
             }
             options(composer, app.R.string.label_municipality, names, name -> new app.profile3.Municipality(name));
-        } else if (selectedSection == DayCallback.Gender.ordinal()) {
+        } else if (profile.fieldChanging == DayCallback.Gender) {
             List names = new ArrayList();
             for (UserGender gender : UserGender.values()) {
                 names.add(gender.name());

@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import links.LinkUtils
 import notifications.sync.AuthRepository
 import notifications.sync.NotificationStore
@@ -79,6 +81,12 @@ class HomeVM(
 
     internal val _loadingState = MutableStateFlow<List<Any>>(emptyList())
 
+    /**
+     * The profile and avatar loads each read the stored profile and write it back changed; one at a time, so
+     * neither writes back a profile read before the other's write (the avatar's load dropped the loaded profile).
+     */
+    private val profileWrite = Mutex()
+
     init {
         viewModelScope.launch {
             // Each call gets the Job of its own launch, so cancelling on an error stops only that
@@ -109,11 +117,13 @@ class HomeVM(
             is ApiSuccess -> {
                 // first() suspends until the stored profile flow emits once, then stops
                 // collecting.
+                profileWrite.withLock {
                 val profile: Profile? = dispatchers.observeData().first() as Profile?
                 // A stored profile is required here: if the first emitted value is null, the !!
                 // throws instead of saving the avatar.
                 val updated = profile!!.copy(avatar = result.data.avatar)
                 bookingRepository.updateData2(updated)
+                }
             }
         }
     }
@@ -166,11 +176,14 @@ class HomeVM(
             }
 
             is ApiSuccess -> {
+               val profile: Profile? = profileWrite.withLock {
                val profile: Profile? = dispatchers.observeData().first() as Profile?
                 // The API data wins except for the avatar, which is kept from the stored profile,
                 // or becomes null if nothing is stored yet.
                 val updated = result.data.copy(avatar = profile?.avatar)
                 bookingRepository.updateData2(updated)
+                profile
+               }
                 // A missing verification in either the response or the stored profile moves the
                 // screen to DayCallback. Both checks set the same state, so it does not matter
                 // which one matches.
