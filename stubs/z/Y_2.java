@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 public class Y_2 implements RowScope, layout.RowScope, layout.RowScopeInstance, layout.RowScopeImpl, layout.RowItemScope,
         layout.RowContent, layout.ParameterLayout, layout.ButtonContentScope, arrangement.RowLayoutScope, layouts.RowScopeInstance,
-        layoutkit.ButtonRowScope {
+        layoutkit.ButtonRowScope, layout.ContentScope {
     public static final Y_2 a = new RowScopeInstance();
 
     protected Y_2() {

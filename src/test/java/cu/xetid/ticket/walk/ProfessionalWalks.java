@@ -1,0 +1,61 @@
+package cu.xetid.ticket.walk;
+
+import app.di.SingletonComponentImpl;
+import composehost.Node;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import testsupport.AppStart;
+import testsupport.ServerCalls;
+
+/** The steps the professional-profile walks share: creating ana's from her profile, opening it from the drawer, a section. */
+final class ProfessionalWalks {
+    private ProfessionalWalks() {
+    }
+
+    /** The server's answer to [path] (under the API root) through the app's own signed-in client. */
+    static String get(AppStart app, String path) {
+        OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
+        try {
+            return ServerCalls.call(client, new Request.Builder()
+                    .url(System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api" + path).build());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** From the profile's "Perfil profesional" (pressed again once the profile types are in): the name, then create. */
+    static void create(AppStart app) throws InterruptedException {
+        app.open("profile", "Perfil profesional");
+        app.until(() -> {
+            if (app.host.find("Crear") == null) AppStart.clickable(app.host.root(), "Perfil profesional").onClick.invoke();
+            return app.host.find("Crear") != null;
+        });
+        app.host.type("Nombre", "Dra. Ana García");
+        app.open("Crear", "notifications");
+    }
+
+    /** Signs in, creates ana's professional profile unless the server holds one, and opens it from the drawer. */
+    static void open(AppStart app) throws InterruptedException {
+        app.signIn();
+        if (get(app, "/perfil/professional").contains("\"professional\":false")) create(app);
+        app.open("menu", "Cerrar sesión");
+        app.host.click("Perfil profesional");
+        app.until(() -> app.host.find("Dra. Ana García") != null && app.host.find("Habilidades") != null);
+    }
+
+    /** Opens the section whose card shows [title], then its add button's form. */
+    static void add(AppStart app, String title) throws InterruptedException {
+        Node card = app.host.find(title).parent;
+        AppStart.clickable(card, "Ver más").onClick.invoke();
+        app.until(() -> app.host.find("add icon") != null);
+        app.host.click("add icon");
+        app.until(() -> app.host.find("Cancelar") != null);
+    }
+
+    /** Saves the open form (its accept button) and waits until the list shows [shown]. */
+    static void save(AppStart app, String shown) throws InterruptedException {
+        AppStart.clickable(app.host.root(), "Aceptar").onClick.invoke();
+        app.host.invalidate();
+        app.until(() -> app.host.find("Cancelar") == null && app.host.find(shown) != null);
+    }
+}
