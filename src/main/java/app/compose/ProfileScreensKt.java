@@ -1,16 +1,12 @@
 package app.compose;
 
 import app.profile4.AcademicDialogForm;
-import app.profile4.AcademicSubmit;
 import app.profile4.ButtonEvent;
 import app.profile4.CancelEvent;
-import app.profile4.ConfirmEvent;
 import app.profile4.ExperienceDialogForm;
 import app.profile4.ListActions;
 import app.profile4.ProfileEvent;
 import app.profile4.SkillDialogForm;
-import app.profile4.SkillSubmitCode;
-import app.profile4.SubmitCode;
 import app.ticket.ui.TicketVmDispatcher;
 import cu.xetid.ticket.feature.profile.professional_profile.professionalacademic.ProfessionalAcademicVM;
 import cu.xetid.ticket.feature.profile.professional_profile.professionalexperience.ProfessionalExperienceVM;
@@ -66,7 +62,7 @@ public final class ProfileScreensKt {
         ProfessionalExperienceVM vm = viewModel(ProfessionalExperienceVM.class, composer);
         boolean loading = screenState(vm.getUiState(), composer);
         ProfessionalExperienceScreen(editable, onBack, loading, (ExperienceDialogForm) value(vm.formState, composer),
-                profileId, (List) value(vm.getExperienceItems(), composer), listActions(vm, vm::loadData),
+                profileId, (List) value(vm.getExperienceItems(), composer), listActions(vm, vm::loadData, 5),
                 (ProfileEvent) value(vm.modeState, composer), dispatcher(vm, "onEdition", 9),
                 dispatcher(vm, "onDialogEvent", 10), composer, 0);
     }
@@ -80,13 +76,18 @@ public final class ProfileScreensKt {
         sectionScaffold(0, 2, editable, onBack, loading, items, actions, onEditionState, composer);
     }
 
-    /** The work experience's edition dialog: the form shows position, profession, centre, place and dates. */
+    /**
+     * The work experience's edition dialog: the form is the first commit's list (app.ticket.ui3.ProductWrapper: profession,
+     * position, centre, place and the dates, whose picker hands its day to ProductWrapper's date handler), saved by
+     * ToolbarContent 2 (SubmitCode).
+     */
     public static void ExperienceEditionDialog(ProfileEvent editionState, ExperienceDialogForm dialogForm,
             int profileId, Function1 onEditionState, Function1 onDelete, Function1 onDialogEvent, Object composer,
             int changed) {
-        editionDialog(editionState, dialogForm.id, new SubmitCode(profileId), onEditionState, onDelete, onDialogEvent,
-                composer, dialogForm.position, dialogForm.profession, dialogForm.center, dialogForm.place,
-                dialogForm.startDate, dialogForm.endDate);
+        editionDialog(editionState, dialogForm.id, new app.ticket.ui3.ProductWrapper(dialogForm, onDialogEvent), 2,
+                profileId, dialogForm.pickerFor == null ? null : new app.ticket.ui3.ProductWrapper(onDialogEvent, dialogForm),
+                new app.booking.drive.CreateProductEventLambda(22, onDialogEvent), onEditionState, onDelete, onDialogEvent,
+                composer);
     }
 
     /** The academic training route: ProfessionalAcademicVM's states and callbacks handed to its screen. */
@@ -95,7 +96,7 @@ public final class ProfileScreensKt {
         ProfessionalAcademicVM vm = viewModel(ProfessionalAcademicVM.class, composer);
         boolean loading = screenState(vm.getUiState(), composer);
         ProfessionalAcademicScreen(editable, onBack, loading, (AcademicDialogForm) value(vm.formState, composer),
-                profileId, (List) value(vm.getAcademicItems(), composer), listActions(vm, vm::startLoading),
+                profileId, (List) value(vm.getAcademicItems(), composer), listActions(vm, vm::startLoading, 3),
                 (ProfileEvent) value(vm.modeState, composer), dispatcher(vm, "onEdition", 7),
                 dispatcher(vm, "onDialogEvent", 8), composer, 0);
     }
@@ -109,12 +110,17 @@ public final class ProfileScreensKt {
         sectionScaffold(1, 1, editable, onBack, loading, items, actions, onEditionState, composer);
     }
 
-    /** The academic training's edition dialog: the form shows studies, centre, place and dates. */
+    /**
+     * The academic training's edition dialog: the form is the first commit's list (app.ticket.ui3.TicketDialogAction:
+     * studies, centre, place and the dates, whose picker hands its day to TicketDialogAction's date handler), saved by
+     * ToolbarContent 0 (AcademicSubmit).
+     */
     public static void AcademicEditionDialog(ProfileEvent editionState, AcademicDialogForm dialogForm, int profileId,
             Function1 onEditionState, Function1 onDelete, Function1 onDialogEvent, Object composer, int changed) {
-        editionDialog(editionState, dialogForm.id, new AcademicSubmit(profileId), onEditionState, onDelete,
-                onDialogEvent, composer, dialogForm.studies, dialogForm.center, dialogForm.place,
-                dialogForm.startDate, dialogForm.endDate);
+        editionDialog(editionState, dialogForm.id, new app.ticket.ui3.TicketDialogAction(dialogForm, onDialogEvent), 0,
+                profileId, dialogForm.pickerFor == null ? null : new app.ticket.ui3.TicketDialogAction(onDialogEvent, dialogForm),
+                () -> onDialogEvent.invoke(new app.profile4.AcademicDatePicker(null)), onEditionState, onDelete,
+                onDialogEvent, composer);
     }
 
     /** The skills route: ProfessionalSkillsVM's states and callbacks handed to its screen. */
@@ -123,7 +129,7 @@ public final class ProfileScreensKt {
         ProfessionalSkillsVM vm = viewModel(ProfessionalSkillsVM.class, composer);
         boolean loading = screenState(vm.getUiState(), composer);
         ProfessionalSkillsScreen(editable, onBack, loading, (SkillDialogForm) value(vm.formState, composer), profileId,
-                (List) value(vm.getSkillItems(), composer), listActions(vm, vm::loadData),
+                (List) value(vm.getSkillItems(), composer), listActions(vm, vm::loadData, 7),
                 (ProfileEvent) value(vm.modeState, composer), dispatcher(vm, "onEdition", 11),
                 dispatcher(vm, "onDialogEvent", 12), composer, 0);
     }
@@ -137,11 +143,14 @@ public final class ProfileScreensKt {
         sectionScaffold(3, 3, editable, onBack, loading, items, actions, onEditionState, composer);
     }
 
-    /** The skill's edition dialog: the form shows ability and description. */
+    /**
+     * The skill's edition dialog: the form is the first commit's list (app.booking.ui.LazyBuilderLambda 17: ability and
+     * description), saved by ToolbarContent 3 (SkillSubmitCode).
+     */
     public static void SkillEditionDialog(ProfileEvent editionState, SkillDialogForm dialogForm, int profileId,
             Function1 onEditionState, Function1 onDelete, Function1 onDialogEvent, Object composer, int changed) {
-        editionDialog(editionState, dialogForm.id, new SkillSubmitCode(profileId), onEditionState, onDelete,
-                onDialogEvent, composer, dialogForm.ability, dialogForm.description);
+        editionDialog(editionState, dialogForm.id, new app.booking.ui.LazyBuilderLambda(17, dialogForm, onDialogEvent), 3,
+                profileId, null, null, onEditionState, onDelete, onDialogEvent, composer);
     }
 
     /**
@@ -189,13 +198,16 @@ public final class ProfileScreensKt {
         return current == app.result.LoadingState.INSTANCE;
     }
 
-    /** Refresh reloads the list; update and delete are the view model's references, as in the about-me route. */
-    private static ListActions listActions(Object vm, Runnable reload) {
+    /**
+     * Refresh reloads the list; update and delete are the section's bound references, the first commit's
+     * app.beneficiary3.ViewModelActionReference [updateCase] and the case after it (as the about-me route's are 1 and 2).
+     */
+    private static ListActions listActions(Object vm, Runnable reload, int updateCase) {
         return new ListActions(() -> {
             reload.run();
             return Unit.INSTANCE;
-        }, new c7.j_2(1, vm, vm.getClass(), "update", "update(Ljava/lang/Object;)Lkotlinx/coroutines/Job;", 8, 1),
-                new c7.j_2(1, vm, vm.getClass(), "delete", "delete(I)Lkotlinx/coroutines/Job;", 8, 2));
+        }, new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "update", "", 8, updateCase),
+                new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "delete", "", 8, updateCase + 1));
     }
 
     private static Function1 dispatcher(Object vm, String name, int caseIndex) {
@@ -215,48 +227,55 @@ public final class ProfileScreensKt {
     }
 
     /**
-     * The edition dialog of a profile section, as ui.UiHelpers.AdditionalInfoEditionDialog: a delete confirmation
-     * (CancelEvent: delete hands itemId to onDelete), nothing while closed (ButtonEvent.Negative), the add button
-     * (ConfirmEvent), else the form with its fields and the save button (hands submit to onDialogEvent). Every
-     * dismissal sets the state to ButtonEvent.Negative.
+     * The edition dialog of a profile section: nothing while closed (ButtonEvent.Negative); for the entry an edit icon
+     * selected (SelectionOpenEvent) its options, edit (app.professional.ActionLambda 13: ConfirmEvent) and delete
+     * (14: CancelEvent); the delete's confirmation (CancelEvent: hands itemId to onDelete); else (a new entry,
+     * ButtonEvent.Positive, or the selected one edited, ConfirmEvent) the form: [form]'s fields in a list, the date
+     * picker while [onDatePicked] is given (a picked day goes to it, then [onDatePickerClosed]), and the save button
+     * (app.ticket.ui3.ToolbarContent [submitKind], the submit event carrying profileId). Every dismissal sets the
+     * state to ButtonEvent.Negative.
      */
-    @SuppressWarnings("unchecked")
-    private static void editionDialog(ProfileEvent editionState, int itemId, Object submit, Function1 onEditionState,
-            Function1 onDelete, Function1 onDialogEvent, Object composer, String... fields) {
+    private static void editionDialog(ProfileEvent editionState, int itemId, Object form, int submitKind, int profileId,
+            Function1 onDatePicked, Function0 onDatePickerClosed, Function1 onEditionState, Function1 onDelete,
+            Function1 onDialogEvent, Object composer) {
         Function0 close = () -> onEditionState.invoke(ButtonEvent.Negative);
         if (editionState == ButtonEvent.Negative) {
             return;
         }
-        if (editionState instanceof ConfirmEvent) {
-            composehost.Node add = composehost.Ui.leaf(composer, "FloatingActionButton");
-            add.description = "add";
-            add.onClick = close;
+        if (editionState instanceof app.profile4.SelectionOpenEvent) {
+            composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+            sheet.extra = close;
+            button(composer, "TextButton", app.R.string.action_edit, new app.professional.ActionLambda(13, onEditionState));
+            button(composer, "TextButton", app.R.string.action_delete, new app.professional.ActionLambda(14, onEditionState));
+            composehost.Ui.end(composer);
             return;
         }
-        boolean deleting = editionState instanceof CancelEvent;
         composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
-        if (deleting) {
+        dialog.extra = close;
+        if (editionState instanceof CancelEvent) {
             composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers
                     .stringResource(app.R.string.dialog_delete_confirm, composer);
-        } else {
-            for (String field : fields) {
-                composehost.Ui.leaf(composer, "TextField").value = field;
-            }
-        }
-        composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
-        confirm.text = app.providers.ui.ProviderUiHelpers.stringResource(
-                deleting ? app.R.string.action_delete : app.R.string.action_accept, composer);
-        confirm.onClick = () -> {
-            if (deleting) {
+            button(composer, "Button", app.R.string.action_delete, () -> {
                 onDelete.invoke(itemId);
                 return close.invoke();
+            });
+        } else {
+            C8.f.f(null, null, null, false, null, null, null, true, form, composer, 0, 1);
+            if (onDatePicked != null) {
+                r3.d_2.n(System.currentTimeMillis(), day -> {
+                    onDatePicked.invoke(day);
+                    return onDatePickerClosed.invoke();
+                }, onDatePickerClosed::invoke, (a0.q_2) composer, 0);
             }
-            return onDialogEvent.invoke(submit);
-        };
-        composehost.Node dismiss = composehost.Ui.leaf(composer, "TextButton");
-        dismiss.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_cancel, composer);
-        dismiss.onClick = close;
-        dialog.onClick = close;
+            new app.ticket.ui3.ToolbarContent(onDialogEvent, profileId, submitKind).invoke(composer, 0);
+        }
+        button(composer, "TextButton", app.R.string.action_cancel, close);
         composehost.Ui.end(composer);
+    }
+
+    private static void button(Object composer, String kind, int label, Function0 onClick) {
+        composehost.Node node = composehost.Ui.leaf(composer, kind);
+        node.text = app.providers.ui.ProviderUiHelpers.stringResource(label, composer);
+        node.onClick = onClick;
     }
 }

@@ -115,5 +115,27 @@ class ProfessionalAboutMeVM(
         }
     }
 
+    // The members ui.UiHelpers' about-me route binds by name; their bodies are the first commit's merged bound
+    // references: app.ticket.ui.TicketVmDispatcher 5 and 6 (the dialog's mode and fields), and
+    // app.beneficiary3.ViewModelActionReference 1 and 2 (the list's update and delete).
+    fun onEdition(event: app.profile4.ProfileEvent) {
+        app.ticket.ui.TicketVmDispatcher(1, this, ProfessionalAboutMeVM::class.java, "onEdition", "", 0, 5).invoke(event)
+    }
+
+    fun onDialogEvent(event: app.profile4.AdditionalInfoField) {
+        app.ticket.ui.TicketVmDispatcher(1, this, ProfessionalAboutMeVM::class.java, "onDialogEvent", "", 0, 6).invoke(event)
+    }
+
+    fun update(info: AdditionalInfo) {
+        app.beneficiary3.ViewModelActionReference(1, this, ProfessionalAboutMeVM::class.java, "update", "", 8, 1).invoke(info)
+    }
+
+    fun delete(id: Int) {
+        app.beneficiary3.ViewModelActionReference(1, this, ProfessionalAboutMeVM::class.java, "delete", "", 8, 2).invoke(id)
+    }
+
+    /** The error dialog's dismiss: the screen goes back to idle. */
+    fun hideErrorDialog() = mutableState.update { IdleState }
+
 
 }

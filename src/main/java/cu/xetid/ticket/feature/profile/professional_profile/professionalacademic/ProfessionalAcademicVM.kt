@@ -123,4 +123,16 @@ class ProfessionalAcademicVM(
             is ApiSuccess<*> -> loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
         }
     }
+
+    /**
+     * Deletes the training [id] (DELETE perfil/informacion-academica/{id}; the list's delete, academic.AcademicFetchJob):
+     * loading, then the mapped error, or the reloaded list.
+     */
+    internal suspend fun deleteAcademic(id: Int) {
+        mutableState.update { LoadingState }
+        when (val r = preferencesManager.repository.api.fetchItem(id)) {
+            is ApiError -> mutableState.update { ErrorMessageRes(ErrorMapper.mapError(r).message) }
+            is ApiSuccess<*> -> loadAcademicTrainingData(professionalAcademicPreferencesHelperFactory.professionalId())
+        }
+    }
 }
