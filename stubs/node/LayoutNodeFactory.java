@@ -12,7 +12,8 @@ public class LayoutNodeFactory implements kotlin.jvm.functions.Function0<Object>
     }
 
     public static final LayoutNodeFactory COMPANION = new LayoutNodeFactory();
-    public static final L0.i.Factory CONSTRUCTOR = L0.i.b;
+    // A factory of its own: reading L0.i.b here gives null when L0.i is initialized first (its Factory extends this class).
+    public static final L0.i.Factory CONSTRUCTOR = new L0.i.Factory();
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
     public static final L0.i.Setter SET_COMPOSITE_KEY_HASH = new L0.i.Setter(L0.i.Setter.KEY);
     public static final L0.i.Setter SET_COMPOSITION_LOCAL_MAP = new L0.i.Setter(L0.i.Setter.LOCALS);

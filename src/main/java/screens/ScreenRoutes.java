@@ -2,9 +2,11 @@ package screens;
 
 /**
  * Written from its caller (app/home/ui/PagerContent's last kind, the body of AppNavGraph's "home" route) because its
- * body stands nowhere in the tree: the home screen's top bar (notifications, profile), the search and the categories
- * (app.navigation2.ResponseHeaders.getAll: a category opens the search for it). onService and onEstablishment open a
- * service's or an establishment's details by id; the home lists that call them are drawn by their own composables.
+ * body stands nowhere in the tree: the home screen over HomeVM. Its start effect is the first commit's HomeInitLambda
+ * (the home's loads in the view model's scope); the top bar's notifications and profile buttons and the search button;
+ * the publicity pager (ScreenComposables.TicketList: each publicity as a button whose link opens a service); then the
+ * first commit's home list (app.home.LazyListContent): the categories row (a category opens the search for it), the
+ * service sections (each service opens its details), the establishments header and rows (each opens its details).
  */
 public final class ScreenRoutes {
     private ScreenRoutes() {
@@ -13,19 +15,29 @@ public final class ScreenRoutes {
     public static void Content(app.booking.drive.BoundActionHandler onService,
             app.booking.flow.ActionDispatcher onEstablishment, app.booking.flow.ActionDispatcher onSearch,
             routes.RouteCallback onNotifications, routes.RouteCallback onProfile, a0.q_2 composer, int changed) {
-        // The home screen's view model: its start loads the signed-in user's profile into the local store.
-        bridge.ComposeBridge.viewModel(cu.xetid.ticket.feature.home.HomeVM.class, composer);
+        cu.xetid.ticket.feature.home.HomeVM vm =
+                bridge.ComposeBridge.viewModel(cu.xetid.ticket.feature.home.HomeVM.class, composer);
+        a0.e_2.f(composer, new app.home.HomeInitLambda(vm, null), kotlin.Unit.INSTANCE);
+        a0.X_2 categories = h2.a_2.n(vm._flightsState, composer);
+        a0.X_2 services = h2.a_2.n(vm.topServices, composer);
+        a0.X_2 news = h2.a_2.n(vm._errorState, composer);
+        a0.X_2 recommended = h2.a_2.n(vm._loadingState, composer);
+        a0.X_2 establishments = h2.a_2.n(vm.getTicketsFlow(), composer);
+        a0.X_2 dataSaving = h2.a_2.m(vm.getDefaultDispatcher(), Boolean.FALSE, composer, 48);
+        java.util.List publicity = (java.util.List) h2.a_2.n(vm.publicity, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composehost.Ui.begin(composer, "Scaffold");
         bridge.ComposeBridge.button(composer, "notifications", onNotifications);
         bridge.ComposeBridge.button(composer, "profile", onProfile);
         bridge.ComposeBridge.button(composer, "search", () -> onSearch.invoke(null));
-        composehost.Ui.begin(composer, "LazyRow");
-        for (config.BalloonConfig category : app.navigation2.ResponseHeaders.getAll()) {
-            composehost.Node chip = composehost.Ui.leaf(composer, "Chip");
-            chip.text = app.providers.ui.ProviderUiHelpers.stringResource(category.textResId, composer);
-            chip.onClick = () -> onSearch.invoke(category.id);
-        }
-        composehost.Ui.end(composer);
+        // The home route is handed no professional-profile navigation (AppNavGraph passes it these five callbacks),
+        // so a publicity's profile link leads nowhere here.
+        B6.e_2 onProProfile = name -> kotlin.Unit.INSTANCE;
+        app.ticket.compose.ScreenComposables.TicketList(publicity, onService, onProProfile, composer, 0);
+        C8.f.f(null, null, null, false, null, null, null, true,
+                new app.home.LazyListContent(onSearch, onService, onEstablishment, categories, services, dataSaving, news,
+                        recommended, establishments, context), composer, 0, 1);
         composehost.Ui.end(composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * synchronization sign-in dialog (LazyBuilderLambda kind 10, above its e-mail and password fields):
  * the notice that the data are not synchronized. Numbers 2, 8, 9, 12, 16 and 20 are text-button
  * labels of SearchComposables, which nothing creates, so their texts are not known; they and the
- * unread ones draw only a spacer.
+ * unread ones draw only a spacer. Number 24 is the header of the home list's establishments (app.home.LazyListContent).
  */
 public final class ComposeScreensKt implements Function3 {
     public static final ComposeScreensKt composableLambda1Content = new ComposeScreensKt(1);
@@ -37,6 +37,9 @@ public final class ComposeScreensKt implements Function3 {
         switch (this.number) {
             case 7:
                 Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.sync_idle_message, composer);
+                break;
+            case 24:
+                Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.title_top_establishments, composer);
                 break;
             default:
                 Ui.leaf(composer, "Spacer");

@@ -1,12 +1,18 @@
-// Written from its callers (app.home.HomeListLoader, HomeStateLoader): the main screen's top lists and the app version.
+// Written from its callers (app.home.HomeListLoader, HomeStateLoader, HomeInitJob; app/home/ui/LoadServiceDetailCoroutine.kt's
+// fetchSlots): the main screen's top lists, the app version and the publicity.
 package app.home
 
 import app.booking.model.MainData
+import app.booking.model.Priority
+import app.booking.model.Publicity
+import app.booking.model.PublicityScope
 import app.booking.model.TripInfo
 import app.dto2.EstablishmentDTO
+import app.model2.PublicityDTO
 import app.data.mapping.toEstablishment
 import app.remote.ApiResult
 import app.remote.loadAppVersionContinuation
+import app.remote.ServiceRequests
 import app.remote.mapHttpError
 import app.repo2.RepoHolder
 
@@ -21,3 +27,16 @@ suspend fun RepoHolder.fetchMainData(servicesLimit: Int, establishmentsLimit: In
 
 /** The version published for this app (POST versions), as the home state keeps it. */
 suspend fun RepoHolder.fetchTripInfo(): ApiResult<TripInfo> = mapHttpError { loadAppVersionContinuation(repo.remoteDS) }
+
+/**
+ * Up to [quantity] publicities of the categories [categoryIds] (all when empty) for the [municipality] and [province]
+ * (GET publicidad/listar).
+ */
+suspend fun ServiceRequests.fetchSlots(categoryIds: List<String>, quantity: Int, municipality: String?, province: String?):
+    ApiResult<List<Publicity>> = mapHttpError {
+    service.listAdvertisements(categoryIds, quantity, municipality, province).data.map { it.toPublicity() }
+}
+
+fun PublicityDTO.toPublicity() = Publicity(id, title, photo, municipalityId, scopeId, stateId, description, userId, formatId,
+    priorityId, Priority(priority.id, priority.name, priority.cost), PublicityScope(publicityScope.id, publicityScope.name,
+        publicityScope.cost), link)

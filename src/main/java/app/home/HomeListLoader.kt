@@ -3,6 +3,7 @@ package app.home
 import app.network.ApiError
 import app.network.ApiSuccess
 import F7.UiScreensKt
+import app.payment.ServiceMapper
 import app.service.dto.ServiceDto
 import cu.xetid.ticket.feature.home.HomeVM
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ internal suspend fun HomeVM.loadMainData() {
         is ApiSuccess -> {
             val data = result.value
             // Update top services and top buying ticket points
-            topServices.update { data.topServices.map {s -> UiScreensKt.toServiceUiModel(s as ServiceDto) } }
+            topServices.update { data.topServices.map {s -> ServiceMapper.toProduct(UiScreensKt.toServiceUiModel(s as ServiceDto)) } }
             // Both lists change only on success; on error the old lists stay.
             tickets.update { data.topEstablishments }
         }

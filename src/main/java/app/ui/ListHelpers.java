@@ -78,26 +78,13 @@ public final class ListHelpers {
     }
 
     /**
-     * A titled section of a ticket list. Written from its caller (app/home/LazyListContent: the past, cancelled and
-     * pending tickets) because its body stands nowhere in the tree: the title (a string resource), then one row per
-     * ticket with its text, whose click hands the ticket to onClick; showDividers puts a divider under each row.
+     * A titled section of the home list (written from its caller, app/home/LazyListContent: the top, new and
+     * recommended services): one item whose body is the first commit's app.home.HomeSectionContent (the title, then a
+     * row of the services, each opening through onClick), over a list state of its own; enabled is handed to the cards.
      */
     public static void section(androidx.compose.foundation.lazy.LazyListScope scope, int titleRes, java.util.List items,
-            app.booking.drive.BoundActionHandler onClick, boolean showDividers) {
-        A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        for (Object item : items) {
-            A.y_2.n(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                composehost.Node row = composehost.Ui.leaf(composer, "Text");
-                row.text = String.valueOf(item);
-                row.onClick = () -> onClick.invoke(item);
-                if (showDividers) {
-                    composehost.Ui.leaf(composer, "Divider");
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+            app.booking.drive.BoundActionHandler onClick, boolean enabled) {
+        A.y_2.n(scope, new i0.a_2(new app.home.HomeSectionContent(titleRes, items, new A.I_2(0, 0), enabled, onClick),
+                true, 1530217311 + titleRes));
     }
 }

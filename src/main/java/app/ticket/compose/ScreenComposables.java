@@ -2876,8 +2876,8 @@ public abstract class ScreenComposables {
             a0.e_2.f(composer, onItemsChanged, effectKey);
             D0.c_2.s(pagerState, null, composer, 0, 2);
             u7.b_2.d(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    i0.b_2.c(-336844118, new E7.p_2(items, viewContract, navigateTo, coroutineScope, platformHandler,
-                    2), composer), composer, 0, 3072, 8190);
+                    i0.b_2.c(-336844118, new app.home.ui.PagerContent(items, viewContract, navigateTo, coroutineScope,
+                    platformHandler, 2), composer), composer, 0, 3072, 8190);
         }
         l0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

@@ -64,9 +64,15 @@ class HomeVM(
     internal val tickets get() = _ticketsState
 
     /** The main screen's most booked services (HomeListLoader). */
+    @JvmField
     internal val topServices = MutableStateFlow<List<Any>>(emptyList())
 
+    /** The main screen's publicity (HomeInitJob). */
+    @JvmField
+    internal val publicity = MutableStateFlow<List<Any>>(emptyList())
+
     internal val _dateState = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
     internal val _flightsState = MutableStateFlow<List<Any>>(emptyList())
     internal val _selectedTicketState = MutableStateFlow<Any?>(null)
 
@@ -75,8 +81,10 @@ class HomeVM(
         SynchronizationForm("", null, "", null, false),
     )
 
+    @JvmField
     internal val _errorState = MutableStateFlow<List<Any>>(emptyList())
 
+    @JvmField
     internal val _loadingState = MutableStateFlow<List<Any>>(emptyList())
 
     init {
