@@ -1,5 +1,5 @@
 // Stand-in for a pull-to-refresh LazyColumn (RefreshableLazyColumn) under an invented name: a node around the list whose
-// action (pull to refresh) is onRefresh.
+// pull (a "pull to refresh" node before the items) runs onRefresh.
 package O6;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -16,8 +16,10 @@ public final class RefreshableListKt {
         Node box = Ui.begin(composer, "PullToRefresh");
         Ui.decorate(box, modifier);
         box.extra = refreshing ? "refreshing" : null;
-        box.description = "pull to refresh";
-        if (onRefresh instanceof kotlin.jvm.functions.Function0) box.onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
+        // The pull is a node of its own, so a click on an item finds the item, not the whole list.
+        Node pull = Ui.leaf(composer, "Refresh");
+        pull.description = "pull to refresh";
+        if (onRefresh instanceof kotlin.jvm.functions.Function0) pull.onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
         LazyListIntervalContent.compose(composer, "LazyColumn", null, content, new LazyListIntervalContent());
         Ui.end(composer);
     }

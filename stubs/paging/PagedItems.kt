@@ -4,4 +4,4 @@ package paging
 
 import kotlinx.coroutines.flow.Flow
 
-class PagedItems(flow: Flow<*>) : ProductState(flow)
+class PagedItems(flow: Flow<*>) : products.ProductState(flow)

@@ -85,11 +85,11 @@ public class SearchRouteTest {
             waitFor(host, "Buscar");
             host.type("Buscar", "Teatro");
             host.click("Establecimiento");
-            // The establishment rows (Establishment(...)) come from the server's search for the typed name.
-            waitFor(host, ", name=Teatro Central");
+            // The establishment rows come from the server's search for the typed name.
+            waitFor(host, "Paseo del Prado 200");
             System.out.println("== search\n" + host.dump());
 
-            host.click(", name=Teatro Central");
+            host.click("Teatro Central");
             waitFor(host, "Teatro con funciones diarias.");
             System.out.println("== establishment details\n" + host.dump());
             assertNotNull(host.find("Teatro Central"));

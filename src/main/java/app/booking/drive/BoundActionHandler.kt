@@ -75,7 +75,6 @@ import cu.xetid.ticket.feature.home.search.SearchVM
 import cu.xetid.ticket.feature.notification.NotificationScreenVM
 import cu.xetid.ticket.feature.profile.ProfileVM
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -90,7 +89,7 @@ class BoundActionHandler(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(functionArity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?>, A6.l_2 {
+) : i9.i(functionArity, flags, owner, boundReceiver, name, signature), Function1<Any?, Any?>, A6.l_2, intrinsics.ActionCallback {
     /**
      * Dispatch is chosen only by the arity index given at construction, and the argument is cast
      * without a check. A mismatched index or argument type throws ClassCastException. Any index

@@ -49,7 +49,7 @@ public final class SearchTabContent implements f {
      * Every argument is stored as given, but only the states belonging to the current tab are read
      * when composing.
      */
-    public SearchTabContent(EnvelopeType tab, A_2 scrollHolder, ProductState listState, ActionDispatcher suggestionState, boolean enabled, c_2 searchBar, X_2 results, ProductState sheetState, BoundActionHandler indexState, ProductState onSelect, c_2 onClose) {
+    public SearchTabContent(EnvelopeType tab, A_2 scrollHolder, ProductState listState, BoundActionHandler suggestionState, boolean enabled, c_2 searchBar, X_2 results, ProductState sheetState, ActionDispatcher indexState, ProductState onSelect, c_2 onClose) {
         this.tab = tab;
         this.scrollHolder = scrollHolder;
         this.listState = listState;
@@ -167,11 +167,11 @@ public final class SearchTabContent implements f {
 
     public final EnvelopeType tab;
     public final ProductState listState;
-    public final ActionDispatcher suggestionState;
+    public final BoundActionHandler suggestionState;
     public final X_2 results;
     public final c_2 onClose;
     public final ProductState sheetState;
     public final ProductState onSelect;
     public final c_2 searchBar;
-    public final BoundActionHandler indexState;
+    public final ActionDispatcher indexState;
 }

@@ -61,14 +61,14 @@ public final class ListItemLambda implements Function4 {
     public final Object callback;
 
     /**
-     * Kind 0: source is a Context and callback must be a LambdaBase Function1.
+     * Kind 0: source is a Context and callback a Function1.
      */
     public ListItemLambda(ProductState establishments, boolean expired, Context context, Function1 entity) {
         this.kind = 0;
         this.resolver = establishments;
         this.enabled = expired;
         this.source = context;
-        this.callback = (LambdaBase) entity;
+        this.callback = entity;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ListItemLambda implements Function4 {
                         Function0 onLocationClick = (Function0) it;
                         $composer.end(false);
                         $composer.startReplaceGroup(-1075760389);
-                        LambdaBase callback = (LambdaBase) this.callback;
+                        Function1 callback = (Function1) this.callback;
                         boolean callbackChanged = $composer.changed(callback) | $composer.changedInstance(item);
                         Object object = $composer.rememberedValue();
                         // The callback is rebuilt when the callback or item changes, so a stale

@@ -1,45 +1,53 @@
-// Written from its caller (app/booking/flow/SearchTabContent, the search screen's tabs) because its body stands nowhere in the tree.
+// Written from its caller (app/booking/flow/SearchTabContent, the search screen's tabs) because its body stands nowhere in
+// the tree; its twins are the favourites' lists (app/ui/common4/ComposeHelpers.kt's FavoriteServicesContent and
+// FavoriteEstablishmentsContent, out of the build), whose steps it follows.
 package app.search.results;
 
-import composehost.Node;
-import composehost.Ui;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The result lists of the search tabs: the loaded items of the tab's paged list, one text each, in a column with the
- * tab's modifier. The services list hands a clicked item to onItemClick while enabled; the other values are what the
- * tab passes, how the lists used them is not known.
+ * The result lists of the search tabs: the tab's paged list in a pull-to-refresh list (pulling refreshes it), with the
+ * first commit's item contents, and the empty text once the list is loaded with no item.
  */
 public final class SearchResultLists {
     private SearchResultLists() {
     }
 
-    /** The services tab's list. */
-    @SuppressWarnings("unchecked")
-    public static void ProductList(paging.ProductState services, app.booking.flow.ActionDispatcher onNavigate,
-            boolean enabled, m0.r_2 modifier, h9.c_2 onItemClick, a0.X_2 state, a0.q_2 composer, int changed,
-            int defaults) {
-        items(services, enabled ? onItemClick : null, modifier, composer);
-    }
-
-    /** The establishments tab's list. */
-    public static void ActionList(paging.ProductState establishments, app.booking.drive.BoundActionHandler onOpen,
-            boolean enabled, m0.r_2 modifier, a0.q_2 composer, int changed, int defaults) {
-        items(establishments, null, modifier, composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void items(paging.ProductState list, Function1 onItemClick, m0.r_2 modifier, a0.q_2 composer) {
-        Node column = Ui.begin(composer, "LazyColumn");
-        Ui.decorate(column, modifier);
-        for (int i = 0; i < list.count(); i++) {
-            Object item = list.get(i);
-            Node row = Ui.leaf(composer, "Text");
-            row.text = String.valueOf(item);
-            if (onItemClick != null) {
-                row.onClick = () -> onItemClick.invoke(item);
-            }
+    /**
+     * The services tab's list: each service's card (app.navigation2.AppNavGraph kind 1, app.payment.ui.PaymentItemsContent)
+     * opens it through onServiceClick (a service needing activation marks the dialog state instead); enabled is handed
+     * to the cards. setActiveService is what the tab passes (the search has none); serviceActive tells whether a service needing activation
+     * is active.
+     */
+    public static void ProductList(paging.ProductState services, app.booking.drive.BoundActionHandler onServiceClick,
+            boolean enabled, m0.r_2 modifier, h9.c_2 setActiveService, a0.X_2 serviceActive, a0.q_2 composer,
+            int changed, int defaults) {
+        composehost.StateCell dialogState = V.M3.remember(composer, 1, () -> new composehost.StateCell(Boolean.FALSE));
+        O6.a_2.e(K7.a_2.M(services), (kotlin.jvm.functions.Function0<Object>) () -> {
+            services.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, null, null, null, null, new app.navigation2.AppNavGraph((products.ProductState) services, enabled,
+                (runtime.MutableState2) serviceActive, onServiceClick, dialogState), composer, 0, 40);
+        if (K7.a_2.L(services) && !K7.a_2.M(services)) {
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.empty_services, composer);
         }
-        Ui.end(composer);
+    }
+
+    /**
+     * The establishments tab's list: each establishment's row (app.ui.lists.PullToRefreshContent mode 1: its location
+     * opens in a map, its name through onEstablishmentClick).
+     */
+    public static void ActionList(paging.ProductState establishments,
+            app.booking.flow.ActionDispatcher onEstablishmentClick, boolean enabled, m0.r_2 modifier, a0.q_2 composer,
+            int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O6.a_2.e(K7.a_2.M(establishments), (kotlin.jvm.functions.Function0<Object>) () -> {
+            establishments.refresh();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, null, null, null, null, new app.ui.lists.PullToRefreshContent(establishments, enabled, context,
+                onEstablishmentClick), composer, 0, 40);
+        if (K7.a_2.L(establishments) && !K7.a_2.M(establishments)) {
+            composehost.Ui.leaf(composer, "Text").text =
+                    resources.Strings.string(app.R.string.empty_establishments, composer);
+        }
     }
 }

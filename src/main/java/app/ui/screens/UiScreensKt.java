@@ -92,10 +92,10 @@ public final class UiScreensKt extends F7.UiScreensKt {
 
     /**
      * The search screen's results. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 0)
-     * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
-     * selected tab's title, and the loaded items of the three result lists as texts. The other values are what the
-     * restart lambda passes; how the screen used them is not known. A service's row opens it (onOpen), an
-     * establishment's row opens it (onDispatch).
+     * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), then the
+     * first commit's tab body (app.booking.flow.SearchTabContent) for the selected tab: the services (each opening
+     * through onOpen), the establishments (onDispatch) or the professionals (onSubmit). The other values are what the
+     * restart lambda passes; how the screen used them is not known.
      */
     public static void SearchResultsContent(String query, kotlin.jvm.functions.Function1 onQueryChange,
             app.filter.EnvelopeType tab, paging.ProductState services, paging.ProductState establishments,
@@ -110,24 +110,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
         field.label = resources.Strings.string(app.R.string.hint_search, composer);
         field.value = query;
         field.onValueChange = text -> onQueryChange.invoke(text);
-        if (tab != null) {
-            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(tab.titleRes, composer);
-        }
-        for (paging.ProductState list : new paging.ProductState[] {services, establishments, providers}) {
-            if (list != null) {
-                for (int i = 0; i < list.count(); i++) {
-                    Object item = list.get(i);
-                    composehost.Node row = composehost.Ui.leaf(composer, "Text");
-                    row.text = String.valueOf(item);
-                    // A service opens its details (onOpen), an establishment its details (onDispatch), by id.
-                    if (item instanceof app.booking.model.Service) {
-                        row.onClick = () -> onOpen.invoke(((app.booking.model.Service) item).id);
-                    } else if (item instanceof domain.ShowProgress) {
-                        row.onClick = () -> onDispatch.invoke(((domain.ShowProgress) item).localId);
-                    }
-                }
-            }
-        }
+        composehost.StateCell serviceActive = V.M3.remember(composer, 1, () -> new composehost.StateCell(Boolean.FALSE));
+        new app.booking.flow.SearchTabContent(tab, new G9.A_2(), services, onOpen, enabled, null, serviceActive,
+                establishments, onDispatch, providers, (h9.c_2) onSubmit).invoke(V.Scopes.padding(), composer, 0);
         composehost.Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -53,6 +53,7 @@ public class WalkTest extends ServerTest {
 
             app.open("Salud", "Consulta de medicina general");
             app.open("Establecimiento", "Policlínico Plaza");
+            app.open("Servicios", "Consulta de medicina general");
             app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
             app.open("reviews", "reviews");
             app.back("Consulta con el médico de guardia.");
