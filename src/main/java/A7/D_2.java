@@ -3,7 +3,7 @@ package A7;
 /** One of the R8-merged classes of the app's bound function references; see c7.j_2. */
 public final class D_2 extends c7.j_2 {
     /** The same reference under its own name (app.booking.flow.ActionDispatcher), when built from one. */
-    private final app.booking.flow.ActionDispatcher dispatcher;
+    public final app.booking.flow.ActionDispatcher dispatcher;
 
     public D_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags, variant);

@@ -6,6 +6,7 @@ import w9.z_2;
 
 /**
  * Zero-argument actions bound to a view model and an id, merged (R8) and picked by variant:
+ * 1 reloads the service id into the service details' view model (the details' pull to refresh, app.home.ui.PaddedPageContent);
  * 4 saves the edit-waiting-room form as the new data of room id, as a coroutine in the view
  * model's scope (not awaited). app.navigation.VmActionLambda holds the same action (variant 4).
  */
@@ -23,6 +24,10 @@ public final class d_2 implements h9.a_2 {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 1: {
+                ((cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM) target).loadDay(value);
+                return U8.o_2.a;
+            }
             case 4: {
                 cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM vm =
                         (cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM) target;

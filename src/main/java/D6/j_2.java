@@ -6,8 +6,10 @@ package D6;
  * 19: "delete this turn?": deletes the turn of the dialog state (x8.j_2) and closes the dialog.
  * 20: the waiting-room screen's message: hides the message and goes on to the waiting room.
  * 17: the edit-room screen's top bar: a back button, the title and a save button.
- * The other variants (2, 6: a service's bottom bar, a form entry's delete dialog) are composed by
- * screens not served yet.
+ * 2: the service details' publicity (app.home.ui.PaddedPageContent's item under the booking rows): the publicity the
+ * view model loaded for the service (its state) in the publicity pager; a link to a service loads that service into
+ * the details, a link to a professional profile opens it (the callback).
+ * The other variant (6: a form entry's delete dialog) is composed by screens not served yet.
  */
 public final class j_2 implements h9.e_2 {
     public final Object first;
@@ -31,6 +33,20 @@ public final class j_2 implements h9.e_2 {
         }
         if (variant == 17) {
             topBar(composer, (h9.a_2) first, (h9.a_2) second);
+            return U8.o_2.a;
+        }
+        if (variant == 2) {
+            cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM vm =
+                    (cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM) first;
+            Object publicity = ((a0.X_2) third).getValue();
+            if (publicity instanceof java.util.List && !((java.util.List) publicity).isEmpty()) {
+                A6.l_2 onService = serviceId -> {
+                    vm.loadDay((Integer) serviceId);
+                    return U8.o_2.a;
+                };
+                app.ticket.compose.ScreenComposables.TicketList((java.util.List) publicity, onService, (B6.e_2) second,
+                        composer, 0);
+            }
             return U8.o_2.a;
         }
         h9.a_2 onClick;

@@ -4,7 +4,7 @@ package screens;
 
 import bridge.ComposeBridge;
 
-/** The version-required screen and the reviews screen, plainly. */
+/** The version-required screen, plainly, and the reviews screen. */
 public final class ScreensKt {
     private ScreensKt() {
     }
@@ -19,8 +19,17 @@ public final class ScreensKt {
         composehost.Ui.end(composer);
     }
 
-    /** The reviews (the collected pages) with a back button (onBack). */
+    /**
+     * The reviews: a scaffold whose top bar is the first commit's ui.bookings.ComposeContentLambda kind 9 (the title and
+     * the back button, onBack) and whose content is app.booking.drive.PaneContentRenderer kind 1 (the reviews in a
+     * pull-to-refresh list) over the paged items of the collected pages.
+     */
     public static void ShowReviews(composehost.StateCell reviews, Object onBack, Object composer, int changed) {
-        ComposeBridge.stateScreen(onBack, "reviews", reviews.getValue(), composer);
+        Object pages = reviews.getValue();
+        paging.ProductState items = ((composehost.Engine) composer).remember(new Object[] {pages},
+                () -> new paging.PagedItems(pages == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow()
+                        : kotlinx.coroutines.flow.FlowKt.flowOf(pages)));
+        material.Scaffolds.scaffold(null, new ui.bookings.ComposeContentLambda(onBack, 9), null, null, null, 0, 0L, 0L,
+                null, new app.booking.drive.PaneContentRenderer(items, 1), composer, 0, 0);
     }
 }

@@ -62,6 +62,27 @@ public final class HomeScreenContent implements h9.c_2 {
         this.onNavigate = onNavigate;
     }
 
+    /**
+     * List form (variant 0, written from invoke's casts; its caller is RefreshableContent.ShowRefreshableContent): a
+     * service's details in the pull-to-refresh list. galleryState opens the images, subscribeState the subscription
+     * dialog a paid booking asks for; showImages is handed to the header, subscribed to the booking rows.
+     */
+    public HomeScreenContent(ServiceDetails service, X_2 galleryState, X_2 subscribeState, ActionDispatcher onEstablishment,
+            boolean showImages, boolean subscribed, BoundActionHandler onGetTicket, i0.a_2 content,
+            ActionDispatcher onProfessional, NavControllerLambda onReviews) {
+        variant = 0;
+        this.model = service;
+        this.firstState = galleryState;
+        this.secondState = subscribeState;
+        this.onAction = onEstablishment;
+        this.enabled = showImages;
+        this.expanded = subscribed;
+        this.onSecondaryAction = onGetTicket;
+        this.content = content;
+        this.extra = onProfessional;
+        this.onNavigate = onReviews;
+    }
+
     @Override
     public final Object invoke(Object o1) {
         kotlin.Unit unit = U8.o_2.a;

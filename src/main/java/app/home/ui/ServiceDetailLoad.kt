@@ -7,6 +7,9 @@ import app.result.ErrorMessage
 import app.result.LoadingState
 import app.result.SuccessMessage
 import app.result.errorMessageIds
+import app.home.fetchSlots
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.result.mapError
 import cu.xetid.ticket.R
 import cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM
@@ -17,7 +20,9 @@ import q5.ApiSuccess
 
 /**
  * ServiceDetailVM.loadDay(serviceId) launches this: the screen sees LoadingState, then one
- * ErrorMessage or SuccessMessage; on success the service (GET servicio/{id}) becomes the selected one.
+ * ErrorMessage or SuccessMessage; on success the service (GET servicio/{id}) becomes the selected one, and the
+ * publicity of its categories and place (up to 8) is loaded into the view model's state (an error is ignored), as the
+ * first commit's LoadServiceDetailCoroutine.kt does.
  */
 class LoadServiceDetailCoroutine(
     private val viewModel: ServiceDetailVM,
@@ -41,6 +46,14 @@ class LoadServiceDetailCoroutine(
             is ApiSuccess<*> -> {
                 (viewModel.selectedSlot as MutableStateFlow<Any?>).value = result.data
                 requests.send(SuccessMessage())
+                val service = result.data as? app.service.ServiceDetails ?: return
+                viewModel.viewModelScope.launch {
+                    val slots = viewModel.fetchSlotsUseCase.repo.remoteDS.fetchSlots(
+                        (service.serviceCategory ?: emptyList<Any>()).map { (it as app.waitingroom.ServiceCategory).iconKey },
+                        8, service.municipality, service.province
+                    )
+                    if (slots is ApiSuccess<*>) (viewModel.uiState as MutableStateFlow<Any?>).value = slots.data
+                }
             }
             else -> Unit
         }

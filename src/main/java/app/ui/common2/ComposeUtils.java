@@ -339,17 +339,12 @@ public final class ComposeUtils {
     /**
      * The review dialog of a service (app/ui/compose/ComposeHelpersKt). Written from its caller because its body stands
      * nowhere in the tree: five stars setting the rating and the comment as an editable (both remembered in the
-     * composition), a "send feedback" button handing PostReview(comment, rating, id) to onSendReview
-     * (ServiceDetailVM.sendReview), and a cancel button (onDismiss).
+     * composition), the send button handing PostReview(comment, rating, id) to onSendReview
+     * (ServiceDetailVM.sendReview) and closing, and a cancel button (onDismiss).
      */
     public static void reviewDialog(kotlin.jvm.functions.Function0<?> onDismiss, int id,
             kotlin.jvm.functions.Function1 onSendReview, a0.q_2 composer, int changed) {
-        Object remembered = composer.J();
-        if (remembered == a0.m_2.a) {
-            remembered = new Object[] {0, ""};
-            composer.e0(remembered);
-        }
-        Object[] review = (Object[]) remembered;
+        Object[] review = V.M3.remember(composer, -1967504146, () -> new Object[] {0, ""});
         composehost.Ui.begin(composer, "Dialog");
         for (int star = 1; star <= 5; star++) {
             int value = star;
@@ -369,10 +364,10 @@ public final class ComposeUtils {
             review[1] = text;
             return kotlin.Unit.INSTANCE;
         };
-        detailsButton(composer, resources.Strings.string(app.R.string.action_give_feedback, composer), () -> {
-            onSendReview.invoke(new app.booking.model.PostReview((String) review[1], (Integer) review[0], id));
-            return kotlin.Unit.INSTANCE;
-        });
+        // The send button is the first commit's (ActionButtonLambda: enabled once a comment is written, its click
+        // OpenSheetAction hands PostReview(comment, rating, id) to onSendReview, then closes through onDismiss).
+        new app.ui.compose2.ActionButtonLambda(onSendReview, ((Integer) review[0]).floatValue(), (String) review[1], id,
+                onDismiss).invoke(composer, 0);
         detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer), onDismiss);
         composehost.Ui.end(composer);
     }

@@ -265,37 +265,63 @@ public final class UiScreensKt extends F7.UiScreensKt {
 
     /**
      * The service details screen (written from its callers, DetailScreenContent and the twin
-     * ComposeHelpersKt.serviceDetailScreen): loads the service once, a back button (onBack), the loaded
-     * details as text and, once loaded, buttons to the establishment's details (onEstablishment with its
-     * id), the service's reviews (onReviews with the service id), the wallet (onWallet) and the get-ticket
-     * button (onGetTicket). The other callbacks (professional profile, route) take values the loaded details do not carry.
+     * ComposeHelpersKt.serviceDetailScreen, whose steps it follows): ServiceDetailVM, its start effect the first
+     * commit's ServiceDetailLoader (the service loaded by id); the load's messages (loading, error, success) kept as the
+     * page's last state (a message shows as text); the review dialog while the top bar's review button holds it open
+     * (its send goes to the view model's sendReview, ActionDispatcher kind 5); a scaffold whose top bar is the first
+     * commit's ServiceDetailContent kind 0 (back, the favourite toggle, the review and share buttons) and whose content
+     * is PaddedPageContent kind 0 (the service's page: its establishment, professionals, reviews, the get-ticket and
+     * wallet navigations, the publicity of the service, whose profile links open through onNavigate).
      */
     @SuppressWarnings("unchecked")
     public static void showServiceDetail(int serviceId, Object onBack, Object onGetTicket, Object onEstablishment,
             Object onProfessional, Object onNavigate, Object onWallet, Object onReviews, Object composer, int changed) {
+        a0.q_2 c = (a0.q_2) composer;
         cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM vm = app.ui.common2.ComposeUtils.viewModel(
                 cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM.class, null, null, null, composer);
-        composehost.Effects.launched((composehost.Engine) composer, new Object[] {serviceId},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                    vm.loadDay(serviceId);
-                    return kotlin.Unit.INSTANCE;
-                });
-        // The load hands its messages (loading, error, success) over a rendezvous channel: the screen takes them.
-        composehost.Effects.observe((composehost.Engine) composer, vm.slotRequestsFlow, vm, null, message -> kotlin.Unit.INSTANCE);
-        Object details = h2.a_2.n(vm.selectedSlot, composer).getValue();
-        composehost.Ui.begin(composer, "Scaffold");
-        button(composer, "back", onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) onBack : null);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(details);
-        if (details instanceof app.service.ServiceDetails) {
-            int establishmentId = ((app.service.ServiceDetails) details).establishmentId;
-            button(composer, "establishment", () -> ((kotlin.jvm.functions.Function1) onEstablishment).invoke(establishmentId));
-            button(composer, "reviews", () -> ((kotlin.jvm.functions.Function1) onReviews).invoke(serviceId));
-            button(composer, "wallet", (kotlin.jvm.functions.Function0<?>) onWallet);
-            // The get-ticket button (the first-commit row's click, app.home.ui.TicketActionHandler kind 0).
-            button(composer, "get_ticket", new app.home.ui.TicketActionHandler((app.service.ServiceDetails) details, false,
-                    (app.booking.drive.BoundActionHandler) onGetTicket, new composehost.StateCell(Boolean.FALSE), 0));
+        a0.e_2.f(c, new app.home.ui.ServiceDetailLoader(vm, serviceId, null), serviceId);
+        i9.w_2 lastState = V.M3.remember(composer, 1, i9.w_2::new);
+        composehost.StateCell message = V.M3.remember(composer, 2, () -> new composehost.StateCell(null));
+        composehost.StateCell reviewDialog = V.M3.remember(composer, 3, () -> new composehost.StateCell(Boolean.FALSE));
+        composehost.StateCell subscribed = V.M3.remember(composer, 4, () -> new composehost.StateCell(Boolean.FALSE));
+        composehost.Effects.observe((composehost.Engine) composer, vm.slotRequestsFlow, vm, null, event -> {
+            lastState.d = event instanceof app.result.LoadingState ? o6.f.a : event;
+            message.setValue(event instanceof app.result.ErrorMessage
+                    ? resources.Strings.string(((app.result.ErrorMessage) event).message, composer) : null);
+            return kotlin.Unit.INSTANCE;
+        });
+        a0.X_2 service = h2.a_2.n(vm.selectedSlot, composer);
+        a0.X_2 showImages = h2.a_2.n(vm.screenState, composer);
+        a0.X_2 publicity = h2.a_2.n(vm.uiState, composer);
+        // The conditional parts sit in groups of their own, so the remembered values after them keep their slots.
+        c.U(-1967509524);
+        if (Boolean.TRUE.equals(reviewDialog.getValue())) {
+            app.ui.common2.ComposeUtils.reviewDialog(() -> {
+                reviewDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, serviceId, new app.booking.flow.ActionDispatcher(1, vm,
+                    cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM.class, "sendReview",
+                    "sendReview(Lcu/xetid/ticket/core/model/main/PostReview;)Lkotlinx/coroutines/Job;", 8, 5), c, 0);
         }
-        composehost.Ui.end(composer);
+        c.p(false);
+        h9.c_2 showMessage = text -> {
+            message.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.U(-1967500807);
+        if (message.getValue() != null) {
+            composehost.Ui.leaf(composer, "Text").text = String.valueOf(message.getValue());
+        }
+        c.p(false);
+        material.Scaffolds.scaffold(null,
+                new app.home.ui.ServiceDetailContent((A8.j_2) onBack, service, vm, serviceId, showMessage,
+                        reviewDialog),
+                null, null, null, 0, 0L, 0L, null,
+                new app.home.ui.PaddedPageContent(lastState, (A6.l_2) onGetTicket,
+                        new A7.D_2((app.booking.flow.ActionDispatcher) onEstablishment),
+                        new A7.D_2((app.booking.flow.ActionDispatcher) onProfessional), vm, serviceId, (A8.j_2) onWallet,
+                        (B6.e_2) onReviews, service, subscribed, showImages, (B6.e_2) onNavigate, publicity),
+                composer, 0, 0);
     }
 
     private static void button(Object composer, String description, kotlin.jvm.functions.Function0<?> onClick) {

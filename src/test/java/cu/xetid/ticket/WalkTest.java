@@ -15,8 +15,8 @@ import testsupport.ServerTest;
 /**
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
  * stand-in holds: notifications, profile (its province choice: the bundled provinces the start stored), a category's
- * search and a service from it (its reviews, the wallet and its plans, a turn got through its get-ticket flow, whose
- * number shows before going home), the search, and from the drawer the bookings list and the settings.
+ * search and a service from it (its reviews, a turn got through its get-ticket flow, whose number shows before going
+ * home), the search, and from the drawer the bookings list, the settings and the wallet with its plans.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -55,15 +55,12 @@ public class WalkTest extends ServerTest {
             app.open("Establecimiento", "Policlínico Plaza");
             app.open("Servicios", "Consulta de medicina general");
             app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
-            app.open("reviews", "reviews");
-            app.back("Consulta con el médico de guardia.");
-            app.open("wallet", "buy_plan");
-            app.open("buy_plan", "Paquete básico");
-            app.back("operations");
+            // The rating summary opens the reviews.
+            app.open("(0)", "Reseñas");
             app.back("Consulta con el médico de guardia.");
             // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets
             // (the server then holds ana's prereservation of two).
-            app.open("get_ticket", "Dra. Elena Ruiz");
+            app.open("Obtener turno", "Dra. Elena Ruiz");
             String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
             app.open("Dra. Elena Ruiz", tomorrow);
             app.open(tomorrow, "Mañana");
@@ -95,6 +92,12 @@ public class WalkTest extends ServerTest {
             app.back(HOME);
             app.open("menu", "Ajustes");
             app.open("Ajustes", "data saving");
+            app.back(HOME);
+            // The drawer's subscription entry opens the wallet and its plans.
+            app.open("menu", "Ajustes");
+            app.open("Rounded.Stars", "buy_plan");
+            app.open("buy_plan", "Paquete básico");
+            app.back("operations");
             app.back(HOME);
         } finally {
             app.host.dispose();
