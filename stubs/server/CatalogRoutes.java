@@ -38,7 +38,7 @@ final class CatalogRoutes {
             return Js.page(out, r.qi("page", 1), 10);
         });
         s.route("GET", api + "/establecimiento", OPTIONAL, r -> establishmentDetail(st, st.establishment(requiredQuery(r, "id_establecimiento")), r.user, true));
-        s.route("GET", api + "/estab-detalles/{id_establecimiento}", OPTIONAL, r -> establishmentResources(st, st.establishment(r.pi("id_establecimiento"))));
+        s.route("GET", api + "/estab-detalles/{id_establecimiento}", OPTIONAL, r -> establishmentResources(st, establishmentOrEntity(st, r.pi("id_establecimiento"))));
         s.route("GET", api + "/servicio/{id}", OPTIONAL, r -> serviceDetails(st, st.service(r.pi("id")), r.user, true));
         s.route("POST", api + "/servicios", OPTIONAL, r -> {
             JsonObject f = r.body != null && r.body.isJsonObject() ? r.json() : new JsonObject();
@@ -295,7 +295,7 @@ final class CatalogRoutes {
         o.add("description", e.get("description"));
         o.add("email", e.get("email"));
         o.add("moneda_principal", e.get("moneda"));
-        o.addProperty("menu", 0);
+        o.addProperty("menu", Js.num(e, "menu", 0));
         o.add("telefono", e.get("telefono"));
         o.add("reviews_slice", slice(st, 0, id));
         o.add("image_urls", Js.arr(images(e)));
@@ -304,25 +304,35 @@ final class CatalogRoutes {
         return o;
     }
 
+    /** The establishment of that id, else the one of that entity (an establishment with a menu opens its resources by its entity). */
+    static JsonObject establishmentOrEntity(Store st, int id) {
+        for (JsonObject e : st.establishments.values()) if (Js.num(e, "id", 0) == id) return e;
+        for (JsonObject e : st.establishments.values()) if (Js.num(e, "entity_id", 0) == id) return e;
+        return st.establishment(id);
+    }
+
     static JsonObject establishmentResources(Store st, JsonObject e) {
         Map<String, List<JsonObject>> byType = new LinkedHashMap<>();
+        List<JsonElement> own = new ArrayList<>();
+        for (JsonElement x : Js.list(e, "resources")) own.add(x);
         for (JsonObject sv : st.services.values()) {
             if (Js.num(sv, "establishment", 0) != Js.num(e, "id", 0)) continue;
-            for (JsonElement x : Js.list(sv, "resources")) {
-                JsonObject res = x.getAsJsonObject();
-                String type = Js.str(res, "tipo", "Recurso");
-                byType.computeIfAbsent(type, k -> new ArrayList<>()).add(Js.obj("id", res.get("id"), "id_tipo_recurso", 1,
-                        "denominacion", res.get("nombre"), "id_entidad", e.get("entity_id"), "deleted_at", null, "created_at", "2026-01-01 00:00:00",
-                        "updated_at", "2026-01-01 00:00:00", "descripcion", res.get("nombre"), "foto", "", "tipo_recurso", type,
-                        "id_grupo", null, "precio", Js.str(res, "precio", "0"), "denominacion_grupo", null));
-            }
+            for (JsonElement x : Js.list(sv, "resources")) own.add(x);
+        }
+        for (JsonElement x : own) {
+            JsonObject res = x.getAsJsonObject();
+            String type = Js.str(res, "tipo", "Recurso");
+            byType.computeIfAbsent(type, k -> new ArrayList<>()).add(Js.obj("id", res.get("id"), "id_tipo_recurso", 1,
+                    "denominacion", res.get("nombre"), "id_entidad", e.get("entity_id"), "deleted_at", null, "created_at", "2026-01-01 00:00:00",
+                    "updated_at", "2026-01-01 00:00:00", "descripcion", res.get("nombre"), "foto", "", "tipo_recurso", type,
+                    "id_grupo", null, "precio", Js.str(res, "precio", "0"), "denominacion_grupo", type));
         }
         return Js.obj("id", e.get("id"), "id_entidad", e.get("entity_id"), "denominacion", e.get("denominacion"), "id_dpa", e.get("municipality"),
                 "email", e.get("email"), "direccion", e.get("direccion"), "telefono", e.get("telefono"), "latitud", e.get("latitud"),
                 "longitud", e.get("longitud"), "descripcion", e.get("description"), "provincia", st.provinceName(Js.num(e, "province", 0)),
                 "municipio", st.municipalityName(Js.num(e, "municipality", 0)), "autogestionado", "0", "terminos", false,
                 "base_url_host", "", "id_consejo_popular", "", "consejo_popular", "", "hora_apertura", e.get("hora_apertura"),
-                "hora_cierre", e.get("hora_cierre"), "moneda_principal", e.get("moneda"), "menu", 0, "foto", Js.str(e, "image_url", ""),
+                "hora_cierre", e.get("hora_cierre"), "moneda_principal", e.get("moneda"), "menu", Js.num(e, "menu", 0), "foto", Js.str(e, "image_url", ""),
                 "crm_estab", "", "id_actividad_principal", null, "nit", "", "recursos", byType);
     }
 

@@ -36,7 +36,7 @@ import scrolltasks.ScrollTask;
  * No-argument click handler whose three fields mean different things per kind, so callers must
  * pass them in the order each case casts them.
  */
-public final class HomeClickAction implements Function0 {
+public final class HomeClickAction implements h9.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
