@@ -30,46 +30,21 @@ public final class CancelIcons {
     }
 
     /**
-     * The favorites screen (written from its callers and the twins FavoriteEstablishmentsScreen and
-     * FavoriteServicesScreen of app/ui/common4/ComposeHelpers.kt): a back button (onBack), then the
-     * favorite establishments and the favorite services as lists; a click opens the establishment's details
-     * (onEstablishmentClick) or the service's (onServiceClick) with its id.
+     * The favourites screen (favorite_route, written from its callers): a scaffold whose top bar is the first commit's
+     * MainScreenLambda kind 12 (the title and onBack) and whose content is app.refresh.SignupLambda kind 0: the tabs
+     * over a pager of the favourite services (a click opens the service's details, onServiceClick) and the favourite
+     * establishments (onEstablishmentClick), each page the search's list of those items (sections.DriveSections).
      */
     public static void CancelScreen(kotlin.jvm.functions.Function1 onServiceClick,
             kotlin.jvm.functions.Function1 onEstablishmentClick, kotlin.jvm.functions.Function0 onBack, Object composer,
             int changed) {
-        cu.xetid.ticket.feature.home.filter.establishment.FavoriteEstablishmentVM establishments =
-                app.ui.common2.ComposeUtils.viewModel(
-                        cu.xetid.ticket.feature.home.filter.establishment.FavoriteEstablishmentVM.class, null, null,
-                        null, composer);
-        cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM services = app.ui.common2.ComposeUtils.viewModel(
-                cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM.class, null, null, null, composer);
-        Ui.begin(composer, "Scaffold");
-        Node back = Ui.begin(composer, "IconButton");
-        back.onClick = onBack;
-        V.M3.icon(composer, "Icon", icons.Vectors.named("AutoMirrored.Rounded.ArrowBack"), null, null);
-        Ui.end(composer);
-        favoriteList(e2.h_2.a(establishments.establishments, composer), onEstablishmentClick, composer);
-        favoriteList(e2.h_2.a(services.services, composer), onServiceClick, composer);
-        Ui.end(composer);
-    }
-
-    /** A list of the loaded items as text; a click hands the item's id to onClick. */
-    @SuppressWarnings("unchecked")
-    private static void favoriteList(e2.c_2 items, kotlin.jvm.functions.Function1 onClick, Object composer) {
-        Ui.begin(composer, "LazyColumn");
-        for (int i = 0; i < items.c(); i++) {
-            Object item = items.b(i);
-            Node row = Ui.leaf(composer, "Text");
-            row.text = String.valueOf(item);
-            if (item instanceof app.booking.model.Service) {
-                int id = ((app.booking.model.Service) item).id;
-                row.onClick = () -> onClick.invoke(id);
-            } else if (item instanceof app.establishment2.PaymentSection) {
-                int id = ((app.establishment2.PaymentSection) item).id;
-                row.onClick = () -> onClick.invoke(id);
-            }
-        }
-        Ui.end(composer);
+        E.e_2 pager = E.N.b(0, 0f, 3, composer, () -> pages.DrivePage.values().length);
+        a0.b0_2 selectedTab = V.M3.remember(composer, 1, () -> new composehost.IntCell(0));
+        // rememberCoroutineScope, as the first commit's screens take it.
+        Object held = ((a0.q_2) composer).J();
+        B9.c_2 scope = ((a0.x_2) (held == a0.m_2.a ? R.a_2.h(a0.e_2.C((composehost.Engine) composer), composer) : held)).d;
+        material.Scaffolds.scaffold(null, new app.booking.flow.MainScreenLambda(onBack, 12), null, null, null, 0, 0L, 0L,
+                null, new app.refresh.SignupLambda(pager, selectedTab, scope, onServiceClick, onEstablishmentClick, 0),
+                composer, 0, 0);
     }
 }

@@ -5,8 +5,8 @@ package app.tabs;
 import kotlin.Unit;
 
 /**
- * The tabs of the pager, one per page; the selected tab is marked, and a click selects its tab (selectedTab) and
- * scrolls the pager to its page in scope (kind is the lambda's number in its group; 3).
+ * The tabs of the pager, one per page (its page's title); the selected tab is marked, and a click selects its tab
+ * (selectedTab) and scrolls the pager to its page in scope (kind is the lambda's number in its group; 3).
  */
 public final class TabsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B9.c_2 scope;
@@ -26,6 +26,7 @@ public final class TabsLambda implements kotlin.jvm.functions.Function2<Object, 
         for (int page = 0; page < pagerState.getPageCount(); page++) {
             int index = page;
             composehost.Node tab = composehost.Ui.leaf(composer, "Tab");
+            tab.text = resources.Strings.string(pages.DrivePage.values()[index].titleRes, composer);
             tab.value = String.valueOf(index == selectedTab.j());
             tab.onClick = () -> {
                 selectedTab.k(index);

@@ -1,0 +1,48 @@
+package cu.xetid.ticket.walk;
+
+import app.di.SingletonComponentImpl;
+import cu.xetid.ticket.TicketApplication;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testsupport.AppStart;
+import testsupport.ServerTest;
+
+/**
+ * A service and an establishment marked favourite from their details show under the drawer's Favoritos, each under its
+ * tab, and open their details again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TicketApplication.class)
+public class FavouritesWalkTest extends ServerTest {
+    @Test
+    public void listsTheFavouritesUnderTheirTabs() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
+            app.until(() -> app.host.find("Paseo del Prado 200") != null);
+            app.open("Renovación del carné de identidad", "Filled.FavoriteBorder");
+            app.open("Filled.FavoriteBorder", "Filled.Favorite");
+            app.until(() -> ServiceDetailsWalkTest.get(client, "/servicio/3").contains("\"is_favorite\":true"));
+            app.back("Paseo del Prado 200");
+            ResourcesWalkTest.named(app.host.root(), "Teatro Central").onClick.invoke();
+            app.host.invalidate();
+            app.until(() -> app.host.find("Teatro con funciones diarias.") != null);
+            app.open("favorite", "Teatro con funciones diarias.");
+            app.until(() -> ServiceDetailsWalkTest.get(client, "/establecimiento?id_establecimiento=2").contains("\"is_favorite\":true"));
+            app.back("Paseo del Prado 200");
+
+            app.open("menu", "Ajustes");
+            app.open("Favoritos", "Renovación del carné de identidad");
+            app.open("Renovación del carné de identidad", "Oficina de Trámites Matanzas");
+            app.back("Favoritos");
+            app.open("Establecimiento", "Paseo del Prado 200");
+            app.open("Teatro Central", "Teatro con funciones diarias.");
+        } finally {
+            app.host.dispose();
+        }
+    }
+}
