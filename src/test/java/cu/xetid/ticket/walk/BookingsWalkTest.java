@@ -183,13 +183,16 @@ public class BookingsWalkTest extends ServerTest {
         app.open("Historial", "Función: El lago de los cisnes");
         assertNotNull(app.host.find("2025-03-10"));
         press("Función: El lago de los cisnes", "star 4");
-        app.open("star 4", "Enviar opinión");
+        app.open("star 4", "Enviar");
         for (Node node : app.host.find("star 4").parent.children) {
             if (node.onValueChange != null) {
                 node.onValueChange.invoke("Buena función");
             }
         }
-        app.open("Enviar opinión", "Historial");
+        // The send button is enabled once the comment shows.
+        app.host.invalidate();
+        app.until(() -> AppStart.clickable(app.host.root(), "Enviar") != null);
+        app.open("Enviar", "Historial");
         String ratings = api() + "/ratings?id_local_servicio=2";
         app.until(() -> get(ratings).contains("Buena función"));
     }

@@ -40,7 +40,7 @@ public class PaidServiceWalkTest extends ServerTest {
             String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
             app.open("Cultura", "Función: El lago de los cisnes");
             app.open("Función: El lago de los cisnes", "Ballet en dos actos.");
-            app.open("get_ticket", "Platea");
+            app.open("Obtener turno", "Platea");
             app.open("Platea", TOMORROW);
             app.open(TOMORROW, "forward or done icon");
             app.open("forward or done icon", "Noche");

@@ -45,7 +45,7 @@ public class TheaterWalkTest extends ServerTest {
 
             app.open("Cultura", "Función: Don Quijote");
             app.open("Función: Don Quijote", "Ballet de entrada libre.");
-            app.open("get_ticket", "Balcón");
+            app.open("Obtener turno", "Balcón");
             app.open("Balcón", TOMORROW);
             app.open(TOMORROW, "forward or done icon");
             app.open("forward or done icon", "Matiné");

@@ -31,7 +31,7 @@ public class WarehouseWalkTest extends ServerTest {
 
             app.open("Trámites", "Almacén: guarda de documentos");
             app.open("Almacén: guarda de documentos", "Custodia de documentos por días.");
-            app.open("get_ticket", "Max: 5");
+            app.open("Obtener turno", "Max: 5");
             app.host.type("Max: 5", "2");
             String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
             app.open("Continuar", tomorrow);
