@@ -10,7 +10,8 @@ import runtime.MutableState2;
 /**
  * Content of UiHelpers.SelectableDropdown's dropdown box: a read-only field showing the selected
  * option under the label (with the supporting text below it), and, while expanded and enabled, a
- * menu with one item per option; choosing one hands it to onOptionSelected and closes the menu.
+ * menu with one item per option; choosing one hands its index to onOptionSelected (as the register form's
+ * choices, app.bookings.ui.BookingListLambda 3 and 4, read it) and closes the menu.
  */
 public final class SelectableDropdownContent implements Function3<Object, Object, Object, Object> {
     public final String supportingText;
@@ -55,10 +56,12 @@ public final class SelectableDropdownContent implements Function3<Object, Object
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            for (Object option : options) {
+            for (int i = 0; i < options.size(); i++) {
+                Object option = options.get(i);
+                int index = i;
                 composehost.Node item = composehost.Ui.begin(composer, "Button");
                 item.onClick = (Function0<Object>) () -> {
-                    onOptionSelected.invoke(option);
+                    onOptionSelected.invoke(index);
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

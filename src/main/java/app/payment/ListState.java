@@ -46,8 +46,11 @@ public final class ListState implements C8.e_2, payment.PaymentState, routes.Rou
                 navigate("home", popUpTo("changeEmail route"));
                 break;
             case 4:
+                // account registered: back to the sign-in form, to sign in with it
+                navigate("login route", popUpTo("login route"));
+                break;
             case 11:
-                // signed in (register or login): home replaces the login flow
+                // signed in: home replaces the login flow
                 navigate("home", popUpTo("login route"));
                 break;
             case 5:

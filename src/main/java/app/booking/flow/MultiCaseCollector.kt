@@ -138,7 +138,8 @@ class MultiCaseCollector(
                 )
             }
             7 -> {
-                val entity = value as NamedEntity
+                // The province the register form names, as its lookup (MappedFlow kind 2) finds it.
+                val entity = value as app.entity.NamedEntity
                 (collector as FlowCollector<Any?>).emitAll(
                     (owner as RegisterViewModel).analytics.findByName.getMunicipalitiesByProvince(entity.id.toString())
                 )

@@ -223,16 +223,13 @@ class MultiCaseCollector(
                 downstream.emit(result.b(target as Function2<Any?, Any?, Any?>))
             }
             9 -> {
-                throw IllegalStateException("kind 9: RegisterViewModel (${target as RegisterViewModel}) holds no catalog to look ${value as RegisterUiState} up in; nothing builds MappedFlow kind 2")
-                /* Was:
                 val state = value as RegisterUiState
                 // A state whose selection has no match in the catalog is dropped, so nothing goes
                 // downstream.
-                val found = (target as RegisterViewModel).dataSources.catalog.find(state.personalFormData.selection)
+                val found = (target as RegisterViewModel).configProvider.findByName.findProvinceByName(state.personalFormData.province)
                 if (found != null) {
                     (upstream as FlowCollector<Any?>).emit(found)
                 }
-                */
             }
             10 -> {
                 throw IllegalStateException("kind 10: foundation's drag/focus interaction collector; nothing in the app builds it")

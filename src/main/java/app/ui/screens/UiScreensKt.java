@@ -182,34 +182,29 @@ public final class UiScreensKt extends F7.UiScreensKt {
     }
 
     /**
-     * The register screen's pager. Written from its restart lambda (app/home/ScreenContentLambda kind 2) because its
-     * body stands nowhere in the tree: the page the pager is on (app.register.AcademicField's order: personal data
-     * first, then the account data) with an editable per field that sends the field's change event of app.form to
-     * onEvent (what RegisterActionHandler handles), the two lists as the province and municipality choices, and a
-     * confirm button (SheetContent: validate the page and go on). The state holder is only passed; no member is read.
+     * The register screen's pager (restart lambda app/home/ScreenContentLambda kind 2): the page the pager is on, its
+     * body the first commit's pager page (app.navigation.DriveRouteContent kind 2: the page's title over PersonalForm
+     * or RegisterForm, the lists as the province and municipality choices, each edit handed to onEvent). The state
+     * holder is only passed; no member is read.
      */
     public static void RegisterPagerContent(app.register.RegisterStateHolder holder, E.e_2 pager,
             app.form.RegisterFormData account, app.form.PersonalFormData personal, java.util.List provinces,
             java.util.List municipalities, kotlin.jvm.functions.Function1 onEvent, a0.q_2 composer, int changed) {
         composer.startRestartGroup(-1185201377);
-        composehost.Ui.begin(composer, "HorizontalPager");
-        if (pager.j() == app.register.AcademicField.PersonalData.ordinal()) {
-            PersonalForm(personal, provinces, municipalities, onEvent, composer, 0);
-        } else {
-            RegisterForm(account, onEvent, composer, 0);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null, new app.navigation.DriveRouteContent(
+                new b9.b_2<>(app.register.AcademicField.values()), personal, provinces, municipalities, onEvent, account, 2),
+                composer);
+        a0.l0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.home.ScreenContentLambda(holder, pager, account, personal, provinces, municipalities, onEvent, changed);
         }
-        composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
-        confirm.text = resources.Strings.string(app.R.string.action_confirm, composer);
-        confirm.onClick = () -> onEvent.invoke(app.form.SheetContent.INSTANCE);
-        composehost.Ui.end(composer);
-        composer.endRestartGroup();
     }
 
     /**
      * The register screen (written from its restart lambda, app.register.RegisterScreenContent): a back button
-     * (onBack), the page the pager is on (PersonalForm or RegisterForm, the lists as the province and
-     * municipality choices), the loading dialog while validating, and the register button (onSubmit). The
-     * scaffold and pager states are only passed; no member is read.
+     * (onBack, the first commit's back arrow app.register.RegisterComposables), the pager (RegisterPagerContent), the
+     * loading dialog while validating, and the submit button (onSubmit: the page's check, then on or registered). The
+     * scaffold state is only passed; no member is read.
      */
     public static void RegisterScreen(app.register.AcademicField page, handlers.SuspendHandler scaffoldState,
             pager.Pager pager, java.util.List provinces, java.util.List municipalities, app.form.RegisterFormData account,
@@ -217,17 +212,18 @@ public final class UiScreensKt extends F7.UiScreensKt {
             kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, Object composer,
             int changed, int defaults) {
         composehost.Ui.begin(composer, "Scaffold");
-        button(composer, "back", onBack);
-        if (page == app.register.AcademicField.PersonalData) {
-            PersonalForm(personal, provinces, municipalities, onEvent, composer, 0);
-        } else {
-            RegisterForm(account, onEvent, composer, 0);
-        }
+        composehost.Node back = composehost.Ui.begin(composer, "IconButton");
+        back.description = "back";
+        back.onClick = onBack;
+        app.register.RegisterComposables.contentLambda.invoke(composer, 0);
+        composehost.Ui.end(composer);
+        RegisterPagerContent(null, (E.e_2) pager, account, personal, provinces, municipalities, onEvent, (a0.q_2) composer, 0);
         if (isValidating) {
             app.ui.common2.ComposeUtils.LoadingDialog(null, (a0.q_2) composer, 0, 1);
         }
         composehost.Node submit = composehost.Ui.leaf(composer, "Button");
-        submit.text = resources.Strings.string(app.R.string.action_register, (a0.q_2) composer);
+        submit.text = resources.Strings.string(page == app.register.AcademicField.PersonalData
+                ? app.R.string.action_continue : app.R.string.action_register, (a0.q_2) composer);
         submit.onClick = onSubmit;
         composehost.Ui.end(composer);
     }
@@ -244,18 +240,6 @@ public final class UiScreensKt extends F7.UiScreensKt {
         }
     }
 
-    /** One register choice: the chosen value and each option, a click on it sending the change. */
-    private static void registerChoices(a0.q_2 composer, int label, String value, Integer error, java.util.List options,
-            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1<String, Object> event) {
-        registerField(composer, label, value, error, onEvent, event);
-        if (options != null) {
-            for (Object option : options) {
-                composehost.Node item = composehost.Ui.leaf(composer, "Text");
-                item.text = String.valueOf(option);
-                item.onClick = () -> onEvent.invoke(event.invoke(String.valueOf(option)));
-            }
-        }
-    }
     /**
      * A menu of drop-down items (app/bookings/ui/ComposeLambda, app/navigation3/ForwardingLambda kind 3). Written from
      * its callers because its body stands nowhere in the tree: a menu button that asks onExpandedChange to open or
@@ -334,11 +318,36 @@ public final class UiScreensKt extends F7.UiScreensKt {
         composehost.Ui.end(composer);
     }
 
-    /** The register screen (written from its caller, WalletRouteContent's "register route" body): the register state; onBack goes back. */
+    /**
+     * The register route (WalletRouteContent's "register route" body): RegisterViewModel's state, its provinces and
+     * the chosen province's municipalities; the pager follows the view model's page (app.register.RegisterStateCollector).
+     * The request's state shows over the screen (RegisterStateContent): a dismissed dialog sends the view model back
+     * to idle (app/ticket/actions/LambdaDispatcher 25), the registered dialog's accept then leaves (onRegistered,
+     * app.register.ViewModelActionCallback), a failure's retry submits again. Edits go to the view model's onEvent
+     * (app.beneficiary3.ViewModelActionReference 19); the submit sends the page's check (SheetContent), which on the
+     * account page registers.
+     */
+    @SuppressWarnings("unchecked")
     public static void RegisterRoute(Object onRegistered, Object onBack, Object composer, int changed) {
         cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.singin.screens.register.RegisterViewModel.class, composer);
-        bridge.ComposeBridge.stateScreen(onBack, "register", vm.state.getValue(), composer);
+        a0.X_2 state = h2.a_2.n(vm.state, composer);
+        app.register.RegisterUiState ui = (app.register.RegisterUiState) state.getValue();
+        java.util.List<?> provinces = (java.util.List<?>) h2.a_2.m(vm.getCombinedState(), java.util.Collections.emptyList(), composer, 48).getValue();
+        java.util.List<?> municipalities = (java.util.List<?>) h2.a_2.m(vm.getMunicipalities(), java.util.Collections.emptyList(), composer, 48).getValue();
+        E.e_2 pagerState = pager.PagerStates.remember(0, 0, 0, composer, () -> app.register.AcademicField.values().length);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {ui.registerPage},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new app.register.RegisterStateCollector(
+                        pagerState, (a0.MutableState2) state).collect((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+        kotlin.jvm.functions.Function1 onEvent = new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "onEvent",
+                "onEvent(Lcu/xetid/ticket/feature/singin/models/RegisterEvent;)Lkotlinx/coroutines/Job;", 8, 19);
+        kotlin.jvm.functions.Function0 onSubmit = () -> onEvent.invoke(app.form.SheetContent.INSTANCE);
+        RegisterStateContent(ui.globalUiState, new app.ticket.actions.LambdaDispatcher(vm, 25),
+                new app.register.ViewModelActionCallback(vm, (kotlin.jvm.functions.Function0) onRegistered, 0), onSubmit,
+                (a0.q_2) composer, 0);
+        RegisterScreen(ui.registerPage, null, pagerState, provinces, municipalities, ui.registerFormData,
+                ui.personalFormData, ui.isValidatingFormData, onSubmit, onEvent, (kotlin.jvm.functions.Function0) onBack,
+                composer, 0, 0);
     }
 
     /** One wallet operation (written from its caller, WalletRouteContent's operations list): its text and a check of its payment (onCheckPayment with the transaction uuid). */
@@ -371,38 +380,22 @@ public final class UiScreensKt extends F7.UiScreensKt {
     }
 
 
-    /** The register pager's personal data page: the fields and the province and municipality choices. */
+    /**
+     * The register pager's personal data page (restart lambda app/ticket/actions/DispatchLambda case 15): the first
+     * commit's list (lambdas.TicketScreenLambda mode 10: name, last name, identity card, then the province and
+     * municipality choices).
+     */
     public static void PersonalForm(app.form.PersonalFormData personal, java.util.List provinces,
             java.util.List municipalities, kotlin.jvm.functions.Function1 onEvent, Object composerObject, int changed) {
-        a0.q_2 composer = (a0.q_2) composerObject;
-        registerField(composer, app.R.string.label_name, personal.name, personal.nameError, onEvent,
-                value -> new app.form.NameChanged(value));
-        registerField(composer, app.R.string.label_last_name, personal.lastName, personal.lastNameError, onEvent,
-                value -> new app.form.LastNameChanged(value));
-        registerField(composer, app.R.string.label_identity_card, personal.identityCard, personal.identityCardError,
-                onEvent, value -> new app.form.IdentityCardChanged(value));
-        registerChoices(composer, app.R.string.label_province, personal.province, personal.provinceError, provinces,
-                onEvent, value -> new app.form.ProvinceChanged(value));
-        registerChoices(composer, app.R.string.label_municipality, personal.municipality,
-                personal.municipalityError, municipalities, onEvent, value -> new app.form.MunicipalityChanged(value));
+        C8.f.f(m0.o_2.a, null, null, false, null, null, null, false,
+                new lambdas.TicketScreenLambda(personal, onEvent, provinces, municipalities, 10), composerObject, 0, 0);
     }
 
-    /** The register pager's account page: e-mail, password and confirmation with their visibility toggles. */
+    /** The register pager's account page: the first commit's list (app.booking.ui.LazyBuilderLambda's last kind: e-mail, password, confirmation). */
     public static void RegisterForm(app.form.RegisterFormData account, kotlin.jvm.functions.Function1 onEvent,
             Object composerObject, int changed) {
-        a0.q_2 composer = (a0.q_2) composerObject;
-        registerField(composer, app.R.string.label_email, account.email, account.emailError, onEvent,
-                value -> new app.form.EmailChanged(value));
-        registerField(composer, app.R.string.label_password, account.password, account.passwordError, onEvent,
-                value -> new app.form.PasswordChanged(value));
-        composehost.Node showPassword = composehost.Ui.leaf(composer, "IconButton");
-        showPassword.description = "password visibility";
-        showPassword.onClick = () -> onEvent.invoke(new app.form.PasswordVisibilityChanged(!account.isPasswordVisible));
-        registerField(composer, app.R.string.label_repeat_password, account.confirm, account.confirmError, onEvent,
-                value -> new app.form.RegisterConfirm(value));
-        composehost.Node showConfirm = composehost.Ui.leaf(composer, "IconButton");
-        showConfirm.description = "confirm visibility";
-        showConfirm.onClick = () -> onEvent.invoke(new app.form.ConfirmVisibilityChanged(!account.isConfirmVisible));
+        C8.f.f(m0.o_2.a, null, null, false, null, null, null, false,
+                new app.booking.ui.LazyBuilderLambda(29, account, onEvent), composerObject, 0, 0);
     }
 
     /**

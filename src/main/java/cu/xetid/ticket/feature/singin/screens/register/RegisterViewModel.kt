@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.form.RegisterEvent
@@ -71,6 +72,14 @@ class RegisterViewModel @Inject constructor(
         .distinctUntilChanged()
         .flatMapLatest { sessionFlow }
 
+    /**
+     * The chosen province's municipalities for the municipality field: the state's province looked up by name
+     * (app.booking.screen.MappedFlow kind 2), then that province's municipalities (MultiCaseCollector kind 7).
+     */
+    val municipalities = flows.WalletStore.mapLatest(
+        app.booking.screen.MappedFlow(_uiState, this, 2).distinctUntilChanged(),
+        app.booking.flow.MultiCaseCollector(7, null, this),
+    ).flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     /**
      * Both form sections are read from a single state snapshot taken when this runs. Edits made
