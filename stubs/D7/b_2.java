@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers under D7.b_2: SafeParcelWriter calls, Size packing, TextStyle
-// resolveDefaults, BackHandler (records nothing: no composition end to unregister at), icons and a FileProvider uri.
+// resolveDefaults, BackHandler (a callback on the activity's back dispatcher while composed), icons and a FileProvider uri.
 package D7;
 
 import android.content.Context;
@@ -89,7 +89,26 @@ public final class b_2 {
     public static z0.f g;
     public static z0.f h;
     private static z0.f shield;
+    /** BackHandler: while composed (and enabled; bit 0 of defaults: enabled), the system back runs onBack. */
     public static void c(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0<?> onBack, boolean enabled) {
+        composehost.Host host = composehost.Host.current();
+        if (host == null || !(host.activity() instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        boolean on = (defaults & 1) != 0 || enabled;
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.ComponentActivity) host.activity()).getOnBackPressedDispatcher();
+        composehost.Effects.disposable((composehost.Engine) composer, new Object[] {dispatcher, onBack, on},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(on) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            onBack.invoke();
+                        }
+                    };
+                    dispatcher.addCallback(callback);
+                    return (runtime.DisposeHandle) callback::remove;
+                });
     }
 
     public static long h(float width, float height) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name (also under layout.ColumnScope,
+// the name a TextButton's content, app/login/password/ButtonTextContent, casts its row scope to).
 package z;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -6,7 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 public class Y_2 implements RowScope, layout.RowScope, layout.RowScopeInstance, layout.RowScopeImpl, layout.RowItemScope,
         layout.RowContent, layout.ParameterLayout, layout.ButtonContentScope, arrangement.RowLayoutScope, layouts.RowScopeInstance,
-        layoutkit.ButtonRowScope {
+        layoutkit.ButtonRowScope, layout.ColumnScope {
     public static final Y_2 a = new RowScopeInstance();
 
     protected Y_2() {

@@ -4,7 +4,7 @@ package B7;
  * One-argument callbacks capturing three values, merged (R8) and picked by variant. 16: the
  * waiting-room screen's handler of its view model's UI states: an error (a string resource id, read
  * through the context) or a success carrying the server's message text shows the message dialog;
- * other states change nothing. (14, the reset form's list content, is composed by a screen not served yet.)
+ * other states change nothing. 14: the reset form's list content, the same as its twin app.booking.ui.ScreenLambda 14.
  */
 public final class n_2 implements h9.c_2 {
     public final Object first;
@@ -21,6 +21,9 @@ public final class n_2 implements h9.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (variant == 14) {
+            return new app.booking.ui.ScreenLambda(first, second, third, 14).invoke(value);
+        }
         if (variant != 16) {
             throw new IllegalStateException("callback variant " + variant + " is not served");
         }

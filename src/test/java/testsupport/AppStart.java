@@ -22,7 +22,12 @@ public final class AppStart {
     }
 
     public static AppStart start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(null);
+    }
+
+    /** The app started from [intent] (a link the user opened), or as the launcher starts it when null. */
+    public static AppStart start(android.content.Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return new AppStart(activity);
     }

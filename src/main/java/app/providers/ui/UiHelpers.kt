@@ -192,19 +192,13 @@ open class UiHelpers(val flags: Int = 0) {
         }
 
         /**
-         * The reset-password screen (written from its caller, ScreenContentLambda's "reset route" body): the
-         * reset state for the token and a done button (onDone).
+         * The reset-password screen (ScreenContentLambda's "reset route" body, restart lambda
+         * app/booking/drive/ComposeLambdaDispatcher 23): the first commit's ui.UiHelpers.ResetPasswordRoute for the
+         * token, [onDone] its navigator (on to the sign-in once the password is changed).
          */
         @JvmStatic
-        fun renderResetScreen(token: String, onDone: () -> Any?, composer: Any?, changed: Int) {
-            val vm = bridge.ComposeBridge.viewModel(
-                cu.xetid.ticket.feature.singin.screens.reset.ResetViewModel::class.java, composer
-            )
-            composehost.Ui.begin(composer, "Column")
-            composehost.Ui.leaf(composer, "Text").text = token
-            composehost.Ui.leaf(composer, "Text").text = vm.state.value.toString()
-            bridge.ComposeBridge.button(composer, "done", onDone)
-            composehost.Ui.end(composer)
+        fun renderResetScreen(token: String, onDone: C8.e_2, composer: Any?, changed: Int) {
+            ui.UiHelpers.ResetPasswordRoute(token, onDone, composer as a0.q_2, changed)
         }
 
         internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {

@@ -70,7 +70,7 @@ fun onLoginEvent(vm: LoginViewModel, event: LoginEvent): Job = if (event is Shee
 /**
  * Signs in with the form's user (user name or email) and password: empty fields get an error and nothing
  * is sent; otherwise a loading event, then the sign-in use case (which calls the server and saves the
- * session), then a success event (the screen navigates on) or an error message id.
+ * session), then a success event (the screen navigates on) or an error message id, also shown as the password's error.
  */
 fun login(vm: LoginViewModel): Job = vm.viewModelScope.launch {
     val form = vm.getForm()
@@ -84,19 +84,19 @@ fun login(vm: LoginViewModel): Job = vm.viewModelScope.launch {
     }
     vm.eventSource.emit(LoadingEvent())
     val result: Any? = vm.authRepository.resolveTicket(user, password)
-    when (result) {
-        is ApiSuccess<*> -> vm.eventSource.emit(SuccessMessage(LOGIN_DONE, 0))
-        is ApiError -> {
-            val code = (result.cause as? HttpException)?.code ?: (result.cause as? retrofit2.HttpException)?.code()
-            val message = when (code) {
-                // The token endpoint answers a wrong user or password with 400 (invalid_grant).
-                400, 401, 406 -> R.string.error_bad_credentials
-                else -> ErrorMapper.mapError(result).errorRes
-            }
-            vm.eventSource.emit(ErrorMessageId(message))
-        }
-        else -> vm.eventSource.emit(ErrorMessageId(R.string.error_bad_credentials))
+    if (result is ApiSuccess<*>) {
+        vm.eventSource.emit(SuccessMessage(LOGIN_DONE, 0))
+        return@launch
     }
+    val code = ((result as? ApiError)?.cause as? HttpException)?.code ?: ((result as? ApiError)?.cause as? retrofit2.HttpException)?.code()
+    val message = when {
+        // The token endpoint answers a wrong user or password with 400 (invalid_grant).
+        result !is ApiError || code == 400 || code == 401 || code == 406 -> R.string.error_bad_credentials
+        else -> ErrorMapper.mapError(result).errorRes
+    }
+    vm.eventSource.emit(ErrorMessageId(message))
+    // The form shows the refusal under the password, as it shows its other errors (the next edit clears it).
+    vm.setForm(LoginFormData(form.email, null, form.password, message, form.isPasswordVisible))
 }
 
 /** Opens, fills in or closes the password-recovery dialog. */

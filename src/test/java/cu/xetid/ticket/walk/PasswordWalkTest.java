@@ -1,0 +1,61 @@
+package cu.xetid.ticket.walk;
+
+import static cu.xetid.ticket.walk.SignInSteps.press;
+import static cu.xetid.ticket.walk.SignInSteps.signIn;
+import static cu.xetid.ticket.walk.SignInSteps.typeInDialog;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import cu.xetid.ticket.TicketApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import testsupport.AppStart;
+import testsupport.ServerTest;
+
+/** The sign-in form's password jobs: a forgotten password reset through the mailed link, a wrong one, and the system back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TicketApplication.class)
+public class PasswordWalkTest extends ServerTest {
+    @Test
+    public void aForgottenPasswordIsResetThroughTheMailedLink() throws Exception {
+        AppStart app = AppStart.start();
+        app.until(() -> app.host.find("Contraseña") != null);
+        app.open("¿Olvidó su contraseña?", "Recuperar contraseña");
+        typeInDialog(app, "ana@example.cu");
+        press(app, "ENVIAR");
+        app.until(() -> server.store().passwordResetHash("ana@example.cu") != null);
+
+        // The user opens the mailed link: the app starts on the reset route for its token.
+        String link = "https://ticket.example/password-reset/" + server.store().passwordResetHash("ana@example.cu");
+        AppStart reset = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        reset.until(() -> reset.host.find("Nueva contraseña") != null);
+        reset.host.type("Nueva contraseña", "Nueva2024");
+        reset.host.type("Repetir contraseña", "Nueva2024");
+        press(reset, "ENVIAR");
+        reset.until(() -> reset.host.find("La contraseña se cambió correctamente") != null);
+        assertTrue(SignInSteps.signsIn("ana", "Nueva2024"));
+        reset.open("OK", "Iniciar sesión");
+        signIn(reset, "ana", "Nueva2024");
+        reset.until(() -> reset.host.find("notifications") != null);
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheCredentialsError() throws Exception {
+        AppStart app = AppStart.start();
+        signIn(app, "ana", "nope");
+        app.until(() -> app.host.find("Usuario o contraseña incorrectos") != null);
+        assertNotNull(app.host.find("Iniciar sesión"));
+    }
+
+    @Test
+    public void theSystemBackOnTheSignInFormLeavesTheApp() throws Exception {
+        AppStart app = AppStart.start();
+        app.until(() -> app.host.find("Contraseña") != null);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.until(app.activity::isFinishing);
+    }
+}
