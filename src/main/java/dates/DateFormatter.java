@@ -191,11 +191,22 @@ public class DateFormatter {
         }
     }
 
-    /** The account screen (written from its caller, ScreenContentLambda's "account" body): its form state; onBack goes back. */
+    /**
+     * The account screen (ScreenContentLambda's "account" body): a scaffold with a back button (onBack), the first
+     * commit's content (app.account.create.AccountFormLambda's list over CreateAccountViewModel's form state: the
+     * e-mail field) and bottom button (app.booking.flow.MainScreenLambda kind 17: the e-mail's check).
+     */
     public static void DateScreen(Object onBack, Object composer, int changed) {
         cu.xetid.ticket.feature.profile.account.CreateAccountViewModel vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.profile.account.CreateAccountViewModel.class, composer);
-        bridge.ComposeBridge.stateScreen(onBack, "account", vm.formState.getValue(), composer);
+        a0.X_2 state = h2.a_2.n((kotlinx.coroutines.flow.StateFlow<?>) vm.formState, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            bridge.ComposeBridge.button(c, "back", (kotlin.jvm.functions.Function0<?>) onBack);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.Z4_2.a(null, topBar, i0.b_2.c(-1395380557, new app.booking.flow.MainScreenLambda(vm, 17), (composehost.Engine) composer), null, null,
+                0, 0L, 0L, null, i0.b_2.c(-1181932290, new app.account.create.AccountFormLambda(state, vm), (composehost.Engine) composer),
+                composer, 0, 0);
     }
 
     /** The change log screen (written from its caller, ScreenContentLambda's "change_log_screen" body): the version state. */

@@ -145,14 +145,35 @@ public final class TicketScreens {
         composehost.Ui.end(composer);
     }
 
-    /** The change of e-mail for the link's token: the form state and a done button (onChanged); onBack goes back. */
+    /**
+     * The change of e-mail for the link's token: ChangeEmailViewModel made for the token through its assisted factory
+     * (it loads the pending e-mail), the form (app.compose.TicketScreens.FormContent: the password twice, the submit
+     * sending the token's change; edits go to the view model as app.changeemail.ApplyEmailInput) and the request's
+     * outcome: an error shows its message, whose accept clears it and goes back (app.booking.screen.ActionHandler 9),
+     * the change done a dialog whose accept goes on (onChanged).
+     */
     public static void ChangeEmailScreen(String token, kotlin.jvm.functions.Function0<?> onChanged, Object onBack,
             Object composer, int changed) {
-        cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel vm = ComposeBridge.viewModel(
-                cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel.class, composer);
-        ComposeBridge.openScreen(onBack, token, composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(vm.uiState.getValue());
-        ComposeBridge.button(composer, "done", onChanged);
-        composehost.Ui.end(composer);
+        cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel vm = app.ui.screens.UiScreensKt.assistedViewModel(
+                cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel.class,
+                (kotlin.jvm.functions.Function1<Object, Object>) factory -> app.di.ViewModelFactories
+                        .createChangeEmailViewModel((app.di.PreferencesHolder) factory, token), composer);
+        a0.X_2 state = h2.a_2.n(vm.uiState, composer);
+        app.changeemail.ChangeEmailUiState ui = (app.changeemail.ChangeEmailUiState) state.getValue();
+        kotlin.jvm.functions.Function1 onEvent = event -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm),
+                null, null, new app.changeemail.ApplyEmailInput(vm, (app.form.ChangeEmailEvent) event, null), 3);
+        kotlin.jvm.functions.Function0<?> back = (kotlin.jvm.functions.Function0<?>) onBack;
+        app.compose.TicketScreens.FormContent(token, ui, onEvent, back, (a0.q_2) composer, 0);
+        app.booking.screen.ActionHandler onDismiss = new app.booking.screen.ActionHandler(vm, back, onChanged, state, 9);
+        if (ui.globalUiState instanceof app.changeemail.ErrorUiState) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error,
+                    ((app.changeemail.ErrorUiState) ui.globalUiState).message, 0, (a0.q_2) composer, onDismiss);
+        } else if (ui.globalUiState == app.changeemail.SuccessUiState.INSTANCE) {
+            composehost.Ui.begin(composer, "Dialog");
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = onDismiss;
+            composehost.Ui.end(composer);
+        }
     }
 }

@@ -300,15 +300,15 @@ public final class TicketScreens {
 
     /**
      * The change-email form (app/ticket/actions/DispatchLambda case 13, a restart lambda). Written from its callers
-     * because its body stands nowhere in the tree: the email, the password and its confirmation (each with its
-     * visibility switch and error; edits go to onEvent as the form's events), the screen's error, a "change" button
-     * sending ChangeEmailSubmit with the email, and "back" (onBack).
+     * because its body stands nowhere in the tree: the new e-mail the link's token stands for (once loaded), the
+     * password and its confirmation (each with its visibility switch and error; edits go to onEvent as the form's
+     * events), the screen's error, a "change" button sending ChangeEmailSubmit with the token, and "back" (onBack).
      */
-    public static void FormContent(String email, app.changeemail.ChangeEmailUiState state,
+    public static void FormContent(String token, app.changeemail.ChangeEmailUiState state,
             kotlin.jvm.functions.Function1 onEvent, Function0<?> onBack, a0.q_2 composer, int changed) {
         app.form.ChangeEmailFormData form = state.formData;
         Ui.begin(composer, "Column");
-        Ui.leaf(composer, "Text").text = email;
+        Ui.leaf(composer, "Text").text = state.email;
         passwordField(composer, app.R.string.label_password, form.password, form.passwordError, form.isPasswordVisible,
                 text -> onEvent.invoke(new app.form.ChangeEmailPassword(text)),
                 () -> onEvent.invoke(new app.form.ChangeEmailPasswordVisible(!form.isPasswordVisible)));
@@ -319,7 +319,7 @@ public final class TicketScreens {
             Ui.leaf(composer, "Text").text = resources.Strings.string(state.errorMsg, composer);
         }
         clickable(composer, resources.Strings.string(app.R.string.action_change, composer),
-                () -> onEvent.invoke(new app.form.ChangeEmailSubmit(email)));
+                () -> onEvent.invoke(new app.form.ChangeEmailSubmit(token)));
         clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
         Ui.end(composer);
     }

@@ -135,4 +135,20 @@ public final class ViewModelFactories {
                 new repository.RepositoryHolder(catalog, 2), provider.module.createNetworkService(),
                 (app.callback.Transformer) provider.component.favoriteServiceTransformerProvider.get(), establishmentId);
     }
+
+    /**
+     * ChangeEmailViewModel's assisted factory (slot 46, app.di.PreferencesHolder over the view model provider): the
+     * form checks, the account repository for the link's e-mail and its confirmation, the sign-out use case, and the
+     * change-of-e-mail link's token.
+     */
+    public static cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel createChangeEmailViewModel(
+            app.di.PreferencesHolder factory, String token) {
+        ViewModelProvider provider = (ViewModelProvider) factory.dependency;
+        app.repository3.PreferenceRepository preferences =
+                (app.repository3.PreferenceRepository) provider.module.component.preferenceRepositoryProvider.get();
+        return new cu.xetid.ticket.feature.singin.screens.change_email.ChangeEmailViewModel(new links.LinkUtils(2),
+                new links.LinkUtils(new links.LinkUtils(2)), new app.preferences.PreferencesRepository(preferences, 3),
+                new app.preferences.PreferencesRepository(preferences, 3), ProvidersModule.createImageCacheManager(provider.module),
+                token);
+    }
 }
