@@ -91,7 +91,8 @@ public final class b_2 {
     private static z0.f shield;
     /** BackHandler: while composed (and enabled; bit 0 of defaults: enabled), the system back runs onBack. */
     public static void c(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0<?> onBack, boolean enabled) {
-        composehost.Host host = composehost.Host.current();
+        // The activity of this composition's own host (not the newest host: an older one may still recompose).
+        composehost.Host host = ((composehost.Engine) composer).host();
         if (host == null || !(host.activity() instanceof androidx.activity.ComponentActivity)) {
             return;
         }

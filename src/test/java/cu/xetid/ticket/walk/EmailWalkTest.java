@@ -1,6 +1,5 @@
 package cu.xetid.ticket.walk;
 
-import static cu.xetid.ticket.walk.SignInSteps.press;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +8,7 @@ import androidx.navigation.NavHostController;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.TicketApplication;
 import java.lang.reflect.Field;
-import java.util.Set;
+import java.util.Map;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -20,12 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testsupport.AppStart;
-import testsupport.ServerTest;
 
 /** The account e-mail screens: the change-of-e-mail link, and the account route's e-mail check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
-public class EmailWalkTest extends ServerTest {
+public class EmailWalkTest extends SignInWalk {
     /** Ana asks the server to change her e-mail (as the profile does); the server keeps the link's hash it would mail. */
     private static String askChange(String email) throws Exception {
         String url = System.getProperty("ticket.server.url").replaceAll("/+$", "");
@@ -43,13 +41,13 @@ public class EmailWalkTest extends ServerTest {
     @Test
     public void theChangeOfEmailLinkChangesIt() throws Exception {
         String link = "https://ticket.example/change-email/" + askChange("ana.nueva@example.cu");
-        AppStart app = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        AppStart app = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         app.until(() -> app.host.find("ana.nueva@example.cu") != null);
         app.host.type("Contraseña", "Secret123");
         app.host.type("Confirmar", "Secret123");
         press(app, "Cambiar");
         app.until(() -> server.store().emailChangeHash("ana") == null);
-        assertTrue(SignInSteps.signsIn("ana.nueva@example.cu", "Secret123"));
+        assertTrue(SignInWalk.signsIn("ana.nueva@example.cu", "Secret123"));
     }
 
     /**
@@ -59,12 +57,13 @@ public class EmailWalkTest extends ServerTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theAccountRouteChecksTheEmail() throws Exception {
-        AppStart app = AppStart.start();
+        AppStart app = start(null);
         app.signIn();
-        Field back = androidx.navigation.compose.NavHostKt.class.getDeclaredField("BACK");
-        back.setAccessible(true);
-        NavHostController controller = ((Set<NavHostController>) back.get(null)).stream()
-                .filter(c -> c.getCurrentBackStackEntry() != null && "home".equals(c.getCurrentBackStackEntry().e.j)).findFirst().get();
+        // The app's nav controller, as its composition remembers it.
+        Field slots = composehost.Engine.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        NavHostController controller = (NavHostController) ((Map<String, Object>) slots.get(app.host.composer())).values()
+                .stream().filter(v -> v instanceof NavHostController).findFirst().get();
         controller.navigate("account", (androidx.navigation.E_2) null);
         app.host.invalidate();
         app.until(() -> app.host.find("Registro de cuenta") != null);

@@ -1,8 +1,5 @@
 package cu.xetid.ticket.walk;
 
-import static cu.xetid.ticket.walk.SignInSteps.press;
-import static cu.xetid.ticket.walk.SignInSteps.signIn;
-import static cu.xetid.ticket.walk.SignInSteps.typeInDialog;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,15 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testsupport.AppStart;
-import testsupport.ServerTest;
 
 /** The sign-in form's password jobs: a forgotten password reset through the mailed link, a wrong one, and the system back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
-public class PasswordWalkTest extends ServerTest {
+public class PasswordWalkTest extends SignInWalk {
     @Test
     public void aForgottenPasswordIsResetThroughTheMailedLink() throws Exception {
-        AppStart app = AppStart.start();
+        AppStart app = start(null);
         app.until(() -> app.host.find("Contraseña") != null);
         app.open("¿Olvidó su contraseña?", "Recuperar contraseña");
         typeInDialog(app, "ana@example.cu");
@@ -31,13 +27,13 @@ public class PasswordWalkTest extends ServerTest {
 
         // The user opens the mailed link: the app starts on the reset route for its token.
         String link = "https://ticket.example/password-reset/" + server.store().passwordResetHash("ana@example.cu");
-        AppStart reset = AppStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        AppStart reset = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         reset.until(() -> reset.host.find("Nueva contraseña") != null);
         reset.host.type("Nueva contraseña", "Nueva2024");
         reset.host.type("Repetir contraseña", "Nueva2024");
         press(reset, "ENVIAR");
         reset.until(() -> reset.host.find("La contraseña se cambió correctamente") != null);
-        assertTrue(SignInSteps.signsIn("ana", "Nueva2024"));
+        assertTrue(SignInWalk.signsIn("ana", "Nueva2024"));
         reset.open("OK", "Iniciar sesión");
         signIn(reset, "ana", "Nueva2024");
         reset.until(() -> reset.host.find("notifications") != null);
@@ -45,7 +41,7 @@ public class PasswordWalkTest extends ServerTest {
 
     @Test
     public void aWrongPasswordShowsTheCredentialsError() throws Exception {
-        AppStart app = AppStart.start();
+        AppStart app = start(null);
         signIn(app, "ana", "nope");
         app.until(() -> app.host.find("Usuario o contraseña incorrectos") != null);
         assertNotNull(app.host.find("Iniciar sesión"));
@@ -53,7 +49,7 @@ public class PasswordWalkTest extends ServerTest {
 
     @Test
     public void theSystemBackOnTheSignInFormLeavesTheApp() throws Exception {
-        AppStart app = AppStart.start();
+        AppStart app = start(null);
         app.until(() -> app.host.find("Contraseña") != null);
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.until(app.activity::isFinishing);

@@ -1,8 +1,5 @@
 package cu.xetid.ticket.walk;
 
-import static cu.xetid.ticket.walk.SignInSteps.press;
-import static cu.xetid.ticket.walk.SignInSteps.signIn;
-import static cu.xetid.ticket.walk.SignInSteps.signsIn;
 import static org.junit.Assert.assertFalse;
 
 import cu.xetid.ticket.TicketApplication;
@@ -11,15 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testsupport.AppStart;
-import testsupport.ServerTest;
 
 /** A new user creates an account from the sign-in form's "Crear cuenta" and signs in with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
-public class RegisterWalkTest extends ServerTest {
+public class RegisterWalkTest extends SignInWalk {
     @Test
     public void aNewUserRegistersAndSignsInWithTheAccount() throws Exception {
-        AppStart app = AppStart.start();
+        AppStart app = start(null);
         app.until(() -> app.host.find("Contraseña") != null);
         app.open("Crear cuenta", "Carné de identidad");
         app.host.type("Nombre", "Luis");

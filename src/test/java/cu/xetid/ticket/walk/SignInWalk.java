@@ -1,15 +1,34 @@
 package cu.xetid.ticket.walk;
 
+import android.content.Intent;
 import composehost.Node;
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.junit.After;
 import testsupport.AppStart;
+import testsupport.ServerTest;
 
-/** Steps of the sign-in screens' walks: pressing a control, typing into a dialog, asking the server for a token. */
-final class SignInSteps {
-    private SignInSteps() {
+/**
+ * Steps of the sign-in screens' walks: starting the app (its screens are closed after the test, so no later test
+ * recomposes them), pressing a control, typing into a dialog, asking the server for a token.
+ */
+abstract class SignInWalk extends ServerTest {
+    private final List<AppStart> started = new ArrayList<>();
+
+    /** The app started from [link] (a link the user opened), or from the launcher when null. */
+    AppStart start(Intent link) {
+        AppStart app = AppStart.start(link);
+        started.add(app);
+        return app;
+    }
+
+    @After
+    public void closeScreens() {
+        for (AppStart app : started) app.host.dispose();
     }
 
     /** Presses the first clickable node showing [text]. */
