@@ -2255,26 +2255,4 @@ public abstract class ScreenComposables {
         z0.e_2.a(builder, path.d, fill);
         return ScreenComposables.editLocationIconCache = builder.b();
     }
-
-    /**
-     * The wallet operations screen (written from its caller, PaymentScreens' "operation_route" body, and the
-     * operations list of app.navigation.WalletRouteContent kind 1): the loaded operations, each with a check of its payment;
-     * onBack goes back.
-     */
-    public static void OperationsScreen(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
-        cu.xetid.ticket.feature.wallet.operation.OperationsVM vm = bridge.ComposeBridge.viewModel(
-                cu.xetid.ticket.feature.wallet.operation.OperationsVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, "operations", composer);
-        e2.c_2 items = e2.h_2.a(vm.operationsList, composer);
-        app.booking.flow.ActionDispatcher onCheckPayment = new app.booking.flow.ActionDispatcher(1, vm,
-                cu.xetid.ticket.feature.wallet.operation.OperationsVM.class, "checkPayment",
-                "checkPayment(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-        for (int i = 0; i < items.c(); i++) {
-            Object item = items.b(i);
-            if (item instanceof app.payment3.Operation) {
-                app.ui.screens.UiScreensKt.OperationItem((app.payment3.Operation) item, onCheckPayment, null, composer, 0);
-            }
-        }
-        composehost.Ui.end(composer);
-    }
 }

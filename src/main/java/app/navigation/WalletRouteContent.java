@@ -160,7 +160,7 @@ public final class WalletRouteContent implements h9.g_2 {
                             }
                             h9.c_2 onCheckPayment = (h9.c_2) remembered;
                             composer.p(false);
-                            UiScreensKt.OperationItem(item, onCheckPayment, null, composer, 0);
+                            V8.ScreenComposables.checkPaymentCard(item, onCheckPayment, null, composer, 0);
                         }
                     }
                     return unit;

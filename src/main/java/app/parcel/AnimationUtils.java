@@ -289,38 +289,84 @@ public final class AnimationUtils {
 
     /**
      * The plan purchase screen. Written from its restart lambda (bookings/common/compose/BuyPlanContentLambda)
-     * because its body stands nowhere in the tree: a back button (onNavigateUp), the packages (name and price; a
-     * click hands the package id to onPackageSelected, the id BuyPlanVM.selectItem takes) and the payment methods as
-     * texts. The other values are what the restart lambda passes; how the screen used them is not known.
+     * because its body stands nowhere in the tree: a back button (onNavigateUp); the packages as the first-commit
+     * rows (app.ui.about.ListItemContent's package variant: PackageItem, a click handing the package id to
+     * onPackageSelected); once a package is picked, the first-commit payment-method sheet
+     * (V8.ScreenComposables.paymentMethodSheet on methodSheet); once the payment is created, the first-commit payment sheet (paymentSheet on paySheet,
+     * with the method and the payment's QR) whose continue and share are the first-commit OpenPaymentAction (kinds 0
+     * and 1): the payment's page or its check screen goes to onPay, the sheet closes and the purchase step goes to
+     * onPurchaseStep. A picked method goes to onMethodSelected. A failed step shows its message (accept: onError); a
+     * purchase done, its message (accept: onPurchased, the way on to the operations).
      */
-    public static void BuyPlanContent(bookings.common.compose.BuyPlanUiState state, android.content.Context context,
-            V.p5_2 packagesList, V.p5_2 methodsList, kotlin.jvm.functions.Function1 onPackageSelected,
-            Function0<?> onMethod, kotlin.jvm.functions.Function1 onPayClick, kotlin.jvm.functions.Function1 onCancelClick,
-            kotlin.jvm.functions.Function1 onDismissClick, Function0<?> onError, Function0<?> onNavigateUp,
+    @SuppressWarnings("unchecked")
+    public static void BuyPlanContent(cu.xetid.ticket.feature.wallet.buy.BuyPlanUiState state, android.content.Context context,
+            V.p5_2 methodSheet, V.p5_2 paySheet, kotlin.jvm.functions.Function1 onPackageSelected,
+            Function0<?> onPurchased, kotlin.jvm.functions.Function1 onPay, kotlin.jvm.functions.Function1 onMethodSelected,
+            kotlin.jvm.functions.Function1 onPurchaseStep, Function0<?> onError, Function0<?> onNavigateUp,
             a0.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-356371702);
-        Ui.begin(composer, "Column");
-        labelledAction(composer, app.R.string.action_back, onNavigateUp);
-        for (Object item : state.packages) {
-            Node row = Ui.leaf(composer, "Button");
-            if (item instanceof app.payment3.Package) {
-                app.payment3.Package plan = (app.payment3.Package) item;
-                row.text = plan.name;
-                row.description = plan.price;
-                row.onClick = () -> onPackageSelected.invoke(plan.id);
-            } else {
-                row.text = String.valueOf(item);
-            }
+        composehost.Engine engine = (composehost.Engine) composer;
+        composehost.StateCell methodsShown = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        composehost.StateCell payShown = engine.remember(() -> new composehost.StateCell(Boolean.TRUE));
+        bridge.ComposeBridge.openScreen(onNavigateUp, context.getString(app.R.string.title_subscription), composer);
+        java.util.List<?> packages = state.getPackages();
+        kotlin.jvm.functions.Function1<Object, Object> onPackage = id -> {
+            onPackageSelected.invoke(id);
+            methodsShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    A.y_2.o((lazy.LazyListScope) scope, packages.size(), new i0.a_2(
+                            new app.ui.about.ListItemContent(packages, onPackage, 4), true, -632812321));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 1);
+        if (Boolean.TRUE.equals(methodsShown.getValue()) && state.itemSelected != null) {
+            V8.ScreenComposables.paymentMethodSheet(null, methodSheet, state.getMethods(), () -> {
+                methodsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, method -> {
+                methodsShown.setValue(Boolean.FALSE);
+                payShown.setValue(Boolean.TRUE);
+                onMethodSelected.invoke(method);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
-        for (Object method : state.paymentMethods) {
-            Ui.leaf(composer, "Text").text = String.valueOf(method);
+        cu.xetid.ticket.feature.wallet.buy.BuyPlanState step = state.getBuyPlan();
+        if (step instanceof cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated
+                && ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated) step).getPayCreate() != null
+                && Boolean.TRUE.equals(payShown.getValue())) {
+            app.parcel2.PayTransDataDTO pay = ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated) step).getPayCreate();
+            app.payment3.PaymentCreation creation = new app.payment3.PaymentCreation(state.getPaymentMethods(),
+                    pay.getTransactionUuid(), pay.getStatusCode(), pay.getStatusName(), java.util.Collections.emptyList(),
+                    pay.getCommission(), "", "", pay.getQr(), pay.getCurrency(), pay.getTransactionTransId(),
+                    pay.getValidTime(), pay.getProviderNumber(), pay.getAmount(), pay.getCreatedAt(), pay.getUpdatedAt());
+            kotlin.jvm.functions.Function1<Object, Object> closed = done -> {
+                payShown.setValue(!Boolean.TRUE.equals(done));
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0<?> onContinue = new bookings.common.compose.OpenPaymentAction(creation, state, onPay, closed,
+                    onPurchaseStep, context, 0);
+            Function0<?> onShare = new bookings.common.compose.OpenPaymentAction(creation, context, state, onPay, closed,
+                    onPurchaseStep);
+            V8.ScreenComposables.paymentSheet(null, paySheet, state.getPaymentMethods(), pay.getQr(), false,
+                    () -> closed.invoke(Boolean.TRUE), onContinue::invoke, onShare::invoke, null, composer, 0, 0);
+        }
+        if (step instanceof cu.xetid.ticket.feature.wallet.buy.BuyPlanState.Error) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error,
+                    ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.Error) step).getMessage(), 0, composer, onError);
+        } else if (step == cu.xetid.ticket.feature.wallet.buy.BuyPlanState.Purchased.INSTANCE) {
+            Ui.begin(composer, "Dialog");
+            Ui.leaf(composer, "Text").text = context.getString(app.R.string.operation_purchase);
+            labelledAction(composer, app.R.string.action_accept, onPurchased);
+            Ui.end(composer);
         }
         Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bookings.common.compose.BuyPlanContentLambda(state, context, packagesList, methodsList,
-                    onPackageSelected, onMethod, onPayClick, onCancelClick, onDismissClick, onError, onNavigateUp,
-                    changed, changed1);
+            scope.d = new bookings.common.compose.BuyPlanContentLambda(state, context, methodSheet, paySheet,
+                    onPackageSelected, onPurchased, onPay, onMethodSelected, onPurchaseStep, onError,
+                    onNavigateUp, changed, changed1);
         }
     }
 
@@ -479,19 +525,38 @@ public final class AnimationUtils {
     }
 
     /**
-     * The buy-plan screen (written from its caller, PaymentScreens' "buy_plan_route" body): a back button
-     * (onBack), the plans' state, whether the payment was accepted, and a continue button (onNext); the payment
-     * itself happens on the web pay route (onPay gets its route).
+     * The buy-plan route (written from its caller, PaymentScreens' "buy_plan_route" body): BuyPlanVM (its start loads
+     * the packages and the payment methods) and, back from an accepted payment, the first-commit reload
+     * (BuyPlanSuspendAction); the view model's state shown by BuyPlanContent, with two bottom-sheet states: a picked
+     * package becomes the selected item, a picked method the MethodSelected step, the purchase step goes to postEvent,
+     * the payment's page or check screen to onPay, a failed step's accept resets the step, and the purchase done goes
+     * on to the operations (onNext).
      */
     public static void ScreenContent(Function0<?> onBack, Function0<?> onNext, boolean paymentAccepted,
             kotlin.jvm.functions.Function1<? super String, ?> onPay, Object composer, int changed) {
         cu.xetid.ticket.feature.wallet.buy.BuyPlanVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.wallet.buy.BuyPlanVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, "buy_plan", composer);
-        Ui.leaf(composer, "Text").text = String.valueOf(h2.a_2.n(vm.getUiState(), composer).getValue());
-        Ui.leaf(composer, "Text").text = String.valueOf(paymentAccepted);
-        bridge.ComposeBridge.button(composer, "continue", onNext);
-        Ui.end(composer);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {Boolean.valueOf(paymentAccepted)},
+                new bookings.common.compose.BuyPlanSuspendAction(paymentAccepted, vm, null));
+        cu.xetid.ticket.feature.wallet.buy.BuyPlanUiState state = (cu.xetid.ticket.feature.wallet.buy.BuyPlanUiState)
+                h2.a_2.n(vm.getUiState(), composer).getValue();
+        android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        BuyPlanContent(state, context, V.e4_2.f(0, 3, composer, null, false), V.e4_2.f(0, 3, composer, null, false),
+                id -> {
+                    vm.selectItem((Integer) id);
+                    return kotlin.Unit.INSTANCE;
+                }, onNext, onPay, method -> {
+                    vm.selectPaymentMethod((app.payment2.PaymentMethod) method);
+                    vm.dispatchState(new cu.xetid.ticket.feature.wallet.buy.BuyPlanState.MethodSelected((app.payment2.PaymentMethod) method));
+                    return kotlin.Unit.INSTANCE;
+                }, event -> {
+                    vm.postEvent((bookings.common.compose.BookingActions) event);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    vm.dispatchState(cu.xetid.ticket.feature.wallet.buy.BuyPlanState.Reset.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, onBack, (a0.q_2) composer, 0, 0);
     }
 
     /**

@@ -185,7 +185,7 @@ public final class PaymentScreens implements Function4 {
                     composer2.e0(onBack2);
                 }
                 composer2.p(false);
-                ScreenComposables.OperationsScreen((Function0<Unit>) onBack2, composer2, 0);
+                ScreenComposables.operationsRoute((h9.a_2) onBack2, composer2, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;

@@ -255,18 +255,96 @@ public abstract class TicketScreens {
     }
 
     /**
-     * The check of a wallet payment (written from its callers, PaymentScreens' "check_pay_route" body and the
-     * twin CheckPaymentScreen of TicketScreens.kt): a back button (onBack), the transaction's ids and the
-     * check's result or error state.
+     * The wallet payment's check screen (check_pay_route; the Java form of TicketScreens.kt's CheckPaymentScreen):
+     * CheckPaymentVM made by its assisted factory through the first-commit creation callback
+     * (app.ticket.actions.Function1Impl kind 0: the item, the transaction, its Transfermóvil id and merchant
+     * source); the .kt screen's buttons (check: CheckPaymentSubmitCoroutine, the transaction's state; with
+     * Transfermóvil, the pending payment's load; the bank's QR: the first-commit ActionLambda 0); the result state as
+     * the .kt StateHandler shows it (loading, an error whose accept resets and goes back, a result handed to the
+     * first-commit PaymentEventHandler, which raises the flag of its dialog). A payment the server does not confirm
+     * shows it is pending, with a retry of the purchase (the first-commit CallbackAction 0); the other outcomes
+     * show the payment error; a held pending payment's QR shows with an accept (ActionLambda 1).
      */
     public static void PaymentCheckScreen(kotlin.jvm.functions.Function0<?> onBack, int itemId, String paymentMethod,
             String transactionUuid, String transactionTransId, String merchantSourceId, Object composer, int changed) {
-        cu.xetid.ticket.feature.wallet.check.CheckPaymentVM vm = bridge.ComposeBridge.viewModel(
-                cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, paymentMethod, composer);
-        composehost.Ui.leaf(composer, "Text").text = itemId + " " + transactionUuid;
-        Object error = vm.errorState.getValue();
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(error != null ? error : vm.resultState.getValue());
+        cu.xetid.ticket.feature.wallet.check.CheckPaymentVM vm = app.ui.screens.UiScreensKt.assistedViewModel(
+                cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, new app.ticket.actions.Function1Impl(itemId, 0,
+                        transactionUuid, transactionTransId, merchantSourceId), composer);
+        composehost.Engine engine = (composehost.Engine) composer;
+        android.content.Context context = (android.content.Context) engine
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.StateCell[] flags = new composehost.StateCell[6];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        }
+        composehost.StateCell pending = (composehost.StateCell) h2.a_2.n(vm.errorState, composer);
+        Object state = h2.a_2.n(vm.resultState, composer).getValue();
+        kotlin.jvm.functions.Function0<?> reset = new app.ticket.actions.LambdaDispatcher(vm, 0);
+        bridge.ComposeBridge.openScreen(onBack, context.getString(app.R.string.title_payment), composer);
+        composehost.Ui.leaf(composer, "Text").text = transactionUuid;
+        composehost.Ui.begin(composer, "Column");
+        checkButton(composer, context, app.R.string.transfermobile_pay_button, new app.ticket.actions.ContentBuilder(0, vm,
+                cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, "onCheck", "onCheck()V", 0, 0));
+        if (paymentMethod.equals("TRANSFERMOVIL")) {
+            checkButton(composer, context, app.R.string.pay_with_local_cryptoasset, new app.ticket.actions.ContentBuilder(0,
+                    vm, cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, "getTransactionData",
+                    "getTransactionData()V", 0, 1));
+        }
+        checkButton(composer, context, app.R.string.formBank, new app.ticket.actions.ActionLambda(context,
+                (kotlin.jvm.functions.Function0) onBack, vm, 0));
         composehost.Ui.end(composer);
+        if (state instanceof app.result.LoadingState) {
+            app.ui.common2.ComposeUtils.LoadingDialog(null, (a0.q_2) composer, 0, 1);
+        } else if (state instanceof app.result.ErrorMessageRes) {
+            app.ui.common2.ComposeUtils.ErrorDialog(app.R.string.title_error, ((app.result.ErrorMessageRes) state).message, 0,
+                    (a0.q_2) composer, () -> {
+                        reset.invoke();
+                        return onBack.invoke();
+                    });
+        } else if (state instanceof app.result.SuccessData) {
+            app.ticket.actions.PaymentEventHandler onResult = new app.ticket.actions.PaymentEventHandler(vm, context,
+                    (kotlin.jvm.functions.Function0) onBack, () -> {
+                        flags[5].setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, reset, flags[0], flags[1],
+                    flags[2], flags[3], flags[4], pending);
+            composehost.Effects.sideEffect(engine, () -> onResult.invoke(((app.result.SuccessData) state).data));
+        }
+        for (int i = 0; i < 4; i++) {
+            if (Boolean.TRUE.equals(flags[i].getValue())) {
+                composehost.StateCell flag = flags[i];
+                checkDialog(composer, context, app.R.string.text_error_paymant, app.R.string.action_accept, () -> {
+                    flag.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        if (Boolean.TRUE.equals(flags[4].getValue())) {
+            checkDialog(composer, context, app.R.string.label_payment_pending, app.R.string.pay_label_retry,
+                    new app.ticket.actions.CallbackAction(0, vm, flags[4]));
+        }
+        app.payment3.PendingPayment held = (app.payment3.PendingPayment) pending.getValue();
+        if (Boolean.TRUE.equals(flags[5].getValue()) && held != null && held.qr != null) {
+            checkDialog(composer, context, app.R.string.qr_viewer_open, app.R.string.action_accept,
+                    new app.ticket.actions.ActionLambda(vm, (kotlin.jvm.functions.Function0) onBack, flags[5])).text = held.qr;
+        }
+        composehost.Ui.end(composer);
+    }
+
+    private static void checkButton(Object composer, android.content.Context context, int label,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        composehost.Node button = composehost.Ui.leaf(composer, "Button");
+        button.text = context.getString(label);
+        button.onClick = onClick;
+    }
+
+    /** A dialog with its message and one button. */
+    private static composehost.Node checkDialog(Object composer, android.content.Context context, int message, int label,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        composehost.Node dialog = composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.leaf(composer, "Text").text = context.getString(message);
+        checkButton(composer, context, label, onClick);
+        composehost.Ui.end(composer);
+        return dialog;
     }
 }

@@ -144,17 +144,30 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The wallet screen (written from its caller, PaymentScreens' "wallet_screen" body): a back button (onBack),
-     * the balance state, and buttons to buy a plan (onBuyPlan) and to the operations (onOperations).
+     * The wallet screen (written from its callers, PaymentScreens' "wallet_screen" body and its restart lambda
+     * ComposeLambdaTwoArgDispatcher case 1): WalletVM started by the first-commit start effect (LoadWalletCoroutine: the
+     * account's load), a back button (onBack) and, once the account is loaded, the first-commit list
+     * (app.booking.ui.ScreenLambda kind 3: the account card, then the actions card whose rows open the buy plan
+     * (onBuyPlan) and the operations (onOperations)); a failed load shows its message.
      */
     public static void walletScreen(kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onBuyPlan,
             kotlin.jvm.functions.Function0<?> onOperations, Object composer, int changed) {
         cu.xetid.ticket.feature.wallet.main.WalletVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.wallet.main.WalletVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, "wallet", composer);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(h2.a_2.n(vm.balanceState, composer).getValue());
-        bridge.ComposeBridge.button(composer, "buy_plan", onBuyPlan);
-        bridge.ComposeBridge.button(composer, "operations", onOperations);
+        composehost.Effects.launched((composehost.Engine) composer, new Object[] {vm},
+                new app.wallet.ui.LoadWalletCoroutine(vm, null));
+        android.content.Context context = (android.content.Context) ((composehost.Engine) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        h2.a_2.h(vm.balanceFlowState, null, null, (kotlin.jvm.functions.Function1<Object, Object>) message -> {
+            android.widget.Toast.makeText(context, (Integer) message, android.widget.Toast.LENGTH_LONG).show();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+        a0.X_2 account = h2.a_2.n(vm.balanceState, composer);
+        bridge.ComposeBridge.openScreen(onBack, context.getString(app.R.string.deposit_method_wallet), composer);
+        if (account.getValue() != null) {
+            lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.booking.ui.ScreenLambda(account, onBuyPlan, onOperations, 3), composer, 0, 1);
+        }
         composehost.Ui.end(composer);
     }
 

@@ -176,7 +176,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
             case 7: // PaymentCheckSection
                 // The callback is read from arg2 and the modifier from arg1, opposite to
                 // neighbouring cases.
-                app.ui.screens.UiScreensKt.OperationItem((Operation) this.arg0, (Function1) this.arg2, (ComposeModifier) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                V8.ScreenComposables.checkPaymentCard((Operation) this.arg0, (h9.c_2) this.arg2, (m0.r_2) (Object) this.arg1, (a0.q_2) (Object) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 8: // showExperienceList
                 app.compose.ProfileScreensKt.showExperienceList((List) this.arg0, (Function1) this.arg1, this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

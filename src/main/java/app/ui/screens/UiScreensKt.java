@@ -341,16 +341,6 @@ public final class UiScreensKt extends F7.UiScreensKt {
         bridge.ComposeBridge.stateScreen(onBack, "register", vm.state.getValue(), composer);
     }
 
-    /** One wallet operation (written from its caller, WalletRouteContent's operations list): its text and a check of its payment (onCheckPayment with the transaction uuid). */
-    public static void OperationItem(app.payment3.Operation operation, kotlin.jvm.functions.Function1 onCheckPayment,
-            Object modifier, Object composer, int changed) {
-        composehost.Node row = composehost.Ui.begin(composer, "Row");
-        composehost.Ui.decorate(row, modifier);
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(operation);
-        button(composer, "check_payment", () -> onCheckPayment.invoke(operation.transactionUuid));
-        composehost.Ui.end(composer);
-    }
-
     /**
      * The register screen's account section (app/booking/drive/ComposeLambdaDispatcher case 21, a restart lambda).
      * Written from its callers because its body stands nowhere in the tree; its twin is the account page's list items

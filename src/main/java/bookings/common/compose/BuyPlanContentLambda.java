@@ -5,6 +5,7 @@ import android.content.Context;
 import V.p5_2;
 
 import app.parcel.AnimationUtils;
+import cu.xetid.ticket.feature.wallet.buy.BuyPlanUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

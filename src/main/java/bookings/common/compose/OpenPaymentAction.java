@@ -18,6 +18,7 @@ import app.ui.screens.UiScreensKt;
 
 import cu.xetid.ticket.core.ui.data.model.LinkArgs;
 import cu.xetid.ticket.core.ui.data.model.PaymentArgs;
+import cu.xetid.ticket.feature.wallet.buy.BuyPlanUiState;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -56,9 +56,9 @@ public class WalkTest extends ServerTest {
             app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
             app.open("reviews", "reviews");
             app.back("Consulta con el médico de guardia.");
-            app.open("wallet", "buy_plan");
-            app.open("buy_plan", "Paquete básico");
-            app.back("operations");
+            app.open("wallet", "Tarjeta");
+            app.open("Tarjeta", "Paquete básico");
+            app.back("Saldo");
             app.back("Consulta con el médico de guardia.");
             // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets
             // (the server then holds ana's prereservation of two).

@@ -12,7 +12,7 @@ import app.payment3.Package
 data class BuyPlanUiState(
     val paymentMethods: PaymentMethod,
     val packages: List<Package>,
-    val itemSelected: Int?,
+    @JvmField val itemSelected: Int?,
     val transactionUUID: String?,
     val methods: List<PaymentMethod>,
     val buyPlan: BuyPlanState,
