@@ -12,7 +12,7 @@ import q5.ApiResult
 
 /**
  * The notification screen's use cases (R8 merged them into one object): the notification pages, the
- * sync with the server and the status changes.
+ * sync with the server, the status changes and the deletion.
  */
 open class CompactRecord(
     @JvmField val savedState: SavedStateHandleHolder,
@@ -39,4 +39,8 @@ open class CompactRecord(
     suspend fun updateStatus(status: NotificationStatus, ids: List<String>): ApiResult<*> =
         if (status == NotificationStatus.Read && ids.isNotEmpty()) remote.refreshNotifications(ArrayList<Any>(ids) as ArrayList<Long>)
         else marker.mark(status, ids)
+
+    /** Deletes the notifications [ids] on the server (DELETE notifications with their ids). */
+    suspend fun deleteNotifications(ids: List<String>): ApiResult<*> =
+        marker.repository.remoteSource.fetchByUser(app.notification2.NotificationIdsWrapper(ids))
 }

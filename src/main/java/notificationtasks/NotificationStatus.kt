@@ -17,9 +17,7 @@ import q5.ApiError
 @Suppress("UNCHECKED_CAST")
 suspend fun updateNotificationStatus(viewModel: NotificationScreenVM, status: NotificationStatus, ids: Array<out String>) {
     val loadState = viewModel.loadState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    viewModel.setLoading(true)
     loadState.value = LoadingState
     val result = viewModel.repository.updateStatus(status, ids.toList())
-    viewModel.setLoading(false)
     loadState.value = if (result is ApiError) ErrorState(ErrorMapper.mapError(result).errorRes) else SuccessState
 }

@@ -29,51 +29,57 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     }
 
     /**
-     * The notification history list. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 1)
-     * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), the
-     * filters as texts, the loaded notifications (sender and message) as texts, and the selected notification in
-     * NotificationDialog. The callbacks other than onQueryChange are what the restart lambda passes; which one closes
-     * the dialog is not known, so the dialog gets none.
+     * The notification screen's body. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 1)
+     * because its body stands nowhere in the tree: the tabs ("new", "read", all; a pick goes to onTab), the paged
+     * notifications as the first-commit list (app.notification.ui.ScreenLambda mode 0: each row's click, selection
+     * start and toggle, a load error's message to onError), the opened notification in NotificationDialog (closed by
+     * onCloseOpened), and while confirmDelete the delete's confirmation (accept: onDelete, cancel: onKeep); onRetry is
+     * what the restart lambda passes last (the load's reset).
      */
-    public static void HistoryListContent(paging.ProductState items, String query,
-            kotlin.jvm.functions.Function1 onQueryChange, java.util.List filters,
-            app.notification2.NotificationModel selected, boolean enabled, kotlin.jvm.functions.Function0 onAction,
-            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onDismiss,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onBack,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function0 onClose, a0.q_2 composer, int changed, int defaults) {
+    public static void HistoryListContent(paging.ProductState items, String tab,
+            kotlin.jvm.functions.Function1 onTab, java.util.List selected,
+            app.notification2.NotificationModel opened, boolean confirmDelete, kotlin.jvm.functions.Function0 onCloseOpened,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onStartSelection,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onError,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onKeep,
+            kotlin.jvm.functions.Function0 onRetry, a0.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1043962911);
         composehost.Ui.begin(composer, "Column");
-        composehost.Node field = composehost.Ui.leaf(composer, "TextField");
-        field.label = resources.Strings.string(app.R.string.hint_search, composer);
-        field.value = query;
-        field.onValueChange = text -> onQueryChange.invoke(text);
-        if (filters != null) {
-            for (Object filter : filters) {
-                composehost.Ui.leaf(composer, "Text").text = String.valueOf(filter);
-            }
+        composehost.Ui.begin(composer, "Row");
+        tab(composer, app.R.string.notification_filter_new, "new", tab, onTab);
+        tab(composer, app.R.string.notification_filter_read, "read", tab, onTab);
+        tab(composer, app.R.string.notification_filter_all, "all", tab, onTab);
+        composehost.Ui.end(composer);
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.notification.ui.ScreenLambda(new composehost.StateCell(items), onError, selected, onClick,
+                        onStartSelection, onToggle), composer, 0, 1);
+        if (opened != null) {
+            NotificationDialog(opened, onCloseOpened, composer, 0);
         }
-        if (items != null) {
-            for (int i = 0; i < items.count(); i++) {
-                Object item = items.get(i);
-                if (item instanceof app.notification2.NotificationModel) {
-                    app.notification2.NotificationModel notification = (app.notification2.NotificationModel) item;
-                    composehost.Ui.leaf(composer, "Text").text = notification.sender;
-                    if (notification.message != null) {
-                        composehost.Ui.leaf(composer, "Text").text = notification.message.message;
-                    }
-                }
-            }
-        }
-        if (selected != null) {
-            NotificationDialog(selected, null, composer, 0);
+        if (confirmDelete) {
+            composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.dialog_delete_confirm, composer);
+            composehost.Node accept = composehost.Ui.leaf(composer, "Button");
+            accept.text = resources.Strings.string(app.R.string.action_accept, composer);
+            accept.onClick = onDelete;
+            composehost.Node cancel = composehost.Ui.leaf(composer, "Button");
+            cancel.text = resources.Strings.string(app.R.string.action_cancel, composer);
+            cancel.onClick = onKeep;
+            composehost.Ui.end(composer);
         }
         composehost.Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.booking.flow.ScreenContentLambda(items, query, onQueryChange, filters, selected, enabled,
-                    onAction, onSubmit, onDismiss, onSelect, onBack, onRefresh, onRetry, onClose, changed, defaults);
+            scope.d = new app.booking.flow.ScreenContentLambda(items, tab, onTab, selected, opened, confirmDelete,
+                    onCloseOpened, onClick, onStartSelection, onToggle, onError, onDelete, onKeep, onRetry, changed, defaults);
         }
+    }
+
+    private static void tab(a0.q_2 composer, int label, String key, String current, kotlin.jvm.functions.Function1 onTab) {
+        composehost.Node chip = composehost.Ui.leaf(composer, "Chip");
+        chip.text = resources.Strings.string(label, composer);
+        chip.value = key.equals(current) ? "selected" : "unselected";
+        chip.onClick = () -> onTab.invoke(key);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-/** The notification screen's sync of the selected notifications (NotificationScreenActions kind 0 launches it). */
+/** The notification screen's deletion of the selected notifications, or of the opened one (NotificationScreenActions kind 0 launches it). */
 class LoadNotificationsCoroutine(
     private val viewModel: NotificationScreenVM,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -32,8 +32,8 @@ internal suspend fun loadNotifications(viewModel: NotificationScreenVM) {
     // Returns early when there are no ids, so the loading state is never set.
     if (ids.isEmpty()) return
     loadState.update { LoadingState }
-    // The data syncer is the remote's NotificationSyncer; it sends and stores the ids as text.
-    val result = viewModel.repository.remote.refreshNotifications(ArrayList<Any>(ids) as ArrayList<Long>)
+    // The data syncer deletes the notifications on the server; they leave the list below.
+    val result = viewModel.repository.deleteNotifications(ids)
     // Clears the list on both success and error, before the result is checked.
     state.update { emptyList() }
     when (result) {

@@ -24,29 +24,31 @@ public final class NotificationItems {
 
     /**
      * Written from its restart lambda (app/bookings/ui/RepeatSectionLambda kind 1) because its body stands nowhere in
-     * the tree: the notification's sender and message; while enabled the card runs onClick, and two buttons run the
-     * other two actions ("Marcar como leída", then "Eliminar": which action each is, is not known).
+     * the tree; its caller is the notification list's row (app.navigation.DriveRouteContent kind 1): the notification's
+     * sender and message on a card whose click runs onClick, marked when selected; a "select" button starts the
+     * selection (onStartSelection, the row's long press), and a selected row's check box takes it out (onToggle).
      */
-    public static void ActionButton(app.notification2.NotificationModel notification, m0.r_2 modifier, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMarkRead,
-            kotlin.jvm.functions.Function0 onDelete, a0.q_2 composer, int changed) {
+    public static void ActionButton(app.notification2.NotificationModel notification, m0.r_2 modifier, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onStartSelection,
+            kotlin.jvm.functions.Function0 onToggle, a0.q_2 composer, int changed) {
         composehost.Node card = composehost.Ui.begin(composer, "Card");
         composehost.Ui.decorate(card, modifier);
-        if (enabled) {
-            card.onClick = onClick;
-        }
+        card.onClick = onClick;
         if (notification.sender != null) {
             composehost.Ui.leaf(composer, "Text").text = notification.sender;
         }
         if (notification.message != null) {
             composehost.Ui.leaf(composer, "Text").text = notification.message.message;
         }
-        composehost.Node read = composehost.Ui.leaf(composer, "Button");
-        read.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_mark_read, composer);
-        read.onClick = onMarkRead;
-        composehost.Node delete = composehost.Ui.leaf(composer, "Button");
-        delete.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_delete, composer);
-        delete.onClick = onDelete;
         composehost.Ui.end(composer);
+        if (selected) {
+            composehost.Node check = composehost.Ui.leaf(composer, "Checkbox");
+            check.value = "checked";
+            check.onClick = onToggle;
+        } else {
+            composehost.Node select = composehost.Ui.leaf(composer, "Button");
+            select.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.label_select, composer);
+            select.onClick = onStartSelection;
+        }
     }
 }

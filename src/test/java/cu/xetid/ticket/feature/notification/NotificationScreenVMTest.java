@@ -113,7 +113,7 @@ public class NotificationScreenVMTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theSyncMarksTheSelectedNotificationReadOnTheServerAndClearsTheListAndAnUnknownOneIsAnError() throws Exception {
+    public void theDeleteRemovesTheSelectedNotificationOnTheServerAndClearsTheListAndAnUnknownOneIsAnError() throws Exception {
         app.di.SingletonComponentImpl graph = new app.di.SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         OkHttpClient client = testsupport.ServerCalls.signedIn(graph);
         testsupport.ServerCalls.book(client);
@@ -124,13 +124,11 @@ public class NotificationScreenVMTest {
                 new androidx.lifecycle.SavedStateHandle()).getHiltViewModelMap().get(NotificationScreenVM.class).get();
         testsupport.ServerCalls.until(() -> vm.sortMode != flows.ImageVectorBuilder.INSTANCE);
 
-        // With no list, the selected notification is the one synced.
+        // With no list, the selected notification is the one deleted.
         vm.selectedNotification.setValue(new NotificationModel(id, new NotificationMessage("Hola", "info"), "ana", "ticket", "info", NotificationStatus.Received));
         new app.booking.screen.NotificationScreenActions(vm, 0).invoke();
         testsupport.ServerCalls.until(() -> vm.loadState.getValue() == app.notification.state.SuccessState.INSTANCE);
-        String status = com.google.gson.JsonParser.parseString(testsupport.ServerCalls.call(client, new okhttp3.Request.Builder().url(api).build()))
-                .getAsJsonArray().get(0).getAsJsonObject().get("status").getAsString();
-        assertEquals("read", status);
+        assertEquals("[]", testsupport.ServerCalls.call(client, new okhttp3.Request.Builder().url(api).build()));
 
         vm.notifications.setValue(java.util.Arrays.asList(new NotificationModel("nope", new NotificationMessage("Hola", "info"), "ana", "ticket", "info",
                 NotificationStatus.Received)));
