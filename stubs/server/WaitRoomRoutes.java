@@ -112,6 +112,10 @@ final class WaitRoomRoutes {
         w.addProperty("rule", Js.num(b, "id_sala_espera_reglas", Js.num(b, "sala_espera_regla", Js.num(w, "rule", 1))));
         JsonObject c = Js.child(b, "cliente");
         if (c != null && !creating) w.add("cliente", c.deepCopy());
+        // The edit sends the contact phone and e-mail of the room's client at the top level.
+        for (String k : new String[] {"telefono", "email"}) {
+            if (!creating && b.has(k) && !b.get(k).isJsonNull()) w.getAsJsonObject("cliente").add(k, b.get(k));
+        }
     }
 
     private static int position(Store st, JsonObject w, int turn) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The hide handlers ticket/ui/screens/ScreensKt remembers for its dialogs' shown flags (kind 21 beneficiary
  * dialog, 22 close session, 23 the alert sheet, 29 unsaved changes). Written from its callers because its
- * body stands nowhere in the tree: it sets the flag to false; kind 23's state holds the shown AppAlert (null
+ * body stands nowhere in the tree: it sets the flag to false; kind 23's state holds the scanned waiting room (null
  * when none), so it is set back to null.
  */
 public final class StateToggle implements Function0<Unit> {

@@ -1,8 +1,6 @@
 // Written from its caller (ticket.ui.screens.ScreensKt.TicketApp's alert sheet).
 package launcher;
 
-import alerts.AppAlert;
-
 import app.beneficiary2.BeneficiaryForm;
 
 import java.util.List;
@@ -12,8 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The alert sheet's body: the scanned code under the waiting-room title, a beneficiary button
- * opening the beneficiary dialog, and close, which clears the alert.
+ * The alert sheet's body: under the waiting-room title, the scanned waiting room (the first-commit scan handler's
+ * WaitingRoomQr in alertState) as BeneficiaryCard, whose beneficiary button opens the beneficiary dialog and whose
+ * confirm joins the room through onAlertAction (MainVM.createWaitingRoom; the signed-in user is the beneficiary until
+ * the dialog saves another one, firstTimeState) and closes the alert; close clears the alert.
  */
 public final class AlertDialogContent implements Function3<Object, Object, Object, Object> {
     private final BeneficiaryForm beneficiaryForm;
@@ -35,17 +35,18 @@ public final class AlertDialogContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        AppAlert alert = (AppAlert) alertState.getValue();
+        app.waitingroom.WaitingRoomQr room = (app.waitingroom.WaitingRoomQr) alertState.getValue();
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.title_waiting_room, composer);
-        if (alert != null) {
-            composehost.Ui.leaf(composer, "Text").text = alert.code;
+        if (room != null) {
+            navigation.compose.ScreenComposablesKt.BeneficiaryCard(room, null, null, () -> {
+                showBeneficiaryDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, Boolean.TRUE.equals(firstTimeState.getValue()), (Function2<Object, Object, Object>) (post, useProfile) -> {
+                onAlertAction.invoke(post, useProfile);
+                alertState.setValue(null);
+                return Unit.INSTANCE;
+            }, (a0.q_2) composer, 0);
         }
-        composehost.Node beneficiary = composehost.Ui.leaf(composer, "TextButton");
-        beneficiary.text = resources.Strings.string(app.R.string.title_beneficiary, composer);
-        beneficiary.onClick = () -> {
-            showBeneficiaryDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
         composehost.Node close = composehost.Ui.leaf(composer, "TextButton");
         close.text = resources.Strings.string(app.R.string.action_close, composer);
         close.onClick = () -> {

@@ -1,19 +1,18 @@
 // Written from its caller (ticket.ui.screens.ScreensKt.TicketApp's scanner launcher).
 package launcher;
 
-import alerts.AppAlert;
-
 import android.content.Context;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The code scanner's result: a scanned code is kept as the pending URI and raised as the app's
- * alert (the sheet ScreensKt shows while alertState is set); a cancelled scan (null) changes
- * nothing.
+ * The code scanner's result, under the name TicketApp builds it with the scaffold's values: the first-commit scan
+ * handler (app.booking.ui.ProfileSetupContent kind 1, made with the same seven values) reads it. A service link opens
+ * the service (pendingUri holds that callback), a professional's link the profile (pendingAction), and a waiting
+ * room's QR becomes the scaffold's alert (alertState, shown by AlertDialogContent) with its items' ids handed to
+ * onFormEntriesChange; a cancelled scan (null) changes nothing.
  */
 public final class PermissionCallback implements Function1<Object, Unit> {
     private final B9.c_2 scope;
@@ -38,8 +37,13 @@ public final class PermissionCallback implements Function1<Object, Unit> {
     @Override
     public final Unit invoke(Object result) {
         if (result instanceof String) {
-            pendingUri.d = result;
-            alertState.setValue(new AppAlert((String) result));
+            Ref.ObjectRef service = new Ref.ObjectRef();
+            service.element = pendingUri.d;
+            Ref.ObjectRef profile = new Ref.ObjectRef();
+            profile.element = pendingAction.d;
+            new app.booking.ui.ProfileSetupContent((scopes.ScopeProvider) (Object) scope,
+                    (material.SnackbarHost) (Object) snackbarHostState, context, service, profile, onFormEntriesChange,
+                    (runtime.MutableState2) alertState).invoke(new scanner.DeepLink((String) result));
         }
         return Unit.INSTANCE;
     }

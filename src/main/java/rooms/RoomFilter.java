@@ -3,8 +3,8 @@ package rooms;
 import app.booking.model.Banner;
 
 /**
- * The waiting room being edited (the edit screen's state): its name and description, the rule type
- * picked in the dropdown, and the date range (start always shown, end only for a date-range rule).
+ * The waiting room being edited (the edit screen's state): its two text fields (name and description; the edit form
+ * fills them with its contact phone and e-mail), the rule type picked in the dropdown, and the date range (start always shown, end only for a date-range rule).
  * waitingroom.RoomCardContent draws it; CallbackHandler kind 3 lays its cards out.
  */
 public class RoomFilter {
@@ -22,12 +22,19 @@ public class RoomFilter {
         this.endDate = endDate;
     }
 
-    /** The edit form's values as this card shows them: its rule and days (the form has no name or description). */
+    /**
+     * The edit form's values as this card shows them: its rule and days, and in the card's two text fields the
+     * contact phone and e-mail (the fields' edits, ValueChangedFirst and ValueChangedSecond, write those two);
+     * null while the form is not loaded.
+     */
     public static RoomFilter of(app.form.CompactRecord form) {
+        if (form == null) {
+            return null;
+        }
         Banner rule = Banner.DateRange;
         for (Banner b : Banner.allRules) {
             if (b.getRuleId() == form.getRule()) rule = b;
         }
-        return new RoomFilter(null, null, rule, form.getStartAt(), form.getEndAt());
+        return new RoomFilter(form.getPhone(), form.getEmail(), rule, form.getStartAt(), form.getEndAt());
     }
 }

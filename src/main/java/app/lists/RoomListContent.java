@@ -6,18 +6,20 @@ import app.waitingroom.WaitingRoom;
 import kotlin.Unit;
 
 /**
- * The list of the room's turns (a LazyListScope builder): each turn as text with a delete button that hands the
- * room and the turn to onDeleteTurn (kind is the lambda's number in its group; 5).
+ * The list of the room's turns (a LazyListScope builder): each turn as the first-commit row
+ * (app.booking.ui.RepeatOptionsContent's turn variant: its name and its position of the total), a click handing the
+ * room's id and the turn's id (as text, as the view model's turn actions take them) to onTurn (kind is the lambda's
+ * number in its group; 5).
  */
 public final class RoomListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final WaitingRoom room;
-    public final kotlin.jvm.functions.Function2 onDeleteTurn;
+    public final kotlin.jvm.functions.Function2 onTurn;
 
-    public RoomListContent(int kind, WaitingRoom room, kotlin.jvm.functions.Function2 onDeleteTurn) {
+    public RoomListContent(int kind, WaitingRoom room, kotlin.jvm.functions.Function2 onTurn) {
         this.kind = kind;
         this.room = room;
-        this.onDeleteTurn = onDeleteTurn;
+        this.onTurn = onTurn;
     }
 
     @Override
@@ -25,17 +27,9 @@ public final class RoomListContent implements kotlin.jvm.functions.Function1<Obj
     public Object invoke(Object scope) {
         java.util.List<Object> turns = room.turns == null ? java.util.Collections.emptyList() : room.turns;
         layout.ParcelHelper.installContent((androidx.compose.foundation.lazy.LazyListScope) scope, turns.size(),
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
-                        changed) -> {
-                    Object turn = turns.get(((Number) index).intValue());
-                    composehost.Ui.begin(composer, "Row");
-                    composehost.Ui.leaf(composer, "Text").text = String.valueOf(turn);
-                    composehost.Node delete = composehost.Ui.leaf(composer, "IconButton");
-                    delete.description = "delete";
-                    delete.onClick = () -> onDeleteTurn.invoke(room, turn);
-                    composehost.Ui.end(composer);
-                    return Unit.INSTANCE;
-                });
+                new i0.a_2(new app.booking.ui.RepeatOptionsContent(turns, (h9.e_2) (picked, turn) -> onTurn.invoke(
+                        String.valueOf(((WaitingRoom) picked).id), String.valueOf(((app.waitingroom.WaitingTurn) turn).id)),
+                        room, 12), true, -632812321));
         return Unit.INSTANCE;
     }
 }

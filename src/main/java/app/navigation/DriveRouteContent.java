@@ -307,8 +307,8 @@ public final class DriveRouteContent implements h9.g_2 {
                     h1.b_2.P((Number) changedObject, composable, "$this$composable", backStackEntry, "it");
                     BoundActionHandler handler = (BoundActionHandler) dependencyD;
                     NavigationAction action = (NavigationAction) this.navigator;
-                    ScreenKit.DetailsScreen((NavigationAction) dependencyA, (NavigationAction) this.dependencyB,
-                            (ActionDispatcher) dependencyC, handler, action, (NavControllerLambda) this.navController,
+                    app.ticket.compose.ScreenComposables.WaitingRoomScreen((NavigationAction) dependencyA, (NavigationAction) this.dependencyB,
+                            new A7.D_2((ActionDispatcher) dependencyC), handler, action, (NavControllerLambda) this.navController,
                             composer, 0);
                     return o_2.a;
                 }

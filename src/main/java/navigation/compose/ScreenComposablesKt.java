@@ -153,19 +153,17 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
 
     /**
      * Written from its restart lambda (app/bookings/ui/RepeatSectionLambda default kind) because its body stands
-     * nowhere in the tree: the waiting room ticket (service, establishment, dates, quantity, price) and the
-     * beneficiary (name, dni, phone, e-mail); a "Cancelar" button runs onCancel, and while enabled the card hands the
-     * ticket and the beneficiary to onClick.
+     * nowhere in the tree; its caller is the scanned waiting room's alert (launcher.AlertDialogContent): the waiting
+     * room (service, establishment, dates, quantity, price) and the beneficiary when one is given (name, dni, phone,
+     * e-mail); the beneficiary button runs onBeneficiary, and the confirm button joins the room: the first-commit
+     * StatusBarUpdater's submit hands the room's post and useProfile (the signed-in user is the beneficiary) to
+     * onSubmit.
      */
-    @SuppressWarnings("unchecked")
     public static void BeneficiaryCard(app.waitingroom.WaitingRoomQr ticket, m0.r_2 modifier,
-            app.waitingroom.Beneficiary beneficiary, kotlin.jvm.functions.Function0 onCancel, boolean enabled,
-            kotlin.jvm.functions.Function2 onClick, a0.q_2 composer, int changed) {
+            app.waitingroom.Beneficiary beneficiary, kotlin.jvm.functions.Function0 onBeneficiary, boolean useProfile,
+            kotlin.jvm.functions.Function2 onSubmit, a0.q_2 composer, int changed) {
         composehost.Node card = composehost.Ui.begin(composer, "Card");
         composehost.Ui.decorate(card, modifier);
-        if (enabled) {
-            card.onClick = () -> onClick.invoke(ticket, beneficiary);
-        }
         String[] lines = {ticket.serviceName, ticket.establishmentName, ticket.startDate, ticket.endDate,
                 String.valueOf(ticket.quantity), ticket.price + " " + ticket.currency};
         for (String line : lines) {
@@ -182,9 +180,12 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
                 }
             }
         }
-        composehost.Node cancel = composehost.Ui.leaf(composer, "Button");
-        cancel.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_cancel, composer);
-        cancel.onClick = onCancel;
+        composehost.Node edit = composehost.Ui.leaf(composer, "TextButton");
+        edit.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_beneficiary, composer);
+        edit.onClick = onBeneficiary;
+        composehost.Node confirm = composehost.Ui.leaf(composer, "Button");
+        confirm.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_confirm, composer);
+        confirm.onClick = new app.ui.compose2.StatusBarUpdater(onSubmit, ticket, useProfile);
         composehost.Ui.end(composer);
     }
 

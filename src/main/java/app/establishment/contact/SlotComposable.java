@@ -51,7 +51,7 @@ public final class SlotComposable implements h9.e_2 {
                 ComposeScreensKt.FooterButton(this.$changed, this.$content, composer, a0.e_2.d0(this.$changed1 | 1));
                 return U8.o_2.a;
             default:
-                rooms.ScreenComposables.EditWaitingRoomScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
+                V8.ScreenComposables.editWaitingRoomRoute(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, (a0.q_2) (Object) composer);
                 return U8.o_2.a;
         }
     }

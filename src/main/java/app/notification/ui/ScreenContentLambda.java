@@ -64,7 +64,7 @@ import pager.LayoutScope;
 
 import reviews.ReviewNavigator;
 
-import rooms.ScreenComposables;
+import V8.ScreenComposables;
 
 import runtime.Composer2;
 
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function4 {
                 Integer numValueOf = bundle2 != null ? Integer.valueOf(bundle2.getInt("waiting_room_id_arg", 0)) : null;
                 if (numValueOf != null) {
                     int iIntValue4 = numValueOf.intValue();
-                    ScreenComposables.EditWaitingRoomScreen(iIntValue4, 0, (NavigationAction) this.captured, composer12);
+                    ScreenComposables.editWaitingRoomRoute(iIntValue4, 0, (NavigationAction) this.captured, (a0.q_2) (Object) composer12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,6 @@ import additional.AdditionalItemRestart;
 import additional.CheckboxContent;
 import app.ui.LabelledItemLambda;
 
-import alerts.AppAlert;
 
 import app.navigation3.ForwardingLambda;
 
@@ -3009,7 +3008,7 @@ public abstract class ScreensKt {
             }
             a0.X_2 firstTimeState = (a0.X_2) cachedFirstTime;
             // The alert shows while alertState is non-null. Dismissing it sets the state back.
-            if ((AppAlert) R.a_2.j(composer, false, -352562458, alertState) != null) {
+            if ((app.waitingroom.WaitingRoomQr) R.a_2.j(composer, false, -352562458, alertState) != null) {
                 composer.U(-352560531);
                 Object cachedDismissAlert = composer.J();
                 if (cachedDismissAlert == empty) {

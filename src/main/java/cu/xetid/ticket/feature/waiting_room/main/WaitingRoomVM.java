@@ -100,6 +100,16 @@ public final class WaitingRoomVM extends ViewModel {
         return z_2.u(J_2.i(this), null, null, new waitingroom.DeleteWaitingTurn(this, roomId, turnId, null), 3);
     }
 
+    /** Opens the "delete this room?" dialog for roomId (the screen's one-argument reference; visible is true). */
+    public final kotlinx.coroutines.Job onDeleteWaitingRoom(String roomId) {
+        return onDeleteWaitingRoom(roomId, true);
+    }
+
+    /** Opens the "delete this turn?" dialog (the screen's two-argument reference; visible is true). */
+    public final kotlinx.coroutines.Job onDeleteWaitingTurn(String roomId, String turnId) {
+        return onDeleteWaitingTurn(roomId, turnId, true);
+    }
+
     /** Opens (visible true) or closes the "delete this room?" dialog for roomId. */
     public final kotlinx.coroutines.Job onDeleteWaitingRoom(String roomId, boolean visible) {
         return z_2.u(J_2.i(this), null, null, new app.ticket.ui4.OfferPointDto(this, visible, roomId, null), 3);
