@@ -4,7 +4,7 @@ package layout;
 public interface CardScope {
     CardScope instance = (CardScope) z.z_2.a;
 
-    default m0.Modifier align(m0.r_2 modifier, Object alignment) {
-        return m0.Modifier.then(modifier, new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
-    }
+    // Abstract (z.z_2 implements it): a default method would have z_2's initialisation initialise this interface first,
+    // leaving instance null.
+    m0.Modifier align(m0.r_2 modifier, Object alignment);
 }
