@@ -95,9 +95,9 @@ public class WalkTest extends ServerTest {
             app.back(HOME);
             // The drawer's subscription entry opens the wallet and its plans.
             app.open("menu", "Ajustes");
-            app.open("Rounded.Stars", "buy_plan");
-            app.open("buy_plan", "Paquete básico");
-            app.back("operations");
+            app.open("Rounded.Stars", "Tarjeta");
+            app.open("Tarjeta", "Paquete básico");
+            app.back("Saldo");
             app.back(HOME);
         } finally {
             app.host.dispose();
