@@ -8,7 +8,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import server.TicketServer.Fail;
 import server.TicketServer.Req;
@@ -81,7 +85,12 @@ final class CrmRoutes {
             return Js.post(true, "Solicitud certificada");
         });
         s.route("DELETE", api + "/trab-sol/{id}", USER, r -> {
-            st.workRequests.remove(Js.num(ownWork(st, r, r.pi("id")), "id_trabajo_solicitud", 0));
+            int id = r.pi("id");
+            // A work's id (the drive screen deletes by it) drops that work's requests; else the id is a request's.
+            if (st.workRequests.values().removeIf(w -> Js.num(w, "id_trabajo", 0) == id && r.me().equals(Js.str(w, "user")))) {
+                return Js.post(true, "Solicitud eliminada");
+            }
+            st.workRequests.remove(Js.num(ownWork(st, r, id), "id_trabajo_solicitud", 0));
             return Js.post(true, "Solicitud eliminada");
         });
         s.route("GET", api + "/unidad-medida", OPTIONAL, r -> {
@@ -93,12 +102,20 @@ final class CrmRoutes {
             int ticket = CatalogRoutes.requiredQuery(r, "id_solicitud");
             JsonObject res = ownTicket(st, r, ticket);
             JsonObject e = st.establishment(Js.num(st.service(Js.num(res, "service", 0)), "establishment", 0));
-            List<JsonObject> out = new ArrayList<>();
+            // The booking's own pick-up point (recogida-ID) and delivery point (entrega-ID), then the points its work
+            // requests name; a delivery point lists the pick-up points it is served from.
+            Map<String, List<String>> deliveries = new LinkedHashMap<>();
+            Set<String> pickUps = new LinkedHashSet<>(List.of("recogida-" + ticket));
+            deliveries.put("entrega-" + ticket, new ArrayList<>(List.of("recogida-" + ticket)));
             for (JsonObject w : st.workRequests.values()) {
                 if (Js.num(w, "id_trabajo", 0) != ticket) continue;
-                out.add(point(e, Js.str(w, "uuid_origen"), "recogida", res));
-                out.add(point(e, Js.str(w, "uuid_entrega"), "entrega", res));
+                pickUps.add(Js.str(w, "uuid_origen"));
+                List<String> from = deliveries.computeIfAbsent(Js.str(w, "uuid_entrega"), k -> new ArrayList<>());
+                if (!from.contains(Js.str(w, "uuid_origen"))) from.add(Js.str(w, "uuid_origen"));
             }
+            List<JsonObject> out = new ArrayList<>();
+            for (String uuid : pickUps) out.add(point(e, uuid, "recogida", res, List.of()));
+            for (Map.Entry<String, List<String>> d : deliveries.entrySet()) out.add(point(e, d.getKey(), "entrega", res, d.getValue()));
             return Js.obj("data", out);
         });
         s.route("GET", "/api/geofence/{id}", USER, r -> {
@@ -142,10 +159,10 @@ final class CrmRoutes {
         throw new Fail(422, "The selected id_unidad_medida is invalid.");
     }
 
-    private static JsonObject point(JsonObject e, String uuid, String action, JsonObject res) {
+    private static JsonObject point(JsonObject e, String uuid, String action, JsonObject res, List<String> pickUps) {
         JsonObject c = res.get("cliente").getAsJsonObject();
         return Js.obj("latitud", e.get("latitud"), "longitud", e.get("longitud"), "uuid", uuid, "asignado", false, "identificacion", uuid,
-                "descripcion", e.get("direccion"), "tipoAccion", action, "puntoRecogida", new JsonArray(), "puntosChequeo", new JsonArray(),
+                "descripcion", e.get("direccion"), "tipoAccion", action, "puntoRecogida", Js.arr(pickUps), "puntosChequeo", new JsonArray(),
                 "avanzado", Js.obj("embalaje", "", "peso", "", "largo", "", "ancho", "", "altura", "",
                         "beneficiarios", List.of(Js.obj("ci", c.get("ci"), "telefono", c.get("telefono"), "direccion", c.get("direccion"),
                                 "nombre", c.get("nombre"), "apellidos", c.get("apellidos"), "email", c.get("email")))));

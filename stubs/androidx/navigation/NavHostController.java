@@ -245,7 +245,16 @@ public class NavHostController {
     private void changed() {
         j_2 current = getCurrentBackStackEntry();
         for (j_2 entry : g) {
-            entry.setMaxState(entry == current || entry.e instanceof NavGraph ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            entry.setMaxState(entry.e instanceof NavGraph ? Lifecycle.State.RESUMED : entry == current ? Lifecycle.State.STARTED : Lifecycle.State.CREATED);
+        }
+        // As NavHost's transition does, the current entry stays STARTED while it shows up (a fade of 700 ms), then resumes.
+        Runnable resume = () -> {
+            if (current != null && current == getCurrentBackStackEntry()) current.setMaxState(Lifecycle.State.RESUMED);
+        };
+        try {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(resume, 700);
+        } catch (RuntimeException | LinkageError noLooper) {
+            resume.run();
         }
         D.setValue(current);
         for (Runnable listener : new ArrayList<>(changeListeners)) {

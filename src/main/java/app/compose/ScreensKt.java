@@ -175,8 +175,8 @@ public final class ScreensKt {
     }
 
     /**
-     * Port of app/ui/pickup/LocationIcons' ErrorStateDialog (out of the build) under the name
-     * app/bookings/drive/DriveComposablesKt calls it by, over the app.result states: an error shows the error dialog
+     * Port of app/ui/pickup/LocationIcons' ErrorStateDialog (written while that was out of the build), over the
+     * app.result states: an error shows the error dialog
      * (title_error, the message resource; its button runs onDismiss), loading shows the loading dialog only when
      * loading is true (bit 4 of defaults: left out, false), a success hands its data to onSuccess on every pass, idle
      * and any other state show nothing.

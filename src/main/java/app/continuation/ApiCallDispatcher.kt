@@ -7,13 +7,15 @@ import api.PrereserveApi
 import api.ReservationApi
 import api.ReservationListApi
 import api.TickcoinApi
+import app.model.measure.Measure
 
 /**
  * The paging source of the app's five paged lists, chosen by [kind] (pages are 1-based):
  * 0 reservation history (ReservationListApi), 1 reservations (ReservationApi), 2 units of measure
- * (the customer-ticket service of BookingRepositoryImpl), 3 pre-reservations (PrereserveApi),
- * 4 wallet operations (TickcoinApi). Each page holds the server's items as they come (DTOs); the
- * flows built over it map them to models. A failed call comes back as [LoadResult.Error].
+ * (the customer-ticket service of BookingRepositoryImpl, mapped to Measure as app/remote/ResultLoader maps
+ * them: FlowSourceFactory hands this flow on unmapped), 3 pre-reservations (PrereserveApi),
+ * 4 wallet operations (TickcoinApi). The other pages hold the server's items as they come (DTOs); the
+ * flows built over them map them to models. A failed call comes back as [LoadResult.Error].
  */
 class ApiCallDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : SuspendHandler() {
 
@@ -43,7 +45,7 @@ class ApiCallDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : Sus
     private suspend fun fetch(page: Int): Pair<List<Any>, Int?> = when (kind) {
         0 -> (owner as ReservationListApi).listReservations(page, null).let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
         1 -> (owner as ReservationApi).getReservations(page, null).let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
-        2 -> (owner as CrmTicketApi).getUnitsOfMeasure(page).data.let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
+        2 -> (owner as CrmTicketApi).getUnitsOfMeasure(page).data.let { it.data.orEmpty().map { m -> Measure(m.id, m.name) } to it.meta.lastPage }
         3 -> (owner as PrereserveApi).getPrereservations(page).data.let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
         4 -> (owner as TickcoinApi).getOperationLog(page).data.let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
         else -> throw IllegalArgumentException("No paged list of kind $kind")

@@ -82,9 +82,10 @@ public final class ScreenContentLambda implements Function2, kotlin.jvm.function
     }
 
     /**
-     * Kind 4 (written from its caller, DriveComposablesKt.DriveListContent, because its body stands nowhere in the
-     * tree) is the drive screen scaffold's content: driveItems in the first slot, onDelete as onAction, the drive
-     * arguments, onCreateDriveEvent and the products in the second to fourth.
+     * Kind 4 (its caller, DriveComposablesKt.DriveListContent, names it; its body is written over the list content
+     * whose constructor takes these values, ListBuilder kind 7) is the drive screen scaffold's content: driveItems in
+     * the first slot, onDelete as onAction, the drive arguments, onCreateDriveEvent and the products in the second
+     * to fourth.
      */
     public ScreenContentLambda(java.util.Map driveItems, Function1 onDelete, app.navigation.DriveArgs driveArgs,
             Function1 onCreateDriveEvent, e2.c_2 products, int kind) {
@@ -100,32 +101,14 @@ public final class ScreenContentLambda implements Function2, kotlin.jvm.function
     }
 
     /**
-     * The scaffold content of kind 4: the drives grouped by their key (a heading each), every drive with its tracking
-     * code and product count and a delete button that hands its id to onDelete; "No hay elementos" when there is
-     * none.
+     * The scaffold content of kind 4: a lazy column inside the scaffold's padding whose items ListBuilder kind 7
+     * declares (a card per pick-up point with its work requests, or the empty item).
      */
     @Override
-    @SuppressWarnings("unchecked")
     public final Object invoke(Object padding, Object composer, Object changed) {
-        java.util.Map<Object, Object> driveItems = (java.util.Map<Object, Object>) this.firstArg;
-        composehost.Ui.begin(composer, "LazyColumn");
-        if (driveItems.isEmpty()) {
-            composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.empty_drive, composer);
-        }
-        for (java.util.Map.Entry<Object, Object> group : driveItems.entrySet()) {
-            composehost.Ui.leaf(composer, "Text").text = String.valueOf(group.getKey());
-            for (Object item : (List) group.getValue()) {
-                app.dto.ConduceRequestDataDto drive = (app.dto.ConduceRequestDataDto) item;
-                composehost.Node card = composehost.Ui.begin(composer, "Card");
-                composehost.Ui.leaf(composer, "Text").text = drive.getTrackingCode();
-                composehost.Ui.leaf(composer, "Text").text = String.valueOf(drive.getProducts() == null ? 0 : drive.getProducts().size());
-                composehost.Node delete = composehost.Ui.leaf(composer, "IconButton");
-                delete.description = "delete icon";
-                delete.onClick = () -> this.onAction.invoke(drive.getIdWork());
-                composehost.Ui.end(composer);
-            }
-        }
-        composehost.Ui.end(composer);
+        C8.f.f(androidx.compose.foundation.layout.PaddingKt.padding(m0.o_2.a, (z.Q) padding), null, null, false, null, null, null, false,
+                new app.ticket.ui2.ListBuilder((java.util.Map) this.firstArg, this.onAction, (app.navigation.DriveArgs) this.secondArg,
+                        (Function1) this.thirdArg, (e2.c_2) this.fourthArg), composer, 0, 250);
         return Unit.INSTANCE;
     }
 

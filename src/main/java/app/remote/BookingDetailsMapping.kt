@@ -77,6 +77,9 @@ private fun ConduceRequestDataDto.toModel() = TransportConduceData(
 /** One offer of the offers list (ListInfoContinuation), mapped as the booking details map theirs. */
 internal fun toTransportOffer(dto: TransportOfferDTO): TransportOffer = dto.toModel()
 
+/** One work request of a search (the drive screen's DriveQueryLoader), mapped as the booking details map theirs. */
+internal fun toTransportConduce(dto: ConduceRequestDataDto): TransportConduceData = dto.toModel()
+
 private fun TransportOfferDTO.toModel() = TransportOffer(
     id, initialAmount, totalAmount, creationDate,
     if (state == 0) BookingStatus.New else BookingStatus.Read,

@@ -359,7 +359,7 @@ public abstract class DriveComposablesKt {
             composer.p(false);
             // The UI state handler gets an idle callback and a result callback. The result
             // callback is rebuilt when args or the view model change, since it captures both.
-            app.compose.ScreensKt.handleUiState(value, onIdle, false, onResult, composer, 0, 4);
+            StateCollectors.handleUiState(value, onIdle, false, onResult, composer, 0, 4);
         } else {
             composer.N();
         }

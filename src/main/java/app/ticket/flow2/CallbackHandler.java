@@ -55,7 +55,7 @@ import java.util.Set;
  * Shared one-argument callback; kind selects the branch and fixes the runtime types of target,
  * extra and arg, so a mismatched construction fails with a ClassCastException.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements h9.c_2 {
    public final int kind;
    public final Object target;
    public final Object extra;

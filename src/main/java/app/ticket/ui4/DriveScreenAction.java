@@ -28,7 +28,7 @@ import java.util.Iterator;
  * One class serves four actions chosen by variant, so source, callback and data hold different
  * types in each case and their casts must match the constructor call that picked the variant.
  */
-public final class DriveScreenAction implements Function0 {
+public final class DriveScreenAction implements h9.a_2 {
     public final int variant;
     public final Object callback;
     public final Object data;

@@ -18,6 +18,7 @@ import booking.RemoteDataSourceWrapper;
 import booking.RepositoryWrapper;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.feature.bookings.drive.DriveVM;
+import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -65,8 +66,9 @@ public class LoadDriveDetailsTest extends ServerTest {
         // Launched as the screen's effect launches it.
         composehost.Effects.Launched effect = new composehost.Effects.Launched(new LoadDriveDetails(vm, new DriveArgs(0, 0, booking, "entrega-1", true), products, null));
         effect.onRemembered();
-        until(() -> vm.driveItems.getValue().containsKey("origen-1") && products.count() == 2);
-        assertEquals(1, vm.driveItems.getValue().get("origen-1").size());
+        PickUpPointUi origin = new PickUpPointUi("origen-1", "origen-1", "entrega-1");
+        until(() -> vm.driveItems.getValue().containsKey(origin) && products.count() == 2);
+        assertEquals(1, vm.driveItems.getValue().get(origin).size());
         effect.onForgotten();
         products.onForgotten();
     }

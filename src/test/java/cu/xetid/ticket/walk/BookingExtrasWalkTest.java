@@ -119,4 +119,47 @@ public class BookingExtrasWalkTest extends ServerTest {
             app.host.dispose();
         }
     }
+
+    @Test
+    public void aWorkRequestCreatedFromTheDriveScreenListsAndIsDeletedAgain() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            int booking = bookedStart(app);
+            // The stand-in keys a booking's work by the booking's id; its delivery point is entrega-ID, served from recogida-ID.
+            navigate(app, "drive_screen/0/" + booking + "/entrega-" + booking + "/true/" + booking);
+            app.until(() -> app.host.find("Debe crear al menos un producto") != null);
+            String works = "/crm-ticket/api/trab-sol?id_trabajo=" + booking;
+
+            // A product first: the screen's add button leads to the product screen, and back.
+            app.open("add icon", "Producto");
+            app.open("add icon", "Denominación");
+            app.host.type("Denominación", "Caja de cartón");
+            app.open("Aceptar", "Caja de cartón");
+            app.back("recogida-" + booking);
+
+            // The pick-up point's edit button opens the create sheet: a product, its unit and quantity added, then created.
+            app.open("edit icon", "Añadir producto");
+            app.until(() -> app.host.find("Caja de cartón") != null && app.host.find("unidad") != null);
+            AppStart.clickable(app.host.find("Opciones").parent, "Caja de cartón").onClick.invoke();
+            AppStart.clickable(app.host.root(), "unidad").onClick.invoke();
+            app.host.type("Cantidad", "3");
+            app.until(() -> AppStart.clickable(app.host.find("Añadir producto").parent, "add icon") != null);
+            AppStart.clickable(app.host.find("Añadir producto").parent, "add icon").onClick.invoke();
+            app.host.invalidate();
+            app.until(() -> app.host.find("(3 unidad)") != null);
+            app.open("Crear", "Codigo de Seguimiento: TK");
+            JsonArray held = JsonParser.parseString(get(client(app), works)).getAsJsonObject().getAsJsonArray("data");
+            assertEquals(1, held.size());
+            assertEquals("recogida-" + booking, held.get(0).getAsJsonObject().get("uuid_origen").getAsString());
+            app.until(() -> app.host.find("Cantidad: 3") != null);
+
+            // Deleted from the point's row: the server drops it and the list no longer shows it.
+            AppStart.clickable(app.host.root(), "delete icon").onClick.invoke();
+            app.host.invalidate();
+            app.until(() -> app.host.find("Codigo de Seguimiento") == null && app.host.find("edit icon") != null);
+            assertEquals(0, JsonParser.parseString(get(client(app), works)).getAsJsonObject().getAsJsonArray("data").size());
+        } finally {
+            app.host.dispose();
+        }
+    }
 }

@@ -2,12 +2,13 @@ package cu.xetid.ticket.feature.bookings.drive
 
 import app.booking.CreateDrivePost
 import app.booking.DeliveryPoint
+import app.booking.TransportConduceData
 import app.booking.TransportConduceToPost
 import app.bookings.body.DriveBody
 import app.bookings.body.ProductRequestBody
-import app.dto.ConduceRequestDataDto
 import app.remote.BookingListMapper
 import app.remote.BookingRepositoryImpl
+import app.remote.toTransportConduce
 import booking.RemoteDataSourceWrapper
 import dto.PostResponseDTO
 import q5.ApiResult
@@ -26,10 +27,10 @@ class DriveGateway(private val remote: BookingRepositoryImpl) {
         call { BookingListMapper(remote, requestId).map() }
 
     /** The work requests (conduces) matching [query]: by delivery point, origin, tracking code, package or work. */
-    suspend fun loadTypes(query: TransportConduceToPost): ApiResult<List<ConduceRequestDataDto>> = call {
+    suspend fun loadTypes(query: TransportConduceToPost): ApiResult<List<TransportConduceData>> = call {
         remote.searchWorkRequests(
             query.uuidDelivery, query.uuidPickup, query.trackerCode, query.packageNumber, query.workId, query.perPage,
-        ).data
+        ).data.map(::toTransportConduce)
     }
 
     /** Deletes work request [id]. */

@@ -5,13 +5,11 @@ import X1.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callback.Transformer
 import app.data.mapping.FlowSourceFactory
-import app.dto.ConduceRequestDataDto
-import app.result.ErrorMapper
-import app.result.ErrorMessageRes
+import app.booking.TransportConduceData
+import app.booking.flow.TransportDeliveryFilter
+import app.bookings.drive.DriveDetailLoader
 import app.result.IdleState
-import app.result.LoadingState
 import app.result.ScreenState
-import app.result.SuccessData
 import booking.RemoteDataSourceWrapper
 import booking.RepositoryWrapper
 import cu.xetid.ticket.feature.bookings.model.ProductWrapperModel
@@ -21,12 +19,10 @@ import cu.xetid.ticket.feature.bookings.model.drive.PickUpPointUi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import q5.ApiError
-import q5.ApiSuccess
 import z9.MutableStateFlows
 import z9.V_2
 
@@ -76,12 +72,13 @@ class DriveVM(
 
     /** The work requests found for the delivery point. */
     @JvmField
-    val typeState: MutableStateFlows<List<ConduceRequestDataDto>> = V_2.c(emptyList())
+    val typeState: MutableStateFlows<List<TransportConduceData>> = V_2.c(emptyList())
 
-    /** The work requests keyed by the uuid of the point they start from, in the server's order. */
+    /** Each pick-up point with the work requests that start there (TransportDeliveryFilter's grouping), in the points' order. */
     @JvmField
-    val driveItems: StateFlow<Map<String, List<ConduceRequestDataDto>>> =
-        typeState.map { drives -> drives.groupBy { it.uuidPickUp } }
+    @Suppress("UNCHECKED_CAST")
+    val driveItems: StateFlow<Map<PickUpPointUi, List<TransportConduceData>>> =
+        combine(rangeState, typeState) { points, drives -> TransportDeliveryFilter(1, points, drives)() as Map<PickUpPointUi, List<TransportConduceData>> }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /** The create sheet's state; null while the sheet is closed. */
@@ -100,14 +97,8 @@ class DriveVM(
         uiState.value = IdleState
     }
 
-    /** Deletes work request [driveId]; the state shows loading, then the outcome. */
-    fun deleteDrive(driveId: Int): Job = viewModelScope.launch {
-        uiState.value = LoadingState
-        uiState.value = when (val result = deleteUseCase.gateway.deleteDrive(driveId)) {
-            is ApiError -> ErrorMessageRes(ErrorMapper.mapError(result).messageRes)
-            is ApiSuccess -> SuccessData(null)
-        }
-    }
+    /** Deletes work request [driveId] (DriveDetailLoader); the state shows loading, then the outcome. */
+    fun deleteDrive(driveId: Int): Job = viewModelScope.launch { DriveDetailLoader(this@DriveVM, driveId).load() }
 
     /**
      * Edits the open create sheet: the product being edited (product, measure, quantity text),

@@ -7,12 +7,12 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import app.booking.CreateDrivePost;
 import app.booking.ProductRequestPost;
+import app.booking.TransportConduceData;
 import app.bookings.drive.CreateDriveCollector;
 import app.bookings.drive.DriveQueryLoader;
 import app.callback.Transformer;
 import app.data.mapping.FlowSourceFactory;
 import app.di.SingletonComponentImpl;
-import app.dto.ConduceRequestDataDto;
 import app.remote.BookingRepositoryImpl;
 import app.repository3.RemoteSyncRepository;
 import app.result.ErrorMessageRes;
@@ -76,10 +76,10 @@ public class DriveVMTest {
 
         run((scope, c) -> new DriveQueryLoader(vm, "entrega-1").load(c));
         assertEquals(IdleState.INSTANCE, vm.uiState.getValue());
-        until(() -> !vm.driveItems.getValue().isEmpty());
-        List<ConduceRequestDataDto> fromOrigin = vm.driveItems.getValue().get("origen-1");
-        assertEquals(1, fromOrigin.size());
-        int drive = fromOrigin.get(0).getIdWorkRequest();
+        List<TransportConduceData> found = vm.typeState.getValue();
+        assertEquals(1, found.size());
+        assertEquals("origen-1", found.get(0).uuidPickUp);
+        int drive = found.get(0).idWorkRequest;
 
         until(vm.deleteDrive(drive)::isCompleted);
         assertEquals(new SuccessData(null), vm.uiState.getValue());
