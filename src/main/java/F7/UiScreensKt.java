@@ -83,12 +83,12 @@ public class UiScreensKt {
 
     /** Remember-login switch of the settings screen. */
     public static void SelectableInfoCard(boolean enabled, Function1 onChange, Object composer, int changed) {
-        toggle(composer, "remember login", enabled, onChange);
+        toggle(composer, resources.Strings.string(app.R.string.label_remember_login, composer), enabled, onChange);
     }
 
     /** Data-saving switch of the settings screen. */
     public static void ServiceStatusCard(boolean enabled, Function1 onChange, Object composer, int changed) {
-        toggle(composer, "data saving", enabled, onChange);
+        toggle(composer, resources.Strings.string(app.R.string.label_data_saving, composer), enabled, onChange);
     }
 
     private static void toggle(Object composer, String description, boolean enabled, Function1 onChange) {
@@ -98,24 +98,28 @@ public class UiScreensKt {
         node.onClick = () -> onChange.invoke(!enabled);
     }
 
-    /** Theme choice of the settings screen: one selectable option per theme constant. */
+    /** Theme choice of the settings screen: one selectable option per theme constant (light, dark, system). */
     public static void ThemeSelector(Object current, Function1 onSelect, Object composer, int changed) {
-        options(composer, "theme", current, onSelect);
+        options(composer, app.R.string.label_theme, current, onSelect,
+                new int[] {app.R.string.theme_light, app.R.string.theme_dark, app.R.string.theme_system});
     }
 
-    /** Event-confirmation choice of the settings screen (always ask, ...). */
+    /**
+     * Event-confirmation choice of the settings screen: the first commit's checkbox row (app.booking.flow.ScreenLambda
+     * kind 15), checked while the app always asks; a click picks the other option.
+     */
     public static void AlwaysOptionItem(Object current, Function1 onSelect, Object composer, int changed) {
-        options(composer, "event ask", current, onSelect);
+        new app.booking.flow.ScreenLambda(15, current, onSelect).invoke(composer, 0);
     }
 
-    private static void options(Object composer, String description, Object current, Function1 onSelect) {
+    private static void options(Object composer, int description, Object current, Function1 onSelect, int[] labels) {
         Node group = Ui.begin(composer, "RadioGroup");
-        group.description = description;
+        group.description = resources.Strings.string(description, composer);
         group.value = String.valueOf(current);
         if (current instanceof Enum) {
             for (Object option : ((Enum<?>) current).getDeclaringClass().getEnumConstants()) {
                 Node item = Ui.leaf(composer, "RadioButton");
-                item.text = option.toString();
+                item.text = resources.Strings.string(labels[((Enum<?>) option).ordinal()], composer);
                 item.value = String.valueOf(option == current);
                 item.onClick = () -> onSelect.invoke(option);
             }

@@ -3,7 +3,8 @@ package screens;
 /**
  * Written from its caller (app/home/ui/PagerContent's last kind, the body of AppNavGraph's "home" route) because its
  * body stands nowhere in the tree: the home screen over HomeVM. Its start effect is the first commit's HomeInitLambda
- * (the home's loads in the view model's scope); the top bar's notifications and profile buttons and the search button;
+ * (the home's loads in the view model's scope); the profile button (the app's top bar holds the notifications and,
+ * on this route, the search bar);
  * the publicity pager (ScreenComposables.TicketList: each publicity as a button whose link opens a service); then the
  * first commit's home list (app.home.LazyListContent): the categories row (a category opens the search for it), the
  * service sections (each service opens its details), the establishments header and rows (each opens its details).
@@ -28,9 +29,8 @@ public final class ScreenRoutes {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composehost.Ui.begin(composer, "Scaffold");
-        bridge.ComposeBridge.button(composer, "notifications", onNotifications);
-        bridge.ComposeBridge.button(composer, "profile", onProfile);
-        bridge.ComposeBridge.button(composer, "search", () -> onSearch.invoke(null));
+        // The notifications and the search are the app's top bar's (its bell and, on this route, its search bar).
+        bridge.ComposeBridge.button(composer, resources.Strings.string(app.R.string.title_profile, composer), onProfile);
         // The home route is handed no professional-profile navigation (AppNavGraph passes it these five callbacks),
         // so a publicity's profile link leads nowhere here.
         B6.e_2 onProProfile = name -> kotlin.Unit.INSTANCE;

@@ -79,10 +79,10 @@ public class SearchRouteTest {
             host.type("Contraseña", "Secret123");
             // The title and the submit button show the same words: press the button.
             clickable(host.root(), "Iniciar sesión").onClick.invoke();
-            waitFor(host, "search");
+            waitFor(host, "Rounded.Search");
 
-            host.click("search");
-            waitFor(host, "Buscar");
+            host.click("Rounded.Search");
+            waitFor(host, "Perfil profesional");
             host.type("Buscar", "Teatro");
             host.click("Establecimiento");
             // The establishment rows come from the server's search for the typed name.

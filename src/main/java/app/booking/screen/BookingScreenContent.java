@@ -184,7 +184,7 @@ public final class BookingScreenContent implements Function3 {
 
     public BookingScreenContent(
             BookingNavigator navigator, Profile viewModel, ScopeProvider screenState,
-            DrawerState context, MutableState2 isScanning, c.h_2 paymentState,
+            DrawerState context, a0.X_2 isScanning, c.h_2 paymentState,
             UserNotifications userNotifications) {
         // In kind 2, owner must not be null, because case 2 calls navigator methods without a
         // check. The profile in data may be null.

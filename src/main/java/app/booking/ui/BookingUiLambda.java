@@ -9,8 +9,8 @@ import java.util.List;
  * values, by kind (the twin of B7.j_2). 10 (app.establishment.SettingsLazyListBuilder, below the establishment's
  * header): its contact rows (address, phone, email), a click handing the value to onSelect. 11 (the same list's group
  * title): the title, a click handing it to onSelect. 12 (app.booking.screen.BookingScreenContent, the top bar's
- * actions): the notifications icon with the unread count, opening the notifications route (as
- * app.booking.ui2.TopBarContent). 16 (app.booking.screen.BeneficiarySectionContent, the pick-up block shown
+ * actions): the notifications icon with the unread count, opening the notifications route, and the scan icon
+ * asking for the camera through the launcher (its grant opens the code scanner). 16 (app.booking.screen.BeneficiarySectionContent, the pick-up block shown
  * when the mode is not PickUp): the pick-up description of the MapUiState as an editable sending the text to
  * onChange. 20 (ScreenLambda kind 13, the header item of a non-empty collection): one row per element, the element
  * held by the state marked "selected", a click sending it to onSelect. 25 (BeneficiarySectionContent's bottom
@@ -64,6 +64,10 @@ public final class BookingUiLambda implements h9.f {
                     androidx.navigation.B_2.n(navigator.navController, "notification_screen", null);
                     return kotlin.Unit.INSTANCE;
                 };
+                // The scan button (the qr scanner icon, ComposeLambdas.Lambda13) asks for the camera through the
+                // launcher; its grant opens the code scanner.
+                V.z3_2.j(new app.booking.ui2.PermissionRequestAction((c.h_2) second, 0), null, false, null, null,
+                        app.ticket.flow.ComposeLambdas.Lambda13, composer, 196608, 30);
                 break;
             }
             case 15: {

@@ -59,7 +59,7 @@ public final class NavDrawerAnimatedContent implements h9.e_2 {
             }
             h9.c_2 exitOffset = (h9.c_2) remembered2;
             composer.p(false);
-            androidx.compose.animation.a_2.e(visible, null, enter, s.B_2.m(exitOffset), null, i0.b_2.c(-941346785, new TopBarContent(navigator, this.profile, this.scope, this.drawerState, this.state, this.launcher, this.notifications), composer), composer, 200064, 18);
+            androidx.compose.animation.a_2.e(visible, null, enter, s.B_2.m(exitOffset), null, i0.b_2.c(-941346785, new BookingScreenContent(navigator, this.profile, this.scope, this.drawerState, this.state, this.launcher, this.notifications), composer), composer, 200064, 18);
         } else {
             composer.N();
         }

@@ -333,17 +333,19 @@ public final class UiScreensKt extends F7.UiScreensKt {
     }
 
     /**
-     * The settings screen (written from its caller, ScreenContentLambda's "settings route" body); onBack goes back. Its
-     * body is the first commit's (SettingsScreenContent's scaffold body) over SettingsVM's four options as states.
+     * The settings screen (written from its caller, ScreenContentLambda's "settings route" body): a scaffold with the
+     * first commit's settings top bar (app.booking.flow.MainScreenLambda kind 24: the title and the back button,
+     * onBack) and body (SettingsScreenContent's scaffold body) over SettingsVM's four options as states.
      */
     public static void SettingsScreen(Object onBack, Object composer, int changed) {
         cu.xetid.ticket.feature.setting.SettingsVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.setting.SettingsVM.class, composer);
-        bridge.ComposeBridge.openScreen(onBack, "settings", composer);
-        new app.ui.settings.SettingsScreenContent(h2.a_2.m(vm.themeOption, null, composer, 48),
-                h2.a_2.m(vm.languageOption, null, composer, 48), h2.a_2.m(vm.notificationOption, Boolean.FALSE, composer, 48),
-                h2.a_2.m(vm.logoutAction, Boolean.FALSE, composer, 48), vm).invoke(V.Scopes.padding(), composer, 0);
-        composehost.Ui.end(composer);
+        composehost.Engine engine = (composehost.Engine) composer;
+        V.Z4_2.a(null, i0.b_2.c(-1455006187, new app.booking.flow.MainScreenLambda(onBack, 24), engine), null, null, null,
+                0, 0L, 0L, null, i0.b_2.c(-1455006188, new app.ui.settings.SettingsScreenContent(
+                        h2.a_2.m(vm.themeOption, null, composer, 48), h2.a_2.m(vm.languageOption, null, composer, 48),
+                        h2.a_2.m(vm.notificationOption, Boolean.FALSE, composer, 48),
+                        h2.a_2.m(vm.logoutAction, Boolean.FALSE, composer, 48), vm), engine), composer, 0, 0);
     }
 
     /**

@@ -21,7 +21,7 @@ import testsupport.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class WalkTest extends ServerTest {
-    private static final String HOME = "notifications";
+    private static final String HOME = "Rounded.Search";
 
     private static String call(OkHttpClient client, String url) {
         try {
@@ -40,12 +40,12 @@ public class WalkTest extends ServerTest {
             OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
             ServerCalls.book(client);
 
-            app.open("notifications", "Reservación creada");
+            app.open("Notificaciones", "Reservación creada");
             app.back(HOME);
 
             // The profile's fields come from the profile the home screen's start stores; HomeVM's two loads race to
             // store it (the avatar's load may write back the empty profile it read), so only the screen is checked.
-            app.open("profile", "Perfil profesional");
+            app.open("Perfil", "Perfil profesional");
             // The start stored the bundled provinces (LocationLoader); the profile's province choice lists them.
             assertEquals(3, app.activity.getViewModel().ticketRepository.findByName.findProvinceByName("Pinar del Río").id);
             app.open("Provincia", "Isla de la Juventud");
@@ -83,18 +83,18 @@ public class WalkTest extends ServerTest {
             app.until(() -> app.host.find("Número: " + number) != null);
             app.open("Cerrar", HOME);
 
-            app.open("search", "Renovación del carné de identidad");
+            app.open("Buscar", "Renovación del carné de identidad");
             app.back(HOME);
 
             // The drawer (the top bar's menu button): the bookings list shows the turn booked above; the settings.
-            app.open("menu", "Ajustes");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Turnos", "Consulta de medicina general");
             app.back(HOME);
-            app.open("menu", "Ajustes");
-            app.open("Ajustes", "data saving");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
+            app.open("Ajustes", "Ahorro de datos");
             app.back(HOME);
             // The drawer's subscription entry opens the wallet and its plans.
-            app.open("menu", "Ajustes");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Rounded.Stars", "Tarjeta");
             app.open("Tarjeta", "Paquete básico");
             app.back("Saldo");

@@ -90,7 +90,7 @@ public class BookingExtrasWalkTest extends ServerTest {
             assertEquals(1, stored.size());
             assertEquals("[\"Lu\",\"Mi\"]", stored.get(0).getAsJsonObject().get("valor").getAsString());
             app.until(() -> app.host.find("Solo para: Lu Mi") != null);
-            app.open("Aceptar", "notifications");
+            app.open("Aceptar", "Rounded.Search");
         } finally {
             app.host.dispose();
         }

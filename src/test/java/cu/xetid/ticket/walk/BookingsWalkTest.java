@@ -88,7 +88,7 @@ public class BookingsWalkTest extends ServerTest {
 
     /** Opens the details of the newest booking of [service] from Turnos (the drawer's bookings list). */
     private void openDetails(String service, String shown) throws InterruptedException {
-        app.open("menu", "Ajustes");
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Turnos", service);
         press(service, shown);
     }
@@ -155,7 +155,7 @@ public class BookingsWalkTest extends ServerTest {
     @Test
     public void aCancelledBookingIsGoneFromTheServerAndFromTurnos() throws Exception {
         int id = ServerCalls.book(client);
-        app.open("menu", "Ajustes");
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Turnos", "Consulta de medicina general");
         int listed = count(app.host.root(), "Consulta de medicina general");
         press("Consulta de medicina general", "Policlínico Plaza");
@@ -179,7 +179,7 @@ public class BookingsWalkTest extends ServerTest {
 
     @Test
     public void pastBookingsListInTheHistoryAndAReviewSentFromItIsHeldByTheServer() throws Exception {
-        app.open("menu", "Ajustes");
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Historial", "Función: El lago de los cisnes");
         assertNotNull(app.host.find("2025-03-10"));
         press("Función: El lago de los cisnes", "star 4");
@@ -201,7 +201,7 @@ public class BookingsWalkTest extends ServerTest {
     public void aPreBookingListsAndResumesTheGetTicketFlowAtItsTurn() throws Exception {
         int pre = ServerCalls.prereserve(client, 1);
         JsonObject held = JsonParser.parseString(get(api() + "/prereserves/" + pre)).getAsJsonObject().getAsJsonObject("data");
-        app.open("menu", "Ajustes");
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Prerreservas", "Consulta de medicina general");
         // The pre-booking's card resumes the flow on the beneficiary page, then the summary of its turn's day.
         press("Consulta de medicina general", "Datos del beneficiario");

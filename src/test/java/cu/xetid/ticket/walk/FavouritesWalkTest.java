@@ -35,7 +35,7 @@ public class FavouritesWalkTest extends ServerTest {
             app.until(() -> ServiceDetailsWalkTest.get(client, "/establecimiento?id_establecimiento=2").contains("\"is_favorite\":true"));
             app.back("Paseo del Prado 200");
 
-            app.open("menu", "Ajustes");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Favoritos", "Renovación del carné de identidad");
             app.open("Renovación del carné de identidad", "Oficina de Trámites Matanzas");
             app.back("Favoritos");

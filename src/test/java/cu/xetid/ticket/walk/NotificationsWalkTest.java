@@ -26,7 +26,7 @@ public class NotificationsWalkTest extends ServerTest {
             ServerCalls.book(client);
             String notifications = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/notifications";
             okhttp3.Request list = new okhttp3.Request.Builder().url(notifications).build();
-            app.open("notifications", "Reservación creada");
+            app.open("Notificaciones", "Reservación creada");
             // The list's load tells the server the notification was received; the list of all shows it received (its
             // mark-all-read action shows).
             app.until(() -> call(client, list).contains("\"status\":\"received\""));

@@ -36,7 +36,7 @@ public class PasswordWalkTest extends SignInWalk {
         assertTrue(SignInWalk.signsIn("ana", "Nueva2024"));
         reset.open("OK", "Iniciar sesión");
         signIn(reset, "ana", "Nueva2024");
-        reset.until(() -> reset.host.find("notifications") != null);
+        reset.until(() -> reset.host.find("Rounded.Search") != null);
     }
 
     @Test

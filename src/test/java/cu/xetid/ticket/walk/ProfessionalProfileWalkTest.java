@@ -22,7 +22,7 @@ public class ProfessionalProfileWalkTest extends ServerTest {
             app.signIn();
             ProfessionalWalks.create(app);
             assertTrue(ProfessionalWalks.get(app, "/perfil/professional").contains("\"professional\":true"));
-            app.open("menu", "Cerrar sesión");
+            app.open("AutoMirrored.Rounded.ShortText", "Cerrar sesión");
             app.host.click("Perfil profesional");
             app.until(() -> app.host.find("Dra. Ana García") != null && app.host.find("García Pérez") != null
                     && app.host.find("Formación académica") != null);

@@ -25,20 +25,20 @@ final class ProfessionalWalks {
 
     /** From the profile's "Perfil profesional" (pressed again once the profile types are in): the name, then create. */
     static void create(AppStart app) throws InterruptedException {
-        app.open("profile", "Perfil profesional");
+        app.open("Perfil", "Perfil profesional");
         app.until(() -> {
             if (app.host.find("Crear") == null) AppStart.clickable(app.host.root(), "Perfil profesional").onClick.invoke();
             return app.host.find("Crear") != null;
         });
         app.host.type("Nombre", "Dra. Ana García");
-        app.open("Crear", "notifications");
+        app.open("Crear", "Rounded.Search");
     }
 
     /** Signs in, creates ana's professional profile unless the server holds one, and opens it from the drawer. */
     static void open(AppStart app) throws InterruptedException {
         app.signIn();
         if (get(app, "/perfil/professional").contains("\"professional\":false")) create(app);
-        app.open("menu", "Cerrar sesión");
+        app.open("AutoMirrored.Rounded.ShortText", "Cerrar sesión");
         app.host.click("Perfil profesional");
         app.until(() -> app.host.find("Dra. Ana García") != null && app.host.find("Habilidades") != null);
     }

@@ -26,7 +26,7 @@ public class ProfileWalkTest extends ServerTest {
         AppStart app = AppStart.start();
         try {
             app.signIn();
-            app.open("profile", "Perfil profesional");
+            app.open("Perfil", "Perfil profesional");
             app.until(() -> app.host.find("La Habana") != null && app.host.find("Plaza de la Revolución") != null);
             app.open("Provincia", "Matanzas");
             app.open("Matanzas", "Municipio");

@@ -47,6 +47,6 @@ public class RegisterWalkTest extends SignInWalk {
         });
         app.open("Aceptar", "Iniciar sesión");
         signIn(app, "luis@example.cu", "Luis12345");
-        app.until(() -> app.host.find("notifications") != null);
+        app.until(() -> app.host.find("Rounded.Search") != null);
     }
 }

@@ -22,7 +22,7 @@ public class SearchWalkTest extends ServerTest {
         AppStart app = AppStart.start();
         try {
             app.signIn();
-            app.open("search", "Buscar");
+            app.open("Buscar", "Perfil profesional");
             app.host.type("Buscar", "Consulta");
             app.host.invalidate();
             app.until(() -> app.host.find("Consulta de medicina general") != null && app.host.find("Teatro Central") == null);

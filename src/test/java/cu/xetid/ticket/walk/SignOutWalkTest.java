@@ -17,7 +17,7 @@ public class SignOutWalkTest extends ServerTest {
     public void signingOutClearsTheSessionAndReturnsToTheSignInForm() throws Exception {
         AppStart app = AppStart.start();
         app.signIn();
-        app.open("menu", "Cerrar sesión");
+        app.open("AutoMirrored.Rounded.ShortText", "Cerrar sesión");
         app.host.click("Cerrar sesión");
         app.until(() -> app.host.find("Cancelar") != null);
         AppStart.clickable(app.host.find("Cancelar").parent, "Cerrar sesión").onClick.invoke();
@@ -28,7 +28,7 @@ public class SignOutWalkTest extends ServerTest {
         AppStart again = AppStart.start();
         try {
             again.signIn();
-            again.until(() -> again.host.find("notifications") != null);
+            again.until(() -> again.host.find("Rounded.Search") != null);
         } finally {
             again.host.dispose();
         }

@@ -64,7 +64,7 @@ public class TheaterWalkTest extends ServerTest {
             JsonObject newest = JsonParser.parseString(get(client, api + "/reservaciones")).getAsJsonObject()
                     .getAsJsonArray("data").get(0).getAsJsonObject();
             app.until(() -> app.host.find(String.valueOf(newest.get("id").getAsInt())) != null);
-            app.open("Cerrar", "notifications");
+            app.open("Cerrar", "Rounded.Search");
         } finally {
             app.host.dispose();
         }

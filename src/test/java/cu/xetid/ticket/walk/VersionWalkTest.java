@@ -53,7 +53,7 @@ public class VersionWalkTest extends ServerTest {
         AppStart app = AppStart.start();
         try {
             app.signIn();
-            app.open("menu", "Acerca de");
+            app.open("AutoMirrored.Rounded.ShortText", "Acerca de");
             app.open("Acerca de", "Versión 2.2.0");
             app.open("Registro de cambios", "Reservas para grupos");
             app.until(() -> app.host.find("Versión 41") != null);

@@ -53,18 +53,18 @@ public class WaitingRoomsWalkTest extends ServerTest {
             String qr = "{\"qr\":{\"quantity\":1,\"turnIds\":[1,2],\"serviceId\":1,\"establishmentId\":1,\"ruleId\":1,\"startDate\":\""
                     + day + "\",\"endDate\":\"" + day + "\",\"serviceName\":\"Consulta de medicina general\","
                     + "\"establishmentName\":\"Policlínico Plaza\",\"price\":0,\"currency\":\"CUP\"},\"items\":[]}";
-            app.open("scan", "notifications");
+            app.open("qr scanner", "Rounded.Search");
             ShadowActivity.IntentForResult scan = shadowOf(app.activity).getNextStartedActivityForResult();
             shadowOf(app.activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
                     Base64.encodeToString(qr.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
             app.until(() -> app.host.find("Policlínico Plaza") != null);
-            app.open("Confirmar", "notifications");
+            app.open("Confirmar", "Rounded.Search");
             app.until(() -> get(client, "/v2/posicion-visual").contains("\"turnos_denominacion\":\"Mañana, Tarde\""));
             int room = com.google.gson.JsonParser.parseString(get(client, "/v2/posicion-visual")).getAsJsonObject()
                     .getAsJsonArray("data").get(0).getAsJsonObject().get("id_sala_espera").getAsInt();
 
             // Sala de espera shows the room with each turn's position.
-            app.open("menu", "Ajustes");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Sala de espera", "Tarde");
             app.until(() -> app.host.find("1/1") != null);
 
@@ -81,8 +81,8 @@ public class WaitingRoomsWalkTest extends ServerTest {
             app.until(() -> !get(client, "/v2/mis-salas/" + room).contains("\"id_turno_servicio\":2"));
             assertTrue(get(client, "/v2/mis-salas/" + room).contains("\"id_turno_servicio\":1"));
             // The message's accept leaves the screen; the room is deleted from Sala de espera again.
-            app.open("Aceptar", "notifications");
-            app.open("menu", "Ajustes");
+            app.open("Aceptar", "Rounded.Search");
+            app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Sala de espera", "Editar");
             app.open("Eliminar", "¿Desea eliminar este elemento?");
             AppStart.clickable(app.host.root(), "Eliminar").onClick.invoke();

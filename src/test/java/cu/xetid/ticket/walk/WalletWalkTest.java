@@ -25,7 +25,7 @@ public class WalletWalkTest extends ServerTest {
         AppStart app = AppStart.start();
         app.signIn();
         // The drawer's subscription entry opens the wallet.
-        app.open("menu", "Ajustes");
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Rounded.Stars", "Saldo");
         return app;
     }

@@ -45,7 +45,7 @@ public class WarehouseWalkTest extends ServerTest {
             int number = JsonParser.parseString(get(client, api + "/reservaciones")).getAsJsonObject()
                     .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
             app.until(() -> app.host.find("Número: " + number) != null);
-            app.open("Cerrar", "notifications");
+            app.open("Cerrar", "Rounded.Search");
         } finally {
             app.host.dispose();
         }

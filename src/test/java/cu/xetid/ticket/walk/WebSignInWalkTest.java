@@ -32,7 +32,7 @@ import testsupport.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class WebSignInWalkTest extends ServerTest {
-    private static final String HOME = "notifications";
+    private static final String HOME = "Rounded.Search";
 
     private static WebView webView(Node node) {
         if ("AndroidView".equals(node.kind) && node.extra instanceof WebView) return (WebView) node.extra;
