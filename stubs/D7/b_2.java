@@ -180,7 +180,7 @@ public final class b_2 {
     public static void b(app.profile5.AdditionalInfo info, Object modifier, Object seeMore, Object onClick, Object button,
             Object composer, int changed, int defaults) {
         String[] lines = info == null ? null : new String[] {info.information, info.description};
-        sectionCard(app.R.string.label_information, lines, 0, modifier, seeMore, button, composer);
+        sectionCard(app.R.string.title_about_me, lines, 0, modifier, seeMore, button, composer);
     }
 
     /** The work experience section: position, profession, center, place and dates of the first entry. */

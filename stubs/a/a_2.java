@@ -74,7 +74,8 @@ public final class a_2 {
         Node field = Ui.begin(composer, "TextField");
         Ui.decorate(field, modifier);
         field.value = value == null ? "" : value;
-        field.label = label;
+        // A field picked through its trailing icon (a date) passes its label after the flag p18.
+        field.label = label == null && p18 && p19 instanceof String ? (String) p19 : label;
         if (onValueChange != null) {
             field.onValueChange = text -> {
                 if (maxLength > 0 && text != null && text.length() > maxLength) return kotlin.Unit.INSTANCE;

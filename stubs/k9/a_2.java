@@ -68,7 +68,7 @@ public final class a_2 {
             accept.onClick = (kotlin.jvm.functions.Function0) onAccept;
         }
         composehost.Node close = composehost.Ui.leaf(composer, "Button");
-        close.text = resources.Strings.string(0x7f100025, composer);
+        close.text = resources.Strings.string(app.R.string.action_close, composer);
         close.onClick = (kotlin.jvm.functions.Function0) onDismiss;
         composehost.Ui.end(composer);
     }

@@ -201,7 +201,7 @@ public class DateFormatter {
                 cu.xetid.ticket.feature.profile.account.CreateAccountViewModel.class, composer);
         a0.X_2 state = h2.a_2.n((kotlinx.coroutines.flow.StateFlow<?>) vm.formState, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
-            bridge.ComposeBridge.button(c, "back", (kotlin.jvm.functions.Function0<?>) onBack);
+            bridge.ComposeBridge.button(c, resources.Strings.string(app.R.string.action_back, c), (kotlin.jvm.functions.Function0<?>) onBack);
             return kotlin.Unit.INSTANCE;
         };
         V.Z4_2.a(null, topBar, i0.b_2.c(-1395380557, new app.booking.flow.MainScreenLambda(vm, 17), (composehost.Engine) composer), null, null,

@@ -67,13 +67,13 @@ public final class ProfileScreensKt {
                 dispatcher(vm, "onDialogEvent", 10), composer, 0);
     }
 
-    /** The work experience screen (title_work_experience, list section 2). */
+    /** The work experience screen (title_work_experience, top bar 2 with the experience's add icon, list section 2). */
     public static void ProfessionalExperienceScreen(boolean editable, Function0 onBack, boolean loading,
             ExperienceDialogForm dialogForm, int profileId, List items, ListActions actions, ProfileEvent editionState,
             Function1 onEditionState, Function1 onDialogEvent, Object composer, int changed) {
         ExperienceEditionDialog(editionState, dialogForm, profileId, onEditionState, actions.delete, onDialogEvent,
                 composer, 0);
-        sectionScaffold(0, 2, editable, onBack, loading, items, actions, onEditionState, composer);
+        sectionScaffold(2, 2, editable, onBack, loading, items, actions, onEditionState, composer);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class DetailsActionsContent implements h9.f {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        bridge.ComposeBridge.button(composer, "refresh", onRefresh);
+        bridge.ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_update, composer), onRefresh);
         return kotlin.Unit.INSTANCE;
     }
 }

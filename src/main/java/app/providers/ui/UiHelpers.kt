@@ -130,7 +130,7 @@ open class UiHelpers(val flags: Int = 0) {
             if (editable) image.onClick = onImageClick
             if (loading) composehost.Ui.leaf(composer, "CircularProgressIndicator")
             composehost.Ui.leaf(composer, "Text").text = name
-            if (editable) bridge.ComposeBridge.button(composer, "edit", onEdit)
+            if (editable) bridge.ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_edit, composer), onEdit)
             composehost.Ui.end(composer)
         }
 

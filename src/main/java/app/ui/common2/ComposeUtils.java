@@ -455,7 +455,7 @@ public final class ComposeUtils {
      * a warning with a button that goes back through the given navigation action.
      */
     public static void ShowWarningDialog(app.ticket.actions.NavigationAction navigation, Object composer, int changed) {
-        TextDialog(navigation, 2131755046, resources.Strings.string(2131755647, composer), null, null, null, null, null,
+        TextDialog(navigation, app.R.string.action_back, resources.Strings.string(2131755647, composer), null, null, null, null, null,
                 composer, changed, 0);
     }
 

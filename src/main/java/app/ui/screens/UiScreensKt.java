@@ -431,7 +431,7 @@ public final class UiScreensKt extends F7.UiScreensKt {
             app.ui.common2.ComposeUtils.LoadingDialog(null, composer, 0, 1);
         } else if (state instanceof app.register.CompactRecord.GoOut) {
             composehost.Ui.begin(composer, "Dialog");
-            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.account_registration_title, composer);
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.message_account_registered, composer);
             composehost.Node accept = composehost.Ui.leaf(composer, "Button");
             accept.text = resources.Strings.string(app.R.string.action_accept, composer);
             accept.onClick = onGoOut;

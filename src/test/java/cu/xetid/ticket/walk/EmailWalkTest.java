@@ -66,8 +66,8 @@ public class EmailWalkTest extends SignInWalk {
                 .stream().filter(v -> v instanceof NavHostController).findFirst().get();
         controller.navigate("account", (androidx.navigation.E_2) null);
         app.host.invalidate();
-        app.until(() -> app.host.find("Registro de cuenta") != null);
-        app.host.type("Registro de cuenta", "ana@example");
+        app.until(() -> app.host.find("Correo electrónico de registro") != null);
+        app.host.type("Correo electrónico de registro", "ana@example");
         app.open("Crear cuenta", "Formato no válido");
     }
 }

@@ -90,7 +90,7 @@ public class ProfessionalSectionsWalkTest extends ServerTest {
         AppStart app = AppStart.start();
         try {
             ProfessionalWalks.open(app);
-            ProfessionalWalks.add(app, "Información");
+            ProfessionalWalks.add(app, "Sobre mí");
             app.host.type("Información", "Sobre mí");
             app.host.type("Descripción", "Médica de familia desde 2010.");
             ProfessionalWalks.save(app, "Médica de familia desde 2010.");

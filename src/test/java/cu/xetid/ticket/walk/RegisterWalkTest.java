@@ -37,7 +37,7 @@ public class RegisterWalkTest extends SignInWalk {
         assertFalse(signsIn("luis@example.cu", "Luis12345"));
 
         app.host.type("Repetir contraseña", "Luis12345");
-        app.open("Registrarse", "Registro de cuenta");
+        app.open("Registrarse", "Cuenta registrada");
         app.until(() -> {
             try {
                 return signsIn("luis@example.cu", "Luis12345");
