@@ -118,7 +118,8 @@ final class CatalogRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonElement e : Js.list(st.seed, "publicity")) {
                 JsonObject p = e.getAsJsonObject();
-                if (!cats.isEmpty() && !cats.contains(Js.str(p, "category"))) continue;
+                // The app asks by its categories' keys ("clave_icono").
+                if (!cats.isEmpty() && !cats.contains(Js.str(st.category(Js.num(p, "category", 0)), "clave_icono"))) continue;
                 if (prov != null && !prov.isEmpty() && !prov.equals(Js.str(p, "province")) && !prov.equalsIgnoreCase(st.provinceName(Js.num(p, "province", 0)))) continue;
                 if (mun != null && !mun.isEmpty() && !mun.equals(Js.str(p, "municipality")) && !mun.equalsIgnoreCase(st.municipalityName(Js.num(p, "municipality", 0)))) continue;
                 if (out.size() >= limit) break;

@@ -40,10 +40,9 @@ public final class j_2 implements h9.e_2 {
                     (cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM) first;
             Object publicity = ((a0.X_2) third).getValue();
             if (publicity instanceof java.util.List && !((java.util.List) publicity).isEmpty()) {
-                A6.l_2 onService = serviceId -> {
-                    vm.loadDay((Integer) serviceId);
-                    return U8.o_2.a;
-                };
+                // The publicity pager takes a bound function reference (app.home.ui.PagerContent 2 casts it).
+                A6.l_2 onService = new app.booking.drive.BoundActionHandler(1, vm,
+                        cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM.class, "loadDay", "loadDay(I)V", 0, 11);
                 app.ticket.compose.ScreenComposables.TicketList((java.util.List) publicity, onService, (B6.e_2) second,
                         composer, 0);
             }

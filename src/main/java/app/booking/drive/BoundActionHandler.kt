@@ -211,6 +211,8 @@ class BoundActionHandler(
     }
 
     private fun Int.navigate() {
+        // The service details' publicity (D6.j_2 2) binds its view model: the linked service loads in the details.
+        if (receiver is cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM) return (receiver as cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM).loadDay(this)
         navigateToHome(receiver as B_2, this)
     }
 

@@ -52,6 +52,8 @@ public class ServiceDetailsWalkTest extends ServerTest {
             for (String shown : new String[] {"Consulta de medicina general", "Policlínico Plaza", "0.0 CUP", "(0)"}) {
                 assertNotNull(shown + " is not shown:\n" + app.host.dump(), app.host.find(shown));
             }
+            // The publicity of the service's category and place.
+            app.until(() -> app.host.find("Campaña de vacunación") != null);
 
             app.open("Filled.FavoriteBorder", "Filled.Favorite");
             app.until(() -> get(client, "/servicio/1").contains("\"is_favorite\":true"));
