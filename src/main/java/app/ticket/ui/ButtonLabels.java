@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The button contents those screens name: text labels for PlaceholderContent's text buttons
  * (no caller builds variants 0 to 5 and 12 to 22, so they carry the dialogs' plain accept,
- * cancel, close, confirm, delete and leave labels), the beneficiary page's top-bar icons (the
- * scan icon asking for the camera, the info icon opening the page's information), the tickets'
+ * cancel, close, confirm, delete and leave labels), the ticket flows' top-bar icons (the
+ * beneficiary page's scan icon asking for the camera, the close icon opening the exit dialog), the tickets'
  * boxes' buttons (add to calendar, close), the profile dialogs' save button and the booking
  * confirmation's confirm button.
  */
@@ -21,7 +21,7 @@ public final class ButtonLabels {
     public static final i0.a_2 sixthTextButtonLabel = label(app.R.string.action_leave, -1109391476);
     public static final i0.a_2 textButtonLabel = label(app.R.string.action_accept, -1109391477);
     public static final i0.a_2 beneficiaryActionIcon = icon("Filled.QrCodeScanner", -1109391478);
-    public static final i0.a_2 trailingActionIcon = icon("Outlined.Info", -1109391479);
+    public static final i0.a_2 trailingActionIcon = icon("Filled.Close", -1109391479);
     public static final lambda.ComposableLambda primaryButtonContent =
             new lambda.ComposableLambda(text(app.R.string.action_add_to_calendar), false, -1109391480);
     public static final lambda.ComposableLambda secondaryButtonContent =

@@ -356,7 +356,8 @@ public class ComposeScreensKt {
      * steps (app/ticket/flow/TicketPagerContent: sections, days, turns, seats, beneficiary, summary) over the
      * first-commit bottom bar (TicketFlowScreen: the step's back button and its continue button, TicketFlowContent and
      * TicketFlowAction: the seats' prereservation, the beneficiary, the summary's reservation), with the snackbar's
-     * message under them. navigateToPayWeb opens the payment page.
+     * message under them; the first-commit top bar (app/ticket/flow/ScaffoldContent 0: the step's title, on the
+     * beneficiary step the ID card's scan, and the button opening the exit dialog). navigateToPayWeb opens the payment page.
      */
     @SuppressWarnings("unchecked")
     public static void GetTheaterTicketScreen(int eventId, Integer sessionId, boolean fromLink, Object onBack,
@@ -389,6 +390,16 @@ public class ComposeScreensKt {
                 (s, c) -> app.ticket.flow.ShowMessageKt.ShowMessage(snackbar, (String) message,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         app.ticket.actions.NavigationAction back = (app.ticket.actions.NavigationAction) onBack;
+        // The top bar's launchers (ComposeScreensKt.kt's PaymentScaffold): the code scanner, whose ID card text fills the
+        // beneficiary's name, surnames and id number (SessionLoadHandler 1), opened once the camera permission is granted.
+        composehost.StateCell showExitDialog = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
+        Function1 onFormEvent = new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(), "onBeneficiaryFormEvent",
+                "onBeneficiaryFormEvent(Lapp/beneficiary2/FormValue;)V", 0, 12);
+        android.content.Context context = (android.content.Context) ((a0.q_2) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.h_2 scanner = D0.c_2.b0(new U2.r_2(1), (Function1<Object, Object>) text -> new app.ticket.ui.SessionLoadHandler(scope,
+                snackbar, context, onFormEvent, 1).invoke(new scanner.DeepLink((String) text)), composer, 0);
+        c.h_2 permission = D0.c_2.b0(new U2.r_2(5), new home.LauncherAction(scanner, 0), composer, 0);
         GetTicketContent((app.ticket.flow.ScreenState) h2.a_2.n(vm.uiState, composer).getValue(), fromLink, data,
                 new app.professional.TicketFlowAction(0, vm, vm.getClass(), "hideErrorDialog", "hideErrorDialog()V", 0, 8),
                 back, back, onSnackMessage, new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onLinkShared",
@@ -409,7 +420,8 @@ public class ComposeScreensKt {
         Function0<Object> verifyBeneficiary = () -> w9.z_2.u(app.profile.scope.ViewModelScopeKt.getViewModelScope(vm), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.ticket.flow.SubmitTheaterTicketKt.submitTicket(vm,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
-        V.Z4_2.a(null, null, i0.b_2.c(-202614471, new app.ticket.flow.TicketFlowScreen((a0.P0_2) section, back, false, data,
+        V.Z4_2.a(null, i0.b_2.c(-1133346405, new app.ticket.flow.ScaffoldContent(0, showExitDialog, (a0.P0_2) section,
+                        permission), engine), i0.b_2.c(-202614471, new app.ticket.flow.TicketFlowScreen((a0.P0_2) section, back, false, data,
                         (app.payment.ListState) onGoHome, scope, pagerState, onSeatingContinue, onSummaryContinue,
                         new app.professional.TicketFlowAction(0, vm, vm.getClass(), "validateFields", "validateFields()Z", 0, 7),
                         onEvent, form, entries, verifyBeneficiary, onScroll), engine),
@@ -418,9 +430,7 @@ public class ComposeScreensKt {
                             androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, null, i0.b_2.c(-1837465040,
                                     new app.ticket.flow.TicketPagerContent(eventId, back, scope, pagerState, snackbar,
                                             (a0.P0_2) section, form, onEvent, onScroll,
-                                            new app.beneficiary3.ViewModelActionReference(1, vm, vm.getClass(),
-                                                    "onBeneficiaryFormEvent", "onBeneficiaryFormEvent(Lapp/beneficiary2/FormValue;)V",
-                                                    0, 12),
+                                            onFormEvent,
                                             new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onFormEntryEvent",
                                                     "onFormEntryEvent(Lcu/xetid/ticket/core/model/FormEntryEvent;)V", 0, 14),
                                             entries, data), engine), c);
@@ -429,6 +439,35 @@ public class ComposeScreensKt {
         if (snackbar.getCurrentMessage() != null) {
             Ui.leaf(composer, "Snackbar").text = snackbar.getCurrentMessage();
         }
+        if (Boolean.TRUE.equals(showExitDialog.getValue())) {
+            exitDialog(showExitDialog, back, composer);
+        }
+    }
+
+    /**
+     * The theatre flow's exit dialog (ComposeScreensKt.kt's PaymentScaffold: the top bar's trailing button opens it;
+     * written plainly, its title and text stand nowhere): leaving goes back (onBack), cancel closes it.
+     */
+    private static void exitDialog(composehost.StateCell shown, Function0<?> onBack, Object composer) {
+        Ui.begin(composer, "AlertDialog");
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_leave, composer);
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.dialog_leave_confirm, composer);
+        Node dismiss = Ui.begin(composer, "Button");
+        dismiss.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_cancel, composer);
+        Ui.end(composer);
+        Node confirm = Ui.begin(composer, "Button");
+        confirm.onClick = () -> {
+            shown.setValue(Boolean.FALSE);
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_leave, composer);
+        Ui.end(composer);
+        Ui.end(composer);
     }
 
     /**
