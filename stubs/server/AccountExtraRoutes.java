@@ -104,6 +104,7 @@ final class AccountExtraRoutes {
             String user = st.authCodes.remove(code == null ? "" : code);
             if (user == null) throw new Fail(400, "invalid_grant: Invalid authorization code");
             if (!user.equals(r.me())) throw new Fail(403, "The code was issued to another user.");
+            st.user(user).addProperty("verified_ez", true);
             JsonObject token = st.issueTokens(user, "openid");
             ezTokens.put(user, token);
             return token;

@@ -148,9 +148,21 @@ final class AccountRoutes {
                 "gender", Js.str(u, "gender"), "phone", Js.str(u, "phone"),
                 "validado_fuc", 0, "address", Js.str(u, "address"),
                 "roles", Js.arr(List.of(Js.obj("um_id", 1, "um_role_name", "Internal/subscriber"))),
-                "verification", Js.obj("id", 1, "id_usuario_wso2", Js.str(u, "username"), "verification_sms", 0,
-                        "verification_number", null, "verifcation_ez", 0, "verification_ez_usr", null, "verificacion_gob", 0,
-                        "verificacion_gob_usr", null, "verificacion_fuc", 0, "verify_fun_publico", 0, "verification_tk_usr", null));
+                "verification", verification(u));
+    }
+
+    /**
+     * The identity checks of a user: the WSO2 user id ("user@tenant", the professional profile splits it at "@"), and
+     * each identity provider the user has signed in through (a code exchanged): EnZona vouches for the user's phone, the
+     * verification number; CubaGob for the person.
+     */
+    private static JsonObject verification(JsonObject u) {
+        boolean ez = Js.bool(u, "verified_ez"), gob = Js.bool(u, "verified_gob");
+        String user = Js.str(u, "username");
+        return Js.obj("id", 1, "id_usuario_wso2", user + "@carbon.super", "verification_sms", 0,
+                "verification_number", ez ? Js.str(u, "phone", "") : null, "verifcation_ez", ez ? 1 : 0,
+                "verification_ez_usr", ez ? user : null, "verificacion_gob", gob ? 1 : 0, "verificacion_gob_usr", gob ? user : null,
+                "verificacion_fuc", 0, "verify_fun_publico", 0, "verification_tk_usr", null);
     }
 
     private static void checkPassword(String pw) {
@@ -237,6 +249,8 @@ final class AccountRoutes {
                 String code = param(r, "code", "code");
                 String user = st.authCodes.remove(code == null ? "" : code);
                 if (user == null) throw oauth("invalid_grant", "Invalid authorization code");
+                // A code comes from an identity provider's page: that provider has checked the user.
+                st.user(user).addProperty(r.path.startsWith("/realms/CUBA") ? "verified_gob" : "verified_ez", true);
                 return st.issueTokens(user, "openid");
             }
             case "client_credentials": {

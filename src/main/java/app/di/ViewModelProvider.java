@@ -374,7 +374,7 @@ public final class ViewModelProvider implements T8.c_2, ProfileEvent {
         SingletonComponentImpl graph = module.component;
         // The ProfileWrapper selectors 8, 3, 1 and 11 are split around three LinkUtils selectors
         // (0, 1 and 3).
-        return new ProfessionalProfileVM(ProvidersModule.createProfileUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 8), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 11), ProvidersModule.createProfessionalUseCase(module), module.createNetworkService());
+        return new ProfessionalProfileVM(ProvidersModule.createProfileUseCase(module), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 8), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3), new PreferencesStore((WaitingRoomRepository) graph.profileRepositoryProvider.get(), 11), ProvidersModule.createProfessionalUseCase(module), module.createNetworkService(), ProvidersModule.createLocationUseCase(module));
       }
 
       case 32: {

@@ -96,3 +96,24 @@ class ProfessionalProfileNavigation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ProfileApplyJob(viewModel, hash)
 }
+
+/**
+ * The signed-in user's own profile (GET perfil through the account service; a verification number the server does not
+ * give stays null) as the screen's profile state, as the profile screen shows it: its verification decides the bottom
+ * bar's account button (app.booking.flow.RepeatScreenContent 3). A failed load leaves the state as it is.
+ */
+class UserProfileLoad(
+    private val viewModel: ProfessionalProfileVM,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.userRepository.repository.getRepo().fetchDetails() as? q5.ApiSuccess<*> ?: return
+        val profile = result.data as app.profile6.Profile
+        (viewModel.profileState as MutableStateFlow<Any?>).value = app.profile3.ProfileUiData(
+            profile.userName.orEmpty(), profile.name.orEmpty(), profile.lastName.orEmpty(), profile.email.orEmpty(),
+            profile.avatar.orEmpty(), profile.dni.orEmpty(), profile.province.orEmpty(), profile.municipality.orEmpty(),
+            profile.gender ?: user.UserGender.Male, profile.phone.orEmpty(), profile.address.orEmpty(), profile.verification, 0,
+        )
+    }
+}

@@ -59,6 +59,7 @@ public final class ProfileLoadAction extends SuspendLambda implements h9.e_2 {
             // Both launches use the view model scope, not this coroutine's, so the load outlives
             // this coroutine and is cancelled with the view model.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfessionalRoute(this.viewModel, this.retryCount, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserProfileLoad(this.viewModel, null));
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfessionalProfileNavigation(this.viewModel, str, null));
         }

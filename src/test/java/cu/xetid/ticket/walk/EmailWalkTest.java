@@ -1,13 +1,16 @@
 package cu.xetid.ticket.walk;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import androidx.navigation.NavHostController;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import com.google.gson.JsonParser;
+import composehost.Node;
 import cu.xetid.ticket.TicketApplication;
-import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Map;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -50,23 +53,54 @@ public class EmailWalkTest extends SignInWalk {
         assertTrue(SignInWalk.signsIn("ana.nueva@example.cu", "Secret123"));
     }
 
+    /** The web view the screen shows, or null. */
+    private static WebView webView(Node node) {
+        if ("AndroidView".equals(node.kind) && node.extra instanceof WebView) return (WebView) node.extra;
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /**
-     * The account route, opened as the professional profile's bottom button opens it (AppNavGraph's navigateToAccount:
-     * the button shows only for an identity verified by a provider, which the server stand-in gives no one).
+     * Ana signs in through EnZona (the page's part as WebSignInWalkTest does it: her credentials posted to the authorize
+     * address the web view loaded, the redirect handed to the web view's client); EnZona has then checked her phone.
      */
+    private static void signInWithEnzona(AppStart app) throws Exception {
+        app.until(() -> AppStart.clickable(app.host.root(), "Enzona") != null);
+        app.open("Enzona", "EnZona");
+        app.until(() -> webView(app.host.root()) != null);
+        WebView view = webView(app.host.root());
+        FormBody form = new FormBody.Builder().add("username", "ana").add("password", "Secret123").build();
+        String redirect;
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(view).getLastLoadedUrl())
+                .post(form).build()).execute()) {
+            redirect = JsonParser.parseString(r.body().string()).getAsJsonObject().get("redirect").getAsString();
+        }
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(redirect); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request);
+        app.until(() -> app.host.find("Sincronizado") != null);
+        app.open("Aceptar", "notifications");
+    }
+
+    /** Signed in through EnZona, ana's professional profile offers the account route, which checks its e-mail. */
     @Test
-    @SuppressWarnings("unchecked")
     public void theAccountRouteChecksTheEmail() throws Exception {
         AppStart app = start(null);
-        app.signIn();
-        // The app's nav controller, as its composition remembers it.
-        Field slots = composehost.Engine.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        NavHostController controller = (NavHostController) ((Map<String, Object>) slots.get(app.host.composer())).values()
-                .stream().filter(v -> v instanceof NavHostController).findFirst().get();
-        controller.navigate("account", (androidx.navigation.E_2) null);
-        app.host.invalidate();
-        app.until(() -> app.host.find("Registro de cuenta") != null);
+        signInWithEnzona(app);
+        ProfessionalWalks.create(app);
+        app.open("menu", "Cerrar sesión");
+        app.host.click("Perfil profesional");
+        app.until(() -> app.host.find("Dra. Ana García") != null && app.host.find("Compartir") != null);
+        app.open("Compartir", "Registro de cuenta");
         app.host.type("Registro de cuenta", "ana@example");
         app.open("Crear cuenta", "Formato no válido");
     }

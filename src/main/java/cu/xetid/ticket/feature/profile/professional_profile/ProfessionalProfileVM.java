@@ -43,6 +43,8 @@ public final class ProfessionalProfileVM extends ViewModel {
         public final LinkUtils signatureUploader;
         public final PreferencesStore categoryRepository;
         public final PreferencesStore skillRepository;
+        /** The account service the signed-in user's profile loads from (app.home.ui2.UserProfileLoad fills profileState). */
+        public final app.preferences.PreferencesRepository userRepository;
         public final h_2 eventSource;
 
         public final b_2 eventFlow;
@@ -92,8 +94,10 @@ public final class ProfessionalProfileVM extends ViewModel {
             LinkUtils signatureUploader,
             PreferencesStore categoryRepository,
             PreferencesStore skillRepository,
-            DataSavingsUseCase dataSavingsUseCase
+            DataSavingsUseCase dataSavingsUseCase,
+            app.preferences.PreferencesRepository userRepository
     ) {
+        this.userRepository = userRepository;
         this.profileRepository = profileRepository;
         this.contactRepository = contactRepository;
         this.addressRepository = addressRepository;

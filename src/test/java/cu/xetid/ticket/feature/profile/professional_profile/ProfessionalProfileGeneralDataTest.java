@@ -70,7 +70,8 @@ public class ProfessionalProfileGeneralDataTest {
         ProfessionalProfileVM vm = new ProfessionalProfileVM(new PreferencesStore(rooms, 21), new PreferencesStore(profiles, 8),
                 new PreferencesStore(profiles, 3), new PreferencesStore(profiles, 1), new LinkUtils(0), new LinkUtils(1), new LinkUtils(3),
                 new PreferencesStore(profiles, 11), new PreferencesStore(rooms, 22),
-                new DataSavingsUseCase((SettingsDataSource) graph.settingsDataSourceProvider.get(), 0));
+                new DataSavingsUseCase((SettingsDataSource) graph.settingsDataSourceProvider.get(), 0),
+                new app.preferences.PreferencesRepository((app.repository3.PreferenceRepository) graph.preferenceRepositoryProvider.get(), 3));
         List<Object> events = new ArrayList<>();
         Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
