@@ -406,6 +406,7 @@ final class BookingRoutes {
                     res.add("section", plan.get("section"));
                 }
                 st.reservations.put(id, res);
+                if (Js.num(sv, "por_acuerdo", 0) == 1) CrmRoutes.offer(st, res);
                 made.add(id);
             }
             st.prereserves.remove(Js.num(p, "id", 0));
@@ -459,7 +460,7 @@ final class BookingRoutes {
         o.addProperty("access_token", (String) null);
         o.add("recursos", new JsonArray());
         o.add("datos_dinamicos", new JsonArray());
-        o.add("trabajo", null);
+        o.add("trabajo", CrmRoutes.work(st, res, st.turn(sv, Js.num(res, "turn", 0))));
         o.addProperty("acepta_recrear", 1);
         o.addProperty("pago_confirmacion", Js.num(sv, "pago_confirmacion", 0));
         String op = "";

@@ -40,12 +40,31 @@ final class CrmRoutes {
             return Js.obj("info", Js.obj("success", true, "code", 200, "message", "OK"), "data", Js.page(out, r.qi("page", 1), r.qi("per_page", 10)));
         });
         s.route("GET", api + "/ofertas-listar/{ticketId}", USER, r -> {
-            ownTicket(st, r, r.pi("ticketId"));
-            return Js.obj("data", new JsonArray(), "success", true);
+            int ticket = r.pi("ticketId");
+            ownTicket(st, r, ticket);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : st.offers.values()) if (Js.num(o, "reservation", 0) == ticket && !o.has("respuesta")) out.add(offerItem(st, o));
+            return Js.obj("data", out, "success", true);
         });
+        // An offer accepted (with its payment method) makes the booking's work, whose id is the booking's, and drops the
+        // booking's other offers; one rejected is no longer offered.
         s.route("POST", api + "/ofertas-action", USER, r -> {
-            Js.required(r.json(), "id_oferta");
-            throw new Fail(404, "Oferta no encontrada.");
+            JsonObject b = r.json();
+            JsonObject offer = st.offers.get(Js.required(b, "id_oferta"));
+            if (offer == null) throw new Fail(404, "Oferta no encontrada.");
+            JsonObject res = ownTicket(st, r, Js.num(offer, "reservation", 0));
+            if (offer.has("respuesta")) throw new Fail(422, "La oferta ya fue respondida.");
+            String action = Js.str(b, "action");
+            if ("Canceled".equals(action)) {
+                offer.addProperty("respuesta", action);
+                return Js.post(true, "Oferta rechazada");
+            }
+            if (!"Accepted".equals(action)) throw new Fail(422, "The selected action is invalid.");
+            int method = Js.required(b, "metodo_pago");
+            for (JsonObject o : st.offers.values()) if (Js.num(o, "reservation", 0) == Js.num(res, "id", 0) && !o.has("respuesta")) o.addProperty("respuesta", "Canceled");
+            offer.addProperty("respuesta", action);
+            res.add("trabajo", Js.obj("oferta", offer.get("id"), "metodo_pago", method, "id_estado", 0));
+            return Js.post(true, "Oferta aceptada");
         });
         s.route("POST", api + "/trab-solicitud", USER, r -> {
             JsonObject b = r.json();
@@ -136,6 +155,41 @@ final class CrmRoutes {
             }
             return Js.post(true, "OK");
         });
+    }
+
+    /** Each seeded carrier's offer for a booking by agreement, made with the booking: its rate, for the booking's quantity. */
+    static void offer(Store st, JsonObject res) {
+        for (JsonElement e : Js.list(st.seed, "carriers")) {
+            JsonObject c = e.getAsJsonObject();
+            int id = st.newId();
+            st.offers.put(id, Js.obj("id", id, "reservation", res.get("id"), "carrier", c, "fecha_creacion", Store.now(), "monto_inicial", c.get("tarifa"),
+                    "monto_total", Js.num(c, "tarifa", 0) * Js.num(res, "quantity", 1)));
+        }
+    }
+
+    private static JsonObject offerItem(Store st, JsonObject o) {
+        JsonObject c = o.getAsJsonObject("carrier");
+        return Js.obj("id", o.get("id"), "fecha_creacion", o.get("fecha_creacion"), "id_estado", 0, "id_comercio", c.get("id_comercio"),
+                "usuario_oferta", Js.obj("name", c.get("nombre"), "last_name", c.get("apellidos"), "ci", c.get("ci"), "phone", c.get("telefono"),
+                        "email", c.get("email")),
+                "vehiculos", new JsonArray(), "puntos", new JsonArray(), "tramos", new JsonArray(), "monto_inicial", o.get("monto_inicial"),
+                "monto_total", o.get("monto_total"));
+    }
+
+    /** A booking's transport work once an offer was accepted (null before): its times, payment, state, offer and work requests. */
+    static JsonObject work(Store st, JsonObject res, JsonObject turn) {
+        JsonObject w = Js.child(res, "trabajo");
+        if (w == null) return null;
+        List<JsonObject> requests = new ArrayList<>();
+        for (JsonObject x : st.workRequests.values()) {
+            if (Js.num(x, "id_trabajo", 0) != Js.num(res, "id", 0)) continue;
+            JsonObject o = x.deepCopy();
+            o.remove("user");
+            requests.add(o);
+        }
+        return Js.obj("id", res.get("id"), "hora_inicio", Js.str(res, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
+                "hora_fin", Js.str(res, "date") + " " + Js.str(turn, "hora_fin") + ":00", "metodo_pago", w.get("metodo_pago"),
+                "id_estado", w.get("id_estado"), "oferta", offerItem(st, st.offers.get(Js.num(w, "oferta", 0))), "trabajo_solicitud", requests);
     }
 
     private static boolean eq(String wanted, String have) {

@@ -54,6 +54,8 @@ public final class Store {
     final List<JsonObject> operations = new ArrayList<>();
     final Map<Integer, JsonObject> workRequests = new LinkedHashMap<>();
     final Map<Integer, JsonObject> products = new LinkedHashMap<>();
+    /** The carriers' transport offers for bookings by agreement, and their answers. */
+    final Map<Integer, JsonObject> offers = new LinkedHashMap<>();
     final List<JsonObject> locations = new ArrayList<>();
     /** Each token issue: {username, date yyyy-MM-dd}. */
     final List<String[]> signIns = new ArrayList<>();
