@@ -65,18 +65,15 @@ public final class ScreensKt {
         }
     }
     /**
-     * A transport job: its identification, description, dates and progress; a click hands the transport to onClick
-     * (only when enabled).
+     * A transport point: its identification, description, dates and progress, and a "see" button handing its drive
+     * points to onClick (app.ui.DrivePointsCallback: its uuid and the points it is served from; the booking details'
+     * MultiModeLambda opens its drive). How the item used the flag is not known.
      */
-    @SuppressWarnings("unchecked")
     public static void transportItem(cu.xetid.ticket.feature.bookings.model.TransportDataAdditional transport,
             Object modifier, boolean enabled, float progress, kotlin.jvm.functions.Function1 onClick, Object composer,
             int changed, int defaults) {
         composehost.Node item = composehost.Ui.begin(composer, "Card");
         composehost.Ui.decorate(item, modifier);
-        if (enabled && onClick != null) {
-            item.onClick = () -> onClick.invoke(transport);
-        }
         composehost.Ui.leaf(composer, "Text").text = transport.getInfo();
         composehost.Ui.leaf(composer, "Text").text = transport.getDescription();
         if (transport.getInitialDate() != null || transport.getEndDate() != null) {
@@ -85,6 +82,11 @@ public final class ScreensKt {
         }
         composehost.Node bar = composehost.Ui.leaf(composer, "Progress");
         bar.value = String.valueOf(progress);
+        if (onClick != null) {
+            composehost.Node see = composehost.Ui.leaf(composer, "Button");
+            see.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.title_see_drive, composer);
+            see.onClick = new app.ui.DrivePointsCallback(onClick, transport, 0);
+        }
         composehost.Ui.end(composer);
     }
 

@@ -78,7 +78,7 @@ public final class TicketScreens {
 
     /**
      * A transport offer's person: name, identity card, phone and e-mail, with the offer's amounts;
-     * the card opens the offer (onAction) and its button takes the offer (onSecondaryAction).
+     * the card opens the offer (onAction) and its "choose" button takes the offer (onSecondaryAction).
      */
     public static void BookingItem(int initialAmount, int totalAmount, app.booking.UserOffer offer, Object modifier,
             Function0<?> onAction, Function0<?> onSecondaryAction, Object composer, int changed, int defaults) {
@@ -98,7 +98,7 @@ public final class TicketScreens {
         Ui.leaf(composer, "Text").text = initialAmount + " / " + totalAmount;
         Node button = Ui.begin(composer, "Button");
         button.onClick = onSecondaryAction;
-        button.description = "offer action";
+        Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_choose, composer);
         Ui.end(composer);
         Ui.end(composer);
     }

@@ -167,7 +167,7 @@ internal class ActionHandler(private val caseIndex: Int, private val receiver: A
             var o2: Any?
             do {
                 o2 = m.value
-                val w1 = o2 as TransportOffer
+                val w1 = o2 as TransportOffer?
             } while (!m.compareAndSet(o2, w))
         }
 

@@ -514,8 +514,8 @@ public final class ComposeUtils {
      * pays (ValidatedFieldContent's last kind) or closes (ComposeContentLambda kind 4); a payment the server generated
      * opens its check (onCheckPay: the booking and the transaction). The confirmation's outcome, the cancel's error and
      * a failed request show in dialogs (ResetLoadingAction reloads after a confirmation; DriveScreenAction kind 2
-     * leaves when nothing is loaded). onSecondary and onNavigate (the wallet and the payment page) take values the
-     * screen does not hand here.
+     * leaves when nothing is loaded); an answered transport offer loads the booking again. onSecondary and onNavigate
+     * (the wallet and the payment page) take values the screen does not hand here.
      */
     public static void BookingDetailsScreen(int bookingId, boolean byAgreement, kotlin.jvm.functions.Function0<?> onBack,
             Object dispatcher, Object onSecondary, Object onEvent, kotlin.jvm.functions.Function0<?> onAction,
@@ -565,6 +565,16 @@ public final class ComposeUtils {
                 vm.isLoading.setValue(false);
                 confirmed.setValue(true);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+        // A transport offer answered (the picked offer cleared once the server took the answer) loads the booking again:
+        // an accepted offer's work with its points, or the offers left.
+        Object[] picked = {null};
+        composehost.Effects.observe(engine, vm.selectedBooking, bookingId, null, value -> {
+            if (value == null && picked[0] != null) {
+                new booking.ui.ResetStateAction(vm, bookingId, byAgreement).invoke();
+            }
+            picked[0] = value;
             return kotlin.Unit.INSTANCE;
         });
         composehost.Effects.observe(engine, bookings.eventFlow, null, null, event -> {
