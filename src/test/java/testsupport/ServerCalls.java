@@ -21,11 +21,12 @@ public final class ServerCalls {
 
     public static void until(BooleanSupplier done) throws InterruptedException {
         long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
+        boolean met;
+        while (!(met = done.getAsBoolean()) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 
     /** Runs a launch block of a view model's job (a suspend (CoroutineScope) -> Unit) to its end on the test thread. */
