@@ -127,15 +127,6 @@ final class TicketRoutes {
             }
             return answer("Resultados", out, List.of());
         });
-        s.route("GET", api + "/tickets/mis-ordenes", USER, r -> {
-            List<JsonObject> active = new ArrayList<>();
-            List<JsonObject> cancelled = new ArrayList<>();
-            for (JsonObject o : orders.values()) {
-                if (!r.me().equals(Js.str(o, "user"))) continue;
-                ("Cancelada".equals(Js.str(o, "status")) ? cancelled : active).add(orderEntry(o));
-            }
-            return answer("Mis órdenes", active, cancelled);
-        });
         s.route("POST", api + "/sesion/renovar", USER, r -> {
             JsonObject t = st.issueTokens(r.me(), "openid");
             return answer("Sesión renovada", List.of(entry(0, Js.str(t, "access_token"), null, Js.str(t, "token_type"), Js.dbl(t, "expires_in"))), List.of());

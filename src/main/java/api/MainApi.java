@@ -149,12 +149,6 @@ public interface MainApi extends ReviewsApi {
     @GET("/apps/bienestar/api/tickets/rutas")
     Object fetchRoutes(@Query("offset") Integer offset, @Query("limit") Integer limit, Continuation<? super ExposureResponseDTO> continuation);
 
-    /**
-     * The user's tickets: active ones in data, cancelled ones in extra.
-     */
-    @GET("/apps/bienestar/api/tickets/mis-ordenes")
-    Object loadProfile(Continuation<? super ExposureResponseDTO> continuation);
-
     @POST("/apps/bienestar/api/sesion/renovar")
     Object refreshSession(Continuation<? super ExposureResponseDTO> continuation);
 

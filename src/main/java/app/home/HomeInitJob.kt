@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's loads, each in its own coroutine: the top services and establishments (loadMainData), the
- * categories and counters (HomeStatusLoader) and the publicity of the stored profile's place.
+ * categories and counters (HomeStatusLoader), the new and recommended services (HomeListRefresh) and the publicity of
+ * the stored profile's place.
  */
 class HomeInitJob(
     private val vm: HomeVM,
@@ -21,6 +22,7 @@ class HomeInitJob(
     override suspend fun invoke(scope: CoroutineScope) {
         scope.launch { vm.loadMainData() }
         scope.launch { HomeStatusLoader(vm) }
+        scope.launch { HomeListRefresh(vm) }
         scope.launch { vm.loadPublicity() }
     }
 }

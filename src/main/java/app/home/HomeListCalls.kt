@@ -1,5 +1,5 @@
-// Written from its callers (app.home.HomeListLoader, HomeStateLoader, HomeInitJob; app/home/ui/LoadServiceDetailCoroutine.kt's
-// fetchSlots): the main screen's top lists, the app version and the publicity.
+// Written from its callers (app.home.HomeListLoader, HomeStateLoader, HomeInitJob, HomeListRefresh; app/home/ui/LoadServiceDetailCoroutine.kt's
+// fetchSlots): the main screen's top lists, the app version, the publicity and the new and recommended services.
 package app.home
 
 import app.booking.model.MainData
@@ -14,7 +14,12 @@ import app.remote.ApiResult
 import app.remote.loadAppVersionContinuation
 import app.remote.ServiceRequests
 import app.remote.mapHttpError
+import app.news.NewService
+import app.news.NewServices
 import app.repo2.RepoHolder
+import cu.xetid.ticket.feature.home.HomeVM
+import news.model.NewServiceDto
+import news.model.NewServicesDto
 
 /**
  * The [servicesLimit] most booked services (as sent, to be mapped by the caller) and the
@@ -40,3 +45,15 @@ suspend fun ServiceRequests.fetchSlots(categoryIds: List<String>, quantity: Int,
 fun PublicityDTO.toPublicity() = Publicity(id, title, photo, municipalityId, scopeId, stateId, description, userId, formatId,
     priorityId, Priority(priority.id, priority.name, priority.cost), PublicityScope(publicityScope.id, publicityScope.name,
         publicityScope.cost), link)
+
+/** The newest and the recommended services (GET new-recomended-services, ServiceRequests.loadProfile), as HomeListRefresh reads them. */
+fun NewServicesDto.toNewServices() =
+    NewServices(ArrayList(news.map { (it as NewServiceDto).toNewService() }), ArrayList(recommended.map { (it as NewServiceDto).toNewService() }))
+
+fun NewServiceDto.toNewService() = NewService(idLocal, serviceId, local, service, imageUrl, province, municipality)
+
+/** The home's new services ("Nuevos", HomeListRefresh's first list). */
+internal val HomeVM.errorState get() = _errorState
+
+/** The home's recommended services ("Recomendados", HomeListRefresh's second list). */
+internal val HomeVM.loadingState get() = _loadingState

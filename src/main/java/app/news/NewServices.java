@@ -15,6 +15,15 @@ public final class NewServices {
         this.recommended = recommended;
     }
 
+    /** The data class's destructuring (app/home/HomeListRefresh.kt): the new services, then the recommended ones. */
+    public final ArrayList<NewService> component1() {
+        return this.news;
+    }
+
+    public final ArrayList<NewService> component2() {
+        return this.recommended;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -3,6 +3,8 @@ package app.remote
 import api.MainApi
 import app.booking.model.BeneficiaryValidationPost
 import app.booking.model.PostReview
+import app.home.toNewServices
+import app.news.NewServices
 import app.payment2.PaymentMethod
 import app.payment2.TicketSearch
 
@@ -69,9 +71,9 @@ class ServiceRequests(override val service: MainApi) : svcs(0) {
         })
 
 
-    suspend fun loadProfile(): ExposureResq =
+    suspend fun loadProfile(): ApiResult<NewServices> =
         toFailure(safeCall {
-            service.loadProfile().exposureResq()
+            service.getRecommendedServices().toNewServices()
         })
 
     suspend fun refreshSession(): ExposureResq =

@@ -1,8 +1,14 @@
 package cu.xetid.ticket.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import composehost.Node;
 
 import cu.xetid.ticket.TicketApplication;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +18,8 @@ import testsupport.ServerTest;
 
 /**
  * The home screen after the sign-in shows what its start loads from the server: the top services and establishments by
- * name, the publicity and the categories; a service opens its details, an establishment its details.
+ * name, the publicity and the categories; a service opens its details, an establishment its details. Its "Nuevos" and
+ * "Recomendados" sections show the server's newest services and those most viewed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -35,5 +42,57 @@ public class HomeWalkTest extends ServerTest {
         } finally {
             app.host.dispose();
         }
+    }
+
+    @Test
+    public void showsTheNewAndRecommendedServices() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            app.until(() -> !cards(app, "Recomendados").isEmpty());
+            // The newest service (the last the seed adds) comes first; no one has viewed these two services yet.
+            assertEquals("Almacén: guarda de documentos", cards(app, "Nuevos").get(0));
+            List<String> recommended = cards(app, "Recomendados");
+            assertTrue(recommended.toString(), recommended.indexOf("Consulta de medicina general") < recommended.indexOf("Renovación del carné de identidad"));
+            // A new service's card opens its details, which the server counts as a view: back home, it is recommended first.
+            AppStart.clickable(section(app.host.root(), "Nuevos"), "Renovación del carné de identidad").onClick.invoke();
+            app.host.invalidate();
+            app.until(() -> app.host.find("Solicitud de renovación.") != null);
+            app.back("Nuevos");
+            app.until(() -> {
+                List<String> now = cards(app, "Recomendados");
+                return now.indexOf("Renovación del carné de identidad") >= 0
+                        && now.indexOf("Renovación del carné de identidad") < now.indexOf("Consulta de medicina general");
+            });
+        } finally {
+            app.host.dispose();
+        }
+    }
+
+    /** The home section titled [title] (its title's column), or null. */
+    private static Node section(Node node, String title) {
+        for (Node child : node.children) {
+            if (title.equals(child.text)) return node;
+            Node found = section(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The service names of the cards in the home section titled [title], in order. */
+    private static List<String> cards(AppStart app, String title) {
+        List<String> names = new ArrayList<>();
+        Node section = section(app.host.root(), title);
+        if (section != null) collect(section, names);
+        return names;
+    }
+
+    private static void collect(Node node, List<String> names) {
+        if (node.onClick != null) {
+            // A card's column: its image, then the service's name.
+            names.add(node.children.get(0).children.get(1).text);
+            return;
+        }
+        for (Node child : node.children) collect(child, names);
     }
 }
