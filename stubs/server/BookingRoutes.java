@@ -519,7 +519,7 @@ final class BookingRoutes {
     }
 
     /** The address of a transaction's payment page on this server. */
-    private static String payPage(Req r, JsonObject t) {
+    static String payPage(Req r, JsonObject t) {
         return "http://" + r.header("host") + "/apps/bienestar/api/pago/" + Js.str(t, "transaction_uuid");
     }
 

@@ -51,18 +51,25 @@ final class WalletRoutes {
             st.operations.add(Js.obj("id", st.newId(), "user", r.me(), "transaction_uuid", t.get("transaction_uuid"), "telefono", u.get("phone"),
                     "tipo", 1, "monto", Js.dbl(pack, "precio"), "pagado", 0, "estado", 2, "codigo", Js.str(t, "merchant_op_id"),
                     "tipo_duracion", Js.str(pack, "tipo_duracion", "M"), "fecha", Store.now()));
-            JsonObject data = BookingRoutes.payTrans(t);
+            // EnZona: the server's own payment page (as for a service's payment); Transfermóvil: the payment to make there.
+            JsonObject data = "ENZONA".equals(method) ? BookingRoutes.enzona(t, BookingRoutes.payPage(r, t)) : BookingRoutes.payTrans(t);
             data.add("id_paquete", pack.get("id"));
             return Js.obj("data", data);
         });
         s.route("POST", api + "/comprar_paquete", USER, r -> {
             JsonObject b = r.json();
-            pack(st, Js.required(b, "id_paquete"));
+            JsonObject pack = pack(st, Js.required(b, "id_paquete"));
             String uuid = Js.str(b, "transaction_uuid");
             if (uuid == null || uuid.isBlank()) throw new Fail(422, "The transaction_uuid field is required.");
             JsonObject t = own(st, r, uuid);
             if (!("paquete:" + Js.str(b, "id_paquete")).equals(Js.str(t, "item"))) throw new Fail(422, "La transacción no corresponde al paquete.");
             if (Js.num(t, "status_code", 0) != 1) throw new Fail(422, "El pago no ha sido completado.");
+            if (Js.bool(t, "bought")) throw new Fail(422, "El paquete ya fue comprado.");
+            // The plan's tickcoins go to the buyer's balance; its operation shows paid.
+            t.addProperty("bought", true);
+            JsonObject u = st.user(r.me());
+            u.addProperty("tickcoins", Js.num(u, "tickcoins", 0) + Js.num(pack, "tickcoins", 0));
+            for (JsonObject op : st.operations) if (uuid.equals(Js.str(op, "transaction_uuid"))) op.addProperty("pagado", Js.dbl(t, "amount"));
             return Js.info("Paquete comprado");
         });
         s.route("GET", api + "/check-transaction/{transaction_uuid}", USER, r -> {

@@ -62,12 +62,12 @@ public interface TickcoinApi {
     @POST("/apps/bienestar/api/tickcoin/crear-pago-bolsa")
     Object createBagPayment(
             @Body CreatePaymentBodyRequest data,
-            Continuation<? super ModelWrapperResponse<PayTransDTO>> continuation
+            Continuation<? super ModelWrapperResponse<Z5.p_2>> continuation
     );
 
     /**
-     * Calls the same path as createBagPayment but parses the response as PayTransDTO, so both must
-     * stay compatible with one server reply.
+     * Calls the same path as createBagPayment but parses the response as PayTransDTO, the
+     * Transfermovil answer; createBagPayment reads the EnZona one.
      */
     @POST("/apps/bienestar/api/tickcoin/crear-pago-bolsa")
     Object createPaymentBag(

@@ -370,11 +370,7 @@ public final class AnimationUtils {
         if (step instanceof cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated
                 && ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated) step).getPayCreate() != null
                 && Boolean.TRUE.equals(payShown.getValue())) {
-            app.parcel2.PayTransDataDTO pay = ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated) step).getPayCreate();
-            app.payment3.PaymentCreation creation = new app.payment3.PaymentCreation(state.getPaymentMethods(),
-                    pay.getTransactionUuid(), pay.getStatusCode(), pay.getStatusName(), java.util.Collections.emptyList(),
-                    pay.getCommission(), "", "", pay.getQr(), pay.getCurrency(), pay.getTransactionTransId(),
-                    pay.getValidTime(), pay.getProviderNumber(), pay.getAmount(), pay.getCreatedAt(), pay.getUpdatedAt());
+            app.payment3.PaymentCreation creation = ((cu.xetid.ticket.feature.wallet.buy.BuyPlanState.PaymentCreated) step).getPayCreate();
             kotlin.jvm.functions.Function1<Object, Object> closed = done -> {
                 payShown.setValue(!Boolean.TRUE.equals(done));
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +379,7 @@ public final class AnimationUtils {
                     onPurchaseStep, context, 0);
             Function0<?> onShare = new bookings.common.compose.OpenPaymentAction(creation, context, state, onPay, closed,
                     onPurchaseStep);
-            V8.ScreenComposables.paymentSheet(null, paySheet, state.getPaymentMethods(), pay.getQr(), false,
+            V8.ScreenComposables.paymentSheet(null, paySheet, state.getPaymentMethods(), creation.qr, false,
                     () -> closed.invoke(Boolean.TRUE), onContinue::invoke, onShare::invoke, null, composer, 0, 0);
         }
         if (step instanceof cu.xetid.ticket.feature.wallet.buy.BuyPlanState.Error) {

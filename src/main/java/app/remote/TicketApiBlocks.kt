@@ -3,7 +3,6 @@ package app.remote
 import app.payment2.PaymentMethod
 import app.providers.ui.UiHelpers
 import payment.dto.CompletePaymentRequest
-import payment.dto.CreatePaymentBodyRequest
 
 /** Runs [block]; its value comes back as ApiSuccess, a failure as the app's mapped HTTP error. */
 suspend fun <T> mapHttpError(block: suspend () -> T): ApiResult<T> =
@@ -35,15 +34,11 @@ suspend fun fetchDetailsBlock(repository: TicketApiRepository, packageId: String
     repository.service.getTransactionInfo(packageId, transactionUuid, merchantOp)
 
 /**
- * Creates the payment of resource bag [id] with [method]; Transfermovil goes to createPaymentBag,
- * any other method (or none) to createBagPayment, as the payment screens send it.
+ * Creates the payment of resource bag [id] with [method]: the first commit's fetchAvailableSlotsContinuation
+ * (Transfermovil's answer or EnZona's, as one payment model).
  */
 suspend fun fetchByTypeBlock(method: PaymentMethod?, repository: TicketApiRepository, id: Int, reference: String) =
-    if (method == PaymentMethod.TRANSFERMOVIL) {
-        repository.service.createPaymentBag(CreatePaymentBodyRequest(id, method.name, reference))
-    } else {
-        repository.service.createBagPayment(CreatePaymentBodyRequest(id, method?.name, reference))
-    }
+    fetchAvailableSlotsContinuation(repository, method, id, reference)
 
 /** The payment methods the wallet accepts (the first commit's loadPaymentMethodsContinuation). */
 suspend fun fetchAllBlock(repository: TicketApiRepository) = loadPaymentMethodsContinuation(repository)

@@ -216,3 +216,8 @@ fun <T> ApiResult<T>.mapHttpError(): ApiResult<T> = UiHelpers.mapHttpErrorOf(thi
 
 /** Same as [UiHelpers.runSuspendCatching], for callers outside a data source. */
 suspend fun <T> suspendWrapi(block: suspend () -> T): ApiResult<T> = UiHelpers.catching(block)
+
+/** The payment mappers under the name their Kotlin callers import (fetchAvailableSlotsContinuation): ui.UiHelpers'. */
+fun app.parcel2.PayTransDTO.toTransfermovilModel(): app.payment3.PaymentCreation = ui.UiHelpers.toTransfermovilModel(this)
+
+fun Z5.p_2.toEnzonaModel(): app.payment3.PaymentCreation = ui.UiHelpers.toEnzonaModel(this)

@@ -73,6 +73,36 @@ public class PaidServiceWalkTest extends ServerTest {
         }
     }
 
+    /**
+     * From the wallet, a plan paid with EnZona on the payment page: once the test marks the transaction paid, the
+     * page's return address accepts the payment, the purchase goes through and the balance shows the plan's tickcoins.
+     */
+    @Test
+    public void paysAPlanOnThePaymentPage() throws Exception {
+        AppStart app = WalletWalkTest.wallet();
+        try {
+            String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api";
+            app.until(() -> app.host.find("20") != null);
+            app.open("Tarjeta", "Paquete plus");
+            app.open("Paquete básico", "EnZona");
+            app.open("EnZona", "Método de pago: EnZona");
+            AppStart.clickable(app.host.root(), "Pagar con EnZona").onClick.invoke();
+            app.until(() -> find(app.host.root(), "AndroidView") != null);
+            WebView page = (WebView) find(app.host.root(), "AndroidView").extra;
+            String link = shadowOf(page).getLastLoadedUrl();
+            assertTrue(link, link.startsWith(api + "/pago/"));
+            markPaid(link.substring(link.lastIndexOf('/') + 1));
+            shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link + "/retorno");
+            // The purchase's message; its accept goes on to the operations, then back to the wallet.
+            app.until(() -> app.host.find("Compra") != null);
+            app.open("Aceptar", "pull to refresh");
+            app.back("Saldo");
+            app.until(() -> app.host.find("30") != null);
+        } finally {
+            app.host.dispose();
+        }
+    }
+
     /** The payment method's EnZona choice, then the payment page's web view, loaded on the server's payment page. */
     private static WebView payPage(AppStart app, String api) throws InterruptedException {
         AppStart.clickable(app.host.root(), "EnZona").onClick.invoke();

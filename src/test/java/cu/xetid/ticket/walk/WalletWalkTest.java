@@ -21,7 +21,7 @@ import testsupport.ServerTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class WalletWalkTest extends ServerTest {
-    private static AppStart wallet() throws InterruptedException {
+    static AppStart wallet() throws InterruptedException {
         AppStart app = AppStart.start();
         app.signIn();
         // The drawer's subscription entry opens the wallet.

@@ -17,8 +17,8 @@ suspend fun fetchAvailableSlotsContinuation(
         PaymentMethod.Transfermovil -> {
             val response = repository.service.createPaymentBag(
                 CreatePaymentBodyRequest(
-                    id = id,
-                    typePay = type.name, reference = reference
+                    id,
+                    type.name, reference
                 )
             )
             response.data.toTransfermovilModel()
@@ -27,8 +27,8 @@ suspend fun fetchAvailableSlotsContinuation(
             // typePay is sent as null when no method was chosen.
             val response = repository.service.createBagPayment(
                 CreatePaymentBodyRequest(
-                    id = id,
-                    typePay = type?.name, reference = reference
+                    id,
+                    type?.name, reference
                 )
             )
             response.data.toEnzonaModel()

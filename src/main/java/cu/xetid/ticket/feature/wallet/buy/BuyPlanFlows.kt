@@ -36,7 +36,7 @@ suspend fun BuyPlanVM.PaymentMethodsFlow() {
 suspend fun BuyPlanVM.TransferPurchaseFlow(items: Int, method: PaymentMethod, returnUrl: String) {
     when (val result = tickets.repository.remoteDS.fetchByType(items, method, returnUrl)) {
         is ApiError -> dispatchState(BuyPlanState.Error(ErrorMapper.mapError(result).errorRes))
-        is ApiSuccess -> dispatchState(BuyPlanState.PaymentCreated(result.data.data.data1?.payment))
+        is ApiSuccess -> dispatchState(BuyPlanState.PaymentCreated(result.data))
     }
 }
 

@@ -1,6 +1,5 @@
 package cu.xetid.ticket.feature.wallet.buy
 
-import app.parcel2.PayTransDataDTO
 import app.payment2.PaymentMethod
 import app.payment3.Package
 
@@ -36,7 +35,7 @@ sealed interface BuyPlanState {
     data class MethodSelected(val method: PaymentMethod) : BuyPlanState
 
     /** The payment was created; the screen opens its page. */
-    data class PaymentCreated(val payCreate: PayTransDataDTO?) : BuyPlanState
+    data class PaymentCreated(val payCreate: app.payment3.PaymentCreation?) : BuyPlanState
 
     /** The package was bought (its payment completed). */
     data object Purchased : BuyPlanState

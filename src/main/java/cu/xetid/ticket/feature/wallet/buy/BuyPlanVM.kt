@@ -126,13 +126,14 @@ class BuyPlanVM @Inject constructor(
     }
 
     /**
-     * A step posted by the screen's actions (BuyPlanVmAction, BuyPlanSuspendAction) under its first-commit
-     * name: ProductInfo is Idle, ProfileEvent is Loading.
+     * A step posted by the screen's actions under its first-commit name: ProductInfo (a payment opened, a sheet or
+     * dialog closed: OpenPaymentAction, ShowThenCloseAction, BuyPlanVmAction) is Reset; ProfileEvent (back from the
+     * payment page with the payment accepted: BuyPlanSuspendAction) is Idle, the purchase with its transaction.
      */
     fun postEvent(event: bookings.common.compose.BookingActions) {
         when (event) {
-            bookings.common.compose.ProductInfo.INSTANCE -> dispatchState(BuyPlanState.Idle)
-            bookings.common.compose.ProfileEvent.INSTANCE -> dispatchState(BuyPlanState.Loading)
+            bookings.common.compose.ProductInfo.INSTANCE -> dispatchState(BuyPlanState.Reset)
+            bookings.common.compose.ProfileEvent.INSTANCE -> dispatchState(BuyPlanState.Idle)
         }
     }
 
