@@ -9,12 +9,9 @@ import api.IdpApi;
 import api.TickcoinApi;
 import app.datastore.AuthPreferences;
 import app.network.HttpException;
-import app.parcel2.PayTransDTO;
-import app.parcel2.PayTransDataDTO;
 import app.payment2.PaymentMethod;
 import app.repository3.AuthRepository;
 import app.ticket.login.TicketLoginUseCase;
-import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.ModelWrapperResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import network.Header;
@@ -71,10 +68,9 @@ public class WalletRepositoryTest {
 
         Object created = run(c -> wallet.fetchByType(1, PaymentMethod.TRANSFERMOVIL, "", c));
         assertTrue(String.valueOf(created), created instanceof ApiSuccess);
-        PayTransDTO payment = (PayTransDTO) ((ModelWrapperResponse<?>) ((ApiSuccess<?>) created).getData()).getData();
-        PayTransDataDTO data = payment.getData1().getPayment();
-        assertEquals(100.0, data.getAmount(), 0.0);
-        String uuid = data.getTransactionUuid();
+        app.payment3.PaymentCreation payment = (app.payment3.PaymentCreation) ((ApiSuccess<?>) created).getData();
+        assertEquals(100.0, payment.amount, 0.0);
+        String uuid = payment.transactionUuid;
 
         Object bought = run(c -> wallet.fetchItem(1, uuid, "", c));
         assertTrue(String.valueOf(bought), bought instanceof ApiError);

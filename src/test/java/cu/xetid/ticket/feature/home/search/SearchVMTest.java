@@ -106,7 +106,7 @@ public class SearchVMTest extends testsupport.ServerTest {
         SearchVM vm = viewModel();
         List<Object> services = searches(vm.servicesFlow);
         assertEquals(List.of("Consulta de medicina general", "Función: El lago de los cisnes", "Renovación del carné de identidad",
-                "Función: Don Quijote", "Almacén: guarda de documentos"), shown(services, 0));
+                "Función: Don Quijote", "Almacén: guarda de documentos", "Hotel: habitación para visitantes"), shown(services, 0));
 
         vm.onEvent(new NameEvent("lago"));
         assertEquals(List.of("Función: El lago de los cisnes"), shown(services, 1));
@@ -188,7 +188,7 @@ public class SearchVMTest extends testsupport.ServerTest {
         vm.onEvent(new SubCategoriesEvent(culture));
         assertEquals(List.of("Función: El lago de los cisnes", "Función: Don Quijote"), shown(services, 1));
         vm.onEvent(new SubCategoriesEvent(culture));
-        assertEquals(5, shown(services, 2).size());
+        assertEquals(6, shown(services, 2).size());
     }
 
     @Test
@@ -198,17 +198,18 @@ public class SearchVMTest extends testsupport.ServerTest {
         shown(services, 0);
 
         vm.onEvent(new ProvinceEvent(new NamedEntity(2, "Matanzas")));
-        assertEquals(List.of("Renovación del carné de identidad", "Almacén: guarda de documentos"), shown(services, 1));
+        assertEquals(List.of("Renovación del carné de identidad", "Almacén: guarda de documentos", "Hotel: habitación para visitantes"),
+                shown(services, 1));
         vm.onEvent(new MunicipalityEvent(new Municipality("Cárdenas", 202, 2)));
         assertEquals(List.of(), shown(services, 2));
 
         vm.onEvent(new ProvinceEvent(null));
-        assertEquals(5, shown(services, 3).size());
+        assertEquals(6, shown(services, 3).size());
         assertEquals(null, ((app.filter.CommonFilter) vm.searchState.getValue()).municipality);
 
         vm.onEvent(new NameEvent("lago"));
         shown(services, 4);
         vm.onEvent(ResetFiltersEvent.INSTANCE);
-        assertEquals(5, shown(services, 5).size());
+        assertEquals(6, shown(services, 5).size());
     }
 }

@@ -114,7 +114,7 @@ public class BuyPlanVMTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void theScreensActionsReloadOnlyWhenThePageAnswersTrueAndClosingThePaymentChecksIt() throws Exception {
+    public void theScreensActionsBuyOnlyWhenThePageAnswersTrueAndClosingThePaymentResets() throws Exception {
         app.di.SingletonComponentImpl graph = new app.di.SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         testsupport.ServerCalls.signedIn(graph);
         BuyPlanVM vm = (BuyPlanVM) new app.di.ViewModelComponentImpl(graph, new app.di.ActivityRetainedComponentImpl(graph),
@@ -123,16 +123,17 @@ public class BuyPlanVMTest {
 
         testsupport.ServerCalls.run((kotlin.jvm.functions.Function2) new bookings.common.compose.BuyPlanSuspendAction(false, vm, null));
         assertEquals(BuyPlanState.Initial.INSTANCE, vm.getUiState().getValue().getBuyPlan());
-        testsupport.ServerCalls.run((kotlin.jvm.functions.Function2) new bookings.common.compose.BuyPlanSuspendAction(true, vm, null));
-        assertEquals(BuyPlanState.Loading.INSTANCE, vm.getUiState().getValue().getBuyPlan());
-
-        // Closing the payment page with no payment made resets; with one, the purchase is asked for (refused while unpaid).
+        // Closing the payment resets; the page's acceptance with no payment made resets too (Idle without a transaction).
         new bookings.common.compose.BuyPlanVmAction(vm, 1).invoke();
         assertEquals(BuyPlanState.Reset.INSTANCE, vm.getUiState().getValue().getBuyPlan());
+        testsupport.ServerCalls.run((kotlin.jvm.functions.Function2) new bookings.common.compose.BuyPlanSuspendAction(true, vm, null));
+        assertEquals(BuyPlanState.Reset.INSTANCE, vm.getUiState().getValue().getBuyPlan());
+
+        // With a payment made, the page's acceptance asks for the purchase (refused while unpaid).
         vm.selectItem(1);
         vm.dispatchState(new BuyPlanState.MethodSelected(PaymentMethod.TRANSFERMOVIL));
         testsupport.ServerCalls.until(() -> vm.getUiState().getValue().getBuyPlan() instanceof BuyPlanState.PaymentCreated);
-        new bookings.common.compose.BuyPlanVmAction(vm, 1).invoke();
+        testsupport.ServerCalls.run((kotlin.jvm.functions.Function2) new bookings.common.compose.BuyPlanSuspendAction(true, vm, null));
         testsupport.ServerCalls.until(() -> vm.getUiState().getValue().getBuyPlan() instanceof BuyPlanState.Error);
         assertEquals(new BuyPlanState.Error(R.string.http_error_422), vm.getUiState().getValue().getBuyPlan());
     }
