@@ -51,7 +51,7 @@ public class HomeWalkTest extends ServerTest {
             app.signIn();
             app.until(() -> !cards(app, "Recomendados").isEmpty());
             // The newest service (the last the seed adds) comes first; no one has viewed these two services yet.
-            assertEquals("Almacén: guarda de documentos", cards(app, "Nuevos").get(0));
+            assertEquals("Hotel: habitación para visitantes", cards(app, "Nuevos").get(0));
             List<String> recommended = cards(app, "Recomendados");
             assertTrue(recommended.toString(), recommended.indexOf("Consulta de medicina general") < recommended.indexOf("Renovación del carné de identidad"));
             // A new service's card opens its details, which the server counts as a view: back home, it is recommended first.
