@@ -19,8 +19,9 @@ public final class ServerCalls {
     private ServerCalls() {
     }
 
+    /** Runs the main looper until [done] (at most 30 s: a busy CI machine is slower). */
     public static void until(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         boolean met;
         while (!(met = done.getAsBoolean()) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();

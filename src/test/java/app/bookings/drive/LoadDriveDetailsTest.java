@@ -67,7 +67,8 @@ public class LoadDriveDetailsTest extends ServerTest {
         composehost.Effects.Launched effect = new composehost.Effects.Launched(new LoadDriveDetails(vm, new DriveArgs(0, 0, booking, "entrega-1", true), products, null));
         effect.onRemembered();
         PickUpPointUi origin = new PickUpPointUi("origen-1", "origen-1", "entrega-1");
-        until(() -> vm.driveItems.getValue().containsKey(origin) && products.count() == 2);
+        // The points and the work requests load apart: wait for both.
+        until(() -> vm.driveItems.getValue().containsKey(origin) && !vm.driveItems.getValue().get(origin).isEmpty() && products.count() == 2);
         assertEquals(1, vm.driveItems.getValue().get(origin).size());
         effect.onForgotten();
         products.onForgotten();
