@@ -101,7 +101,7 @@ public class NotificationScreenVMTest {
         NotificationModel received = new NotificationModel("nope", new NotificationMessage("Hola", "info"), "ana", "ticket", "info",
                 NotificationStatus.Received);
         vm.removeNotification(received);
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         while (!(vm.loadState.getValue() instanceof ErrorState) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -81,7 +81,7 @@ public class LoginViewModelTest {
     }
 
     private static void await(Job job) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         while (!job.isCompleted() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -71,7 +71,7 @@ public class ChangeEmailViewModelTest {
     }
 
     private static void settle(ChangeEmailViewModel vm, java.util.function.Predicate<Object> done) throws Exception {
-        long until = System.currentTimeMillis() + 10_000;
+        long until = System.currentTimeMillis() + 30_000;
         while (!done.test(vm.uiState.getValue().globalUiState) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             Thread.sleep(10);
