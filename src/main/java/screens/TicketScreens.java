@@ -19,12 +19,14 @@ public final class TicketScreens {
      * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
      * quantity is asked first); a prebooked turn, or a resumed prebooking asking no payment, opens the beneficiary page
      * (SelectBeneficiarySuspend); the beneficiary form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
-     * (PaymentBody) continues per page (onNext). The request's state shows through PaymentStateContent (the booking's
+     * is the first-commit app.ticket.ui.PaymentContent (its back button's PaymentTopBar steps back or leaves, its PaymentBody
+     * continues per page: onNext). Restarts through the first-commit app.ticket.ui.ComposableCallWrapper. The request's state shows through PaymentStateContent (the booking's
      * queue number and a close button, onGoHome; an error). The payment (onPay) is only passed.
      */
     @SuppressWarnings("unchecked")
     public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,
             Object onBack, Object onGoHome, Object onPay, Object composer, int changed) {
+        ((a0.q_2) composer).startRestartGroup(-1463522510);
         cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM vm = ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.home.flow_get_ticket.normal.GetTicketVM.class, composer);
         composehost.Engine engine = (composehost.Engine) composer;
@@ -75,8 +77,9 @@ public final class TicketScreens {
             onNext(vm, (pages.PageState) pageShown, form, items, onEvent, onTurnPicked, scope, pagerState);
             return kotlin.Unit.INSTANCE;
         };
-        V.Z4_2.a(null, null, i0.b_2.c(-530732428, new app.ticket.ui.PaymentBody(data, page, onContinue, null, null, onEvent,
-                null, null, null, form, items, scope, pagerState, null, selectedTurns, quantityChooser), engine),
+        V.Z4_2.a(null, null, i0.b_2.c(-530732428, new app.ticket.ui.PaymentContent(page, (kotlin.jvm.functions.Function0) onBack,
+                data, false, (C8.e_2) onGoHome, scope, pagerState, onContinue, null, null, onEvent, null, null, null, form, items,
+                null, selectedTurns, quantityChooser), engine),
                 null, null, 0, 0L, 0L, null, i0.b_2.c(-1794035369, new app.ticket.ui.ScaffoldContent(
                 scope, pagerState, data, turnPickable, loading, (runtime.ObservableState) page, form,
                 (kotlin.jvm.functions.Function0) onBack, onTurnPicked, onEvent, onFormEvent, onEntry, items, selectedTurns),
@@ -94,6 +97,12 @@ public final class TicketScreens {
                 app.booking.model.TurnWrapper turn = (app.booking.model.TurnWrapper) selectedTurns.get(0);
                 return prebook.invoke(turn.serviceTurnId, Integer.parseInt((String) quantity.getValue()));
             }, composer);
+        }
+        a0.l0_2 restart = ((a0.q_2) composer).endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.ticket.ui.ComposableCallWrapper(serviceId, createQueue, prebookingId, paymentAccepted,
+                    (kotlin.jvm.functions.Function0) onBack, (payment.PaymentState) onGoHome, (kotlin.jvm.functions.Function1) onPay,
+                    changed);
         }
     }
 

@@ -127,31 +127,6 @@ public final class TicketScreens {
     }
 
     /**
-     * The get-ticket screen of a service (the wallet graph's get-ticket route). Written from its callers because its
-     * body stands nowhere in the tree: the title, the service and prebooking ids as texts, a back button (onBack).
-     * The route's navigator and onPay (the web payment) are what the caller passes; how the screen used them is not
-     * known. Restarts through app.ticket.ui.ComposableCallWrapper.
-     */
-    public static void GetTicketScreen(int serviceId, boolean createQueue, Integer prebookingId, boolean paymentAccepted,
-            Function0<?> onBack, payment.PaymentState navigator, kotlin.jvm.functions.Function1 onPay,
-            a0.q_2 composer, int changed) {
-        composer.startRestartGroup(-1463522510);
-        Node column = Ui.begin(composer, "Column");
-        column.label = resources.Strings.string(app.R.string.get_ticket, composer);
-        clickable(composer, resources.Strings.string(app.R.string.action_back, composer), onBack);
-        Ui.leaf(composer, "Text").text = String.valueOf(serviceId);
-        if (prebookingId != null) {
-            Ui.leaf(composer, "Text").text = String.valueOf(prebookingId);
-        }
-        Ui.end(composer);
-        a0.l0_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new app.ticket.ui.ComposableCallWrapper(serviceId, createQueue, prebookingId, paymentAccepted,
-                    onBack, navigator, onPay, changed);
-        }
-    }
-
-    /**
      * The get-ticket screen's content. Written from its callers because its body stands nowhere in the tree: the
      * service's name, the dates and the quantity of the ticket data as texts, the items as texts (a click hands the
      * item to onSelect), and back (onBack), retry (onRetry) and cancel (onCancel) buttons. The other values are what

@@ -3,7 +3,7 @@ package app.ticket.ui;
 import composer.Composer2;
 import composer.ComposerUtils;
 
-import app.compose.TicketScreens;
+import screens.TicketScreens;
 import payment.PaymentState;
 
 import kotlin.jvm.functions.Function0;
