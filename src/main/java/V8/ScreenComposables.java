@@ -901,7 +901,7 @@ public abstract class ScreenComposables {
             Object effectValue = composer.J();
             a0.Q empty = a0.m_2.a;
             if (effectInvalid || effectValue == empty) {
-                effectValue = new v8.e_2(vm, roomId, null);
+                effectValue = new waitingroom.LoadEditRoomCoroutine(vm, roomId, null);
                 composer.e0(effectValue);
             }
             h9.e_2 loadEffect = (h9.e_2) effectValue;

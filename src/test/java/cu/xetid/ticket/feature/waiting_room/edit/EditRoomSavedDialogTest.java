@@ -36,7 +36,7 @@ import waitingroom.EditRoomAction;
 
 /**
  * The edit-room screen's "saved" dialog flag as V8.ScreenComposables.editWaitingRoomScreen joins it: the view model's
- * UI events observed into A7.o_2 5 (StateSetterLambda 5), the room loaded by the screen's effect (v8.e_2) and saved by
+ * UI events observed into A7.o_2 5 (StateSetterLambda 5), the room loaded by the screen's effect (the first-commit LoadEditRoomCoroutine) and saved by
  * its save action (B6.d_2 4), on EditWaitingRoomVM from the view-model map.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class EditRoomSavedDialogTest extends testsupport.ServerTest {
         h9.c_2 onUiEvent = new A7.o_2(5, showDialog);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            a0.e_2.f((composehost.Engine) composer, new v8.e_2(vm, id, null), kotlin.Unit.INSTANCE);
+            a0.e_2.f((composehost.Engine) composer, new waitingroom.LoadEditRoomCoroutine(vm, id, null), kotlin.Unit.INSTANCE);
             h2.a_2.h(vm.eventFlow, null, false, onUiEvent, composer, 0, 6);
             return kotlin.Unit.INSTANCE;
         });
