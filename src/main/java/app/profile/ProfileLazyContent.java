@@ -64,7 +64,7 @@ public final class ProfileLazyContent implements Function1 {
             }
         }
         A.y_2.n($this$LazyColumn, new i0.a_2(new BookingsItemContent(this.profileRef, 8), true, -2004318961));
-        A.y_2.n($this$LazyColumn, new i0.a_2(new BeneficiarySectionContent(this.profileRef, this.onSave, this.sections, this.extras, 4), true, 1914814864));
+        A.y_2.n($this$LazyColumn, new i0.a_2(new BeneficiarySectionContent(this.profileRef, (h9.c_2) this.onSave, this.sections, this.extras, 4), true, 1914814864));
         return Unit.INSTANCE;
     }
 }

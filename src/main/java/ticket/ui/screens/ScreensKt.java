@@ -93,7 +93,6 @@ import profile.EditFieldRestart;
 import profile.HidePhotoSheet;
 import profile.ProfessionalDialogAction;
 import profile.ProfessionalSubmit;
-import profile.ProfileContent;
 import profile.ProfileScreenRestart;
 import profile.ProfileSingletons;
 
@@ -2494,8 +2493,8 @@ public abstract class ScreensKt {
                 }
             }
             Z4_2.a(null, i0.b_2.c(1599319529, new ClickContent(28, onBack), composer), null, null, null, 0, 0L, 0L,
-                    null, i0.b_2.c(-1947708354, new ProfileContent(selectedSection, padding, profile, showPhotoSheet,
-                            onCreateProfessional, onProfileEvent, emailRef, provinces, municipalities), composer),
+                    null, i0.b_2.c(-1947708354, new app.profile.ProfileScreenContent(selectedSection, padding, profile, showPhotoSheet,
+                            onCreateProfessional, onProfileEvent, objectRef(emailRef), provinces, municipalities), composer),
                     composer, 805306416, 509);
         }
         l0_2 scope = composer.t();
@@ -3305,5 +3304,12 @@ public abstract class ScreensKt {
         if (scope != null) {
             scope.d = new LabelledItemLambda(origin, destination, departure, arrival, modifier, changed, 2);
         }
+    }
+
+    /** The e-mail holder (i9.w_2, kotlin's Ref.ObjectRef under its obfuscated name) as the profile body takes it. */
+    private static kotlin.jvm.internal.Ref.ObjectRef objectRef(i9.w_2 holder) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = holder.d;
+        return ref;
     }
 }

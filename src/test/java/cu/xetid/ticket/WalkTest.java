@@ -43,12 +43,13 @@ public class WalkTest extends ServerTest {
             app.open("Notificaciones", "Reservación creada");
             app.back(HOME);
 
-            // The profile's fields come from the profile the home screen's start stores; HomeVM's two loads race to
-            // store it (the avatar's load may write back the empty profile it read), so only the screen is checked.
+            // The profile's fields come from the profile the home screen's start stores; its province (La Habana) is
+            // the province choice's button.
             app.open("Perfil", "Perfil profesional");
             // The start stored the bundled provinces (LocationLoader); the profile's province choice lists them.
             assertEquals(3, app.activity.getViewModel().ticketRepository.findByName.findProvinceByName("Pinar del Río").id);
-            app.open("Provincia", "Isla de la Juventud");
+            app.until(() -> app.host.find("La Habana") != null);
+            app.open("La Habana", "Isla de la Juventud");
             app.back(HOME);
 
             app.open("Salud", "Consulta de medicina general");

@@ -30,7 +30,13 @@ final class ProfessionalWalks {
             if (app.host.find("Crear") == null) AppStart.clickable(app.host.root(), "Perfil profesional").onClick.invoke();
             return app.host.find("Crear") != null;
         });
-        app.host.type("Nombre", "Dra. Ana García");
+        // The dialog's name field (the profile's own name card above it shows "Nombre" too).
+        Node dialog = app.host.find("Crear");
+        while (dialog.find("Nombre") == null) dialog = dialog.parent;
+        Node field = dialog.find("Nombre");
+        while (field.onValueChange == null) field = field.parent;
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke("Dra. Ana García");
+        app.host.invalidate();
         app.open("Crear", "Rounded.Search");
     }
 

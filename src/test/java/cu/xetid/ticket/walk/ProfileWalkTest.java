@@ -28,9 +28,9 @@ public class ProfileWalkTest extends ServerTest {
             app.signIn();
             app.open("Perfil", "Perfil profesional");
             app.until(() -> app.host.find("La Habana") != null && app.host.find("Plaza de la Revolución") != null);
-            app.open("Provincia", "Matanzas");
-            app.open("Matanzas", "Municipio");
-            app.open("Municipio", "Cárdenas");
+            app.open("La Habana", "Matanzas");
+            app.open("Matanzas", "Plaza de la Revolución");
+            app.open("Plaza de la Revolución", "Cárdenas");
             app.open("Cárdenas", "Perfil profesional");
             // Leaving with changes asks to save them.
             app.open("Volver", "Guardar");
