@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under an obfuscated name: LazyColumn (f) and LazyRow (g) of foundation.lazy, Rect from
-// offset and size (k), a cached Star icon (t), the delivery icon cache field (e), and the app's list placeholders merged in: a (loading, or a message
-// when a string id is given) and b (empty list).
+// offset and size (k), a cached Star icon (t), the delivery icon cache field (e), and the app's list placeholders merged in: a (an empty state: its message, or the generic
+// empty text when none is given) and b (empty list).
 package C8;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -27,11 +27,11 @@ public final class f {
     }
 
     public static void a(m0.r_2 modifier, int iconRes, int titleRes, int textRes, Object composer, int changed, int defaults) {
-        composehost.Node box = composehost.Ui.begin(composer, textRes != 0 && (defaults & 8) == 0 ? "Message" : "Progress");
+        composehost.Node box = composehost.Ui.begin(composer, "Message");
         composehost.Ui.decorate(box, modifier);
-        if (textRes != 0 && (defaults & 8) == 0) {
-            composehost.Ui.leaf(composer, "Text").text = y0.ResourcePainter.resources(composer).getString(textRes);
-        }
+        // Without a text (its default), the app's generic empty text, as its other list placeholders show.
+        int text = textRes != 0 && (defaults & 8) == 0 ? textRes : cu.xetid.ticket.R.string.empty_results;
+        composehost.Ui.leaf(composer, "Text").text = y0.ResourcePainter.resources(composer).getString(text);
         composehost.Ui.end(composer);
     }
 

@@ -49,7 +49,7 @@ final class WalletRoutes {
                     "Compra de " + Js.str(pack, "nombre"));
             JsonObject u = st.user(r.me());
             st.operations.add(Js.obj("id", st.newId(), "user", r.me(), "transaction_uuid", t.get("transaction_uuid"), "telefono", u.get("phone"),
-                    "tipo", 1, "monto", Js.dbl(pack, "precio"), "pagado", 0, "estado", 2, "codigo", Js.str(t, "merchant_op_id"),
+                    "tipo", 1, "monto", Js.dbl(pack, "precio"), "pagado", 0, "estado", 2, "codigo", t.get("transaction_uuid"),
                     "tipo_duracion", Js.str(pack, "tipo_duracion", "M"), "fecha", Store.now()));
             // EnZona: the server's own payment page (as for a service's payment); Transfermóvil: the payment to make there.
             JsonObject data = "ENZONA".equals(method) ? BookingRoutes.enzona(t, BookingRoutes.payPage(r, t)) : BookingRoutes.payTrans(t);
@@ -69,7 +69,11 @@ final class WalletRoutes {
             t.addProperty("bought", true);
             JsonObject u = st.user(r.me());
             u.addProperty("tickcoins", Js.num(u, "tickcoins", 0) + Js.num(pack, "tickcoins", 0));
-            for (JsonObject op : st.operations) if (uuid.equals(Js.str(op, "transaction_uuid"))) op.addProperty("pagado", Js.dbl(t, "amount"));
+            for (JsonObject op : st.operations) {
+                if (!uuid.equals(Js.str(op, "transaction_uuid"))) continue;
+                op.addProperty("pagado", Js.dbl(t, "amount"));
+                op.addProperty("estado", 1);
+            }
             return Js.info("Paquete comprado");
         });
         s.route("GET", api + "/check-transaction/{transaction_uuid}", USER, r -> {

@@ -3,7 +3,7 @@ package A7;
 /**
  * Composable slots built around one callback, merged (R8) and picked by variant. 9: a message
  * dialog's confirm button ("Aceptar"), which calls the callback; 10: the operations screen's top bar,
- * a back button that calls the callback.
+ * titled "Pago" with a back button that calls the callback (SearchComposables body 10).
  */
 public final class A_2 implements h9.e_2 {
     public final int variant;
@@ -33,13 +33,8 @@ public final class A_2 implements h9.e_2 {
                 break;
             }
             case 10:
-                V.M3.begin(composer, "TopAppBar", null);
-                V.z3_2.j(callback, null, false, null, null, new i0.a_2((h9.e_2) (c, changed) -> {
-                    V.m3_2.b(m7.a_2.O(), "back", null, 0L, c, 48, 12);
-                    return U8.o_2.a;
-                }, false, 1133470439), composer, 196608, 30);
-                V.M3.end(composer);
-                break;
+                // The first commit's body of this slot: app.booking.flow.SearchComposables body 10.
+                return new app.booking.flow.SearchComposables(10, callback).invoke(composerArg, changedArg);
             default:
                 throw new IllegalStateException("slot variant " + variant + " is not served");
         }

@@ -9,8 +9,9 @@ public final class a_2 {
         return theme.ScreenComposables.getDimens(composer);
     }
 
+    /** The operations' row's icon of a done operation. */
     public static z0.f I() {
-        return icons.Vectors.named("Filled.Schedule");
+        return icons.Vectors.named("Outlined.CheckCircle");
     }
 
     /** Whether the paged list is loading its first page (refresh). */

@@ -74,8 +74,9 @@ public class PaidServiceWalkTest extends ServerTest {
     }
 
     /**
-     * From the wallet, a plan paid with EnZona on the payment page: once the test marks the transaction paid, the
-     * page's return address accepts the payment, the purchase goes through and the balance shows the plan's tickcoins.
+     * From the wallet, a plan paid with EnZona on the payment page: cancelled there, the page closes on the plans; paid
+     * again, once the test marks the transaction paid, the page's return address accepts the payment, the purchase goes
+     * through, the operations list it done and the balance shows the plan's tickcoins.
      */
     @Test
     public void paysAPlanOnThePaymentPage() throws Exception {
@@ -86,21 +87,34 @@ public class PaidServiceWalkTest extends ServerTest {
             app.open("Tarjeta", "Paquete plus");
             app.open("Paquete básico", "EnZona");
             app.open("EnZona", "Método de pago: EnZona");
-            AppStart.clickable(app.host.root(), "Pagar con EnZona").onClick.invoke();
-            app.until(() -> find(app.host.root(), "AndroidView") != null);
-            WebView page = (WebView) find(app.host.root(), "AndroidView").extra;
+            // Cancelled on the payment page: its message, then the page closes on the plans.
+            WebView cancelled = planPage(app, api);
+            shadowOf(cancelled).getWebViewClient().shouldOverrideUrlLoading(cancelled, shadowOf(cancelled).getLastLoadedUrl() + "/cancelado");
+            app.until(() -> app.host.find("Cancelado") != null);
+            app.until(() -> app.host.find("Paquete plus") != null);
+            app.open("Paquete básico", "EnZona");
+            app.open("EnZona", "Método de pago: EnZona");
+            WebView page = planPage(app, api);
             String link = shadowOf(page).getLastLoadedUrl();
-            assertTrue(link, link.startsWith(api + "/pago/"));
             markPaid(link.substring(link.lastIndexOf('/') + 1));
             shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link + "/retorno");
-            // The purchase's message; its accept goes on to the operations, then back to the wallet.
+            // The purchase's message; its accept goes on to the operations (the purchase done), then back to the wallet.
             app.until(() -> app.host.find("Compra") != null);
-            app.open("Aceptar", "pull to refresh");
+            app.open("Aceptar", "Outlined.CheckCircle");
             app.back("Saldo");
             app.until(() -> app.host.find("30") != null);
         } finally {
             app.host.dispose();
         }
+    }
+
+    /** The plan's EnZona payment, then the payment page's web view, loaded on the server's payment page. */
+    private static WebView planPage(AppStart app, String api) throws InterruptedException {
+        AppStart.clickable(app.host.root(), "Pagar con EnZona").onClick.invoke();
+        app.until(() -> find(app.host.root(), "AndroidView") != null);
+        WebView page = (WebView) find(app.host.root(), "AndroidView").extra;
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(api + "/pago/"));
+        return page;
     }
 
     /** The payment method's EnZona choice, then the payment page's web view, loaded on the server's payment page. */

@@ -16,7 +16,8 @@ import testsupport.ServerTest;
 /**
  * The wallet from a service's details: ana's account from the server, its actions (buy plan, operations); buying a plan
  * with Transfermóvil leaves the server's payment pending, its check screen shows it unpaid and the purchase refused,
- * and the operations list it.
+ * and the operations list it pending; once the server holds it done, its check shows it so. Before any purchase the
+ * operations show their title and empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -50,6 +51,10 @@ public class WalletWalkTest extends ServerTest {
             OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
             String operations = System.getProperty("ticket.server.url").replaceAll("/+$", "")
                     + "/apps/bienestar/api/tickcoin/registro_operacion";
+            // Before any purchase the operations show their empty state, under the screen's title.
+            app.open("Pago", "No hay resultados");
+            assertTrue(app.host.dump(), app.host.find("Pago") != null && app.host.find("Saldo") == null);
+            app.back("Saldo");
             app.open("Tarjeta", "Paquete plus");
             app.open("Paquete básico", "Transfermóvil");
             app.open("Transfermóvil", "Método de pago: Transfermóvil");
@@ -62,9 +67,35 @@ public class WalletWalkTest extends ServerTest {
             app.open("Aceptar", "Paquete plus");
             app.back("Saldo");
             app.until(() -> app.host.find("20") != null);
-            app.open("Pago", "Compra");
+            app.open("Pago", "Comprobar");
+            // Once the server holds the operation done, its check (on the operation's transaction) shows it so.
+            assertTrue(held, held.contains("\"codigo\":\"" + uuid(held) + "\""));
+            operationDone(uuid(held));
+            app.open("Comprobar", "Outlined.CheckCircle");
+            assertTrue(app.host.dump(), app.host.find("Comprobar") == null);
         } finally {
             app.host.dispose();
+        }
+    }
+
+    /** The transaction of the answer's operation, as the server's transactions know it. */
+    @SuppressWarnings("unchecked")
+    private static String uuid(String operations) throws Exception {
+        java.lang.reflect.Field transactions = server.Store.class.getDeclaredField("transactions");
+        transactions.setAccessible(true);
+        for (String uuid : ((java.util.Map<String, ?>) transactions.get(server.store())).keySet()) {
+            if (operations.contains(uuid)) return uuid;
+        }
+        return "";
+    }
+
+    /** The server's state of the transaction's operation: done (1). */
+    @SuppressWarnings("unchecked")
+    private static void operationDone(String uuid) throws Exception {
+        java.lang.reflect.Field operations = server.Store.class.getDeclaredField("operations");
+        operations.setAccessible(true);
+        for (com.google.gson.JsonObject op : (java.util.List<com.google.gson.JsonObject>) operations.get(server.store())) {
+            if (op.toString().contains(uuid)) op.addProperty("estado", 1);
         }
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.TicketServer;
 
-/** The wallet's operations screen: OperationsVM as ViewModelProvider builds it (slot 25), its paged list and its screen events (OperationsLambda). */
+/** The wallet's operations screen: OperationsVM as ViewModelProvider builds it (slot 25), its paged list and its operations' check (OperationsLambda). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OperationsVMTest {
@@ -85,9 +85,10 @@ public class OperationsVMTest {
 
         List<Object> events = new ArrayList<>();
         Job eventCollector = collect(vm.operationsFlow, events);
-        w9.z_2.u(X1.J_2.i(vm), null, null, new OperationsLambda(vm, "Recharge", null), 3);
+        // The operation's check: once the server answers for its transaction, the screen's event (a refresh).
+        w9.z_2.u(X1.J_2.i(vm), null, null, new OperationsLambda(vm, operation.transactionUuid, null), 3);
         until(() -> events.size() == 1);
-        assertEquals("Recharge", events.get(0));
+        assertEquals(Unit.INSTANCE, events.get(0));
         presenter.cancel(null);
         pageCollector.cancel(null);
         eventCollector.cancel(null);
