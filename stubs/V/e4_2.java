@@ -13,6 +13,7 @@ public final class e4_2 {
             int changed, int changed1, int defaults) {
         Node n = M3.begin(composer, "BottomSheet", modifier);
         n.extra = onDismissRequest;
+        composehost.Ui.dismissOnBack(composer, onDismissRequest);
         M3.content(dragHandle, composer);
         M3.content(content, Scopes.column(), composer);
         M3.end(composer);

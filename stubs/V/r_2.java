@@ -10,6 +10,7 @@ public final class r_2 {
             Object border, Object content, Object composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         M3.begin(composer, "DropdownMenu", modifier).extra = onDismissRequest;
+        composehost.Ui.dismissOnBack(composer, onDismissRequest);
         M3.content(content, Scopes.column(), composer);
         M3.end(composer);
     }

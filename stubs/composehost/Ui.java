@@ -1,6 +1,8 @@
 // Compose stand-in: node tree calls made by the UI, foundation and material stand-ins.
 package composehost;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Ui {
     private Ui() {
     }
@@ -18,6 +20,22 @@ public final class Ui {
 
     public static Node leaf(Object composer, String kind) {
         return ((Engine) composer).currentNode().add(new Node(kind));
+    }
+
+    /**
+     * A dialog, sheet, menu or popup: while composed, the system back calls its onDismissRequest (as Compose's windows
+     * do), through the BackHandler stand-in D7.b_2.c, so the one shown last takes the back first. Its slots stand in
+     * a group of their own; the callback stays while it shows and calls the latest onDismissRequest.
+     */
+    @SuppressWarnings("unchecked")
+    public static void dismissOnBack(Object composer, Object onDismissRequest) {
+        if (!(onDismissRequest instanceof Function0)) return;
+        Engine e = (Engine) composer;
+        e.startGroup(-1350208513);
+        StateCell latest = Effects.updatedState(e, onDismissRequest);
+        Function0<Object> onBack = e.remember(() -> (Function0<Object>) () -> ((Function0<Object>) latest.getValue()).invoke());
+        D7.b_2.c(0, 1, composer, onBack, true);
+        e.endGroup();
     }
 
     public static void decorate(Node node, Object modifier) {

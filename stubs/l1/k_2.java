@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (Popup) under its obfuscated name: composes the content
-// inside a "Popup" node whose onClick is the dismiss request.
+// inside a "Popup" node holding the dismiss request, which the system back calls.
 package l1;
 
 import composehost.Node;
@@ -16,6 +16,7 @@ public final class k_2 {
             Object composer, int changed, int defaults) {
         Node popup = Ui.begin(composer, "Popup");
         popup.extra = onDismissRequest;
+        Ui.dismissOnBack(composer, onDismissRequest);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         Ui.end(composer);
     }

@@ -46,6 +46,7 @@ public final class c_2 {
     private static void dialog(Object composer, Object onDismissRequest, Object modifier, Object... slots) {
         Node n = M3.begin(composer, "Dialog", modifier);
         n.extra = onDismissRequest;
+        composehost.Ui.dismissOnBack(composer, onDismissRequest);
         for (Object slot : slots) M3.content(slot, composer);
         M3.end(composer);
     }
@@ -65,6 +66,7 @@ public final class c_2 {
             Object confirmButton, Object slot6, Object dismissButton, Object composer, int changed, int defaults) {
         Node n = M3.begin(composer, "Dialog", modifier);
         n.extra = onDismissRequest;
+        composehost.Ui.dismissOnBack(composer, onDismissRequest);
         if (icon != null) M3.icon(composer, "Icon", icon, null, null);
         M3.text(composer, string(titleRes), null);
         M3.text(composer, text, null);
@@ -77,6 +79,7 @@ public final class c_2 {
     public static void k(int titleRes, int textRes, int changed, Object composer, Object onDismiss) {
         Node n = M3.begin(composer, "Dialog", null);
         n.extra = onDismiss;
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         M3.text(composer, string(titleRes), null);
         M3.text(composer, string(textRes), null);
         M3.clickable(composer, "Button", onDismiss, true, null);

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-/** No saved session: the landing (sign-in) screen shows. */
+/** The sign-in form shows, home leaving the stack (DeepLinkRouter). */
 public final class Blocked implements LinkState {
     public static final Blocked INSTANCE = new Blocked();
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-/** The service cannot be used now: the landing (sign-in) screen shows. */
+/** No saved session: the sign-in form shows, the splash leaving the stack. */
 public final class Maintenance implements LinkState {
     public static final Maintenance INSTANCE = new Maintenance();
 

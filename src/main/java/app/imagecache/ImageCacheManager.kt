@@ -17,7 +17,8 @@ import q5.ApiSuccess
 /**
  * The sign-out use case the DI graph builds under this name (MainVM's logoutUseCase; the same steps as the
  * logout merged into SnapLayoutController): revokes the saved access token on the server, then clears the saved
- * session, the stored profile and the professional profile. A failed revoke leaves everything stored.
+ * session (the active sign-in providers stay), the stored profile and the professional profile. A failed revoke
+ * leaves everything stored.
  */
 class ImageCacheManager(
     @JvmField val profileRepository: PreferenceRepository,
@@ -38,7 +39,12 @@ class ImageCacheManager(
         } catch (e: Exception) {
             return ApiError(e)
         }
-        store.edit { it.clear() }
+        // The session goes; the server's active sign-in providers (the sign-in form's buttons) stay.
+        store.edit {
+            val providers = it[PreferenceKeys.IDENTITY_PROVIDERS_ACTIVE_KEY]
+            it.clear()
+            if (providers != null) it[PreferenceKeys.IDENTITY_PROVIDERS_ACTIVE_KEY] = providers
+        }
         profileRepository.clearPreferences()
         val professional = professionalRepository.localDS as ProfileDataStore
         professional.getDataStore(professional.context).edit { it.clear() }

@@ -340,6 +340,7 @@ public final class ComposeUtils {
         composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
         composehost.Ui.decorate(dialog, modifier);
         dialog.onClick = onDismissRequest;
+        composehost.Ui.dismissOnBack(composer, onDismissRequest);
         composeSlot(icon, composer);
         composeSlot(title, composer);
         composeSlot(text, composer);
@@ -438,16 +439,11 @@ public final class ComposeUtils {
 
     /**
      * Written from its callers (app/di/ScreenContent; the restart app/booking/drive/ComposeLambdaDispatcher 16)
-     * because its body stands nowhere in the tree: the start state's notice. While the start check says the
-     * service cannot be used (Maintenance) a dialog says so; its button calls onDismiss. Other states show nothing
-     * here (DeepLinkRouter navigates on them).
+     * because its body stands nowhere in the tree: the start state's notice. The start states MainVM gives show
+     * nothing here: DeepLinkRouter navigates on each of them.
      */
     public static void renderUiState(M8.UiState state, kotlin.jvm.functions.Function0<?> onDismiss, Object composer,
             int changed) {
-        if (state == app.deeplink.Maintenance.INSTANCE) {
-            TextDialog(onDismiss, cu.xetid.ticket.R.string.action_accept, resources.Strings.string(2131755647, composer),
-                    null, null, null, null, null, composer, changed, 0);
-        }
     }
 
     /**

@@ -7,8 +7,8 @@ import app.datastore.AuthPreferences
 import app.datastore.PreferenceKeys
 import app.datastore.SettingsFlowMapper
 import app.di.MainVMEventReducer
-import app.deeplink.Blocked
 import app.deeplink.LinkState
+import app.deeplink.Maintenance
 import app.deeplink.ServiceDetail
 import app.deeplink.VersionRequired
 import app.notification2.NotificationModel
@@ -127,14 +127,15 @@ class MainVM(
 
     /**
      * Where the start goes once the splash shows (the main activity's start effect collects it): the
-     * version screen when an update is required, home when a session is saved, else sign-in.
+     * version screen when an update is required, home when a session is saved, else sign-in (the states
+     * DeepLinkRouter routes with the splash leaving the stack).
      */
     val startState: Flow<LinkState> = flow {
         emit(
             when {
                 checkUpdateRequired() -> VersionRequired.INSTANCE
                 hasSavedSession() -> ServiceDetail.INSTANCE
-                else -> Blocked.INSTANCE
+                else -> Maintenance.INSTANCE
             }
         )
     }

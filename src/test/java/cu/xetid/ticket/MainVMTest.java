@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.datastore.AuthPreferences;
 import app.datastore.PreferenceKeys;
 import app.datastore.SettingsDataStore;
-import app.deeplink.Blocked;
+import app.deeplink.Maintenance;
 import app.deeplink.ServiceDetail;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
@@ -99,7 +99,7 @@ public class MainVMTest extends testsupport.ServerTest {
     @Test
     public void aSignedOutUserStartsAtSignInAndASignedInOneAtHome() throws Exception {
         SingletonComponentImpl graph = graph();
-        assertEquals(Blocked.INSTANCE, first(viewModel(graph).getStartState()));
+        assertEquals(Maintenance.INSTANCE, first(viewModel(graph).getStartState()));
 
         signedIn(graph);
         assertEquals(ServiceDetail.INSTANCE, first(viewModel(graph).getStartState()));
@@ -118,7 +118,7 @@ public class MainVMTest extends testsupport.ServerTest {
         until(() -> events.size() == 2);
         assertEquals(List.of(ShowLoading.INSTANCE, LoggedOut.INSTANCE), events);
         assertNull(savedToken(graph));
-        assertEquals(Blocked.INSTANCE, first(vm.getStartState()));
+        assertEquals(Maintenance.INSTANCE, first(vm.getStartState()));
         String profile = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/perfil";
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(profile).header("Authorization", "Bearer " + token).build()).execute()) {
             assertEquals(401, response.code());

@@ -171,6 +171,10 @@ public class BookingsWalkTest extends ServerTest {
         ServerCalls.book(client, 2);
         openDetails("Función: El lago de los cisnes", "Teatro Central");
         app.open("Confirmar", "Pagar");
+        // The system back closes the dialog alone, the details staying.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.until(() -> app.host.find("Pagar") == null && app.host.find("Teatro Central") != null);
+        app.open("Confirmar", "Pagar");
         dialogButton("Pagar", "Confirmar");
         // The payment stand-in leaves the transaction unpaid.
         app.until(() -> app.host.find("El pago no ha sido completado") != null);

@@ -23,13 +23,10 @@ final class ProfessionalWalks {
         }
     }
 
-    /** From the profile's "Perfil profesional" (pressed again once the profile types are in): the name, then create. */
+    /** From the profile's "Perfil profesional" (one press: the types load, the dialog opens): the name, then create. */
     static void create(AppStart app) throws InterruptedException {
         app.open("Perfil", "Perfil profesional");
-        app.until(() -> {
-            if (app.host.find("Crear") == null) AppStart.clickable(app.host.root(), "Perfil profesional").onClick.invoke();
-            return app.host.find("Crear") != null;
-        });
+        app.open("Perfil profesional", "Crear");
         app.host.type("Nombre", "Dra. Ana García");
         app.open("Crear", "Rounded.Search");
     }

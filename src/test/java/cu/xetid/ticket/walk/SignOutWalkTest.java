@@ -1,5 +1,7 @@
 package cu.xetid.ticket.walk;
 
+import static org.junit.Assert.assertTrue;
+
 import cu.xetid.ticket.TicketApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,7 +10,10 @@ import org.robolectric.annotation.Config;
 import testsupport.AppStart;
 import testsupport.ServerTest;
 
-/** Signing out from the drawer: its "Cerrar sesión", the close-session dialog, then the sign-in form; a new start stays there. */
+/**
+ * Signing out from the drawer: its "Cerrar sesión", the close-session dialog, then the sign-in form with its provider
+ * buttons; signing in again leaves home alone on the back stack, so the system back leaves the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class SignOutWalkTest extends ServerTest {
@@ -22,15 +27,18 @@ public class SignOutWalkTest extends ServerTest {
         app.until(() -> app.host.find("Cancelar") != null);
         AppStart.clickable(app.host.find("Cancelar").parent, "Cerrar sesión").onClick.invoke();
         app.until(() -> app.host.find("Contraseña") != null);
-        app.host.dispose();
 
-        // The stored session is gone: a new start shows the sign-in form (not home), and signing in again works.
-        AppStart again = AppStart.start();
+        // The form shows its provider buttons; signing in again leaves home alone on the stack: the back leaves the app.
         try {
-            again.signIn();
-            again.until(() -> again.host.find("Rounded.Search") != null);
+            app.until(() -> java.util.stream.Stream.of("Ticket", "Enzona", "CubaGob")
+                    .allMatch(provider -> AppStart.clickable(app.host.root(), provider) != null));
+            app.signIn();
+            app.until(() -> app.host.find("Rounded.Search") != null);
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(app.activity.isFinishing());
+            app.until(() -> app.host.find("Rounded.Search") != null);
         } finally {
-            again.host.dispose();
+            app.host.dispose();
         }
     }
 }

@@ -52,6 +52,10 @@ public class WalletWalkTest extends ServerTest {
                     + "/apps/bienestar/api/tickcoin/registro_operacion";
             app.open("Tarjeta", "Paquete plus");
             app.open("Paquete básico", "Transfermóvil");
+            // The system back closes the payment-method sheet alone, the plans staying.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.until(() -> app.host.find("Método de pagos") == null && app.host.find("Paquete plus") != null);
+            app.open("Paquete básico", "Transfermóvil");
             app.open("Transfermóvil", "Método de pago: Transfermóvil");
             // The server holds the pending payment of the plan (100 CUP, not paid).
             String held = ServerCalls.call(client, new okhttp3.Request.Builder().url(operations).build());
