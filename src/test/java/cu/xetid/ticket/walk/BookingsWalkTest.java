@@ -173,7 +173,7 @@ public class BookingsWalkTest extends ServerTest {
         app.open("Confirmar", "Pagar");
         // The system back closes the dialog alone, the details staying.
         app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.until(() -> app.host.find("Pagar") == null && app.host.find("Teatro Central") != null);
+        app.until(() -> app.host.find("Pagar") == null && app.host.find("Cancelar reserva") != null);
         app.open("Confirmar", "Pagar");
         dialogButton("Pagar", "Confirmar");
         // The payment stand-in leaves the transaction unpaid.
