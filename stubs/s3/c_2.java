@@ -92,10 +92,10 @@ public final class c_2 {
         M3.end(composer);
     }
 
-    public static void b(Object icon, String title, String text, Object modifier, Object composer, int changed) {
+    /** A person's card (its caller hands the booking's beneficiary): the name with the surnames, then the text (the id card). */
+    public static void b(String name, String surnames, String text, Object modifier, Object composer, int changed) {
         M3.begin(composer, "Card", modifier);
-        if (icon != null) M3.icon(composer, "Icon", icon, null, null);
-        M3.text(composer, title, null);
+        M3.text(composer, name + " " + surnames, null);
         M3.text(composer, text, null);
         M3.end(composer);
     }

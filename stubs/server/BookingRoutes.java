@@ -17,7 +17,8 @@ import server.TicketServer.Fail;
 import server.TicketServer.Req;
 
 final class BookingRoutes {
-    static final int HOLD_SECONDS = 600;
+    /** How long a prebooking is held, in minutes, the unit the app reads (it tells the user 60 minutes). */
+    static final int HOLD_MINUTES = 60;
 
     private BookingRoutes() {}
 
@@ -296,7 +297,7 @@ final class BookingRoutes {
         int id = st.newId();
         JsonObject p = Js.obj("id", id, "user", user, "service", sv.get("id"), "plans", Store.ints(planIds), "quantity", quantity,
                 "provider", provider != null ? provider : Js.num(first, "resource", 0) > 0 && Js.list(sv, "sections").size() == 0 ? Js.num(first, "resource", 0) : null,
-                "from", from, "to", to, "created", Store.now(), "expires", System.currentTimeMillis() + HOLD_SECONDS * 1000L);
+                "from", from, "to", to, "created", Store.now(), "expires", System.currentTimeMillis() + HOLD_MINUTES * 60_000L);
         st.prereserves.put(id, p);
         return p;
     }
@@ -311,7 +312,7 @@ final class BookingRoutes {
     }
 
     private static int remaining(JsonObject p) {
-        return (int) Math.max(0, (p.get("expires").getAsLong() - System.currentTimeMillis()) / 1000);
+        return (int) Math.max(0, (p.get("expires").getAsLong() - System.currentTimeMillis() + 59_999) / 60_000);
     }
 
     private static JsonObject ownPrereserve(Store st, Req r, int id) {
@@ -345,7 +346,7 @@ final class BookingRoutes {
         }
         JsonObject u = st.user(Js.str(p, "user"));
         return Js.obj("id_prereserva", p.get("id"), "id_plan_servicio", plan.get("id"), "id_local", st.establishment(Js.num(sv, "establishment", 0)).get("id"),
-                "tiempo", HOLD_SECONDS, "tiempo_restante", remaining(p), "fecha", plan.get("date"), "id_turno", turn.get("id"), "seccion", section != null ? section : "",
+                "tiempo", HOLD_MINUTES, "tiempo_restante", remaining(p), "fecha", plan.get("date"), "id_turno", turn.get("id"), "seccion", section != null ? section : "",
                 "nombre_turno", turn.get("denominacion"), "quantity", p.get("quantity"), "is_from_waiting_room", Js.bool(p, "from_waiting_room"),
                 "fecha_inicio_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_inicio") + ":00",
                 "fecha_fin_cita", Js.str(plan, "date") + " " + Js.str(turn, "hora_fin") + ":00", "rule", null,
@@ -458,7 +459,10 @@ final class BookingRoutes {
         o.addProperty("seccion", res.has("section") ? Js.str(st.section(sv, Js.num(res, "section", 0)), "denominacion") : null);
         o.addProperty("link_videoconferencia", (String) null);
         o.addProperty("access_token", (String) null);
-        o.add("recursos", new JsonArray());
+        // The booking's resource: the provider booked, as many as the booking holds.
+        JsonArray resources = new JsonArray();
+        if (provider != null) resources.add(Js.obj("denominacion", provider, "id_entidad", e.get("id"), "id", prov, "cantidad", res.get("quantity")));
+        o.add("recursos", resources);
         o.add("datos_dinamicos", new JsonArray());
         o.add("trabajo", CrmRoutes.work(st, res, st.turn(sv, Js.num(res, "turn", 0))));
         o.addProperty("acepta_recrear", 1);

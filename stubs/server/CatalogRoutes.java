@@ -383,7 +383,7 @@ final class CatalogRoutes {
                 "descripcion", sv.get("descripcion"), "id", id, "establishment_id", e.get("id"), "capacidades", capacity(sv),
                 "disponibilidades", 1, "default_quantity", Js.num(sv, "default_quantity", 1), "max_quantity", Js.num(sv, "max_quantity", 1),
                 "visibilidad_aplicacion", 1, "precio", Js.dbl(sv, "precio"), "currency", sv.get("currency"),
-                "hasprovider", Js.list(sv, "resources").size() > 0 ? 1 : 0, "preservation_time", BookingRoutes.HOLD_SECONDS,
+                "hasprovider", Js.list(sv, "resources").size() > 0 ? 1 : 0, "preservation_time", BookingRoutes.HOLD_MINUTES,
                 "reviews_slice", slice(st, id, 0), "valoraciones", reviewsOf(st, id, 0), "image_urls", images(sv),
                 "is_favorite", st.isFavourite(user, "servicio", id), "has_reservation", hasReservation(st, user, id),
                 "admite_sala_espera_virtual", Js.bool(sv, "waiting_room") ? 1 : 0, "has_waiting_room", hasWaitRoom(st, user, id),
@@ -393,7 +393,7 @@ final class CatalogRoutes {
                         "denominacion", c.get("denominacion"), "clave_icono", c.get("clave_icono"))),
                 "perfiles_asociados", profiles, "detalles_prepago", Js.obj("sala_espera", 0, "reservaciones", 0, "adelanta_ticket", 0),
                 "nombre_entidad", e.get("entity"), "datos_adicionales", new JsonArray(), "remember_forever", 0, "por_acuerdo", 0,
-                "confirmar_desde", null, "confirmar_hasta", null, "latitud", e.get("latitud"), "longitud", e.get("longitud"), "id_zona", null,
+                "confirmar_desde", Js.str(sv, "confirmar_desde"), "confirmar_hasta", Js.str(sv, "confirmar_hasta"), "latitud", e.get("latitud"), "longitud", e.get("longitud"), "id_zona", null,
                 "pago_confirmacion", 0, "is_representative", false, "payment_details", paymentDetails(st, sv, 1, null));
     }
 

@@ -6,8 +6,8 @@ public final class DateRangePickerKt {
     }
 
     /**
-     * A date range picker: the range (start, end in millis; end may be null) as two editables; while enabled, a
-     * changed value that isSelectable accepts (for the start; the end too when given) goes to onRangeChange with the
+     * A date range picker: the range (start, end in millis; end may be null) as two editables showing the days as the
+     * app shows a day (dates.DateFormatter's display date); while enabled, a changed day that isSelectable accepts (for the start; the end too when given) goes to onRangeChange with the
      * other end. Bit 4 of defaults means the modifier was left out, bit 8 that enabled was (then it is on).
      */
     @SuppressWarnings("unchecked")
@@ -19,19 +19,19 @@ public final class DateRangePickerKt {
         composehost.Node column = composehost.Ui.begin(composer, "DateRangePicker");
         composehost.Ui.decorate(column, (defaults & 4) != 0 ? null : modifier);
         composehost.Node from = composehost.Ui.leaf(composer, "TextField");
-        from.value = start == null ? "" : String.valueOf(start);
+        from.value = day(start);
         composehost.Node to = composehost.Ui.leaf(composer, "TextField");
-        to.value = end == null ? "" : String.valueOf(end);
+        to.value = day(end);
         if (enabled) {
             from.onValueChange = text -> {
-                Long value = Long.valueOf(text.trim());
+                Long value = millis(text);
                 if (Boolean.TRUE.equals(isSelectable.invoke(value))) {
                     onRangeChange.invoke(value, end);
                 }
                 return kotlin.Unit.INSTANCE;
             };
             to.onValueChange = text -> {
-                Long value = text.trim().isEmpty() ? null : Long.valueOf(text.trim());
+                Long value = text.trim().isEmpty() ? null : millis(text);
                 if (value == null || Boolean.TRUE.equals(isSelectable.invoke(value))) {
                     onRangeChange.invoke(start, value);
                 }
@@ -39,5 +39,13 @@ public final class DateRangePickerKt {
             };
         }
         composehost.Ui.end(composer);
+    }
+
+    private static String day(Long millis) {
+        return millis == null ? "" : dates.DateFormatter.pattern(dates.DateFormatter.DISPLAY_DATE).format(new java.util.Date(millis));
+    }
+
+    private static Long millis(String day) {
+        return dates.DateFormatter.parseOrNull(day).getTime();
     }
 }

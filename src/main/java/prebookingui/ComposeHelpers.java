@@ -8,11 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** The minutes left of the pre-booking (nothing when unknown). */
+    /** The minutes left of the pre-booking with their unit (nothing when unknown). */
     public static void timeLeftLabel(Integer timeLeft, Object modifier, Object composer, int changed) {
         Node label = Ui.leaf(composer, "Text");
         Ui.decorate(label, modifier);
-        label.text = timeLeft == null ? "" : String.valueOf(timeLeft);
+        label.text = timeLeft == null ? "" : timeLeft + " " + resources.Strings.string(app.R.string.unit_minutes, composer);
     }
 
     /** The service's header: its name, the turn's name and the detail line, each as a text. */

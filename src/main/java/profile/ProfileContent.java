@@ -35,6 +35,8 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
     private final a0.X_2 showPhotoSheet;
     private final Function0 onCreateProfessional;
     private final Function1 onProfileEvent;
+    /** Each gender as the profile's gender event names it (app/booking/drive/BoundActionHandler.kt's ProfileEvent.process), in UserGender order. */
+    private static final String[] GENDERS = {"Masculino", "Femenino"};
     private final i9.w_2 emailRef;
     private final List provinces;
     private final List municipalities;
@@ -69,7 +71,7 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
         selector(composer, app.R.string.label_address, profile.address, DayCallback.Address);
         selector(composer, app.R.string.label_province, profile.province, DayCallback.Province);
         selector(composer, app.R.string.label_municipality, profile.municipality, DayCallback.Municipality);
-        selector(composer, app.R.string.label_gender, profile.gender.name(), DayCallback.Gender);
+        selector(composer, app.R.string.label_gender, GENDERS[profile.gender.ordinal()], DayCallback.Gender);
         ScreensKt.ProfileFieldEditor(profile, onProfileEvent, composer, 0);
         if (profile.fieldChanging == DayCallback.Province) {
             List names = new ArrayList();
@@ -84,11 +86,7 @@ public final class ProfileContent implements Function3<Object, Object, Object, O
             }
             options(composer, app.R.string.label_municipality, names, name -> new app.profile3.Municipality(name));
         } else if (profile.fieldChanging == DayCallback.Gender) {
-            List names = new ArrayList();
-            for (UserGender gender : UserGender.values()) {
-                names.add(gender.name());
-            }
-            options(composer, app.R.string.label_gender, names, name -> new Gender(name));
+            options(composer, app.R.string.label_gender, java.util.Arrays.asList(GENDERS), name -> new Gender(name));
         }
         composehost.Node create = composehost.Ui.leaf(composer, "Button");
         create.text = resources.Strings.string(app.R.string.title_professional_profile, composer);

@@ -83,8 +83,22 @@ public final class BookingScaffold extends app.ui.theme.BookingScaffold {
         if (ticket.provider != null) {
             summaryLine(composer, resources.Strings.string(app.R.string.label_provider, composer), ticket.provider.name);
         }
-        summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.startDate);
-        summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.endDate);
+        // The dates as the rule reads them and the picked turns, as the first commit's summary card (TicketItemRenderer
+        // kind 16) hands them to TicketSummary.
+        app.booking.model.Banner rule = app.booking.model.Banner.allRules.get(ticket.ruleId - 1);
+        if (rule != app.booking.model.Banner.ToDay) {
+            summaryLine(composer, resources.Strings.string(app.R.string.label_date, composer), ticket.startDate);
+        }
+        if (rule == app.booking.model.Banner.ToDay || rule == app.booking.model.Banner.DateRange) {
+            summaryLine(composer, resources.Strings.string(app.R.string.repeat_to, composer), ticket.endDate);
+        }
+        java.util.List<String> turns = new java.util.ArrayList<>();
+        for (Object turn : ticket.turns) {
+            turns.add(((app.booking.model.TurnWrapper) turn).turn.name);
+        }
+        if (!turns.isEmpty()) {
+            summaryLine(composer, resources.Strings.string(app.R.string.title_tickets, composer), String.join(", ", turns));
+        }
         summaryLine(composer, resources.Strings.string(app.R.string.label_quantity, composer),
                 String.valueOf(ticket.quantity));
     }

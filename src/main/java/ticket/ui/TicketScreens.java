@@ -281,8 +281,8 @@ public abstract class TicketScreens {
         Object state = h2.a_2.n(vm.resultState, composer).getValue();
         kotlin.jvm.functions.Function0<?> reset = new app.ticket.actions.LambdaDispatcher(vm, 0);
         bridge.ComposeBridge.openScreen(onBack, context.getString(app.R.string.title_payment), composer);
-        composehost.Ui.leaf(composer, "Text").text = transactionUuid;
         composehost.Ui.begin(composer, "Column");
+        composehost.Ui.leaf(composer, "Image").description = "tipping_gratuity";
         checkButton(composer, context, app.R.string.transfermobile_pay_button, new app.ticket.actions.ContentBuilder(0, vm,
                 cu.xetid.ticket.feature.wallet.check.CheckPaymentVM.class, "onCheck", "onCheck()V", 0, 0));
         if (paymentMethod.equals("TRANSFERMOVIL")) {

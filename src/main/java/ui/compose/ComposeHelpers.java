@@ -251,8 +251,13 @@ public final class ComposeHelpers {
      */
     public static void showDetails(app.service.ServiceDetails service, a0.q_2 composer, int changed) {
         composehost.Ui.begin(composer, "Column");
-        composehost.Ui.leaf(composer, "Text").text = service.dateInitialWindow + " - " + service.dateFinalWindow;
-        composehost.Ui.leaf(composer, "Text").text = service.latitude + ", " + service.longitude;
+        // The caller adds this row for a window or a place: each shows only when the service has it.
+        if (service.dateInitialWindow.length() > 0 || service.dateFinalWindow.length() > 0) {
+            composehost.Ui.leaf(composer, "Text").text = service.dateInitialWindow + " - " + service.dateFinalWindow;
+        }
+        if (service.latitude.length() > 0) {
+            composehost.Ui.leaf(composer, "Text").text = service.latitude + ", " + service.longitude;
+        }
         composehost.Ui.end(composer);
     }
 }

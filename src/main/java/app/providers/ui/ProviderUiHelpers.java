@@ -151,17 +151,14 @@ public final class ProviderUiHelpers {
         Ui.end(composer);
     }
 
-    /** A selectable card with a title and subtitle; a click selects it. */
+    /** A selectable card: the first commit's content (ProviderImageContent kind 1: the subtitle's image, then the title); a click selects it. */
     public static void ConfirmationButton(String title, String subtitle, boolean selected, Object modifier,
             Function0<?> onAction, Function0<?> onClick, Object composer, int changed) {
         Node card = Ui.begin(composer, "Button");
         Ui.decorate(card, modifier);
         card.onClick = onClick;
         card.value = String.valueOf(selected);
-        text(title == null ? "" : title, composer);
-        if (subtitle != null) {
-            text(subtitle, composer);
-        }
+        new app.booking.ui2.ProviderImageContent(subtitle, (h9.a_2) onAction::invoke, selected, title).invoke(composer, 0);
         Ui.end(composer);
     }
 

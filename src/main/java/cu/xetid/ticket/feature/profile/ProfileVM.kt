@@ -300,7 +300,14 @@ class ProfileVM(
             is Address -> userInfoState.update { it.copy(address = event.value, fieldChanging = ProfileField.None) }
             is Province -> userInfoState.update { it.copy(province = event.value, fieldChanging = ProfileField.None) }
             is Municipality -> userInfoState.update { it.copy(municipality = event.value, fieldChanging = ProfileField.None) }
-            is Gender -> userInfoState.update { it.copy(gender = UserGender.valueOf(event.value), fieldChanging = ProfileField.None) }
+            is Gender -> userInfoState.update {
+                val gender = when (event.value) {
+                    "Masculino" -> UserGender.Male
+                    "Femenino" -> UserGender.Female
+                    else -> throw IllegalArgumentException("G\u00e9nero no v\u00e1lido: " + event.value)
+                }
+                it.copy(gender = gender, fieldChanging = ProfileField.None)
+            }
             else -> handleEvent(event)
         }
     }
