@@ -1,6 +1,7 @@
 package cu.xetid.ticket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import app.di.SingletonComponentImpl;
 import okhttp3.OkHttpClient;
@@ -29,6 +30,14 @@ public class WalkTest extends ServerTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static int labelled(composehost.Node node, String label) {
+        int n = label.equals(node.label) ? 1 : 0;
+        for (composehost.Node child : node.children) {
+            n += labelled(child, label);
+        }
+        return n;
     }
 
     @Test
@@ -61,6 +70,8 @@ public class WalkTest extends ServerTest {
             // Getting a turn: the service's get-ticket button, a provider, tomorrow, the morning turn and two tickets
             // (the server then holds ana's prereservation of two).
             app.open("Obtener turno", "Dra. Elena Ruiz");
+            // Each provider's row: its photo (none: the placeholder) and its name.
+            assertNotNull(app.host.dump(), app.host.find("provider image"));
             String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
             app.open("Dra. Elena Ruiz", tomorrow);
             app.open(tomorrow, "Mañana");
@@ -74,6 +85,8 @@ public class WalkTest extends ServerTest {
             // (pressed while the turns page still stands, it picks the turn again).
             app.until(() -> app.host.find("Datos del beneficiario") != null);
             app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
+            // The summary's day once, as the rule (from a day on) reads it.
+            assertEquals(app.host.dump(), 1, labelled(app.host.root(), "Fecha"));
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             String reservations = prereserves.replace("/prereserves", "/reservaciones");
             app.until(() -> call(client, reservations).contains("\"cantidad\":2") && !call(client, prereserves).contains("\"quantity\":2"));
@@ -89,6 +102,10 @@ public class WalkTest extends ServerTest {
             // The drawer (the top bar's menu button): the bookings list shows the turn booked above; the settings.
             app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Turnos", "Consulta de medicina general");
+            // Its details: the resource booked (the provider, two of it) and the beneficiary's full name.
+            app.open("Consulta de medicina general", "*(2) Dra. Elena Ruiz");
+            assertNotNull(app.host.dump(), app.host.find("Ana García Pérez"));
+            app.back("Reservas");
             app.back(HOME);
             app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
             app.open("Ajustes", "Ahorro de datos");

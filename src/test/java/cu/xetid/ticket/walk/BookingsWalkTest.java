@@ -126,7 +126,8 @@ public class BookingsWalkTest extends ServerTest {
         int id = ServerCalls.book(client);
         openDetails("Consulta de medicina general", "Policlínico Plaza");
         JsonObject held = reservation(id);
-        for (String shown : new String[] {held.get("fecha_reservacion").getAsString(), "Mañana", String.valueOf(id)}) {
+        // The beneficiary's card shows the name with the surnames.
+        for (String shown : new String[] {held.get("fecha_reservacion").getAsString(), "Mañana", String.valueOf(id), "Ana García Pérez"}) {
             assertNotNull(shown + " in\n" + app.host.dump(), app.host.find(shown));
         }
         assertEquals("1", app.host.find("Cantidad").text);
@@ -203,6 +204,8 @@ public class BookingsWalkTest extends ServerTest {
         JsonObject held = JsonParser.parseString(get(api() + "/prereserves/" + pre)).getAsJsonObject().getAsJsonObject("data");
         app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
         app.open("Prerreservas", "Consulta de medicina general");
+        // The time the server holds it, in the minutes the app tells.
+        assertNotNull(app.host.dump(), app.host.find("60 minutos"));
         // The pre-booking's card resumes the flow on the beneficiary page, then the summary of its turn's day.
         press("Consulta de medicina general", "Datos del beneficiario");
         app.open("AutoMirrored.Filled.ArrowForward", "Resumen");

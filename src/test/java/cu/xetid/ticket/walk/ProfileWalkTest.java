@@ -28,6 +28,8 @@ public class ProfileWalkTest extends ServerTest {
             app.signIn();
             app.open("Perfil", "Perfil profesional");
             app.until(() -> app.host.find("La Habana") != null && app.host.find("Plaza de la Revolución") != null);
+            // The gender the server holds ("F"), named as the profile's gender event names it.
+            assertEquals("Femenino", app.host.find("Género").parent.children.get(1).text);
             app.open("Provincia", "Matanzas");
             app.open("Matanzas", "Municipio");
             app.open("Municipio", "Cárdenas");

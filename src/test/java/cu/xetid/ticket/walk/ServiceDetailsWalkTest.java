@@ -49,7 +49,8 @@ public class ServiceDetailsWalkTest extends ServerTest {
             // The home's top services: a service's card opens its details.
             app.until(() -> app.host.find("Consulta de medicina general") != null);
             app.open("Consulta de medicina general", "Consulta con el médico de guardia.");
-            for (String shown : new String[] {"Consulta de medicina general", "Policlínico Plaza", "0.0 CUP", "(0)"}) {
+            // "48 - 0": the hours of its confirmation window.
+            for (String shown : new String[] {"Consulta de medicina general", "Policlínico Plaza", "0.0 CUP", "(0)", "48 - 0"}) {
                 assertNotNull(shown + " is not shown:\n" + app.host.dump(), app.host.find(shown));
             }
             // The publicity of the service's category and place.

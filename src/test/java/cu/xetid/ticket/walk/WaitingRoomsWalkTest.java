@@ -68,8 +68,10 @@ public class WaitingRoomsWalkTest extends ServerTest {
             app.open("Sala de espera", "Tarde");
             app.until(() -> app.host.find("1/1") != null);
 
-            // Its details: the contact phone edited and saved.
+            // Its details: the room's days as the app shows a day; the contact phone edited and saved.
             app.open("Editar", "+5355500001");
+            String shownDay = LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            assertTrue(app.host.dump(), app.host.find(shownDay) != null);
             app.host.type("Teléfono", "+5355599999");
             app.open("Guardar", "Información");
             app.until(() -> get(client, "/v2/mis-salas/" + room).contains("\"telefono\":\"+5355599999\""));

@@ -1,5 +1,6 @@
 package cu.xetid.ticket.walk;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.di.SingletonComponentImpl;
@@ -57,6 +58,8 @@ public class WalletWalkTest extends ServerTest {
             String held = ServerCalls.call(client, new okhttp3.Request.Builder().url(operations).build());
             assertTrue(held, held.contains("\"monto\":100.0") && held.contains("\"pagado\":0"));
             app.open("Pagar con Transfermóvil", "Pagar por banco");
+            // The check screen: the method's image above its buttons (no raw transaction id).
+            assertNotNull(app.host.dump(), app.host.find("tipping_gratuity"));
             app.open("Pagar con Transfermóvil", "Pago pendiente");
             app.open("Reintentar pago", "Datos no procesables");
             app.open("Aceptar", "Paquete plus");
