@@ -126,8 +126,9 @@ public final class TicketScreens {
 
     /**
      * The quantity chooser BeneficiaryStepAction opens for a service of more than one ticket (its body stands nowhere in
-     * the tree; written from its callers and the quantity items' texts, MaxCountItem kind 0): the count, at most max
-     * (no more digits than max has), and an accept button (onAccept) that prebooks the picked turn for that many.
+     * the tree; written from its callers and the quantity items' texts, MaxCountItem kind 0): the count (no more digits
+     * than max has), and an accept button (onAccept) that prebooks the picked turn for that many, disabled unless the
+     * count is from 1 to max (as the warehouse page's button).
      */
     private static void quantityDialog(int max, composehost.StateCell quantity, kotlin.jvm.functions.Function0<?> onAccept,
             Object composer) {
@@ -141,7 +142,10 @@ public final class TicketScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer), onAccept);
+        String count = (String) quantity.getValue();
+        boolean inRange = count.matches("[0-9]+") && Integer.parseInt(count) >= 1 && Integer.parseInt(count) <= max;
+        ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer),
+                inRange ? onAccept : null);
         composehost.Ui.end(composer);
     }
 

@@ -1,6 +1,7 @@
 package cu.xetid.ticket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.di.SingletonComponentImpl;
 import okhttp3.OkHttpClient;
@@ -65,6 +66,9 @@ public class WalkTest extends ServerTest {
             app.open("Dra. Elena Ruiz", tomorrow);
             app.open(tomorrow, "Mañana");
             app.open("Mañana", "Max: 2");
+            // Three where at most two are allowed: the dialog's accept stays disabled.
+            app.host.type("Max: 2", "3");
+            assertNull(app.host.find("Aceptar").onClick);
             app.host.type("Max: 2", "2");
             AppStart.clickable(app.host.root(), "Aceptar").onClick.invoke();
             String prereserves = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/prereserves";
