@@ -82,7 +82,9 @@ final class AccountRoutes {
         s.route("POST", "/apps/bienestar/api/perfil", USER, r -> {
             JsonObject u = st.user(r.me());
             JsonObject b = r.json();
-            for (String k : new String[] {"name", "lastname", "dni", "province", "municipality", "gender", "phone", "address"}) {
+            String mail = Js.str(b, "mail");
+            if (mail != null && st.userByLogin(mail) != null && st.userByLogin(mail) != u) throw new Fail(422, "The email has already been taken.");
+            for (String k : new String[] {"name", "lastname", "mail", "dni", "province", "municipality", "gender", "phone", "address"}) {
                 if (b.has(k) && !b.get(k).isJsonNull()) u.addProperty(k, Js.str(b, k));
             }
             return Js.post(true, "Perfil actualizado");

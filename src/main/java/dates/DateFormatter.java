@@ -194,7 +194,8 @@ public class DateFormatter {
     /**
      * The account screen (ScreenContentLambda's "account" body): a scaffold with a back button (onBack), the first
      * commit's content (app.account.create.AccountFormLambda's list over CreateAccountViewModel's form state: the
-     * e-mail field) and bottom button (app.booking.flow.MainScreenLambda kind 17: the e-mail's check).
+     * e-mail field) and bottom button (app.booking.flow.MainScreenLambda kind 17: the e-mail's check, then its
+     * registration); once registered, a dialog saying so.
      */
     public static void DateScreen(Object onBack, Object composer, int changed) {
         cu.xetid.ticket.feature.profile.account.CreateAccountViewModel vm = bridge.ComposeBridge.viewModel(
@@ -207,6 +208,14 @@ public class DateFormatter {
         V.Z4_2.a(null, topBar, i0.b_2.c(-1395380557, new app.booking.flow.MainScreenLambda(vm, 17), (composehost.Engine) composer), null, null,
                 0, 0L, 0L, null, i0.b_2.c(-1181932290, new app.account.create.AccountFormLambda(state, vm), (composehost.Engine) composer),
                 composer, 0, 0);
+        // The account registered (the create-account step): a dialog whose accept goes back.
+        if (((app.account.state.ContentBuilder) state.getValue()).form == app.account.CreateAccountAction.INSTANCE) {
+            composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.message_account_registered, composer);
+            bridge.ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer),
+                    (kotlin.jvm.functions.Function0<?>) onBack);
+            composehost.Ui.end(composer);
+        }
     }
 
     /**

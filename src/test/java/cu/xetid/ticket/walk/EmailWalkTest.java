@@ -91,9 +91,9 @@ public class EmailWalkTest extends SignInWalk {
         app.open("Aceptar", "Rounded.Search");
     }
 
-    /** Signed in through EnZona, ana's professional profile offers the account route, which checks its e-mail. */
+    /** Signed in through EnZona, ana's professional profile offers the account route, which checks its e-mail and registers it. */
     @Test
-    public void theAccountRouteChecksTheEmail() throws Exception {
+    public void theAccountRouteChecksAndRegistersTheEmail() throws Exception {
         AppStart app = start(null);
         signInWithEnzona(app);
         ProfessionalWalks.create(app);
@@ -103,5 +103,9 @@ public class EmailWalkTest extends SignInWalk {
         app.open("Compartir", "Registro de cuenta");
         app.host.type("Correo electrónico de registro", "ana@example");
         app.open("Crear cuenta", "Formato no válido");
+        // A valid address is registered: the server holds it as her account's e-mail.
+        app.host.type("Correo electrónico de registro", "ana.torres@correo.cu");
+        app.open("Crear cuenta", "Cuenta registrada");
+        assertTrue(SignInWalk.signsIn("ana.torres@correo.cu", "Secret123"));
     }
 }
