@@ -154,7 +154,7 @@ public final class TicketScreens {
      * (it loads the pending e-mail), the form (app.compose.TicketScreens.FormContent: the password twice, the submit
      * sending the token's change; edits go to the view model as app.changeemail.ApplyEmailInput) and the request's
      * outcome: an error shows its message, whose accept clears it and goes back (app.booking.screen.ActionHandler 9),
-     * the change done a dialog whose accept goes on (onChanged).
+     * the change done a dialog saying so whose accept goes on (onChanged).
      */
     public static void ChangeEmailScreen(String token, kotlin.jvm.functions.Function0<?> onChanged, Object onBack,
             Object composer, int changed) {
@@ -174,6 +174,7 @@ public final class TicketScreens {
                     ((app.changeemail.ErrorUiState) ui.globalUiState).message, 0, (a0.q_2) composer, onDismiss);
         } else if (ui.globalUiState == app.changeemail.SuccessUiState.INSTANCE) {
             composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.message_email_changed, composer);
             composehost.Node accept = composehost.Ui.leaf(composer, "Button");
             accept.text = resources.Strings.string(app.R.string.action_accept, composer);
             accept.onClick = onDismiss;

@@ -50,6 +50,7 @@ public class EmailWalkTest extends SignInWalk {
         app.host.type("Confirmar", "Secret123");
         press(app, "Cambiar");
         app.until(() -> server.store().emailChangeHash("ana") == null);
+        app.until(() -> app.host.find("El correo electrónico se cambió correctamente") != null);
         assertTrue(SignInWalk.signsIn("ana.nueva@example.cu", "Secret123"));
     }
 
