@@ -6,7 +6,6 @@ import static testsupport.ServerCalls.until;
 
 import accountform.AccountFormMode;
 import android.app.Application;
-import app.account.CreateAccountAction;
 import app.account.create.AccountAction;
 import app.account.create.EmailSubmitCoroutine;
 import app.account.state.ComposeScreensKt;
@@ -22,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The create-account e-mail step: EmailSubmitCoroutine on CreateAccountViewModel as ViewModelProvider builds it (slot 6). */
+/**
+ * The create-account e-mail check: EmailSubmitCoroutine on CreateAccountViewModel as ViewModelProvider builds it (slot 6).
+ * A valid e-mail's registration is walked by EmailWalkTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CreateAccountViewModelTest {
@@ -36,7 +38,7 @@ public class CreateAccountViewModelTest {
     }
 
     @Test
-    public void aValidEmailGoesOnToCreateTheAccountAndABlankOrMalformedOneShowsItsError() throws Exception {
+    public void aBlankOrMalformedEmailShowsItsErrorAndStaysOnTheForm() throws Exception {
         SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
         CreateAccountViewModel vm = new CreateAccountViewModel(new LinkUtils(1),
                 new PreferencesRepository((PreferenceRepository) graph.preferenceRepositoryProvider.get(), 6));
@@ -48,10 +50,6 @@ public class CreateAccountViewModelTest {
         ContentBuilder malformed = submit(vm, "ana@example");
         assertEquals(new HideProgress("ana@example", app.R.string.broad), malformed.emailField);
         assertEquals(AccountFormMode.initial, malformed.form);
-
-        ContentBuilder valid = submit(vm, "ana@example.cu");
-        assertEquals(new HideProgress("ana@example.cu", null), valid.emailField);
-        assertEquals(CreateAccountAction.INSTANCE, valid.form);
-        assertFalse(valid.loading);
+        assertFalse(malformed.loading);
     }
 }
