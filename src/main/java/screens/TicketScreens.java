@@ -135,8 +135,9 @@ public final class TicketScreens {
 
     /**
      * The quantity chooser BeneficiaryStepAction opens for a service of more than one ticket (its body stands nowhere in
-     * the tree; written from its callers and the quantity items' texts, MaxCountItem kind 0): the count, at most max
-     * (no more digits than max has), and an accept button (onAccept) that prebooks the picked turn for that many.
+     * the tree; written from its callers and the quantity items' texts, MaxCountItem kind 0): the count (no more digits
+     * than max has), and an accept button (onAccept) that prebooks the picked turn for that many, disabled unless the
+     * count is from 1 to max (as the warehouse page's button).
      */
     private static void quantityDialog(int max, composehost.StateCell quantity, kotlin.jvm.functions.Function0<?> onAccept,
             Object composer) {
@@ -150,7 +151,10 @@ public final class TicketScreens {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer), onAccept);
+        String count = (String) quantity.getValue();
+        boolean inRange = count.matches("[0-9]+") && Integer.parseInt(count) >= 1 && Integer.parseInt(count) <= max;
+        ComposeBridge.button(composer, resources.Strings.string(app.R.string.action_accept, composer),
+                inRange ? onAccept : null);
         composehost.Ui.end(composer);
     }
 
@@ -159,7 +163,7 @@ public final class TicketScreens {
      * (it loads the pending e-mail), the form (app.compose.TicketScreens.FormContent: the password twice, the submit
      * sending the token's change; edits go to the view model as app.changeemail.ApplyEmailInput) and the request's
      * outcome: an error shows its message, whose accept clears it and goes back (app.booking.screen.ActionHandler 9),
-     * the change done a dialog whose accept goes on (onChanged).
+     * the change done a dialog saying so whose accept goes on (onChanged).
      */
     public static void ChangeEmailScreen(String token, kotlin.jvm.functions.Function0<?> onChanged, Object onBack,
             Object composer, int changed) {
@@ -179,6 +183,7 @@ public final class TicketScreens {
                     ((app.changeemail.ErrorUiState) ui.globalUiState).message, 0, (a0.q_2) composer, onDismiss);
         } else if (ui.globalUiState == app.changeemail.SuccessUiState.INSTANCE) {
             composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.message_email_changed, composer);
             composehost.Node accept = composehost.Ui.leaf(composer, "Button");
             accept.text = resources.Strings.string(app.R.string.action_accept, composer);
             accept.onClick = onDismiss;
