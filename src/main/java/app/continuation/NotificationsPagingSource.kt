@@ -3,6 +3,7 @@ package app.continuation
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.notification2.NotificationModel
+import app.notification2.NotificationStatus
 import app.remote.SettingsViewModelLoader
 import cu.xetid.ticket.core.retrofit_network.wrapper.sendNotificationsIds
 import q5.ApiError
@@ -46,10 +47,11 @@ class NotificationsPagingSource(
         return when (val result = api.fetchPage(page, filter)) {
             is ApiSuccess -> {
                 // Post a notification to the server to acknowledge receipt; failures are ignored.
+                var received = false
                 try {
                     // Acknowledgement runs before the page is returned, and any exception it
                     // throws is swallowed so a failed ack never turns a loaded page into an error.
-                    api.markNotificationsReceived(result.data.sendNotificationsIds)
+                    received = api.markNotificationsReceived(result.data.sendNotificationsIds) is ApiSuccess
                 } catch (e: Exception) {
                 }
 
@@ -59,7 +61,10 @@ class NotificationsPagingSource(
 
                 // Page 1 has no previous key, so paging never requests page 0.
                 LoadResult.Page(
-                    data = data.items.filterIsInstance<NotificationModel>(),
+                    // The sent ones just acknowledged are received now, as the sync stores them.
+                    data = data.items.filterIsInstance<NotificationModel>().map {
+                        if (received && it.status == NotificationStatus.Send) NotificationModel.copy(it, NotificationStatus.Received) else it
+                    },
                     prevKey = if (page == 1) null else page - 1,
                     nextKey = nextKey
                 )

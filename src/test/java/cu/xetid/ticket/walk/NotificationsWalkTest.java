@@ -13,7 +13,7 @@ import testsupport.AppStart;
 import testsupport.ServerCalls;
 import testsupport.ServerTest;
 
-/** The notifications from the home screen: ana's notification listed, opened (read on the server), then deleted. */
+/** The notifications from the home screen: ana's notification listed, opened from "Nuevas" (read on the server), then deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
 public class NotificationsWalkTest extends ServerTest {
@@ -30,8 +30,8 @@ public class NotificationsWalkTest extends ServerTest {
             // The list's load tells the server the notification was received; the list of all shows it received (its
             // mark-all-read action shows).
             app.until(() -> call(client, list).contains("\"status\":\"received\""));
-            app.open("Todas", "check all as read");
-            // Opening a received notification shows it and marks it read on the server.
+            // Opened from "Nuevas" (the list that loaded it as sent and acknowledged it), it shows and is read on the server.
+            app.open("Nuevas", "Reservación creada");
             app.open("Reservación creada", "Cerrar");
             app.until(() -> call(client, list).contains("\"status\":\"read\""));
             app.open("Cerrar", "Leídas");
