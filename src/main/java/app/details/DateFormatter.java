@@ -81,6 +81,10 @@ public final class DateFormatter {
             composehost.Node favorite = composehost.Ui.begin(c, "IconButton");
             favorite.description = "favorite";
             favorite.onClick = new app.home.ui.ServiceDetailActions(vm, establishmentId, 1, section);
+            boolean isFavorite = section.getValue() != null
+                    && ((app.establishment2.PaymentSection) section.getValue()).isFavorite;
+            material.Icon.show(icons.Vectors.named(isFavorite ? "Filled.Favorite" : "Filled.FavoriteBorder"), null, null,
+                    0L, c, 48, 12);
             composehost.Ui.end(c);
             if (message.getValue() != null) {
                 composehost.Ui.leaf(c, "Text").text = (String) message.getValue();

@@ -45,4 +45,32 @@ public class FavouritesWalkTest extends ServerTest {
             app.host.dispose();
         }
     }
+
+    /** An establishment's favourite tapped twice on one visit: the server holds it, then not; the button shows each state. */
+    @Test
+    public void theEstablishmentsFavouriteTogglesOnOneVisit() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
+            app.until(() -> app.host.find("Oficina de Trámites Matanzas") != null);
+            ResourcesWalkTest.named(app.host.root(), "Oficina de Trámites Matanzas").onClick.invoke();
+            app.host.invalidate();
+            String establishment = "/establecimiento?id_establecimiento=3";
+            app.until(() -> "Filled.FavoriteBorder".equals(favourite(app).label));
+            AppStart.clickable(app.host.root(), "favorite").onClick.invoke();
+            app.until(() -> "Filled.Favorite".equals(favourite(app).label));
+            app.until(() -> ServiceDetailsWalkTest.get(client, establishment).contains("\"is_favorite\":true"));
+            AppStart.clickable(app.host.root(), "favorite").onClick.invoke();
+            app.until(() -> "Filled.FavoriteBorder".equals(favourite(app).label));
+            app.until(() -> ServiceDetailsWalkTest.get(client, establishment).contains("\"is_favorite\":false"));
+        } finally {
+            app.host.dispose();
+        }
+    }
+
+    /** The favourite button's icon (its label names the icon shown). */
+    private static composehost.Node favourite(AppStart app) {
+        return AppStart.clickable(app.host.root(), "favorite").children.get(0);
+    }
 }
