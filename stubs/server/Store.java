@@ -70,6 +70,7 @@ public final class Store {
         for (JsonElement e : Js.list(seed, "establishments")) establishments.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
         for (JsonElement e : Js.list(seed, "services")) services.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
         for (JsonElement e : Js.list(seed, "reservations")) reservations.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
+        for (JsonElement e : Js.list(seed, "profiles")) profiles.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject().deepCopy());
     }
 
     public static Store fromJson(String json) {

@@ -51,7 +51,7 @@ public class HomeWalkTest extends ServerTest {
             app.signIn();
             app.until(() -> !cards(app, "Recomendados").isEmpty());
             // The newest service (the last the seed adds) comes first; no one has viewed these two services yet.
-            assertEquals("Hotel: habitación para visitantes", cards(app, "Nuevos").get(0));
+            assertEquals("Geotienda: pedido a domicilio", cards(app, "Nuevos").get(0));
             List<String> recommended = cards(app, "Recomendados");
             assertTrue(recommended.toString(), recommended.indexOf("Consulta de medicina general") < recommended.indexOf("Renovación del carné de identidad"));
             // A new service's card opens its details, which the server counts as a view: back home, it is recommended first.
@@ -64,6 +64,23 @@ public class HomeWalkTest extends ServerTest {
                 return now.indexOf("Renovación del carné de identidad") >= 0
                         && now.indexOf("Renovación del carné de identidad") < now.indexOf("Consulta de medicina general");
             });
+        } finally {
+            app.host.dispose();
+        }
+    }
+
+    /** The home asks for the notification permission; a publicity's profile link opens that professional profile. */
+    @Test
+    public void asksTheNotificationPermissionAndOpensAPublicitysProfile() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            app.until(() -> app.host.find("Consulta con la Dra. Rosa") != null);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                    org.robolectric.Shadows.shadowOf(app.activity).getLastRequestedPermission();
+            assertNotNull("the home asked for no permission", asked);
+            assertEquals(java.util.List.of("android.permission.POST_NOTIFICATIONS"), java.util.List.of(asked.requestedPermissions));
+            app.open("Consulta con la Dra. Rosa", "Dra. Rosa Medina");
         } finally {
             app.host.dispose();
         }
