@@ -1,7 +1,7 @@
 // Stand-in for a merged R8 helper class under its obfuscated name: Room's cursor column lookup (C), Compose's
 // illegal-state throwers (U, V), two cached material icons (D, G) and float state setters (s, y); as an instance, the
 // activity-result contracts R8 merged here: kind 1 the code scanner (the zxing SCAN intent; the result is the scanned
-// text, null when cancelled), kind 5 RequestPermission (handing on to the real one).
+// text, null when cancelled), kind 4 RequestMultiplePermissions and kind 5 RequestPermission (handing on to the real ones).
 package U2;
 
 import android.content.Context;
@@ -20,7 +20,8 @@ public final class r_2 extends ActivityResultContract<Object, Object> {
     }
 
     public r_2(int kind) {
-        this.contract = kind == 1 ? null : new ActivityResultContracts.RequestPermission();
+        this.contract = kind == 1 ? null : kind == 4 ? new ActivityResultContracts.RequestMultiplePermissions()
+                : new ActivityResultContracts.RequestPermission();
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ticket.compose.ScreenComposables;
 /**
  * Restart lambdas of composables taking three values, merged (R8) and picked by variant: each
  * recomposes its composable with the same arguments. 2 AnimatedPanel, 3 PreBookingScreen,
- * 7 checkPaymentCard, 18 ClickableTicketCard, 20 PersonalFormDialog.
+ * 7 checkPaymentCard, 16 ServiceActivationDialogs, 18 ClickableTicketCard, 20 PersonalFormDialog.
  */
 public final class g_2 implements h9.e_2 {
     public final Object a;
@@ -39,6 +39,9 @@ public final class g_2 implements h9.e_2 {
                 break;
             case 7:
                 V8.ScreenComposables.checkPaymentCard((app.payment3.Operation) a, (h9.c_2) b, (m0.r_2) c, composer, flags);
+                break;
+            case 16:
+                app.ui.common4.ServiceActivation.ServiceActivationDialogs((h9.c_2) a, (a0.X_2) b, (a0.X_2) c, composer, flags);
                 break;
             case 18:
                 ScreenComposables.ClickableTicketCard((app.ticket.form.FormItem) a, (m0.r_2) b, (h9.a_2) c, composer, flags);

@@ -13,10 +13,16 @@ public final class DriveSections {
         cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM vm = bridge.ComposeBridge.viewModel(
                 cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM.class, composer);
         boolean dataSaving = Boolean.TRUE.equals(h2.a_2.m(vm.userPrefs, Boolean.FALSE, composer, 48).getValue());
-        composehost.StateCell serviceActive = V.M3.remember(composer, 1, () -> new composehost.StateCell(Boolean.FALSE));
+        // As the first commit's FavoriteServicesScreen: the view model's setActiveService (ActionDispatcher kind 22) and
+        // the service state it holds.
+        a0.X_2 serviceActive = ((app.payment.ui.ServiceUiState) h2.a_2.n(vm.selectedServices, composer).getValue())
+                .serviceActive;
+        h9.c_2 setActiveService = new app.booking.flow.ActionDispatcher(1, vm,
+                cu.xetid.ticket.feature.home.filter.service.FavoriteServiceVM.class, "setActiveService",
+                "setActiveService(Z)Lkotlinx/coroutines/Job;", 8, 22);
         app.search.results.SearchResultLists.ProductList(paging.ProductStateFactory.collect(
                 (kotlinx.coroutines.flow.Flow<?>) vm.services, composer), (app.booking.drive.BoundActionHandler) onAction,
-                dataSaving, null, null, serviceActive, (a0.q_2) composer, 0, 0);
+                dataSaving, null, setActiveService, serviceActive, (a0.q_2) composer, 0, 0);
     }
 
     /** The other pages: the favourite establishments (FavoriteEstablishmentVM), each opening through onDispatch. */

@@ -73,7 +73,6 @@ import app.establishment2.ProductOption;
 
 import app.model.measure.ItemModel;
 
-import app.state.StateBinder;
 
 import app.sync.SynchronizationScreens;
 
@@ -205,7 +204,7 @@ public final class ComposeLambdaTwoArgDispatcher implements Function2 {
                 DateFormatter.showDatePicker((DateSelection) this.arg0, (Function0) this.arg2, (Function0) this.arg1, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 16: // bindState
-                StateBinder.bindState((Function1) this.arg0, (MutableState2) this.arg1, (MutableState2) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                app.ui.common4.ServiceActivation.ServiceActivationDialogs((h9.c_2) this.arg0, (a0.X_2) this.arg1, (a0.X_2) this.arg2, (a0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 break;
             case 17: // PaymentStatusContent
                 TicketScreens.PaymentStatusContent((LocationUiState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Composer2) composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));

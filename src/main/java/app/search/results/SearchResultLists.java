@@ -13,9 +13,9 @@ public final class SearchResultLists {
 
     /**
      * The services tab's list: each service's card (app.navigation2.AppNavGraph kind 1, app.payment.ui.PaymentItemsContent)
-     * opens it through onServiceClick (a service needing activation marks the dialog state instead); enabled is handed
-     * to the cards. setActiveService is what the tab passes (the search has none); serviceActive tells whether a service needing activation
-     * is active.
+     * opens it through onServiceClick (a service needing activation marks the dialog state instead, which shows the
+     * activation dialogs, app.ui.common4.ServiceActivation); enabled is handed to the cards. setActiveService marks the
+     * service active in the view model; serviceActive tells whether a service needing activation is active.
      */
     public static void ProductList(paging.ProductState services, app.booking.drive.BoundActionHandler onServiceClick,
             boolean enabled, m0.r_2 modifier, h9.c_2 setActiveService, a0.X_2 serviceActive, a0.q_2 composer,
@@ -28,6 +28,11 @@ public final class SearchResultLists {
                 (runtime.MutableState2) serviceActive, onServiceClick, dialogState), composer, 0, 40);
         if (K7.a_2.L(services) && !K7.a_2.M(services)) {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.empty_services, composer);
+        }
+        // As the first commit's FavoriteServicesContent does: the activation dialogs while the dialog state holds.
+        if (Boolean.TRUE.equals(dialogState.getValue())) {
+            app.ui.common4.ServiceActivation.ServiceActivationDialogs(setActiveService, dialogState, serviceActive, composer,
+                    0x30);
         }
     }
 

@@ -99,7 +99,11 @@ public final class UiScreensKt extends F7.UiScreensKt {
                 }, filter.type, paging.ProductStateFactory.collect(vm.servicesFlow, composer),
                 paging.ProductStateFactory.collect(vm.establishmentsFlow, composer),
                 paging.ProductStateFactory.collect(vm.professionalsFlow, composer), true, onBack, onService,
-                onEstablishment, onProfessional, onBack, null, null, composer, 0, 0);
+                onEstablishment, onProfessional, onBack,
+                new app.booking.flow.ActionDispatcher(1, vm, cu.xetid.ticket.feature.home.search.SearchVM.class,
+                        "setActiveService", "setActiveService(Z)Lkotlinx/coroutines/Job;", 8, 0),
+                (runtime.MutableState2) ((app.payment.ui.ServiceUiState) h2.a_2.n(vm.filterState, composer).getValue())
+                        .serviceActive, composer, 0, 0);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.booking.flow.DispatchLambda(categoryId, onService, onEstablishment, onProfessional, onBack,
@@ -111,8 +115,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
      * The search screen's results. Written from its restart lambda (app/booking/flow/ScreenContentLambda kind 0)
      * because its body stands nowhere in the tree: the query as an editable (changes go to onQueryChange), then the
      * first commit's tab body (app.booking.flow.SearchTabContent) for the selected tab: the services (each opening
-     * through onOpen), the establishments (onDispatch) or the professionals (onSubmit). The other values are what the
-     * restart lambda passes; how the screen used them is not known.
+     * through onOpen; a service needing activation is activated through onDismiss, the view model's setActiveService,
+     * and state, whether it is active), the establishments (onDispatch) or the professionals (onSubmit). The other values
+     * are what the restart lambda passes; how the screen used them is not known.
      */
     public static void SearchResultsContent(String query, kotlin.jvm.functions.Function1 onQueryChange,
             app.filter.EnvelopeType tab, paging.ProductState services, paging.ProductState establishments,
@@ -127,9 +132,9 @@ public final class UiScreensKt extends F7.UiScreensKt {
         field.label = resources.Strings.string(app.R.string.hint_search, composer);
         field.value = query;
         field.onValueChange = text -> onQueryChange.invoke(text);
-        composehost.StateCell serviceActive = V.M3.remember(composer, 1, () -> new composehost.StateCell(Boolean.FALSE));
-        new app.booking.flow.SearchTabContent(tab, new G9.A_2(), services, onOpen, enabled, null, serviceActive,
-                establishments, onDispatch, providers, (h9.c_2) onSubmit).invoke(V.Scopes.padding(), composer, 0);
+        // onDismiss and state are the view model's setActiveService and the state of a service needing activation.
+        new app.booking.flow.SearchTabContent(tab, new G9.A_2(), services, onOpen, enabled, (h9.c_2) onDismiss,
+                (a0.X_2) state, establishments, onDispatch, providers, (h9.c_2) onSubmit).invoke(V.Scopes.padding(), composer, 0);
         composehost.Ui.end(composer);
         a0.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -45,4 +45,26 @@ public class SearchWalkTest extends ServerTest {
             app.host.dispose();
         }
     }
+
+    /** A GEOTIENDA service from the search asks for its activation (location granted); activated, it opens its details. */
+    @Test
+    public void aServiceNeedingActivationOpensOnceActivated() throws Exception {
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            org.robolectric.Shadows.shadowOf(app.activity.getApplication()).grantPermissions(
+                    "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+            app.open("Buscar", "Perfil profesional");
+            app.host.type("Buscar", "Geotienda");
+            app.host.invalidate();
+            app.until(() -> app.host.find("Geotienda: pedido a domicilio") != null);
+            app.open("Geotienda: pedido a domicilio", "Activar servicio");
+            assertNull(app.host.dump(), app.host.find("Pedidos entregados donde esté el cliente."));
+            app.open("Activar", "Geotienda: pedido a domicilio");
+            app.until(() -> app.host.find("Activar servicio") == null);
+            app.open("Geotienda: pedido a domicilio", "Pedidos entregados donde esté el cliente.");
+        } finally {
+            app.host.dispose();
+        }
+    }
 }
