@@ -53,7 +53,7 @@ public class FavouritesWalkTest extends ServerTest {
         try {
             app.signIn();
             OkHttpClient client = (OkHttpClient) ((SingletonComponentImpl) app.activity.entryPoint()).provider9.get();
-            app.until(() -> app.host.find("Oficina de Trámites Matanzas") != null);
+            app.until(() -> ResourcesWalkTest.named(app.host.root(), "Oficina de Trámites Matanzas") != null);
             ResourcesWalkTest.named(app.host.root(), "Oficina de Trámites Matanzas").onClick.invoke();
             app.host.invalidate();
             String establishment = "/establecimiento?id_establecimiento=3";

@@ -106,7 +106,8 @@ public class SearchVMTest extends testsupport.ServerTest {
         SearchVM vm = viewModel();
         List<Object> services = searches(vm.servicesFlow);
         assertEquals(List.of("Consulta de medicina general", "Función: El lago de los cisnes", "Renovación del carné de identidad",
-                "Función: Don Quijote", "Almacén: guarda de documentos", "Hotel: habitación para visitantes"), shown(services, 0));
+                "Función: Don Quijote", "Almacén: guarda de documentos", "Hotel: habitación para visitantes",
+                "Geotienda: pedido a domicilio"), shown(services, 0));
 
         vm.onEvent(new NameEvent("lago"));
         assertEquals(List.of("Función: El lago de los cisnes"), shown(services, 1));
@@ -151,7 +152,7 @@ public class SearchVMTest extends testsupport.ServerTest {
         shown(services, 0);
 
         vm.onEvent(new TypeEvent(EnvelopeType.Establishment));
-        assertEquals(3, shown(establishments, 0).size());
+        assertEquals(4, shown(establishments, 0).size());
         vm.onEvent(new NameEvent("teatro"));
         assertEquals(List.of("Teatro Central"), shown(establishments, 1));
         assertEquals(1, services.size());
@@ -171,7 +172,7 @@ public class SearchVMTest extends testsupport.ServerTest {
         vm.onEvent(new RatingEvent(4));
         assertEquals(List.of("Teatro Central"), shown(establishments, 1));
         vm.onEvent(new RatingEvent(4));
-        assertEquals(3, shown(establishments, 2).size());
+        assertEquals(4, shown(establishments, 2).size());
     }
 
     @Test
@@ -188,7 +189,7 @@ public class SearchVMTest extends testsupport.ServerTest {
         vm.onEvent(new SubCategoriesEvent(culture));
         assertEquals(List.of("Función: El lago de los cisnes", "Función: Don Quijote"), shown(services, 1));
         vm.onEvent(new SubCategoriesEvent(culture));
-        assertEquals(6, shown(services, 2).size());
+        assertEquals(7, shown(services, 2).size());
     }
 
     @Test
@@ -198,18 +199,18 @@ public class SearchVMTest extends testsupport.ServerTest {
         shown(services, 0);
 
         vm.onEvent(new ProvinceEvent(new NamedEntity(2, "Matanzas")));
-        assertEquals(List.of("Renovación del carné de identidad", "Almacén: guarda de documentos", "Hotel: habitación para visitantes"),
-                shown(services, 1));
+        assertEquals(List.of("Renovación del carné de identidad", "Almacén: guarda de documentos", "Hotel: habitación para visitantes",
+                "Geotienda: pedido a domicilio"), shown(services, 1));
         vm.onEvent(new MunicipalityEvent(new Municipality("Cárdenas", 202, 2)));
         assertEquals(List.of(), shown(services, 2));
 
         vm.onEvent(new ProvinceEvent(null));
-        assertEquals(6, shown(services, 3).size());
+        assertEquals(7, shown(services, 3).size());
         assertEquals(null, ((app.filter.CommonFilter) vm.searchState.getValue()).municipality);
 
         vm.onEvent(new NameEvent("lago"));
         shown(services, 4);
         vm.onEvent(ResetFiltersEvent.INSTANCE);
-        assertEquals(6, shown(services, 5).size());
+        assertEquals(7, shown(services, 5).size());
     }
 }
