@@ -28,6 +28,8 @@ public class ProfileWalkTest extends ServerTest {
             app.signIn();
             app.open("Perfil", "Perfil profesional");
             app.until(() -> app.host.find("La Habana") != null && app.host.find("Plaza de la Revolución") != null);
+            // The gender the server holds ("F"), named as the profile's gender choice names it.
+            app.open("Femenino", "Masculino");
             app.open("La Habana", "Matanzas");
             app.open("Matanzas", "Plaza de la Revolución");
             app.open("Plaza de la Revolución", "Cárdenas");
