@@ -11,7 +11,8 @@ import app.model.measure.Measure
 
 /**
  * The paging source of the app's five paged lists, chosen by [kind] (pages are 1-based):
- * 0 reservation history (ReservationListApi), 1 reservations (ReservationApi), 2 units of measure
+ * 0 reservation history (ReservationListApi, the past bookings: filterBy "historial"), 1 reservations (ReservationApi, the
+ * active bookings: filterBy "activas"), 2 units of measure
  * (the customer-ticket service of BookingRepositoryImpl, mapped to Measure as app/remote/ResultLoader maps
  * them: FlowSourceFactory hands this flow on unmapped), 3 pre-reservations (PrereserveApi),
  * 4 wallet operations (TickcoinApi). The other pages hold the server's items as they come (DTOs); the
@@ -43,8 +44,8 @@ class ApiCallDispatcher(@JvmField val owner: Any, @JvmField val kind: Int) : Sus
 
     /** One page of items and the number of the last page (null when the server gives none). */
     private suspend fun fetch(page: Int): Pair<List<Any>, Int?> = when (kind) {
-        0 -> (owner as ReservationListApi).listReservations(page, null).let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
-        1 -> (owner as ReservationApi).getReservations(page, null).let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
+        0 -> (owner as ReservationListApi).listReservations(page, "historial").let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
+        1 -> (owner as ReservationApi).getReservations(page, "activas").let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
         2 -> (owner as CrmTicketApi).getUnitsOfMeasure(page).data.let { it.data.orEmpty().map { m -> Measure(m.id, m.name) } to it.meta.lastPage }
         3 -> (owner as PrereserveApi).getPrereservations(page).data.let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }
         4 -> (owner as TickcoinApi).getOperationLog(page).data.let { (it.data ?: emptyList<Any>()) to it.meta.lastPage }

@@ -130,7 +130,7 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     /**
      * Written from its restart lambda (app/ui/lists/ScreenContentDispatcher mode 0) because its body stands nowhere
      * in the tree: the history ("Historial") as a list of the loaded items (a booking's service, establishment, date and
-     * turn), each a clickable that hands the item to onItemClick, and a refresh action (onRefresh) while not refreshing.
+     * turn), each a clickable that hands the item to onItemClick, and a retry (onRefresh) once its load failed.
      */
     @SuppressWarnings("unchecked")
     public static void HistoryContent(e2.c_2 items, boolean refreshing, h9.a_2 onRefresh, h9.c_2 onItemClick,
@@ -151,7 +151,7 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
             }
             composehost.Ui.end(composer);
         }
-        if (!refreshing) {
+        if (!refreshing && items.d().a instanceof d2.B_2) {
             composehost.Node refresh = composehost.Ui.leaf(composer, "Button");
             refresh.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_retry, composer);
             refresh.onClick = onRefresh;

@@ -2,6 +2,7 @@ package cu.xetid.ticket.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -175,6 +176,18 @@ public class BookingsWalkTest extends ServerTest {
         // The payment stand-in leaves the transaction unpaid.
         app.until(() -> app.host.find("El pago no ha sido completado") != null);
         app.open("Aceptar", "No se pudo confirmar la reserva");
+    }
+
+    @Test
+    public void turnosListsOnlyTheActiveBookingsAndHistorialOnlyThePastOnesWithNoRetry() throws Exception {
+        ServerCalls.book(client, 3);
+        app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
+        // The seed's booking of 2025-03-10 is over: listed in Historial, not in Turnos; one booked now the other way round.
+        app.open("Turnos", "Renovación del carné de identidad");
+        assertNull(app.host.dump(), app.host.find("2025-03-10"));
+        app.open("Historial", "2025-03-10");
+        assertNull(app.host.dump(), app.host.find("Renovación del carné de identidad"));
+        assertNull(app.host.dump(), app.host.find("Reintentar"));
     }
 
     @Test
