@@ -99,7 +99,16 @@ final class CrmRoutes {
             }
             return Js.page(out, 1, r.qi("per_page", 10));
         });
+        // A booking's work (its id the booking's) is certified once: its state goes from new (0) to certified (1); else the id
+        // is a work request's.
         s.route("GET", api + "/trab-sol/certificar/{id}", USER, r -> {
+            JsonObject res = st.reservations.get(r.pi("id"));
+            JsonObject work = res == null || !r.me().equals(Js.str(res, "user")) ? null : Js.child(res, "trabajo");
+            if (work != null) {
+                if (Js.num(work, "id_estado", 0) != 0) throw new Fail(422, "El trabajo ya fue certificado.");
+                work.addProperty("id_estado", 1);
+                return Js.post(true, "Trabajo certificado");
+            }
             ownWork(st, r, r.pi("id")).addProperty("certificada", true);
             return Js.post(true, "Solicitud certificada");
         });
@@ -133,8 +142,9 @@ final class CrmRoutes {
                 if (!from.contains(Js.str(w, "uuid_origen"))) from.add(Js.str(w, "uuid_origen"));
             }
             List<JsonObject> out = new ArrayList<>();
-            for (String uuid : pickUps) out.add(point(e, uuid, "recogida", res, List.of()));
-            for (Map.Entry<String, List<String>> d : deliveries.entrySet()) out.add(point(e, d.getKey(), "entrega", res, d.getValue()));
+            // Their action type as the app codes it (tipoAccion): 1 a pick-up point, 2 a delivery point.
+            for (String uuid : pickUps) out.add(point(e, uuid, "1", res, List.of()));
+            for (Map.Entry<String, List<String>> d : deliveries.entrySet()) out.add(point(e, d.getKey(), "2", res, d.getValue()));
             return Js.obj("data", out);
         });
         s.route("GET", "/api/geofence/{id}", USER, r -> {

@@ -152,8 +152,8 @@ public final class ComposeUtils {
      * by agreement (visible) the repeat action opening the repeat-rule sheet) and the first commit's content,
      * booking/ui/BookingScreenContent (the booking's list, or a shimmer while none is loaded), with the states it keeps
      * (the repeat-rule sheet, the cancel dialog and the snackbar host); the cancel dialog asks before onCancel, and a
-     * picked transport offer (offer) is answered through onEvent (its id, the answer and the payment method). How the
-     * content used onFieldG and dismissible is not known.
+     * picked transport offer (offer) is answered through onEvent (its id, the answer and the payment method); while the
+     * work can be certified (dismissible) a certify button runs onConfirm. How the content used onFieldG is not known.
      */
     public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
             kotlin.jvm.functions.Function0 onSubmit, kotlinx.coroutines.CoroutineScope scope,
@@ -205,6 +205,9 @@ public final class ComposeUtils {
             }), null, textButton(app.R.string.action_cancel, hide), null,
                     textSlot(resources.Strings.string(app.R.string.action_cancel_booking, composer)),
                     textSlot(resources.Strings.string(app.R.string.dialog_cancel_confirm, composer)), composer, 0, 0);
+        }
+        if (dismissible) {
+            detailsButton(composer, resources.Strings.string(app.R.string.action_certify, composer), onConfirm);
         }
         if (offer != null) {
             alertDialog(null, textButton(app.R.string.action_accept, () -> onEvent.invoke(offer.id,
@@ -560,6 +563,18 @@ public final class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The work's delivery points with their progress (TransportDeliveryFilter 2: the share of a delivery's pick-up
+        // points a work request joins to it) tell whether the work can be certified (TransportProgressWatcher); a
+        // certification gone through loads the booking again.
+        composehost.Effects.launched(engine, new Object[] {points, booking.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, cont) -> new booking.ui.TransportProgressWatcher(vm, null).invoke(
+                        new app.booking.flow.TransportDeliveryFilter(2, points, booking.getValue()).invoke(), null));
+        composehost.Effects.observe(engine, vm.uiState, null, null, value -> {
+            if (value instanceof app.result.SuccessData && ((app.result.SuccessData) value).data == app.booking.flow.ActionSuccess.INSTANCE) {
+                new booking.ui.ResetStateAction(vm, bookingId, byAgreement).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         composehost.Effects.observe(engine, vm.isLoading, null, null, value -> {
             if ((Boolean) value) {
                 vm.isLoading.setValue(false);
@@ -588,11 +603,14 @@ public final class ComposeUtils {
 
         kotlin.jvm.functions.Function0 load = new booking.ui.LoadDataAction(vm, bookingId, 1);
         h9.a_2 confirm = load::invoke;
+        app.booking.BookingDetails shown = (app.booking.BookingDetails) booking.getValue();
+        h9.a_2 certify = new booking.ui.LoadDataAction(vm,
+                shown == null || shown.transportWork == null ? bookingId : shown.transportWork.id, 0)::invoke;
+        boolean certifiable = (Boolean) composehost.Effects.collect(engine, vm.isCancelling, null, true, null).getValue();
         kotlin.jvm.functions.Function1 pay = new app.ticket.flow2.ActionHandler(5, vm);
         kotlin.jvm.functions.Function1 removeRule = new booking.ui.BookingFunctionRef(1, vm,
                 cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "applyRule",
                 "applyRule(Lapp/booking/BookingRule;)V", 0, 0);
-        app.booking.BookingDetails shown = (app.booking.BookingDetails) booking.getValue();
         kotlin.jvm.functions.Function3 answer = new app.ticket.ui.ViewModelActionRef(3, vm,
                 cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "answerOffer",
                 "answerOffer(ILapp/booking/ResponseType;Lapp/booking/AcceptEvent;)V", 0, 3);
@@ -602,10 +620,10 @@ public final class ComposeUtils {
         BookingDetailsScreen(true, (app.ticket.actions.NavigationAction) onBack, confirm, X1.J_2.i(vm), shown,
                 uiState instanceof app.result.LoadingState, shown == null ? null : shown.currency, false,
                 (kotlin.jvm.functions.Function1) onEvent, offers, points, new app.ticket.flow2.ActionHandler(4, vm), offer,
-                answer::invoke, () -> cancel.invoke(bookingId), confirm, (kotlin.jvm.functions.Function1) onEvent,
+                answer::invoke, () -> cancel.invoke(bookingId), certify, (kotlin.jvm.functions.Function1) onEvent,
                 byAgreement, (app.booking.flow.ActionDispatcher) dispatcher, (h9.c_2) pay::invoke,
                 (h9.c_2) removeRule::invoke, new booking.ui.ResetStateAction(vm, bookingId, byAgreement), rules, null,
-                false, (h9.a_2) onAction::invoke, c, 0, 0, 0);
+                certifiable && !(uiState instanceof app.result.LoadingState), (h9.a_2) onAction::invoke, c, 0, 0, 0);
 
         if (payDialog) {
             alertDialog(new booking.ui.VmCloseAction(vm, 0), new app.ticket.ui.ValidatedFieldContent(vm, bookingId,

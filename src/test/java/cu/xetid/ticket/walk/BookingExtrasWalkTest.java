@@ -125,6 +125,33 @@ public class BookingExtrasWalkTest extends ServerTest {
     }
 
     @Test
+    public void aWorkWhoseDeliveryIsServedIsCertifiedFromTheDetailsAndTheServerHoldsIt() throws Exception {
+        accepted();
+        // Its delivery point not yet served from its pick-up point: nothing to certify.
+        openDetails("entrega-" + booking);
+        app.until(() -> app.host.find("recogida-" + booking) != null && app.host.find("Certificar") == null);
+        app.back("Historial");
+
+        // A work request from the pick-up point to the delivery point serves it: the work can be certified.
+        String crm = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/crm-ticket/api";
+        ServerCalls.call(client, ServerCalls.post(crm + "/productos-store", "{\"id_solicitud\":" + booking + ",\"denominacion\":\"Caja\"}"));
+        int product = JsonParser.parseString(get("/crm-ticket/api/productos/" + booking)).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        ServerCalls.call(client, ServerCalls.post(crm + "/trab-solicitud", "{\"id_trabajo\":" + booking + ",\"uuid_origen\":\"recogida-"
+                + booking + "\",\"uuid_entrega\":\"entrega-" + booking + "\",\"solicitud_producto\":[{\"id_producto\":" + product
+                + ",\"id_unidad_medida\":2,\"cantidad\":\"1\"}]}"));
+        app.until(() -> app.host.find(SERVICE) != null);
+        app.open(SERVICE, "Certificar");
+        app.open("Certificar", "recogida-" + booking);
+        app.until(() -> work().get("id_estado").getAsInt() == 1 && app.host.find("recogida-" + booking) != null
+                && app.host.find("Certificar") == null);
+    }
+
+    private JsonObject work() {
+        return JsonParser.parseString(get("/apps/bienestar/api/reservaciones/" + booking)).getAsJsonObject().getAsJsonObject("trabajo");
+    }
+
+    @Test
     public void repeatRuleOnlyForMondayAndWednesdayIsSaved() throws Exception {
         openDetails("Oficina de Trámites Matanzas");
         // The top bar's repeat action opens the booking's rules, whose repeat button opens the repeat-rule screen.
