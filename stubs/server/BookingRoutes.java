@@ -515,7 +515,14 @@ final class BookingRoutes {
         }
         if (amount <= 0) throw new Fail(422, "Este servicio no requiere pago.");
         JsonObject t = st.newTransaction(r.me(), key, amount, currency, method, description);
-        return Js.obj("data", !forReservation && "ENZONA".equals(method) ? enzona(t, payPage(r, t)) : payTrans(t));
+        if (!"ENZONA".equals(method)) return Js.obj("data", payTrans(t));
+        if (!forReservation) return Js.obj("data", enzona(t, payPage(r, t)));
+        // A booking's EnZona payment: the payment record, with its payment page to follow (REDIRECT) and the addresses
+        // that page goes back to.
+        JsonObject out = payTrans(t);
+        JsonObject page = enzona(t, payPage(r, t));
+        for (String field : new String[] {"links", "return_url", "cancel_url"}) out.add(field, page.get(field));
+        return Js.obj("data", out);
     }
 
     /** The address of a transaction's payment page on this server. */

@@ -63,8 +63,8 @@ public final class ShareRedirectAction implements Function0 {
       Iterator iterator = ((Iterable)linkList).iterator();
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         // The rel must match "REDIRECT" exactly; a different case does not match.
-         if (Intrinsics.areEqual(((Link)next).rel, "REDIRECT")) {
+         // The method must match "REDIRECT" exactly; a different case does not match.
+         if (Intrinsics.areEqual(((Link)next).method, "REDIRECT")) {
             redirects.add(next);
          }
       }

@@ -515,10 +515,11 @@ public final class ComposeUtils {
      * establishment (dispatcher), the drives (onEvent), the repeat screen (onAction), and the cancel (BookingsVM's
      * deleteBooking, ViewModelActionReference kind 26; once it went through the screen goes back). The payment dialog
      * pays (ValidatedFieldContent's last kind) or closes (ComposeContentLambda kind 4); a payment the server generated
-     * opens its check (onCheckPay: the booking and the transaction). The confirmation's outcome, the cancel's error and
-     * a failed request show in dialogs (ResetLoadingAction reloads after a confirmation; DriveScreenAction kind 2
-     * leaves when nothing is loaded); an answered transport offer loads the booking again. onSecondary and onNavigate
-     * (the wallet and the payment page) take values the screen does not hand here.
+     * opens the payment sheet (InvokeIfLoadedAction), whose pay button opens the payment page (onNavigate) and whose
+     * share button shares its link and opens its check (onCheckPay: the booking and the transaction). The
+     * confirmation's outcome, the cancel's error and a failed request show in dialogs (ResetLoadingAction reloads after
+     * a confirmation; DriveScreenAction kind 2 leaves when nothing is loaded); an answered transport offer loads the
+     * booking again. onSecondary (the wallet) takes values the screen does not hand here.
      */
     public static void BookingDetailsScreen(int bookingId, boolean byAgreement, kotlin.jvm.functions.Function0<?> onBack,
             Object dispatcher, Object onSecondary, Object onEvent, kotlin.jvm.functions.Function0<?> onAction,
@@ -544,8 +545,15 @@ public final class ComposeUtils {
         composehost.StateCell cancelError = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
         // The payment the server generated, as the payment model the confirmation reads its transaction from.
         composehost.StateCell payment = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
-        payment.setQuietly(generated == null ? null : ui.UiHelpers.toTransfermovilModel(new app.parcel2.PayTransDTO(
-                generated.getTransfermovilResponse(), generated.getReturnUrl(), generated.getCancelUrl())));
+        payment.setQuietly(generated == null ? null : bookingPayment(generated));
+        V.p5_2 sheet = V.e4_2.f(0, 0, composer, null, true);
+        V.S5_2 sheetMessages = (V.S5_2) remembered(c, new V.S5_2());
+        kotlinx.coroutines.CoroutineScope scope = X1.J_2.i(vm);
+        kotlin.jvm.functions.Function0<Object> hideSheet = () -> {
+            w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> sheet.c(
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+            return kotlin.Unit.INSTANCE;
+        };
 
         composehost.Effects.launched(engine, new Object[] {bookingId},
                 new booking.ui.LoadBookingCoroutine(vm, bookingId, byAgreement, null));
@@ -553,16 +561,12 @@ public final class ComposeUtils {
                 new booking.ui.ObserveBookingAction(vm, booking, null));
         composehost.Effects.launched(engine, new Object[] {paymentAccepted},
                 new booking.ui.RefreshAction(paymentAccepted, vm, bookingId, payment, null));
-        Object shownPayment = generated;
-        composehost.Effects.observe(engine, vm.selectedDate, bookingId, null, value -> {
-            // A payment generated while the screen shows opens its check (one the screen found held is not opened again).
-            if (value != null && value != shownPayment) {
-                payment.PayReservationDTO made = (payment.PayReservationDTO) value;
-                ((kotlin.jvm.functions.Function2) onCheckPay).invoke(bookingId,
-                        made.getTransfermovilResponse().getPayment().getTransactionUuid());
-            }
+        // A payment the server generated opens the payment sheet.
+        composehost.Effects.launched(engine, new Object[] {generated}, new booking.ui.InvokeIfLoadedAction(null, payment, () -> {
+            w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> sheet.b(
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
         // The work's delivery points with their progress (TransportDeliveryFilter 2: the share of a delivery's pick-up
         // points a work request joins to it) tell whether the work can be certified (TransportProgressWatcher); a
         // certification gone through loads the booking again.
@@ -631,6 +635,10 @@ public final class ComposeUtils {
                     textSlot(resources.Strings.string(app.R.string.action_pay, composer)),
                     shown == null ? null : textSlot(shown.price + " " + shown.currency), c, 0, 0);
         }
+        if (sheet.isVisible() && payment.getValue() != null) {
+            paymentSheet(bookingId, (app.payment3.PaymentCreation) payment.getValue(), payment, sheet, sheetMessages, scope,
+                    hideSheet, onCheckPay, onNavigate, c);
+        }
         if ((Boolean) confirmed.getValue()) {
             TextDialog(new booking.ui.ResetLoadingAction(vm, bookingId, byAgreement, confirmed),
                     cu.xetid.ticket.R.string.action_accept, resources.Strings.string(app.R.string.label_confirmed, composer),
@@ -655,5 +663,56 @@ public final class ComposeUtils {
                     resources.Strings.string(((app.result.ErrorMessageRes) uiState).message, composer), null, null, null,
                     null, null, composer, 0, 0);
         }
+    }
+
+    /**
+     * The payment sheet of a booking's payment: its amount; the pay button opens the payment page on the payment's
+     * links (app.ticket.ui.PaymentAction, through onNavigate), or without a REDIRECT link tells so and closes
+     * (app.booking.dispatch.RedirectLinkTask); the share button sends the REDIRECT link and opens the payment's check
+     * (booking.ui.ShareRedirectAction, onCheckPay).
+     */
+    @SuppressWarnings("unchecked")
+    private static void paymentSheet(int bookingId, app.payment3.PaymentCreation shown, composehost.StateCell payment,
+            V.p5_2 sheet, V.S5_2 messages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0<Object> hide,
+            Object onCheckPay, Object onNavigate, a0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.Node node = composehost.Ui.begin(composer, "ModalBottomSheet");
+        node.extra = hide;
+        composehost.Ui.leaf(composer, "Text").text = shown.amount + " " + shown.currency;
+        boolean redirect = false;
+        for (Object link : (Iterable<Object>) shown.links) {
+            redirect |= "REDIRECT".equals(((app.payment3.Link) link).method);
+        }
+        kotlin.jvm.functions.Function0 open = redirect
+                ? new app.ticket.ui.PaymentAction(bookingId, hide, (kotlin.jvm.functions.Function1) onNavigate, payment)
+                : () -> w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                        new app.booking.dispatch.RedirectLinkTask(messages, () -> {
+                            hide.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_pay, composer), open);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_share, composer), new booking.ui.ShareRedirectAction(
+                scope, context, (kotlin.jvm.functions.Function2) onCheckPay, bookingId, hide, sheet, payment));
+        if (messages.getCurrentMessage() != null) {
+            composehost.Ui.leaf(composer, "Snackbar").text = messages.getCurrentMessage();
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /** A booking's generated payment as the payment model: Transfermovil's, or EnZona's with its payment page's links. */
+    private static app.payment3.PaymentCreation bookingPayment(payment.PayReservationDTO generated) {
+        app.payment3.PaymentCreation made = ui.UiHelpers.toTransfermovilModel(new app.parcel2.PayTransDTO(
+                generated.getTransfermovilResponse(), generated.getReturnUrl(), generated.getCancelUrl()));
+        if (generated.getLinks() == null || generated.getLinks().isEmpty()) {
+            return made;
+        }
+        java.util.List<app.payment3.Link> links = new java.util.ArrayList<>();
+        for (app.parcel2.LinkDTO link : generated.getLinks()) {
+            links.add(new app.payment3.Link(link.getMethod(), link.getRel(), link.getHref()));
+        }
+        return new app.payment3.PaymentCreation(app.payment2.PaymentMethod.ENZONA, made.transactionUuid, made.statusCode,
+                made.statusName, links, made.commission, made.returnUrl, made.cancelUrl, made.qr, made.currency,
+                made.transactionTransId, made.validTime, made.providerNumber, made.amount, made.createdAt, made.updatedAt);
     }
 }

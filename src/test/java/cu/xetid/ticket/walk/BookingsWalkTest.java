@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.webkit.WebView;
 import app.di.SingletonComponentImpl;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -168,14 +171,33 @@ public class BookingsWalkTest extends ServerTest {
     }
 
     @Test
-    public void payingABookingShowsTheServersStatusForItsTransaction() throws Exception {
+    public void aBookingPaidWithEnZonaOpensItsPaymentSheetWhosePayAndShareButtonsUseItsPaymentPage() throws Exception {
         ServerCalls.book(client, 2);
         openDetails("Función: El lago de los cisnes", "Teatro Central");
         app.open("Confirmar", "Pagar");
         dialogButton("Pagar", "Confirmar");
-        // The payment stand-in leaves the transaction unpaid.
-        app.until(() -> app.host.find("El pago no ha sido completado") != null);
+        // The payment created, its sheet opens: its pay button opens the payment page on the payment's link.
+        app.until(() -> kind(app.host.root(), "ModalBottomSheet") != null);
+        AppStart.clickable(kind(app.host.root(), "ModalBottomSheet"), "Pagar").onClick.invoke();
+        app.host.invalidate();
+        app.until(() -> kind(app.host.root(), "AndroidView") != null);
+        String link = shadowOf((WebView) kind(app.host.root(), "AndroidView").extra).getLastLoadedUrl();
+        assertTrue(link, link.startsWith(api() + "/pago/"));
+
+        // Back on the details, the sheet's share button sends that link and opens the check, showing the server's status.
+        app.back("Compartir");
+        app.open("Compartir", "El pago no ha sido completado");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         app.open("Aceptar", "No se pudo confirmar la reserva");
+    }
+
+    private static Node kind(Node node, String kind) {
+        Node found = kind.equals(node.kind) ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = kind(node.children.get(i), kind);
+        }
+        return found;
     }
 
     @Test
