@@ -152,7 +152,8 @@ public final class ComposeUtils {
      * by agreement (visible) the repeat action opening the repeat-rule sheet) and the first commit's content,
      * booking/ui/BookingScreenContent (the booking's list, or a shimmer while none is loaded), with the states it keeps
      * (the repeat-rule sheet, the cancel dialog and the snackbar host); the cancel dialog asks before onCancel, and a
-     * picked transport offer (offer) is answered through onEvent (its id, the answer and the payment method); while the
+     * picked transport offer (offer) shows its sheet (ShowOffersSheet), answered through onEvent (its id, the answer and
+     * the payment method) or dismissed until an offer is picked again; while the
      * work can be certified (dismissible) a certify button runs onConfirm. How the content used onFieldG is not known.
      */
     public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
@@ -170,6 +171,12 @@ public final class ComposeUtils {
         V.S5_2 snackbar = (V.S5_2) remembered(composer, new V.S5_2());
         composehost.StateCell rulesSheet = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
         composehost.StateCell cancelDialog = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
+        // The offer whose sheet was dismissed; picking an offer shows its sheet again.
+        composehost.StateCell closedOffer = (composehost.StateCell) remembered(composer, new composehost.StateCell(null));
+        kotlin.jvm.functions.Function1 pickOffer = picked -> {
+            closedOffer.setValue(null);
+            return onFieldB.invoke(picked);
+        };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
             app.ui.compose3.ComposeScreensKt.TopAppBar(resources.Strings.string(app.R.string.title_booking, c), null,
                     !visible ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
@@ -191,7 +198,7 @@ public final class ComposeUtils {
         };
         V.Z4_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                 new booking.ui.BookingScreenContent(booking, loading, onFieldF, onFieldA, fieldsA, title, fieldsB, editable,
-                        onFieldB, onSubmit, dateRange, onFieldC, onDismiss, (w9.w_2) scope, items, onFieldE, onFieldD, enabled,
+                        pickOffer, onSubmit, dateRange, onFieldC, onDismiss, (w9.w_2) scope, items, onFieldE, onFieldD, enabled,
                         onConfirm, rulesSheet, cancelDialog, snackbar),
                 composer, 0, 0);
         if ((Boolean) cancelDialog.getValue()) {
@@ -209,11 +216,11 @@ public final class ComposeUtils {
         if (dismissible) {
             detailsButton(composer, resources.Strings.string(app.R.string.action_certify, composer), onConfirm);
         }
-        if (offer != null) {
-            alertDialog(null, textButton(app.R.string.action_accept, () -> onEvent.invoke(offer.id,
-                    app.booking.ResponseType.Accepted, app.booking.AcceptEvent.ENZONA)), null,
-                    textButton(app.R.string.action_reject, () -> onEvent.invoke(offer.id, app.booking.ResponseType.Canceled,
-                            null)), null, null, textSlot(offer.totalAmount + " " + title), composer, 0, 0);
+        if (offer != null && offer != closedOffer.getValue()) {
+            ShowOffersSheet(offer, () -> {
+                closedOffer.setValue(offer);
+                return kotlin.Unit.INSTANCE;
+            }, onEvent::invoke, composer, 0);
         }
         a0.l0_2 restart = composer.endRestartGroup();
         if (restart != null) {
@@ -491,16 +498,39 @@ public final class ComposeUtils {
 
     /**
      * A transport offer's sheet (app/booking/dispatch/DispatchAction kind 16, a restart lambda). Written from its callers
-     * because its body stands nowhere in the tree: a bottom sheet dismissed through onDismiss, the offer's total amount,
-     * then the given content in the sheet's column.
+     * because its body stands nowhere in the tree: a bottom sheet dismissed through onDismiss whose list is the first
+     * commit's booking.ui.BookingListLambda (the offer's details and, while the offer is new or read, its reject and
+     * accept buttons: app.ticket.ui.MaxCountItem); the accept opens the payment-method choice, where each method
+     * (ui.bookings.ComposeContentLambda kind 3) answers the offer accepted with it (BookingListLambda's accept, through
+     * app.home.ui2.ProfessionalProfileCallbacks kind 26), and its cancel closes the choice.
      */
     public static void ShowOffersSheet(app.booking.TransportOffer offer, kotlin.jvm.functions.Function0<?> onDismiss,
-            kotlin.jvm.functions.Function3 content, a0.q_2 composer, int changed) {
+            functions.ComposeStateHolder onAnswer, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1834761406);
+        composehost.StateCell choosing = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
         composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
         sheet.extra = onDismiss;
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(offer.totalAmount);
-        V.M3.content(content, V.Scopes.column(), composer);
+        C8.f.f(null, null, null, false, null, null, null, true, new booking.ui.BookingListLambda(offer, onAnswer, choosing),
+                composer, 0, 1);
         composehost.Ui.end(composer);
+        if ((Boolean) choosing.getValue()) {
+            composehost.Ui.begin(composer, "AlertDialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_payment_method, composer);
+            for (app.booking.AcceptEvent method : app.booking.AcceptEvent.values()) {
+                composehost.Node row = composehost.Ui.begin(composer, "ListItem");
+                row.onClick = new app.home.ui2.ProfessionalProfileCallbacks(26,
+                        new booking.ui.BookingListLambda(onAnswer, offer, choosing), method);
+                new ui.bookings.ComposeContentLambda(method, 3).invoke(composer, 0);
+                composehost.Ui.end(composer);
+            }
+            detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer),
+                    new app.ticket.bookings.StateAction(16, choosing));
+            composehost.Ui.end(composer);
+        }
+        a0.l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.booking.dispatch.DispatchAction(changed, 16, offer, onDismiss, onAnswer);
+        }
     }
 
     /**

@@ -60,7 +60,7 @@ public class BookingExtrasWalkTest extends ServerTest {
         return JsonParser.parseString(get("/crm-ticket/api/ofertas-listar/" + booking)).getAsJsonObject().getAsJsonArray("data");
     }
 
-    /** Accepts the booking's first offer on the server, as the details' offer dialog does: the booking then has its work. */
+    /** Accepts the booking's first offer on the server, as the details' offer sheet does: the booking then has its work. */
     private void accepted() throws Exception {
         int offer = offers().get(0).getAsJsonObject().get("id").getAsInt();
         ServerCalls.call(client, ServerCalls.post(System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/crm-ticket/api/ofertas-action",
@@ -112,14 +112,16 @@ public class BookingExtrasWalkTest extends ServerTest {
         assertEquals(1, offers().size());
         assertEquals("Marta", offers().get(0).getAsJsonObject().getAsJsonObject("usuario_oferta").get("name").getAsString());
 
-        // Marta's accepted (paid by EnZona): the booking's work holds her offer, and the details show its transport points.
+        // Marta's accepted in her offer's sheet, paid by Transfermóvil: the booking's work holds her offer and that method,
+        // and the details show its transport points.
         press("Marta Díaz León", "Elegir");
         app.until(() -> app.host.find("Rechazar") != null);
         press("Rechazar", "Aceptar");
-        app.until(() -> app.host.find("entrega-" + booking) != null);
-        JsonObject work = JsonParser.parseString(get("/apps/bienestar/api/reservaciones/" + booking)).getAsJsonObject().getAsJsonObject("trabajo");
+        app.until(() -> app.host.find("Método de pago") != null);
+        app.open("Transfermóvil", "entrega-" + booking);
+        JsonObject work = work();
         assertEquals("Marta", work.getAsJsonObject("oferta").getAsJsonObject("usuario_oferta").get("name").getAsString());
-        assertEquals(1, work.get("metodo_pago").getAsInt());
+        assertEquals(0, work.get("metodo_pago").getAsInt());
         assertEquals(0, offers().size());
         assertNotNull(app.host.dump(), app.host.find("recogida-" + booking));
     }
