@@ -153,8 +153,8 @@ public final class ComposeUtils {
      * booking/ui/BookingScreenContent (the booking's list, or a shimmer while none is loaded), with the states it keeps
      * (the repeat-rule sheet, the cancel dialog and the snackbar host); the cancel dialog asks before onCancel, and a
      * picked transport offer (offer) shows its sheet (ShowOffersSheet), answered through onEvent (its id, the answer and
-     * the payment method) or dismissed until an offer is picked again; while the
-     * work can be certified (dismissible) a certify button runs onConfirm. How the content used onFieldG is not known.
+     * the payment method) or dismissed until an offer is picked again; while the work can be certified (dismissible) a
+     * certify button runs onConfirm. How the content used onFieldG is not known.
      */
     public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
             kotlin.jvm.functions.Function0 onSubmit, kotlinx.coroutines.CoroutineScope scope,

@@ -110,11 +110,13 @@ public class HistoryVMTest {
     }
 
     @Test
-    public void aBookingShowsInTheHistory() throws Exception {
+    public void aPastBookingShowsInTheHistoryAndOneBookedNowDoesNot() throws Exception {
         HistoryVM vm = viewModel();
-        int id = book(client, 1);
-        HistoryItem item = (HistoryItem) presented(vm.history, 1).get(0);
-        assertEquals(id, item.historyId);
-        assertEquals("1 Consulta de medicina general x1", item.serviceId + " " + item.service + " x" + item.quantity);
+        book(client, 1);
+        androidx.paging.PagingDataPresenter<Object> items = presented(vm.history, 1);
+        assertEquals(1, items.getSize());
+        HistoryItem item = (HistoryItem) items.get(0);
+        assertEquals("70 2 Función: El lago de los cisnes x1",
+                item.historyId + " " + item.serviceId + " " + item.service + " x" + item.quantity);
     }
 }
