@@ -152,8 +152,9 @@ public final class ComposeUtils {
      * by agreement (visible) the repeat action opening the repeat-rule sheet) and the first commit's content,
      * booking/ui/BookingScreenContent (the booking's list, or a shimmer while none is loaded), with the states it keeps
      * (the repeat-rule sheet, the cancel dialog and the snackbar host); the cancel dialog asks before onCancel, and a
-     * picked transport offer (offer) is answered through onEvent (its id, the answer and the payment method). How the
-     * content used onFieldG and dismissible is not known.
+     * picked transport offer (offer) shows its sheet (ShowOffersSheet), answered through onEvent (its id, the answer and
+     * the payment method) or dismissed until an offer is picked again; while the work can be certified (dismissible) a
+     * certify button runs onConfirm. How the content used onFieldG is not known.
      */
     public static void BookingDetailsScreen(boolean enabled, app.ticket.actions.NavigationAction onBack,
             kotlin.jvm.functions.Function0 onSubmit, kotlinx.coroutines.CoroutineScope scope,
@@ -170,6 +171,12 @@ public final class ComposeUtils {
         V.S5_2 snackbar = (V.S5_2) remembered(composer, new V.S5_2());
         composehost.StateCell rulesSheet = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
         composehost.StateCell cancelDialog = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
+        // The offer whose sheet was dismissed; picking an offer shows its sheet again.
+        composehost.StateCell closedOffer = (composehost.StateCell) remembered(composer, new composehost.StateCell(null));
+        kotlin.jvm.functions.Function1 pickOffer = picked -> {
+            closedOffer.setValue(null);
+            return onFieldB.invoke(picked);
+        };
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
             app.ui.compose3.ComposeScreensKt.TopAppBar(resources.Strings.string(app.R.string.title_booking, c), null,
                     !visible ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
@@ -191,7 +198,7 @@ public final class ComposeUtils {
         };
         V.Z4_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                 new booking.ui.BookingScreenContent(booking, loading, onFieldF, onFieldA, fieldsA, title, fieldsB, editable,
-                        onFieldB, onSubmit, dateRange, onFieldC, onDismiss, (w9.w_2) scope, items, onFieldE, onFieldD, enabled,
+                        pickOffer, onSubmit, dateRange, onFieldC, onDismiss, (w9.w_2) scope, items, onFieldE, onFieldD, enabled,
                         onConfirm, rulesSheet, cancelDialog, snackbar),
                 composer, 0, 0);
         if ((Boolean) cancelDialog.getValue()) {
@@ -206,11 +213,14 @@ public final class ComposeUtils {
                     textSlot(resources.Strings.string(app.R.string.action_cancel_booking, composer)),
                     textSlot(resources.Strings.string(app.R.string.dialog_cancel_confirm, composer)), composer, 0, 0);
         }
-        if (offer != null) {
-            alertDialog(null, textButton(app.R.string.action_accept, () -> onEvent.invoke(offer.id,
-                    app.booking.ResponseType.Accepted, app.booking.AcceptEvent.ENZONA)), null,
-                    textButton(app.R.string.action_reject, () -> onEvent.invoke(offer.id, app.booking.ResponseType.Canceled,
-                            null)), null, null, textSlot(offer.totalAmount + " " + title), composer, 0, 0);
+        if (dismissible) {
+            detailsButton(composer, resources.Strings.string(app.R.string.action_certify, composer), onConfirm);
+        }
+        if (offer != null && offer != closedOffer.getValue()) {
+            ShowOffersSheet(offer, () -> {
+                closedOffer.setValue(offer);
+                return kotlin.Unit.INSTANCE;
+            }, onEvent::invoke, composer, 0);
         }
         a0.l0_2 restart = composer.endRestartGroup();
         if (restart != null) {
@@ -484,16 +494,39 @@ public final class ComposeUtils {
 
     /**
      * A transport offer's sheet (app/booking/dispatch/DispatchAction kind 16, a restart lambda). Written from its callers
-     * because its body stands nowhere in the tree: a bottom sheet dismissed through onDismiss, the offer's total amount,
-     * then the given content in the sheet's column.
+     * because its body stands nowhere in the tree: a bottom sheet dismissed through onDismiss whose list is the first
+     * commit's booking.ui.BookingListLambda (the offer's details and, while the offer is new or read, its reject and
+     * accept buttons: app.ticket.ui.MaxCountItem); the accept opens the payment-method choice, where each method
+     * (ui.bookings.ComposeContentLambda kind 3) answers the offer accepted with it (BookingListLambda's accept, through
+     * app.home.ui2.ProfessionalProfileCallbacks kind 26), and its cancel closes the choice.
      */
     public static void ShowOffersSheet(app.booking.TransportOffer offer, kotlin.jvm.functions.Function0<?> onDismiss,
-            kotlin.jvm.functions.Function3 content, a0.q_2 composer, int changed) {
+            functions.ComposeStateHolder onAnswer, a0.q_2 composer, int changed) {
+        composer.startRestartGroup(-1834761406);
+        composehost.StateCell choosing = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
         composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
         sheet.extra = onDismiss;
-        composehost.Ui.leaf(composer, "Text").text = String.valueOf(offer.totalAmount);
-        V.M3.content(content, V.Scopes.column(), composer);
+        C8.f.f(null, null, null, false, null, null, null, true, new booking.ui.BookingListLambda(offer, onAnswer, choosing),
+                composer, 0, 1);
         composehost.Ui.end(composer);
+        if ((Boolean) choosing.getValue()) {
+            composehost.Ui.begin(composer, "AlertDialog");
+            composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_payment_method, composer);
+            for (app.booking.AcceptEvent method : app.booking.AcceptEvent.values()) {
+                composehost.Node row = composehost.Ui.begin(composer, "ListItem");
+                row.onClick = new app.home.ui2.ProfessionalProfileCallbacks(26,
+                        new booking.ui.BookingListLambda(onAnswer, offer, choosing), method);
+                new ui.bookings.ComposeContentLambda(method, 3).invoke(composer, 0);
+                composehost.Ui.end(composer);
+            }
+            detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer),
+                    new app.ticket.bookings.StateAction(16, choosing));
+            composehost.Ui.end(composer);
+        }
+        a0.l0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.booking.dispatch.DispatchAction(changed, 16, offer, onDismiss, onAnswer);
+        }
     }
 
     /**
@@ -508,10 +541,11 @@ public final class ComposeUtils {
      * establishment (dispatcher), the drives (onEvent), the repeat screen (onAction), and the cancel (BookingsVM's
      * deleteBooking, ViewModelActionReference kind 26; once it went through the screen goes back). The payment dialog
      * pays (ValidatedFieldContent's last kind) or closes (ComposeContentLambda kind 4); a payment the server generated
-     * opens its check (onCheckPay: the booking and the transaction). The confirmation's outcome, the cancel's error and
-     * a failed request show in dialogs (ResetLoadingAction reloads after a confirmation; DriveScreenAction kind 2
-     * leaves when nothing is loaded); an answered transport offer loads the booking again. onSecondary and onNavigate
-     * (the wallet and the payment page) take values the screen does not hand here.
+     * opens the payment sheet (InvokeIfLoadedAction), whose pay button opens the payment page (onNavigate) and whose
+     * share button shares its link and opens its check (onCheckPay: the booking and the transaction). The
+     * confirmation's outcome, the cancel's error and a failed request show in dialogs (ResetLoadingAction reloads after
+     * a confirmation; DriveScreenAction kind 2 leaves when nothing is loaded); an answered transport offer loads the
+     * booking again. onSecondary (the wallet) takes values the screen does not hand here.
      */
     public static void BookingDetailsScreen(int bookingId, boolean byAgreement, kotlin.jvm.functions.Function0<?> onBack,
             Object dispatcher, Object onSecondary, Object onEvent, kotlin.jvm.functions.Function0<?> onAction,
@@ -537,8 +571,15 @@ public final class ComposeUtils {
         composehost.StateCell cancelError = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
         // The payment the server generated, as the payment model the confirmation reads its transaction from.
         composehost.StateCell payment = (composehost.StateCell) remembered(c, new composehost.StateCell(null));
-        payment.setQuietly(generated == null ? null : ui.UiHelpers.toTransfermovilModel(new app.parcel2.PayTransDTO(
-                generated.getTransfermovilResponse(), generated.getReturnUrl(), generated.getCancelUrl())));
+        payment.setQuietly(generated == null ? null : bookingPayment(generated));
+        V.p5_2 sheet = V.e4_2.f(0, 0, composer, null, true);
+        V.S5_2 sheetMessages = (V.S5_2) remembered(c, new V.S5_2());
+        kotlinx.coroutines.CoroutineScope scope = X1.J_2.i(vm);
+        kotlin.jvm.functions.Function0<Object> hideSheet = () -> {
+            w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> sheet.c(
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+            return kotlin.Unit.INSTANCE;
+        };
 
         composehost.Effects.launched(engine, new Object[] {bookingId},
                 new booking.ui.LoadBookingCoroutine(vm, bookingId, byAgreement, null));
@@ -546,13 +587,21 @@ public final class ComposeUtils {
                 new booking.ui.ObserveBookingAction(vm, booking, null));
         composehost.Effects.launched(engine, new Object[] {paymentAccepted},
                 new booking.ui.RefreshAction(paymentAccepted, vm, bookingId, payment, null));
-        Object shownPayment = generated;
-        composehost.Effects.observe(engine, vm.selectedDate, bookingId, null, value -> {
-            // A payment generated while the screen shows opens its check (one the screen found held is not opened again).
-            if (value != null && value != shownPayment) {
-                payment.PayReservationDTO made = (payment.PayReservationDTO) value;
-                ((kotlin.jvm.functions.Function2) onCheckPay).invoke(bookingId,
-                        made.getTransfermovilResponse().getPayment().getTransactionUuid());
+        // A payment the server generated opens the payment sheet.
+        composehost.Effects.launched(engine, new Object[] {generated}, new booking.ui.InvokeIfLoadedAction(null, payment, () -> {
+            w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> sheet.b(
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+            return kotlin.Unit.INSTANCE;
+        }));
+        // The work's delivery points with their progress (TransportDeliveryFilter 2: the share of a delivery's pick-up
+        // points a work request joins to it) tell whether the work can be certified (TransportProgressWatcher); a
+        // certification gone through loads the booking again.
+        composehost.Effects.launched(engine, new Object[] {points, booking.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, cont) -> new booking.ui.TransportProgressWatcher(vm, null).invoke(
+                        new app.booking.flow.TransportDeliveryFilter(2, points, booking.getValue()).invoke(), null));
+        composehost.Effects.observe(engine, vm.uiState, null, null, value -> {
+            if (value instanceof app.result.SuccessData && ((app.result.SuccessData) value).data == app.booking.flow.ActionSuccess.INSTANCE) {
+                new booking.ui.ResetStateAction(vm, bookingId, byAgreement).invoke();
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -584,11 +633,14 @@ public final class ComposeUtils {
 
         kotlin.jvm.functions.Function0 load = new booking.ui.LoadDataAction(vm, bookingId, 1);
         h9.a_2 confirm = load::invoke;
+        app.booking.BookingDetails shown = (app.booking.BookingDetails) booking.getValue();
+        h9.a_2 certify = new booking.ui.LoadDataAction(vm,
+                shown == null || shown.transportWork == null ? bookingId : shown.transportWork.id, 0)::invoke;
+        boolean certifiable = (Boolean) composehost.Effects.collect(engine, vm.isCancelling, null, true, null).getValue();
         kotlin.jvm.functions.Function1 pay = new app.ticket.flow2.ActionHandler(5, vm);
         kotlin.jvm.functions.Function1 removeRule = new booking.ui.BookingFunctionRef(1, vm,
                 cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "applyRule",
                 "applyRule(Lapp/booking/BookingRule;)V", 0, 0);
-        app.booking.BookingDetails shown = (app.booking.BookingDetails) booking.getValue();
         kotlin.jvm.functions.Function3 answer = new app.ticket.ui.ViewModelActionRef(3, vm,
                 cu.xetid.ticket.feature.bookings.details.BookingDetailsVM.class, "answerOffer",
                 "answerOffer(ILapp/booking/ResponseType;Lapp/booking/AcceptEvent;)V", 0, 3);
@@ -598,16 +650,20 @@ public final class ComposeUtils {
         BookingDetailsScreen(true, (app.ticket.actions.NavigationAction) onBack, confirm, X1.J_2.i(vm), shown,
                 uiState instanceof app.result.LoadingState, shown == null ? null : shown.currency, false,
                 (kotlin.jvm.functions.Function1) onEvent, offers, points, new app.ticket.flow2.ActionHandler(4, vm), offer,
-                answer::invoke, () -> cancel.invoke(bookingId), confirm, (kotlin.jvm.functions.Function1) onEvent,
+                answer::invoke, () -> cancel.invoke(bookingId), certify, (kotlin.jvm.functions.Function1) onEvent,
                 byAgreement, (app.booking.flow.ActionDispatcher) dispatcher, (h9.c_2) pay::invoke,
                 (h9.c_2) removeRule::invoke, new booking.ui.ResetStateAction(vm, bookingId, byAgreement), rules, null,
-                false, (h9.a_2) onAction::invoke, c, 0, 0, 0);
+                certifiable && !(uiState instanceof app.result.LoadingState), (h9.a_2) onAction::invoke, c, 0, 0, 0);
 
         if (payDialog) {
             alertDialog(new booking.ui.VmCloseAction(vm, 0), new app.ticket.ui.ValidatedFieldContent(vm, bookingId,
                     booking, 2), null, new ui.bookings.ComposeContentLambda(vm, 4), null,
                     textSlot(resources.Strings.string(app.R.string.action_pay, composer)),
                     shown == null ? null : textSlot(shown.price + " " + shown.currency), c, 0, 0);
+        }
+        if (sheet.isVisible() && payment.getValue() != null) {
+            paymentSheet(bookingId, (app.payment3.PaymentCreation) payment.getValue(), payment, sheet, sheetMessages, scope,
+                    hideSheet, onCheckPay, onNavigate, c);
         }
         if ((Boolean) confirmed.getValue()) {
             TextDialog(new booking.ui.ResetLoadingAction(vm, bookingId, byAgreement, confirmed),
@@ -633,5 +689,56 @@ public final class ComposeUtils {
                     resources.Strings.string(((app.result.ErrorMessageRes) uiState).message, composer), null, null, null,
                     null, null, composer, 0, 0);
         }
+    }
+
+    /**
+     * The payment sheet of a booking's payment: its amount; the pay button opens the payment page on the payment's
+     * links (app.ticket.ui.PaymentAction, through onNavigate), or without a REDIRECT link tells so and closes
+     * (app.booking.dispatch.RedirectLinkTask); the share button sends the REDIRECT link and opens the payment's check
+     * (booking.ui.ShareRedirectAction, onCheckPay).
+     */
+    @SuppressWarnings("unchecked")
+    private static void paymentSheet(int bookingId, app.payment3.PaymentCreation shown, composehost.StateCell payment,
+            V.p5_2 sheet, V.S5_2 messages, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0<Object> hide,
+            Object onCheckPay, Object onNavigate, a0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composehost.Node node = composehost.Ui.begin(composer, "ModalBottomSheet");
+        node.extra = hide;
+        composehost.Ui.leaf(composer, "Text").text = shown.amount + " " + shown.currency;
+        boolean redirect = false;
+        for (Object link : (Iterable<Object>) shown.links) {
+            redirect |= "REDIRECT".equals(((app.payment3.Link) link).method);
+        }
+        kotlin.jvm.functions.Function0 open = redirect
+                ? new app.ticket.ui.PaymentAction(bookingId, hide, (kotlin.jvm.functions.Function1) onNavigate, payment)
+                : () -> w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                        new app.booking.dispatch.RedirectLinkTask(messages, () -> {
+                            hide.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_pay, composer), open);
+        detailsButton(composer, resources.Strings.string(app.R.string.action_share, composer), new booking.ui.ShareRedirectAction(
+                scope, context, (kotlin.jvm.functions.Function2) onCheckPay, bookingId, hide, sheet, payment));
+        if (messages.getCurrentMessage() != null) {
+            composehost.Ui.leaf(composer, "Snackbar").text = messages.getCurrentMessage();
+        }
+        composehost.Ui.end(composer);
+    }
+
+    /** A booking's generated payment as the payment model: Transfermovil's, or EnZona's with its payment page's links. */
+    private static app.payment3.PaymentCreation bookingPayment(payment.PayReservationDTO generated) {
+        app.payment3.PaymentCreation made = ui.UiHelpers.toTransfermovilModel(new app.parcel2.PayTransDTO(
+                generated.getTransfermovilResponse(), generated.getReturnUrl(), generated.getCancelUrl()));
+        if (generated.getLinks() == null || generated.getLinks().isEmpty()) {
+            return made;
+        }
+        java.util.List<app.payment3.Link> links = new java.util.ArrayList<>();
+        for (app.parcel2.LinkDTO link : generated.getLinks()) {
+            links.add(new app.payment3.Link(link.getMethod(), link.getRel(), link.getHref()));
+        }
+        return new app.payment3.PaymentCreation(app.payment2.PaymentMethod.ENZONA, made.transactionUuid, made.statusCode,
+                made.statusName, links, made.commission, made.returnUrl, made.cancelUrl, made.qr, made.currency,
+                made.transactionTransId, made.validTime, made.providerNumber, made.amount, made.createdAt, made.updatedAt);
     }
 }
