@@ -60,6 +60,9 @@ public class WalkTest extends ServerTest {
             assertEquals(3, app.activity.getViewModel().ticketRepository.findByName.findProvinceByName("Pinar del Río").id);
             app.until(() -> app.host.find("La Habana") != null);
             app.open("La Habana", "Isla de la Juventud");
+            // The system back closes the open choice first, then leaves the profile.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.until(() -> app.host.find("Isla de la Juventud") == null);
             app.back(HOME);
 
             app.open("Salud", "Consulta de medicina general");
