@@ -2,7 +2,7 @@ package app.ticket.ui4;
 
 import kotlin.coroutines.Continuation;
 
-/** The coroutine that opens a bottom sheet (the waiting-room list's item sheet): shows the sheet state. */
+/** The coroutine that opens the waiting-room list's item sheet: the first commit's WaitingRoomRefreshAction on its sheet state. */
 public final class u_2 extends app.coroutines.SuspendCallBlock implements h9.e_2 {
     private final V.p5_2 sheetState;
 
@@ -18,6 +18,6 @@ public final class u_2 extends app.coroutines.SuspendCallBlock implements h9.e_2
 
     @Override
     protected Object call(Continuation continuation) {
-        return sheetState.b(continuation);
+        return new WaitingRoomRefreshAction(sheetState).invoke(continuation);
     }
 }
