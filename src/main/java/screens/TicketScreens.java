@@ -17,7 +17,8 @@ public final class TicketScreens {
      * the page shown being the view model's screen type; the pager and the screen type follow each other). A picked
      * provider or day goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs
      * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
-     * quantity is asked first); a prebooked turn, or a resumed prebooking asking no payment, opens the beneficiary page
+     * quantity is asked first, its count the flow's quantity); on the beneficiary page the picked turns go to the flow
+     * (the first-commit SummaryStateEffect); a prebooked turn, or a resumed prebooking asking no payment, opens the beneficiary page
      * (SelectBeneficiarySuspend); the beneficiary form's edits go to TicketEffectHandler and its extra entries to updateItem (BoundActionHandler 26); the bottom bar
      * is the first-commit app.ticket.ui.PaymentContent (its back button's PaymentTopBar steps back or leaves, its PaymentBody
      * continues per page: onNext). Restarts through the first-commit app.ticket.ui.ComposableCallWrapper. The request's state shows through PaymentStateContent (the booking's
@@ -64,6 +65,10 @@ public final class TicketScreens {
         composehost.StateCell quantityChooser = engine.remember(() -> new composehost.StateCell(Boolean.FALSE));
         kotlin.jvm.functions.Function1 onEvent = new app.ticket.ui.TicketVmDispatcher(1, vm, vm.getClass(), "onEvent",
                 "onEvent(Lcu/xetid/ticket/feature/home/flow_get_ticket/normal/Event;)V", 0, 0);
+        // On the beneficiary page (or a shared link's summary) the picked turns go to the flow's data with its quantity
+        // and prebooking (the first-commit SummaryStateEffect, launched per page as the warehouse twin's BeneficiaryAction).
+        composehost.Effects.launched(engine, new Object[]{pageShown}, new app.ticket.ui.SummaryStateEffect(null, data, page,
+                onEvent, selectedTurns, false));
         composehost.StateCell quantity = engine.remember(() -> new composehost.StateCell("1"));
         app.navigation.NavRouteFunction prebook = new app.navigation.NavRouteFunction(2, vm, vm.getClass(), "requestTicketRange",
                 "requestTicketRange(II)V", 0, 3);
@@ -94,6 +99,8 @@ public final class TicketScreens {
         if (Boolean.TRUE.equals(quantityChooser.getValue())) {
             quantityDialog(data.service == null ? 1 : data.service.maxQuantity, quantity, () -> {
                 quantityChooser.setValue(Boolean.FALSE);
+                // The count is the flow's quantity too (the summary's), set as a count is (TicketVmDispatcher's ProviderEvent).
+                onEvent.invoke(new app.model3.ProviderEvent(data.provider, Integer.parseInt((String) quantity.getValue())));
                 app.booking.model.TurnWrapper turn = (app.booking.model.TurnWrapper) selectedTurns.get(0);
                 return prebook.invoke(turn.serviceTurnId, Integer.parseInt((String) quantity.getValue()));
             }, composer);

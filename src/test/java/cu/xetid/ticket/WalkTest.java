@@ -41,6 +41,19 @@ public class WalkTest extends ServerTest {
         return n;
     }
 
+    private static String labelledText(composehost.Node node, String label) {
+        if (label.equals(node.label)) {
+            return node.text;
+        }
+        for (composehost.Node child : node.children) {
+            String text = labelledText(child, label);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void walksTheScreensTheHomeScreenReaches() throws Exception {
         AppStart app = AppStart.start();
@@ -95,6 +108,9 @@ public class WalkTest extends ServerTest {
             app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
             // The summary's day once, as the rule (from a day on) reads it.
             assertEquals(app.host.dump(), 1, labelled(app.host.root(), "Fecha"));
+            // The picked turn and the two tickets typed in the quantity dialog.
+            assertEquals(app.host.dump(), "Mañana", labelledText(app.host.root(), "Turnos"));
+            assertEquals(app.host.dump(), "2", labelledText(app.host.root(), "Cantidad"));
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             String reservations = prereserves.replace("/prereserves", "/reservaciones");
             app.until(() -> call(client, reservations).contains("\"cantidad\":2") && !call(client, prereserves).contains("\"quantity\":2"));
