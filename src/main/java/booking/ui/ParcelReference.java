@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Shows the bottom sheet (launched by ScopedAction for any other kind). */
+/** Shows the bottom sheet (launched by ScopedAction for any other kind): the first commit's QuinaryRefreshJob. */
 public final class ParcelReference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p5_2 sheetState;
     public int label;
@@ -23,7 +23,7 @@ public final class ParcelReference extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = sheetState.b(this);
+            Object outcome = QuinaryRefreshJobKt.QuinaryRefreshJob(sheetState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Hides the bottom sheet (launched by ScopedAction kind 0). */
+/** Hides the bottom sheet (launched by ScopedAction kind 0): the first commit's PrimaryRefreshJob. */
 public final class ProductWrapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p5_2 sheetState;
     public int label;
@@ -23,7 +23,7 @@ public final class ProductWrapper extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = sheetState.c(this);
+            Object outcome = PrimaryRefreshJobKt.PrimaryRefreshJob(sheetState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Hides the payment sheet before the redirect link is shared. */
+/** Hides the payment sheet before the redirect link is shared: the first commit's SecondaryRefreshJob. */
 public final class ShareNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p5_2 sheetState;
     public int label;
@@ -23,7 +23,7 @@ public final class ShareNoticeCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = sheetState.c(this);
+            Object outcome = SecondaryRefreshJobKt.SecondaryRefreshJob(sheetState, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
