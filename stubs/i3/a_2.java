@@ -32,6 +32,7 @@ public final class a_2 {
     public static void k(app.profile4.ProfessionalFormInfo form, h9.c_2 onEvent, h9.a_2 onDismiss, Object composer,
             int changed) {
         composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         dialog.extra = onDismiss;
         composehost.Ui.leaf(composer, "Text").text =
                 resources.Strings.string(app.R.string.title_professional_data, composer);

@@ -67,6 +67,7 @@ public final class c_2 {
      */
     public static void g(h9.a_2 onDismiss, h9.a_2 onDelete, h9.c_2 onPicked, Object composer, int changed) {
         composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         sheet.extra = onDismiss;
         composehost.Node pick = composehost.Ui.leaf(composer, "ImagePicker");
         pick.label = "Cambiar imagen";

@@ -42,6 +42,7 @@ public class ScreenComposablesKt {
     /** The full text of one notification in a dialog, closed by onDismiss. */
     public static void NotificationDialog(NotificationModel notification, Function0 onDismiss, Object composer, int changed) {
         Ui.begin(composer, "Dialog");
+        Ui.dismissOnBack(composer, onDismiss);
         if (notification.sender != null) {
             Ui.leaf(composer, "Text").text = notification.sender;
         }

@@ -58,6 +58,7 @@ public final class a_2 {
     public static void a(app.profile4.AdditionalInfoDialogForm form, int index, h9.c_2 onEvent, h9.a_2 onDismiss,
             Object composer, int changed) {
         composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         dialog.extra = onDismiss;
         field(composer, app.R.string.label_information, form.information, form.informationError,
                 new app.booking.drive.EventForwarder(23, onEvent));

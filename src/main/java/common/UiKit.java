@@ -16,6 +16,7 @@ public final class UiKit {
     /** An error dialog: the title resource, the message and an accept button that runs onDismiss. */
     public static void ErrorDialog(int titleRes, String message, int changed, a0.q_2 composer, Function0 onDismiss) {
         composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
         if (message != null) {
             composehost.Ui.leaf(composer, "Text").text = message;
@@ -42,6 +43,7 @@ public final class UiKit {
             boolean fullWidth, long containerColor, float padding, i0.a_2 confirmButton, i0.a_2 dismissButton,
             i0.a_2 actionButton, Function1 content, a0.q_2 composer, int changed, int changed1, int defaults) {
         composehost.Node dialog = composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         if (modifier != null) {
             composehost.Ui.decorate(dialog, modifier);
         }
@@ -65,6 +67,7 @@ public final class UiKit {
     public static void ConfirmDialog(Function0 onDismiss, i0.a_2 confirmButton, m0.r_2 modifier,
             i0.a_2 dismissButton, i0.a_2 icon, i0.a_2 title, i0.a_2 text, a0.q_2 composer, int changed, int defaults) {
         composehost.Node dialog = composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         if (modifier != null) {
             composehost.Ui.decorate(dialog, modifier);
         }

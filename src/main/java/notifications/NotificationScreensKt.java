@@ -105,6 +105,10 @@ public final class NotificationScreensKt {
             ((a0.q_2) composer).U(1753553440);
             if (Boolean.TRUE.equals(sheet.getValue()) && picked.getValue() != null) {
                 composehost.Ui.begin(composer, "ModalBottomSheet");
+                composehost.Ui.dismissOnBack(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    sheet.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
                 navigation.compose.ScreenComposablesKt.ResourceDetailsContent(
                         (app.establishment2.ResourcesDetails) picked.getValue(), composer, 0);
                 composehost.Node close = composehost.Ui.leaf(composer, "Button");

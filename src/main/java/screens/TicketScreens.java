@@ -183,6 +183,7 @@ public final class TicketScreens {
                     ((app.changeemail.ErrorUiState) ui.globalUiState).message, 0, (a0.q_2) composer, onDismiss);
         } else if (ui.globalUiState == app.changeemail.SuccessUiState.INSTANCE) {
             composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.dismissOnBack(composer, onDismiss);
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.message_email_changed, composer);
             composehost.Node accept = composehost.Ui.leaf(composer, "Button");
             accept.text = resources.Strings.string(app.R.string.action_accept, composer);

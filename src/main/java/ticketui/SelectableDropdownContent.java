@@ -56,6 +56,7 @@ public final class SelectableDropdownContent implements Function3<Object, Object
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            composehost.Ui.dismissOnBack(composer, menu.extra);
             for (int i = 0; i < options.size(); i++) {
                 Object option = options.get(i);
                 int index = i;

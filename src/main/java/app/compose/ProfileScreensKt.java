@@ -244,6 +244,7 @@ public final class ProfileScreensKt {
         }
         if (editionState instanceof app.profile4.SelectionOpenEvent) {
             composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+            composehost.Ui.dismissOnBack(composer, close);
             sheet.extra = close;
             button(composer, "TextButton", app.R.string.action_edit, new app.professional.ActionLambda(13, onEditionState));
             button(composer, "TextButton", app.R.string.action_delete, new app.professional.ActionLambda(14, onEditionState));
@@ -251,6 +252,7 @@ public final class ProfileScreensKt {
             return;
         }
         composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Ui.dismissOnBack(composer, close);
         dialog.extra = close;
         if (editionState instanceof CancelEvent) {
             composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers

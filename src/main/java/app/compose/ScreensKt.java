@@ -191,6 +191,7 @@ public final class ScreensKt {
         }
         if (state instanceof app.result.ErrorMessageRes) {
             composehost.Node dialog = composehost.Ui.begin(composer, "AlertDialog");
+            composehost.Ui.dismissOnBack(composer, onDismiss);
             dialog.label = app.providers.ui.ProviderUiHelpers.stringResource(2131755331, composer);
             composehost.Ui.leaf(composer, "Text").text = app.providers.ui.ProviderUiHelpers
                     .stringResource(((app.result.ErrorMessageRes) state).message, composer);

@@ -9,13 +9,16 @@ public final class MessageDialogs {
     }
 
     /**
-     * A dialog: the icon, the title and the text, with an "accept" button that runs onDismiss. The three flags are
-     * what the caller passes; how the dialog used them is not known.
+     * A dialog: the icon, the title and the text, with an "accept" button that runs onDismiss; with dismissOnBack the
+     * system back runs it too. The other two flags are what the caller passes; how the dialog used them is not known.
      */
     public static void messageDialog(Object modifier, kotlin.jvm.functions.Function0<?> onDismiss, z0.f icon,
             String title, String text, boolean enabled, boolean dismissOnBack, boolean dismissOnOutside,
             a0.q_2 composer, int changed, int defaults) {
         composehost.Node dialog = composehost.Ui.begin(composer, "Dialog");
+        if (dismissOnBack) {
+            composehost.Ui.dismissOnBack(composer, onDismiss);
+        }
         composehost.Ui.decorate(dialog, modifier);
         if (icon != null) {
             composehost.Ui.leaf(composer, "Icon").description = icon.a;

@@ -598,6 +598,7 @@ public final class AnimationUtils {
     public static void ezWebLoginDialog(h9.a_2 onReset, h9.a_2 onLoading, h9.a_2 onPageFinished, h9.c_2 onToken,
             a0.q_2 composer, int changed) {
         Ui.begin(composer, "Dialog").onClick = onReset;
+        Ui.dismissOnBack(composer, onReset);
         androidx.compose.ui.viewinterop.a_2.a(new lambdas.TicketScreenLambda(onLoading, onPageFinished, onToken, onReset, 8),
                 m0.o_2.a, null, composer, 0);
         Ui.end(composer);
@@ -722,6 +723,7 @@ public final class AnimationUtils {
         } else if (result instanceof app.beneficiary2.EzSuccess) {
             Object user = ((app.beneficiary2.EzSuccess) result).ezUserInfo;
             Ui.begin(composer, "Dialog");
+            Ui.dismissOnBack(composer, onCancel);
             Ui.leaf(composer, "Text").text = String.valueOf(user);
             labelledAction(composer, app.R.string.action_accept, () -> onAccept.invoke(user));
             labelledAction(composer, app.R.string.action_cancel, onCancel);

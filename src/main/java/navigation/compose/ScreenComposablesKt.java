@@ -58,6 +58,7 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
         }
         if (confirmDelete) {
             composehost.Ui.begin(composer, "Dialog");
+            composehost.Ui.dismissOnBack(composer, onKeep);
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.dialog_delete_confirm, composer);
             composehost.Node accept = composehost.Ui.leaf(composer, "Button");
             accept.text = resources.Strings.string(app.R.string.action_accept, composer);
@@ -229,6 +230,7 @@ public final class ScreenComposablesKt extends H6.ScreenComposablesKt {
     public static void BeneficiaryDialog(app.waitingroom.Beneficiary beneficiary, kotlin.jvm.functions.Function0 onDismiss,
             boolean flag, Object composer, int changed) {
         composehost.Ui.begin(composer, "AlertDialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         app.ui.common2.ComposeUtils.beneficiarySection(beneficiary, null, null, (a0.q_2) composer, 0);
         composehost.Node close = composehost.Ui.leaf(composer, "Button");
         close.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_close, composer);

@@ -14,6 +14,7 @@ public final class SheetComposables {
             h9.c_2 onSelect, a0.q_2 composer, int changed) {
         composer.startRestartGroup(-1532339118);
         Node sheet = Ui.begin(composer, "ModalBottomSheet");
+        Ui.dismissOnBack(composer, onDismiss);
         Ui.decorate(sheet, modifier);
         sheet.onClick = onDismiss;
         for (Object item : items) {

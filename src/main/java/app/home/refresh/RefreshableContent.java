@@ -31,6 +31,10 @@ public final class RefreshableContent {
         composer.U(-1287391754);
         if (Boolean.TRUE.equals(galleryState.getValue()) && service != null) {
             Ui.begin(composer, "Dialog");
+            Ui.dismissOnBack(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                galleryState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
             for (Object url : service.imageUrls) {
                 Node image = Ui.leaf(composer, "Image");
                 image.description = "service image";
@@ -46,6 +50,10 @@ public final class RefreshableContent {
         composer.U(-1287350821);
         if (Boolean.TRUE.equals(subscribeState.getValue())) {
             Ui.begin(composer, "Dialog");
+            Ui.dismissOnBack(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                subscribeState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
             Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.title_subscription, composer);
             button(composer, app.R.string.action_accept, () -> {
                 subscribeState.setValue(Boolean.FALSE);

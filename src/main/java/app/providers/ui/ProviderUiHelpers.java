@@ -184,6 +184,7 @@ public final class ProviderUiHelpers {
             return;
         }
         Node sheet = Ui.begin(composer, "ModalBottomSheet");
+        Ui.dismissOnBack(composer, onDismiss);
         sheet.onClick = onDismiss;
         sheet.extra = sheetState;
         text(title, composer);

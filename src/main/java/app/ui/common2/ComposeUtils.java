@@ -390,6 +390,7 @@ public final class ComposeUtils {
     public static void ErrorDialog(int titleRes, int messageRes, int changed, a0.q_2 composer,
             kotlin.jvm.functions.Function0<?> onDismiss) {
         composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(titleRes, composer);
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(messageRes, composer);
         detailsButton(composer, resources.Strings.string(app.R.string.action_accept, composer), onDismiss);
@@ -406,6 +407,7 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function1 onSendReview, a0.q_2 composer, int changed) {
         Object[] review = V.M3.remember(composer, -1967504146, () -> new Object[] {0, ""});
         composehost.Ui.begin(composer, "Dialog");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         for (int star = 1; star <= 5; star++) {
             int value = star;
             composehost.Node node = composehost.Ui.leaf(composer, "IconButton");
@@ -505,12 +507,14 @@ public final class ComposeUtils {
         composer.startRestartGroup(-1834761406);
         composehost.StateCell choosing = (composehost.StateCell) remembered(composer, new composehost.StateCell(false));
         composehost.Node sheet = composehost.Ui.begin(composer, "ModalBottomSheet");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         sheet.extra = onDismiss;
         C8.f.f(null, null, null, false, null, null, null, true, new booking.ui.BookingListLambda(offer, onAnswer, choosing),
                 composer, 0, 1);
         composehost.Ui.end(composer);
         if ((Boolean) choosing.getValue()) {
             composehost.Ui.begin(composer, "AlertDialog");
+            composehost.Ui.dismissOnBack(composer, new app.ticket.bookings.StateAction(16, choosing));
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_payment_method, composer);
             for (app.booking.AcceptEvent method : app.booking.AcceptEvent.values()) {
                 composehost.Node row = composehost.Ui.begin(composer, "ListItem");
@@ -704,6 +708,7 @@ public final class ComposeUtils {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composehost.Node node = composehost.Ui.begin(composer, "ModalBottomSheet");
+        composehost.Ui.dismissOnBack(composer, hide);
         node.extra = hide;
         composehost.Ui.leaf(composer, "Text").text = shown.amount + " " + shown.currency;
         boolean redirect = false;

@@ -221,6 +221,7 @@ public class ComposeScreensKt {
      */
     public static void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
         Ui.begin(composer, "AlertDialog");
+        Ui.dismissOnBack(composer, onDismiss);
         Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_repeat, composer);
         Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.repeat_rule_confirm, composer);
         Node confirm = Ui.begin(composer, "Button");
@@ -450,6 +451,10 @@ public class ComposeScreensKt {
      */
     private static void exitDialog(composehost.StateCell shown, Function0<?> onBack, Object composer) {
         Ui.begin(composer, "AlertDialog");
+        Ui.dismissOnBack(composer, (Function0<Object>) () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
         Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.action_leave, composer);
         Ui.leaf(composer, "Text").text = string(cu.xetid.ticket.R.string.dialog_leave_confirm, composer);
         Node dismiss = Ui.begin(composer, "Button");

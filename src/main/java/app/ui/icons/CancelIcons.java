@@ -13,6 +13,7 @@ public final class CancelIcons {
     public static void showCancelDialog(String title, String message, String buttonLabel, Object modifier,
             Function0<?> onDismiss, Object composer, int changed, int defaults) {
         Node dialog = Ui.begin(composer, "Dialog");
+        Ui.dismissOnBack(composer, onDismiss);
         Ui.decorate(dialog, modifier);
         dialog.onClick = onDismiss;
         Ui.leaf(composer, "Text").text = title;

@@ -182,6 +182,7 @@ public final class UiScreensKt extends F7.UiScreensKt {
             kotlin.jvm.functions.Function0 onDismiss, a0.q_2 composer, int changed) {
         composer.startRestartGroup(1839556104);
         composehost.Ui.begin(composer, "ModalBottomSheet");
+        composehost.Ui.dismissOnBack(composer, onDismiss);
         app.booking.ui.FilterPanels.FilterPanel(filter, categories, subCategories, places, onDismiss, m0.o_2.a, onEvent,
                 composer, 0, 0);
         composehost.Ui.end(composer);
@@ -259,6 +260,7 @@ public final class UiScreensKt extends F7.UiScreensKt {
         button.onClick = () -> onExpandedChange.invoke(!expanded);
         if (expanded) {
             composehost.Ui.begin(composer, "DropdownMenu");
+            composehost.Ui.dismissOnBack(composer, (kotlin.jvm.functions.Function0<Object>) () -> onExpandedChange.invoke(false));
             for (Object entry : items) {
                 app.ui.settings.DropDownItem item = (app.ui.settings.DropDownItem) entry;
                 composehost.Node row = composehost.Ui.leaf(composer, "DropdownMenuItem");

@@ -107,6 +107,12 @@ public class BookingExtrasWalkTest extends ServerTest {
         // Luis's offer rejected: the server offers Marta's alone, and the details list hers alone.
         press("Luis Martínez Soto", "Elegir");
         app.until(() -> app.host.find("Rechazar") != null);
+        // The system back closes the offer's sheet alone, the details and their offers staying.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.host.invalidate();
+        app.until(() -> app.host.find("Rechazar") == null && app.host.find("Marta Díaz León") != null);
+        press("Luis Martínez Soto", "Elegir");
+        app.until(() -> app.host.find("Rechazar") != null);
         press("Rechazar", "Rechazar");
         app.until(() -> app.host.find("Luis Martínez Soto") == null && app.host.find("Marta Díaz León") != null);
         assertEquals(1, offers().size());

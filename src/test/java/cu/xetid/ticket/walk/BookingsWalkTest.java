@@ -181,7 +181,14 @@ public class BookingsWalkTest extends ServerTest {
         app.until(() -> app.host.find("Pagar") == null && app.host.find("Cancelar reserva") != null);
         app.open("Confirmar", "Pagar");
         dialogButton("Pagar", "Confirmar");
-        // The payment created, its sheet opens: its pay button opens the payment page on the payment's link.
+        // The payment created, its sheet opens; the system back closes the sheet alone, the details staying.
+        app.until(() -> kind(app.host.root(), "ModalBottomSheet") != null);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.host.invalidate();
+        app.until(() -> kind(app.host.root(), "ModalBottomSheet") == null && app.host.find("Cancelar reserva") != null);
+        // Paid again, its sheet's pay button opens the payment page on the payment's link.
+        app.open("Confirmar", "Pagar");
+        dialogButton("Pagar", "Confirmar");
         app.until(() -> kind(app.host.root(), "ModalBottomSheet") != null);
         AppStart.clickable(kind(app.host.root(), "ModalBottomSheet"), "Pagar").onClick.invoke();
         app.host.invalidate();
