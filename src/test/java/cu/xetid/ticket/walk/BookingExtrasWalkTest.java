@@ -2,13 +2,21 @@ package cu.xetid.ticket.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import app.bookings.drive.DriveEventAction;
 import app.di.SingletonComponentImpl;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import composehost.Node;
 import cu.xetid.ticket.TicketApplication;
+import cu.xetid.ticket.feature.bookings.drive.DriveVM;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.After;
@@ -230,6 +238,13 @@ public class BookingExtrasWalkTest extends ServerTest {
         app.host.type("Denominación", "Caja de cartón");
         app.open("Aceptar", "Caja de cartón");
         app.back("recogida-" + booking);
+        // Coming back reloads the screen: its pick-up points, and once they are answered (its success handler) its work
+        // requests. Wait until its view model's loads are done and handled (its scope runs nothing but the sharing of
+        // driveItems), or that reload, answered after the creation below, lists the point without the new request.
+        DriveVM drive = (DriveVM) ((CallableReference) ((DriveEventAction) AppStart.clickable(app.host.root(), "edit icon").onClick)
+                .onEvent).getBoundReceiver();
+        Job loads = (Job) ViewModelKt.getViewModelScope(drive).getCoroutineContext().get(Job.Key);
+        app.until(() -> SequencesKt.count(loads.getChildren()) == 1 && shadowOf(Looper.getMainLooper()).isIdle());
 
         // The pick-up point's edit button opens the create sheet: a product, its unit and quantity added, then created.
         app.open("edit icon", "Añadir producto");
