@@ -616,12 +616,14 @@ public final class ComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
-        // A transport offer answered (the picked offer cleared once the server took the answer) loads the booking again:
-        // an accepted offer's work with its points, or the offers left.
+        // A transport offer answered (the picked offer cleared once the server took the answer) loads the booking again
+        // (an accepted offer's work with its points) and the booking's offers left: these start on the answer itself, as
+        // the reset's null can go unseen (a refresh answered at once sets an equal booking, which no collector passes on).
         Object[] picked = {null};
         composehost.Effects.observe(engine, vm.selectedBooking, bookingId, null, value -> {
             if (value == null && picked[0] != null) {
                 new booking.ui.ResetStateAction(vm, bookingId, byAgreement).invoke();
+                new booking.ui.ObserveBookingAction(vm, booking, null).invoke(scope, null);
             }
             picked[0] = value;
             return kotlin.Unit.INSTANCE;
