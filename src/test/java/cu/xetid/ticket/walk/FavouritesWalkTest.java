@@ -57,7 +57,8 @@ public class FavouritesWalkTest extends ServerTest {
             ResourcesWalkTest.named(app.host.root(), "Oficina de Trámites Matanzas").onClick.invoke();
             app.host.invalidate();
             String establishment = "/establecimiento?id_establecimiento=3";
-            app.until(() -> "Filled.FavoriteBorder".equals(favourite(app).label));
+            // The establishment loaded (its description shows): the button shows its state, not the loading one.
+            app.until(() -> app.host.find("Trámites de identidad.") != null && "Filled.FavoriteBorder".equals(favourite(app).label));
             AppStart.clickable(app.host.root(), "favorite").onClick.invoke();
             app.until(() -> "Filled.Favorite".equals(favourite(app).label));
             app.until(() -> ServiceDetailsWalkTest.get(client, establishment).contains("\"is_favorite\":true"));
