@@ -67,6 +67,10 @@ public final class TicketScreens {
                 "onEvent(Lcu/xetid/ticket/feature/home/flow_get_ticket/normal/Event;)V", 0, 0);
         // On the beneficiary page (or a shared link's summary) the picked turns go to the flow's data with its quantity
         // and prebooking (the first-commit SummaryStateEffect, launched per page as the warehouse twin's BeneficiaryAction).
+        // A resumed prebooking's turns were picked in no visit: they are the data's (the first-commit LoadTicket's).
+        if (pageShown == pages.PageState.Beneficiary && selectedTurns.isEmpty()) {
+            selectedTurns.addAll(data.turns);
+        }
         composehost.Effects.launched(engine, new Object[]{pageShown}, new app.ticket.ui.SummaryStateEffect(null, data, page,
                 onEvent, selectedTurns, false));
         composehost.StateCell quantity = engine.remember(() -> new composehost.StateCell("1"));

@@ -256,6 +256,9 @@ public class BookingsWalkTest extends ServerTest {
         press("Consulta de medicina general", "Datos del beneficiario");
         app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
         assertNotNull(app.host.dump(), app.host.find(held.get("fecha").getAsString()));
+        // Its turn too, which this visit picked on no turns page.
+        assertNotNull(app.host.dump(), app.host.find("Turnos"));
+        assertEquals(held.get("nombre_turno").getAsString(), app.host.find("Turnos").text);
         AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
         // The reservation is made from the pre-booking (its turn), which the server then no longer holds.
         app.until(() -> !get(api() + "/prereserves").contains("\"id_prereserva\":" + pre + ","));
