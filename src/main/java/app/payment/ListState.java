@@ -46,21 +46,15 @@ public final class ListState implements C8.e_2, payment.PaymentState, routes.Rou
                 // account registered: back to the sign-in form, to sign in with it
                 navigate("login route", popUpTo("login route"));
                 break;
+            case 6:
+            case 7:
             case 11:
-                // signed in: home replaces the login flow
+                // signed in (the form, or the EnZona or CubaGob web flow): home replaces the login flow
                 navigate("home", popUpTo("login route"));
                 break;
             case 5:
                 // password reset done: sign in with the new password
                 navigate("login route", null);
-                break;
-            case 6:
-                // signed in through the EnZona web flow
-                navigate("home", popUpTo("enzona web"));
-                break;
-            case 7:
-                // signed in through the Cubagob web flow
-                navigate("home", popUpTo("cubagob web"));
                 break;
             case 8:
                 // version required screen: the versions page

@@ -3,6 +3,7 @@ package cu.xetid.ticket.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -65,6 +66,13 @@ public class WebSignInWalkTest extends ServerTest {
         assertEquals(true, shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request));
     }
 
+    /** Signed in, home is alone on the back stack: the system back leaves the app. */
+    private static void backLeavesTheApp(AppStart app) throws InterruptedException {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.activity.isFinishing());
+        app.until(() -> app.host.find(HOME) != null);
+    }
+
     private static AppStart openPage(String button, String title) throws Exception {
         AppStart app = AppStart.start();
         // The providers' buttons show once the active providers are read.
@@ -88,10 +96,11 @@ public class WebSignInWalkTest extends ServerTest {
             app.until(() -> app.host.find("No se pudo iniciar sesión") == null);
             assertNull(app.host.find(HOME));
 
-            // The code: exchanged, the EnZona user read, ana's profile read; signed in, the home shows.
+            // The code: exchanged, the EnZona user read, ana's profile read; signed in, the home shows, alone on the stack.
             navigate(webView(app.host.root()), signInOnPage(view));
             app.until(() -> app.host.find("Sincronizado") != null);
             app.open("Aceptar", HOME);
+            backLeavesTheApp(app);
         } finally {
             app.host.dispose();
         }
@@ -104,6 +113,7 @@ public class WebSignInWalkTest extends ServerTest {
             WebView view = webView(app.host.root());
             navigate(view, signInOnPage(view));
             app.until(() -> app.host.find(HOME) != null);
+            backLeavesTheApp(app);
         } finally {
             app.host.dispose();
         }
