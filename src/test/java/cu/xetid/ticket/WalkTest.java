@@ -92,6 +92,9 @@ public class WalkTest extends ServerTest {
             assertNotNull(app.host.dump(), app.host.find("provider image"));
             String tomorrow = java.time.LocalDate.now().plusDays(1).toString();
             app.open("Dra. Elena Ruiz", tomorrow);
+            // The days' "Volver" shows the providers again (read again from the view model's list), one picked goes on.
+            app.open("Volver", "Dra. Elena Ruiz");
+            app.open("Dra. Elena Ruiz", tomorrow);
             app.open(tomorrow, "Mañana");
             app.open("Mañana", "Max: 2");
             // Three where at most two are allowed: the dialog's accept stays disabled.
