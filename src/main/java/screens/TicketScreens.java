@@ -14,8 +14,8 @@ public final class TicketScreens {
      * started by the first-commit start effect (app.ticket.ui.LifecycleStartEffectHandler: the service, or the
      * prebooking, is loaded on the provider page unless back from an accepted payment), and a scaffold whose content
      * is the first-commit pager (app.ticket.ui.ScaffoldContent: provider, date, turns, beneficiary and summary pages,
-     * the page shown being the view model's screen type; the pager and the screen type follow each other). A picked
-     * provider or day goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs
+     * the page shown being the view model's screen type; the pager and the screen type follow each other; a service
+     * without providers moves on to its days, the first-commit ProviderDatePickerCheck). A picked provider or day goes to the view model's onEvent (TicketVmDispatcher case 0); a picked turn runs
      * BeneficiaryStepAction (a service of one ticket prebooks the turn: NavRouteFunction 3, requestTicketRange; else the
      * quantity is asked first, its count the flow's quantity); on the beneficiary page the picked turns go to the flow
      * (the first-commit SummaryStateEffect); a prebooked turn, or a resumed prebooking asking no payment, opens the beneficiary page
@@ -37,8 +37,14 @@ public final class TicketScreens {
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> new app.ticket.ui.LifecycleStartEffectHandler(
                         paymentAccepted, vm, serviceId, createQueue, prebookingId,
                         new composehost.StateCell(vm.screenTypeState.getValue())).invoke(new lifecycle.LifecycleStartEffectScope(null)));
-        app.model3.GetTicketData data = (app.model3.GetTicketData) h2.a_2.n(vm.filterState, composer).getValue();
+        a0.X_2 dataState = h2.a_2.n(vm.filterState, composer);
+        app.model3.GetTicketData data = (app.model3.GetTicketData) dataState.getValue();
         a0.X_2 page = h2.a_2.n(vm.screenTypeState, composer);
+        // A service without providers moves on from the provider page, no provider picked, to its days (the first-commit
+        // ProviderDatePickerCheck, keyed on what it reads).
+        Integer providerId = data.provider == null ? null : data.provider.id;
+        composehost.Effects.launched(engine, new Object[]{providerId, page.getValue(), data},
+                new app.ticket.ui.ProviderDatePickerCheck(providerId, vm, page, dataState, null));
         app.beneficiary2.BeneficiaryForm form = (app.beneficiary2.BeneficiaryForm) h2.a_2.n(vm.formState, composer).getValue();
         java.util.List<?> items = (java.util.List<?>) h2.a_2.n(vm.itemsState, composer).getValue();
         Object rememberedScope = engine.rememberedValue();

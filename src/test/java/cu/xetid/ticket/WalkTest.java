@@ -18,7 +18,8 @@ import testsupport.ServerTest;
  * From the start and the sign-in, the user walks the screens the home screen reaches, each showing what the server
  * stand-in holds: notifications, profile (its province choice: the bundled provinces the start stored), a category's
  * search and a service from it (its reviews, a turn got through its get-ticket flow, whose number shows before going
- * home), the search, and from the drawer the bookings list, the settings and the wallet with its plans.
+ * home), the search and its carné service (no providers: booked from its days), and from the drawer the bookings list,
+ * the settings and the wallet with its plans.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TicketApplication.class)
@@ -120,8 +121,20 @@ public class WalkTest extends ServerTest {
             app.until(() -> app.host.find("Número: " + number) != null);
             app.open("Cerrar", HOME);
 
+            // The search's carné service has no providers: its get-ticket screen opens on its days; a day, its turn (one
+            // ticket: prebooked at once), the beneficiary and the summary book it, the server holding the booking.
             app.open("Buscar", "Renovación del carné de identidad");
-            app.back(HOME);
+            app.open("Renovación del carné de identidad", "Solicitud de renovación.");
+            app.open("Obtener turno", tomorrow);
+            app.open(tomorrow, "Mañana");
+            app.open("Mañana", "Datos del beneficiario");
+            app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
+            AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
+            app.until(() -> call(client, reservations).contains("\"id_servicio\":3,"));
+            int carne = com.google.gson.JsonParser.parseString(call(client, reservations)).getAsJsonObject()
+                    .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+            app.until(() -> app.host.find("Número: " + carne) != null);
+            app.open("Cerrar", HOME);
 
             // The drawer (the top bar's menu button): the bookings list shows the turn booked above; the settings.
             app.open("AutoMirrored.Rounded.ShortText", "Ajustes");
