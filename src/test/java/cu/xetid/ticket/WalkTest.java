@@ -121,14 +121,15 @@ public class WalkTest extends ServerTest {
             app.until(() -> app.host.find("Número: " + number) != null);
             app.open("Cerrar", HOME);
 
-            // The search's carné service has no providers: its get-ticket screen opens on its days; a day, its turn (one
-            // ticket: prebooked at once), the beneficiary and the summary book it, the server holding the booking.
+            // The search's carné service has no providers: its get-ticket screen opens on its days. A day's one turn is
+            // picked as the turns list shows (one ticket: prebooked at once); the beneficiary and the summary book it, the
+            // server holding the booking.
             app.open("Buscar", "Renovación del carné de identidad");
             app.open("Renovación del carné de identidad", "Solicitud de renovación.");
             app.open("Obtener turno", tomorrow);
-            app.open(tomorrow, "Mañana");
-            app.open("Mañana", "Datos del beneficiario");
+            app.open(tomorrow, "Datos del beneficiario");
             app.open("AutoMirrored.Filled.ArrowForward", "Resumen");
+            assertEquals(app.host.dump(), "Mañana", labelledText(app.host.root(), "Turnos"));
             AppStart.clickable(app.host.root(), "Filled.Done").onClick.invoke();
             app.until(() -> call(client, reservations).contains("\"id_servicio\":3,"));
             int carne = com.google.gson.JsonParser.parseString(call(client, reservations)).getAsJsonObject()
