@@ -45,9 +45,8 @@ public final class ProfessionalProfileUi {
         // Null bannerImage and avatar contribute 0 to the hash.
         int bannerHash = (i + (bannerImage == null ? 0 : bannerImage.hashCode())) * 31;
         String avatar = this.avatar;
-        // Category and type are hashed without null checks, so a null category or type can make
-        // this throw.
-        return this.type.hashCode() + HashHelper.combine(this.category, HashHelper.combine(this.name, (bannerHash + (avatar != null ? avatar.hashCode() : 0)) * 31, 31), 31);
+        // A null category or type contributes 0 as well.
+        return (this.type == null ? 0 : this.type.hashCode()) + HashHelper.combine(this.category, HashHelper.combine(this.name, (bannerHash + (avatar != null ? avatar.hashCode() : 0)) * 31, 31), 31);
     }
 
     public final String toString() {
