@@ -37,10 +37,9 @@ public final class IdentityProviderDTO implements Parcelable {
 
     @Override public boolean equals(Object o) { if (this == o) { return true; } if (!(o instanceof IdentityProviderDTO that)) { return false; } return Objects.equals(this.provider, that.provider) && Objects.equals(this.status, that.status); }
     /**
-     * Dereferences both fields, so a null provider or status throws here even though equals
-     * tolerates nulls.
+     * Tolerates a null provider or status, consistent with equals.
      */
-    @Override public int hashCode() { return status.hashCode() + provider.hashCode() * 31; }
+    @Override public int hashCode() { return Objects.hashCode(status) + Objects.hashCode(provider) * 31; }
 
     @NonNull @Override public String toString() { return "IdentityProviderDTO(provider=" + this.provider + ", status=" + this.status + ")"; }
     @Override public int describeContents() { return 0; }
