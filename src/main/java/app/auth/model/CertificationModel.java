@@ -98,9 +98,9 @@ public final class CertificationModel {
     @Override
     public final int hashCode() {
         int hash = this.date.hashCode() * 31;
-        // registry is not null-checked in the constructor, yet its hashCode is called directly, so
-        // a null registry makes hashCode throw even though equals accepts it.
-        hash = (registry.hashCode() + hash) * 31;
+        // registry is not null-checked in the constructor, so a null registry contributes 0,
+        // consistent with equals accepting it.
+        hash = ((registry == null ? 0 : registry.hashCode()) + hash) * 31;
         hash = ParcelHelper.addHash(ci, hash, 31);
         hash = ParcelHelper.addHash(birthMunicipally, hash, 31);
         // The list is folded in with a separate helper from the string fields.
