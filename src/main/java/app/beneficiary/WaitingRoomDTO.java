@@ -353,9 +353,13 @@ implements Parcelable {
         }
         // serviceCategory is written with a size but no presence flag, unlike turns and
         // dynamicData, so the reader must expect a list here unconditionally.
-        Iterator categoryIterator = ParcelHelper.writeSizeAndIterate(this.serviceCategory, dest);
-        while (categoryIterator.hasNext()) {
-            ((ServiceCategoryDTO)categoryIterator.next()).writeToParcel(dest, flags);
+        if (this.serviceCategory == null) {
+            dest.writeInt(0);
+        } else {
+            Iterator categoryIterator = ParcelHelper.writeSizeAndIterate(this.serviceCategory, dest);
+            while (categoryIterator.hasNext()) {
+                ((ServiceCategoryDTO)categoryIterator.next()).writeToParcel(dest, flags);
+            }
         }
         dest.writeString(this.municipality);
         dest.writeString(this.province);
