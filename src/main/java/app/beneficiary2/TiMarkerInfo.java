@@ -29,8 +29,7 @@ public final class TiMarkerInfo {
         Intrinsics.checkNotNullParameter(checkingAssignments, "checkingAssignments");
         Intrinsics.checkNotNullParameter(beneficiaries, "beneficiaries");
         this.id = currentTimeMillis;
-        // marker is not null-checked, yet hashCode dereferences it, so a null marker makes
-        // hashCode throw.
+        // marker is not null-checked; hashCode treats a null marker as 0.
         this.marker = marker;
         this.info = info;
         this.description = description;
@@ -63,7 +62,7 @@ public final class TiMarkerInfo {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id);
-        result = 31 * result + this.marker.hashCode();
+        result = 31 * result + (this.marker == null ? 0 : this.marker.hashCode());
         result = 31 * result + this.info.hashCode();
         result = 31 * result + this.description.hashCode();
         result = 31 * result + this.purpose.hashCode();
