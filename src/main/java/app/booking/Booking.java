@@ -177,9 +177,9 @@ public final class Booking {
         int result13 = ((result12 + (queueNumber != null ? queueNumber.hashCode() : 0)) * 31 + (this.needConfirmation ? 1231 : 1237)) * 31;
         int result14 = ParcelHelper.hashStep(this.confirmation, result13, 31);
         int result15 = ParcelHelper.hashStep(this.dateInitialWindow, result14, 31);
-        // dateFinalWindow.hashCode() is called with no null guard. The final field is added
+        // dateFinalWindow is nullable, so it is guarded inline. The final field is added
         // without a trailing *31.
-        return this.dateFinalWindow.hashCode() + result15;
+        return (this.dateFinalWindow == null ? 0 : this.dateFinalWindow.hashCode()) + result15;
     }
 
     @Override
