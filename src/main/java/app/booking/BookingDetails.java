@@ -69,8 +69,8 @@ public final class BookingDetails {
      * defaultsMask is not stored. Only bit 4 is read from it; all other bits have no effect here.
      */
     public BookingDetails(int id, int establishmentId, int serviceId, int byAgreement, int quantity, String serviceName, String turn, String date, String province, String municipality, String providerName, String establishmentName, float price, String currency, String imageUrl, Beneficiary beneficiary, boolean isDelivery, String rowCount, String columnCount, String sectionName, String initialDate, String endDate, String urlCall, String password, List typeService, ArrayList resources, Integer ticketOrder, ArrayList dynamicData, TransportWork transportWork, boolean needConfirmation, String confirmation, String dateInitialWindow, String dateFinalWindow, int acceptRepeat, boolean confirmationPayment, PaymentDetail paymentDetail, boolean isNotCancelable, int defaultsMask) {
-        // Only these five are null-checked. beneficiary is not checked, but hashCode later calls
-        // beneficiary.hashCode() directly.
+        // Only these five are null-checked. beneficiary is not checked, and hashCode treats a
+        // null beneficiary as 0.
         Intrinsics.checkNotNullParameter(serviceName, "serviceName");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(initialDate, "initialDate");
@@ -271,9 +271,8 @@ public final class BookingDetails {
         int result10 = (result9 + (currency == null ? 0 : currency.hashCode())) * 31;
         String imageUrl = this.imageUrl;
         int result11 = (result10 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
-        // beneficiary.hashCode() is called without a null guard, unlike the nullable strings
-        // around it.
-        int result12 = (this.beneficiary.hashCode() + result11) * 31;
+        // beneficiary is null-guarded, like the nullable strings around it.
+        int result12 = ((this.beneficiary == null ? 0 : this.beneficiary.hashCode()) + result11) * 31;
         // 1231 and 1237 are Boolean.hashCode values for true and false.
         int result13 = (result12 + (this.isDelivery ? 1231 : 1237)) * 31;
         String rowCount = this.rowCount;
