@@ -63,9 +63,8 @@ public final class CreateDrivePost {
         int i = ((this.offerRequestId * 31) + this.workId) * 31;
         int result = this.productRequestList.hashCode();
         int i2 = (i + result) * 31;
-        // deliveryId is dereferenced for hashing, so a null deliveryId passes equals but throws in
-        // hashCode.
-        result = this.deliveryId.hashCode();
+        // deliveryId may be null, matching the null-tolerant comparison in equals.
+        result = this.deliveryId == null ? 0 : this.deliveryId.hashCode();
         i2 = (i2 + result) * 31;
         result = this.originId.hashCode();
         // sectionIds is always empty, so it adds the same hash term to every instance.
