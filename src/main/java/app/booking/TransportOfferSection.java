@@ -85,7 +85,7 @@ public final class TransportOfferSection {
         int result4 = ParcelHelper.hashStep(this.vehicleId, result3, 31);
         // The last field is added without a further *31, matching how the earlier steps already
         // multiplied ahead.
-        return this.sectionRequest.hashCode() + result4;
+        return (this.sectionRequest == null ? 0 : this.sectionRequest.hashCode()) + result4;
     }
 
     @Override
