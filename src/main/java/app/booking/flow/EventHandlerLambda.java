@@ -184,9 +184,10 @@ public final class EventHandlerLambda implements h9.c_2 {
                     } catch (URISyntaxException syntaxError) {
                         throw rethrow(syntaxError);
                     }
-                    // A URL with no query part fails this check and throws instead of yielding no
-                    // code.
-                    Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
+                    // A URL with no query part yields no code, so the handler is not called.
+                    if (query == null) {
+                        return Unit.INSTANCE;
+                    }
                     List params = StringsKt.split(query, new String[]{"&"}, 0, 6);
                     int capacity = ScreenComposables.initialCapacityFor(
                             CollectionHelper.collectionSize(params, 10));
