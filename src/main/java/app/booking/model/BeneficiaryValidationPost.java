@@ -51,9 +51,9 @@ public final class BeneficiaryValidationPost {
     }
 
     public final int hashCode() {
-        // Calls hashCode on phone and email directly, so a null in either throws
-        // NullPointerException here, although equals accepts nulls.
-        return ((((this.name.hashCode() * 31 + this.lastName.hashCode()) * 31 + this.dni.hashCode()) * 31 + this.phone.hashCode()) * 31 + this.email.hashCode()) * 31 + this.serviceId;
+        // A null phone or email contributes zero, consistent with equals, which
+        // accepts nulls.
+        return ((((this.name.hashCode() * 31 + this.lastName.hashCode()) * 31 + this.dni.hashCode()) * 31 + (this.phone == null ? 0 : this.phone.hashCode())) * 31 + (this.email == null ? 0 : this.email.hashCode())) * 31 + this.serviceId;
     }
 
     public final String toString() {
