@@ -36,7 +36,7 @@ public final class Publicity {
         this.userId = userId;
         this.formatId = formatId;
         this.priorityId = priorityId;
-        // A null priority or publicityScope passes the constructor but makes hashCode throw.
+        // A null priority or publicityScope passes the constructor and hashes to 0.
         this.priority = priority;
         this.publicityScope = publicityScope;
         this.link = link;
@@ -84,7 +84,7 @@ public final class Publicity {
         // Nullable strings hash to 0 when absent so that equal objects, both holding null, still
         // hash equally.
         result = ((result * 31 + this.title.hashCode()) * 31 + (this.photo == null ? 0 : this.photo.hashCode())) * 31 + this.municipality;
-        return ((((((((result * 31 + this.scopeId) * 31 + this.stateId) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + this.userId.hashCode()) * 31 + this.formatId) * 31 + this.priorityId) * 31 + this.priority.hashCode()) * 31 + this.publicityScope.hashCode()) * 31 + (this.link == null ? 0 : this.link.hashCode());
+        return ((((((((result * 31 + this.scopeId) * 31 + this.stateId) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + this.userId.hashCode()) * 31 + this.formatId) * 31 + this.priorityId) * 31 + (this.priority == null ? 0 : this.priority.hashCode())) * 31 + (this.publicityScope == null ? 0 : this.publicityScope.hashCode())) * 31 + (this.link == null ? 0 : this.link.hashCode());
     }
 
     public final String toString() {
