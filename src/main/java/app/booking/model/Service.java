@@ -49,8 +49,7 @@ public final class Service {
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         this.id = id;
         this.name = name;
-        // hierarchy is not checked, yet hashCode calls hierarchy.hashCode without a null guard, so
-        // a null throws there.
+        // hierarchy is not checked; hashCode hashes a null hierarchy as 0.
         this.hierarchy = hierarchy;
         this.establishmentName = establishmentName;
         this.municipality = municipality;
@@ -149,7 +148,7 @@ public final class Service {
 
     public final int hashCode() {
         int result = this.id;
-        result = ((result * 31 + this.name.hashCode()) * 31 + this.hierarchy.hashCode()) * 31 + this.establishmentName.hashCode();
+        result = ((result * 31 + this.name.hashCode()) * 31 + (this.hierarchy == null ? 0 : this.hierarchy.hashCode())) * 31 + this.establishmentName.hashCode();
         result = result * 31 + (this.municipality == null ? 0 : this.municipality.hashCode());
         result = result * 31 + (this.province == null ? 0 : this.province.hashCode());
         // floatToIntBits matches Float.compare, keeping hash consistent with equals for NaN and
