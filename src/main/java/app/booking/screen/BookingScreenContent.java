@@ -388,20 +388,20 @@ public final class BookingScreenContent implements Function3 {
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillColor = ImageVectorDefaults.defaultFillType;
                     SolidColor solidColor = new SolidColor(Color.black);
-                    // The path has three rounded horizontal bars, at y 9 to 11, 13 to 15 and the
-                    // middle segment drawn through drawArc, within a 24 by 24 viewport.
+                    // The path has two rounded horizontal bars, at y 9 to 11 and 13 to 15, within a
+                    // 24 by 24 viewport.
                     PathBuilder pathBuilder = new PathBuilder(6, false);
                     pathBuilder.moveTo(5.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(14.0f);
                     pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                     pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-                    pathBuilder.moveToRelative(5.0f, 11.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
                     pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
                     ParcelHelper.closeMoveHorizontal(pathBuilder, 5.0f, 13.0f, 8.0f);
                     pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                     pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-                    pathBuilder.moveToRelative(5.0f, 15.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
                     pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                     pathBuilder.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
                     pathBuilder.close();
