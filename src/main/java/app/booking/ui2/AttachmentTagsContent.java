@@ -73,10 +73,10 @@ public final class AttachmentTagsContent implements Function2 {
             ArrayList titleStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(titleRanges, 10));
             for (Object item3 : titleRanges) {
                 TagItem tag = (TagRange) item3;
-                long color = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.color;
-                // Mask 65529 clears bits 1 and 2. The second argument and the bold weight both
-                // apply, with the second argument taken from the current text style's span color.
-                SpanStyle style3 = new SpanStyle(0L, color, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
+                long fontSize = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.fontSize;
+                // Mask 65529 clears bits 1 and 2. The font size and the bold weight both apply,
+                // with the size taken from the current text style.
+                SpanStyle style3 = new SpanStyle(0L, fontSize, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
                 titleStyles.add(new AnnotatedRange(style3, tag.start, tag.end + 1, "titles:tag"));
             }
             composer.end(false);
@@ -123,8 +123,8 @@ public final class AttachmentTagsContent implements Function2 {
             ArrayList titleStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(titleRanges, 10));
             for (Object item3 : titleRanges) {
                 TagItem tag = (TagRange) item3;
-                long color = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.color;
-                SpanStyle style3 = new SpanStyle(0L, color, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
+                long fontSize = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.fontSize;
+                SpanStyle style3 = new SpanStyle(0L, fontSize, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529);
                 titleStyles.add(new AnnotatedRange(style3, tag.start, tag.end + 1, "titles:tag"));
             }
             composer.end(false);
