@@ -15,7 +15,7 @@ public final class LinkTextModel {
     /**
      * Fixed sample list of three attachments, in display order.
      */
-    public static final List attachments = Lists.listOf(new LinkTextModel[]{new LinkTextModel("Anexo 1", "https://docs.example/anexos/Anexo%201.docx"), new LinkTextModel("Anexo 2", "https://docs.example/anexos/Anexo%202.docx"), new LinkTextModel("Anexo 3", "https://docs.example/anexos/Anexo%201.docx")});
+    public static final List attachments = Lists.listOf(new LinkTextModel[]{new LinkTextModel("Anexo 1", "https://docs.example/anexos/Anexo%201.docx"), new LinkTextModel("Anexo 2", "https://docs.example/anexos/Anexo%202.docx"), new LinkTextModel("Anexo 3", "https://docs.example/anexos/Anexo%203.docx")});
 
     public LinkTextModel(String str, String str2) {
         this.text = str;
