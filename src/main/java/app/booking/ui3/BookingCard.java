@@ -385,10 +385,9 @@ public final class BookingCard implements Function3 {
                 // example, a date-time string "2020-01-31T10:00" becomes "2020-01-31".
                 builder.append(StringHelpers.substring(start, new IndexRange(0, 9, 1)));
                 // The end part is appended only when it differs from the start and is non-null,
-                // giving "start - end". The end string is cut to its first 10 characters without
-                // checking its length.
+                // giving "start - end". The end string is cut to at most its first 10 characters.
                 if (!start.equals(end) && end != null) {
-                    builder.append(" - ".concat(StringHelpers.substring(end, new IndexRange(0, 9, 1))));
+                    builder.append(" - ".concat(end.substring(0, Math.min(10, end.length()))));
                 }
                 String dates = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(dates, "toString(...)");
