@@ -104,8 +104,6 @@ public final class BookingRepeatContent implements Function2 {
                     Function1 onRuleSelect = (Function1) remembered;
                     composer.p(false);
                     ComposeScreensKt.RuleDropdown((BookingRepeatRule) this.f$subject, dropdownModifier, onRuleSelect, composer, 0);
-                    // Ends the dropdown group before the spacer and calendar are emitted.
-                    composer.p(true);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppTheme.dimens(composer).spacing));
                     composer.U(27159430);
                     Object remembered2 = composer.J();
@@ -141,6 +139,7 @@ public final class BookingRepeatContent implements Function2 {
                     // The last int passes changed flags; value 48 marks the dayCallback argument
                     // as static because it is remembered without keys.
                     Calendars.multiDateCalendar(this.f$items, dayCallback, null, this.f$multiSelect, onDatesSelected, onRangeSelected, composer, 48);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
