@@ -97,13 +97,15 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ticket.summary.HeaderInterceptor
 import ticket.summary.LenientHostnameVerifier
-import ticket.summary.PermissiveTrustManager
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 class SwitchingProvider(
     private val component: SingletonComponentImpl,
@@ -177,7 +179,7 @@ class SwitchingProvider(
                 // The logging interceptor is resolved but not attached to this client.
                 component.provider12.get() as HttpLoggingInterceptor
                 val interceptor = component.provider13.get() as Interceptor
-                val trustManager = PermissiveTrustManager()
+                val trustManager = platformTrustManager()
                 OkHttpClient
                     .Builder()
                     .connectTimeout(60, TimeUnit.SECONDS)
@@ -406,7 +408,7 @@ class SwitchingProvider(
                 val dispatcher = component.provider11.get() as Dispatcher
                 // The logging interceptor is resolved but not attached to this client.
                 component.provider12.get() as HttpLoggingInterceptor
-                val trustManager = PermissiveTrustManager()
+                val trustManager = platformTrustManager()
                 val socketFactory =
                     SSLContext.getInstance("SSL").apply {
                         init(
@@ -490,7 +492,7 @@ class SwitchingProvider(
                 val dispatcher = component.provider11.get() as Dispatcher
                 // The logging interceptor is resolved but not attached to this client.
                 component.provider12.get() as HttpLoggingInterceptor
-                val trustManager = PermissiveTrustManager()
+                val trustManager = platformTrustManager()
                 val socketFactory =
                     SSLContext.getInstance("SSL").apply {
                         init(
@@ -569,7 +571,7 @@ class SwitchingProvider(
                 // The logging interceptor is resolved but not attached to this client.
                 component.provider12.get() as HttpLoggingInterceptor
                 val interceptor = component.provider13.get() as Interceptor
-                val trustManager = PermissiveTrustManager()
+                val trustManager = platformTrustManager()
                 OkHttpClient
                     .Builder()
                     .connectTimeout(60, TimeUnit.SECONDS)
@@ -711,4 +713,10 @@ class SwitchingProvider(
 
             else -> throw AssertionError(switchId)
         }
+
+    private fun platformTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
+    }
 }
