@@ -35,8 +35,8 @@ class ContactDTO implements Parcelable {
   private final String phone;
 
   /**
-   * Phone and email are checked for null; networks is not, yet hashCode and writeToParcel both use
-   * it without a null guard.
+   * Phone and email are checked for null; networks is not, yet writeToParcel uses it without a
+   * null guard.
    */
   public
   ContactDTO(final String phone, final String email, final ArrayList networks) {
@@ -95,7 +95,7 @@ class ContactDTO implements Parcelable {
     int result = this.phone.hashCode() * 31;
     result = ParcelHelper.combineHash(this.email, result, 31);
     // networks is last, so it is added without a trailing multiply.
-    result = result + this.networks.hashCode();
+    result = result + (this.networks == null ? 0 : this.networks.hashCode());
     return result;
   }
 
