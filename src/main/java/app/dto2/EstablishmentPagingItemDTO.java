@@ -30,8 +30,7 @@ class EstablishmentPagingItemDTO implements Parcelable {
   private final MetaDTO meta;
 
   /**
-   * Only meta is checked for null; data is not, yet hashCode and writeToParcel use it without a
-   * guard.
+   * Only meta is checked for null; data is not, yet writeToParcel uses it without a guard.
    */
   public
   EstablishmentPagingItemDTO(final ArrayList data, final MetaDTO meta) {
@@ -79,7 +78,7 @@ class EstablishmentPagingItemDTO implements Parcelable {
   public
   int hashCode() {
     // Hash is data times 31 plus meta, so both take part.
-    final var result = this.data.hashCode() * 31;
+    final var result = (this.data == null ? 0 : this.data.hashCode()) * 31;
     return result + this.meta.hashCode();
   }
 
