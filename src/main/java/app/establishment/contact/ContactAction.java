@@ -2,6 +2,7 @@ package app.establishment.contact;
 
 import V8.ScreenComposables;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +36,10 @@ public final class ContactAction implements h9.a_2 {
             case 2:
                 Context context = this.context;
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
-                context.startActivity(intent2);
+                try {
+                    context.startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
                 return U8.o_2.a;
             default:
                 Context context2 = this.context;
