@@ -62,9 +62,8 @@ public final class Review {
         result = (ParcelHelper.combineHash(this.date, result, 31) + (this.userValidate ? 1231 : 1237)) * 31;
         String serviceName = this.serviceName;
         result = (result + (serviceName == null ? 0 : serviceName.hashCode())) * 31;
-        // answers is dereferenced without a null check, so hashCode throws when answers was passed
-        // as null.
-        return this.answers.hashCode() + result;
+        // answers contributes 0 when it was passed as null.
+        return (this.answers == null ? 0 : this.answers.hashCode()) + result;
     }
 
     @Override
