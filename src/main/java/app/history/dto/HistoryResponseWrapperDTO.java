@@ -91,7 +91,7 @@ public final class HistoryResponseWrapperDTO implements Parcelable {
     @Override
     public int hashCode() {
         // Start with the hash of data.
-        int result = data.hashCode();
+        int result = data == null ? 0 : data.hashCode();
 
         // Calculate hash for meta.
         result = 31 * result + meta.hashCode();
