@@ -53,7 +53,12 @@ public final class DeepLinkHandler implements Function0 {
                         // service branch because it is tested first.
                         if (r9.i.n0(str2, "service", false)) {
                             // The service id is the text after the last "=".
-                            Integer serviceId = Integer.parseInt((String) V8.n_2.B0(r9.i.I0(str2, new String[]{"="}, 0, 6)));
+                            Integer serviceId;
+                            try {
+                                serviceId = Integer.parseInt((String) V8.n_2.B0(r9.i.I0(str2, new String[]{"="}, 0, 6)));
+                            } catch (NumberFormatException e) {
+                                return Unit.INSTANCE;
+                            }
                             this.$onService.invoke(serviceId);
                         } else if (r9.i.n0(str2, "profile", false)) {
                             // The profile value is the final path segment; a trailing "/" gives an
@@ -73,7 +78,12 @@ public final class DeepLinkHandler implements Function0 {
                     String str3 = ((Publicity) this.$tabs.get(this.$pagerState)).link;
                     if (str3 != null) {
                         if (r9.i.n0(str3, "service", false)) {
-                            Integer serviceId = Integer.parseInt((String) V8.n_2.B0(r9.i.I0(str3, new String[]{"="}, 0, 6)));
+                            Integer serviceId;
+                            try {
+                                serviceId = Integer.parseInt((String) V8.n_2.B0(r9.i.I0(str3, new String[]{"="}, 0, 6)));
+                            } catch (NumberFormatException e) {
+                                return Unit.INSTANCE;
+                            }
                             ((BoundActionHandler) this.$onService).invoke(serviceId);
                         } else if (r9.i.n0(str3, "profile", false)) {
                             String profile = (String) V8.n_2.B0(r9.i.I0(str3, new String[]{"/"}, 0, 6));
