@@ -56,7 +56,7 @@ public final class PagerImageContent implements Function4 {
         switch (this.kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ((Number) obj2).intValue();
+                int pageIndex = ((Number) obj2).intValue();
                 Composer2 composer22 = (Composer2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$HorizontalPager");
@@ -65,23 +65,20 @@ public final class PagerImageContent implements Function4 {
                 // A null ServiceDetails and a null URL list both render nothing. The method still
                 // returns normally, so an empty page is a valid result.
                 if (urlImages != null) {
-                    // This draws every URL on each page, not one URL per page index. With three
-                    // URLs, every page shows all three images, each 300 tall.
-                    for (String url : urlImages) {
-                        UiScreensKt.ActionChip(// string
-                                url, "establishment image", // modifier
-                                androidx.compose.foundation.a_2.a(BookingScaffold.clip(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 300),
-                                        ((SpacingTokens) composer22.consume(LocalSpacing.local)).cornerShape),
-                                        ((ColorScheme) composer22.consume(ColorSchemeFactory.local)).imageBackground, ColorKt.rectangleShape),
-                                // crop
-                                this.crop,
-                                // contentScale
-                                ContentScaleDefaults.defaultScale,
-                                null, null, 0L,
-                                // composer
-                                composer22,
-                                24624, 224);
-                    }
+                    // The page index selects one URL, drawn 300 tall on its own page.
+                    UiScreensKt.ActionChip(// string
+                            urlImages.get(pageIndex), "establishment image", // modifier
+                            androidx.compose.foundation.a_2.a(BookingScaffold.clip(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 300),
+                                    ((SpacingTokens) composer22.consume(LocalSpacing.local)).cornerShape),
+                                    ((ColorScheme) composer22.consume(ColorSchemeFactory.local)).imageBackground, ColorKt.rectangleShape),
+                            // crop
+                            this.crop,
+                            // contentScale
+                            ContentScaleDefaults.defaultScale,
+                            null, null, 0L,
+                            // composer
+                            composer22,
+                            24624, 224);
                 }
                 return Unit.INSTANCE;
             default:
