@@ -20,8 +20,8 @@ public final class Button2 {
     }
 
     public static void render(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, Object composer, int changed) {
-        V.g3_2.d(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, null, composer,
+            Object elevation, Object interactionSource, Object content, Object composer, int changed) {
+        V.g3_2.d(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer,
                 changed);
     }
 }

@@ -627,6 +627,7 @@ public final class ScreenContent implements Function2 {
                                 0L,
                                 null,
                                 null,
+                                render,
                                 composer28,
                                 12582912);
                     }
