@@ -42,9 +42,8 @@ public final class BeneficiaryEvent implements Event {
 
     @Override
     public final int hashCode() {
-        // Calls data.hashCode without a null check, although the constructor accepts a null data,
-        // so hashing such an event throws.
-        return this.markersOnMap.hashCode() + (((this.data.hashCode() * 31) + (this.notifyByEmail ? 1231 : 1237)) * 31);
+        // A null data, which the constructor accepts, hashes as 0.
+        return this.markersOnMap.hashCode() + ((((this.data == null ? 0 : this.data.hashCode()) * 31) + (this.notifyByEmail ? 1231 : 1237)) * 31);
     }
 
     @Override
