@@ -213,9 +213,8 @@ public final class PreBooking {
         int endDateHash = ParcelHelper.addHash(this.endDate, initialDateHash, 31);
         Integer ruleId = this.ruleId;
         int ruleIdHash = (endDateHash + (ruleId == null ? 0 : ruleId.hashCode())) * 31;
-        // service is hashed without a null check, so a null service throws here even though equals
-        // allows it.
-        int serviceHash = (this.service.hashCode() + ruleIdHash) * 31;
+        // service may be null, as equals allows, and then contributes 0.
+        int serviceHash = ((this.service == null ? 0 : this.service.hashCode()) + ruleIdHash) * 31;
         Provider provider = this.provider;
         int providerHash = (serviceHash + (provider == null ? 0 : provider.hashCode())) * 31;
         List list = this.resource;
