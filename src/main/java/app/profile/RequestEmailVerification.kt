@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.RequestEmailVerification(viewModel: ProfileV
             }
 
         is ApiSuccess -> {
-            // The refresh runs in viewModelScope, so the nextButton update below usually happens
-            // before this block finishes.
+            // The refresh runs in viewModelScope and is awaited before the nextButton update below,
+            // which only applies if the refresh left the save state in place.
             viewModel.viewModelScope.launch {
                 viewModel.navigationState.update {
                     ProfileScreenButton.saveButton
@@ -66,10 +66,10 @@ internal suspend fun CoroutineScope.RequestEmailVerification(viewModel: ProfileV
                         }
                     }
                 }
-            }
+            }.join()
             // Go to next.
             viewModel.navigationState.update {
-                ProfileScreenButton.nextButton
+                if (it == ProfileScreenButton.saveButton) ProfileScreenButton.nextButton else it
             }
         }
     }
