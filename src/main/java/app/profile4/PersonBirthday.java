@@ -34,7 +34,7 @@ public final class PersonBirthday implements PersonField {
 	@Override
 	public int hashCode() {
 
-		int result = this.value.hashCode();
+		int result = this.value == null ? 0 : this.value.hashCode();
 		result = Integer.hashCode(result);
 		return result;
 	}
