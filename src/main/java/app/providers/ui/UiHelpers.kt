@@ -20,7 +20,7 @@ open class UiHelpers(val flags: Int = 0) {
         Result.failure(e)
     }
 
-    /** Runs [block]; its value comes back as [ApiSuccess], an exception as [ApiError]. */
+    /** Runs [block]; its value comes back as [ApiSuccess], an exception (other than cancellation) as [ApiError]. */
     suspend fun <T> runSuspendCatching(block: suspend () -> T): ApiResult<T> = catching(block)
 
     @JvmName("mapHttpErrorOfThis")
@@ -203,6 +203,8 @@ open class UiHelpers(val flags: Int = 0) {
 
         internal suspend fun <T> catching(block: suspend () -> T): ApiResult<T> = try {
             q5.b_2(block())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             q5.a_2(e)
         }
