@@ -52,9 +52,9 @@ class NotificationRepository(local: MunicipalityRepository,
                          newList.add(model)
                      }
 
-                     // Send and Received statuses both trigger a notification; only Read
-                     // suppresses it.
-                     if (status != NotificationStatus.Read) {
+                     // Only notifications still marked as sent trigger a notification;
+                     // Received and Read suppress it.
+                     if (status == NotificationStatus.Send) {
                          // The id's hashCode is passed twice, so different ids with equal hashes
                          // share the same number.
                          sendNotificationListener.showNotification(id.hashCode(), message.type, message.message, model, id.hashCode())
