@@ -406,9 +406,8 @@ public final class ServiceDetails {
         String currency = this.currency;
         result = (result + (currency == null ? 0 : currency.hashCode())) * 31;
         result = ((result + (this.hasProviders ? 1231 : 1237)) * 31 + this.preservationTime) * 31;
-        // reviewsSlice is dereferenced without a null check, so a null rating passed to the
-        // constructor makes hashCode throw even though equals tolerates it.
-        result = (this.reviewsSlice.hashCode() + result) * 31;
+        // reviewsSlice may be null, as equals tolerates; a null rating contributes 0.
+        result = ((this.reviewsSlice == null ? 0 : this.reviewsSlice.hashCode()) + result) * 31;
         result = HashHelper.addHash(this.reviews, result, 31);
         List imageUrls = this.imageUrls;
         result = ((((((((result + (imageUrls == null ? 0 : imageUrls.hashCode())) * 31 + (this.isFavorite ? 1231 : 1237)) * 31 + (this.alreadyHasTicket ? 1231 : 1237)) * 31 + (this.isWaitingRoomSupported ? 1231 : 1237)) * 31 + (this.alreadyHasWaitingRoom ? 1231 : 1237)) * 31 + (this.isDelivery ? 1231 : 1237)) * 31 + (this.requiresLocation ? 1231 : 1237)) * 31 + this.viewCount) * 31;
@@ -419,9 +418,8 @@ public final class ServiceDetails {
         List serviceCategory = this.serviceCategory;
         result = (result + (serviceCategory == null ? 0 : serviceCategory.hashCode())) * 31;
         result = HashHelper.addHash(this.profiles, result, 31);
-        // paymentsDetails is also hashed without a null check; a null servicePaymentsDetail makes
-        // this line throw.
-        result = (this.paymentsDetails.hashCode() + result) * 31;
+        // paymentsDetails may also be null; a null servicePaymentsDetail contributes 0.
+        result = ((this.paymentsDetails == null ? 0 : this.paymentsDetails.hashCode()) + result) * 31;
         result = ParcelHelper.addHash(this.entityName, result, 31);
         List additionalData = this.additionalData;
         result = ((((result + (additionalData == null ? 0 : additionalData.hashCode())) * 31 + (this.mustPrint ? 1231 : 1237)) * 31 + (this.byAgreement ? 1231 : 1237)) * 31 + (this.needConfirmation ? 1231 : 1237)) * 31;
