@@ -77,8 +77,8 @@ public final class ProviderPagingItemDto implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the usual 31-based combine, for example data hash 2 and meta hash 5 give 5 + 2 * 31
-        // = 67. A null data list throws here.
-        return meta.hashCode() + (data.hashCode() * 0x1F);
+        // = 67. A null data list counts as hash 0.
+        return meta.hashCode() + ((data == null ? 0 : data.hashCode()) * 0x1F);
     }
 
     @Override
