@@ -743,8 +743,8 @@ public final class ServiceDetails implements Parcelable {
         parcel.writeString(description);
         parcel.writeString(establishmentName);
         // Unlike serviceCategory, profiles and additionalData, hierarchy gets no null marker
-        // before its size and elements.
-        Iterator hierarchyIterator = ParcelHelper.writeSizeAndIterate(hierarchy, parcel);
+        // before its size and elements, so a null hierarchy is written as an empty one.
+        Iterator hierarchyIterator = ParcelHelper.writeSizeAndIterate(hierarchy == null ? new ArrayList<ServiceHierarchyDTO>() : hierarchy, parcel);
         while (hierarchyIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) hierarchyIterator.next(), flags);
         }
@@ -761,7 +761,7 @@ public final class ServiceDetails implements Parcelable {
         parcel.writeInt(preservationTime);
         parcel.writeParcelable(reviewsSlice, flags);
         // Written the same way as hierarchy, with no leading null marker.
-        Iterator reviewsIterator = ParcelHelper.writeSizeAndIterate(reviews, parcel);
+        Iterator reviewsIterator = ParcelHelper.writeSizeAndIterate(reviews == null ? new ArrayList<ReviewDTO>() : reviews, parcel);
         while (reviewsIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) reviewsIterator.next(), flags);
         }
