@@ -28,7 +28,7 @@ import q5.ApiSuccess
 
 /**
  * Posts a prebooking and moves the items state on, as the get-ticket flow does: loading first; a 403
- * is AccessDenied, a 406 Dismissed, another status a retryable error; a prebooking that went through
+ * is AccessDenied, a 406 Dismissed, another status or none a retryable error; a prebooking that went through
  * is stored in the ticket data, then payment is asked for when it carries payment methods.
  */
 internal suspend fun GetWarehouseOrHotelTicketVM.submitPrebooking(request: suspend () -> SimplePreBooking) {
@@ -39,7 +39,6 @@ internal suspend fun GetWarehouseOrHotelTicketVM.submitPrebooking(request: suspe
         is ApiError -> state.update {
             val error = ErrorMapper.mapError(answer)
             when (error.code) {
-                null -> it
                 403 -> AccessDenied
                 406 -> Dismissed
                 else -> Error(error.errorRes, true)
