@@ -168,14 +168,15 @@ public final class ValidationAction implements h9.a_2 {
                             localDateTime = minValid;
                         }
                     } else {
-                        // Without both dates, an error is shown unless a single day is enough, yet
-                        // validation still passes.
+                        // Without both dates, an error is shown unless a single day is enough, in
+                        // which case validation passes.
                         if (daysMin != 1) {
                             String string2 = context.getString(R.string.booking_select_two_date_error);
                             i9.k_2.e(string2, "getString(...)");
                             showError.invoke(string2);
+                        } else {
+                            localDateTime = 1;
                         }
-                        localDateTime = 1;
                     }
                 } else {
                     localDateTime = 1;
