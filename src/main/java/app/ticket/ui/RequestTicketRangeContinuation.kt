@@ -36,15 +36,9 @@ suspend fun GetTicketVM.requestTicketRange(startHour: Int, endHour: Int) {
         is ApiError -> {
             state.update {
                 val mapError = ErrorMapper.mapError(bookingPost)
-                // A null status keeps the current state as-is, which is Loading since it was set
-                // just above.
                 when (mapError.code) {
-                    // no status code: the current state is kept
-                    null -> {
-                        it
-                    }
-                    // 403 maps to AccessDenied, 406 to Dismissed, and anything else to a retryable
-                    // Error.
+                    // 403 maps to AccessDenied, 406 to Dismissed, and anything else, no status
+                    // code too, to a retryable Error.
                     403 -> {
                         AccessDenied
                     }
