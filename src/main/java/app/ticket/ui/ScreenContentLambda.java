@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 $onClick;
     public final Function1 $onInput;
     public final Object $showProgress;
-    public final Function0 $theme;
+    public final Object $theme;
     public final int $$changed;
     public final int $$default;
     public final boolean $allowMultiple;
