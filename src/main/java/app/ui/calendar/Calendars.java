@@ -25,7 +25,7 @@ public final class Calendars {
     /**
      * The multi-date calendar: the picked dates (millis) as rows and a date editable; a typed day that isSelectable
      * accepts is added to (or, when already picked, removed from) the picked dates handed to onDatesSelected, and
-     * handed to onRangeSelected: with rangeMode the first and last picked day, else the day alone.
+     * handed to onRangeSelected: with rangeMode the first and last picked day (nothing once no day is left), else the day alone.
      */
     @SuppressWarnings("unchecked")
     public static void multiDateCalendar(List pickedDates, Function1 isSelectable, m0.r_2 modifier, boolean rangeMode,
@@ -49,7 +49,7 @@ public final class Calendars {
                 onDatesSelected.invoke(picked);
                 if (rangeMode && !picked.isEmpty()) {
                     onRangeSelected.invoke(picked.get(0), picked.size() > 1 ? picked.get(picked.size() - 1) : null);
-                } else {
+                } else if (!rangeMode) {
                     onRangeSelected.invoke(millis, null);
                 }
             }
