@@ -405,30 +405,31 @@ public final class ComposeUtils {
      */
     public static void reviewDialog(kotlin.jvm.functions.Function0<?> onDismiss, int id,
             kotlin.jvm.functions.Function1 onSendReview, a0.q_2 composer, int changed) {
-        Object[] review = V.M3.remember(composer, -1967504146, () -> new Object[] {0, ""});
+        composehost.StateCell[] review = V.M3.remember(composer, -1967504146,
+                () -> new composehost.StateCell[] {new composehost.StateCell(0), new composehost.StateCell("")});
         composehost.Ui.begin(composer, "Dialog");
         composehost.Ui.dismissOnBack(composer, onDismiss);
         for (int star = 1; star <= 5; star++) {
             int value = star;
             composehost.Node node = composehost.Ui.leaf(composer, "IconButton");
             node.description = "star " + value;
-            if ((Integer) review[0] >= value) {
+            if ((Integer) review[0].getValue() >= value) {
                 node.text = "selected";
             }
             node.onClick = () -> {
-                review[0] = value;
+                review[0].setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
         }
         composehost.Node comment = composehost.Ui.leaf(composer, "TextField");
-        comment.value = (String) review[1];
+        comment.value = (String) review[1].getValue();
         comment.onValueChange = text -> {
-            review[1] = text;
+            review[1].setValue(text);
             return kotlin.Unit.INSTANCE;
         };
         // The send button is the first commit's (ActionButtonLambda: enabled once a comment is written, its click
         // OpenSheetAction hands PostReview(comment, rating, id) to onSendReview, then closes through onDismiss).
-        new app.ui.compose2.ActionButtonLambda(onSendReview, ((Integer) review[0]).floatValue(), (String) review[1], id,
+        new app.ui.compose2.ActionButtonLambda(onSendReview, ((Integer) review[0].getValue()).floatValue(), (String) review[1].getValue(), id,
                 onDismiss).invoke(composer, 0);
         detailsButton(composer, resources.Strings.string(app.R.string.action_cancel, composer), onDismiss);
         composehost.Ui.end(composer);
