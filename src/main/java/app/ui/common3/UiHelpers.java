@@ -1589,7 +1589,7 @@ public abstract class UiHelpers {
     /**
      * Written from its restart lambda (offer/ui/ParameterizedComposable default variant) because its body stands
      * nowhere in the tree: the choices, the picker state and the number as texts, and an editable (a number) showing
-     * selected whose changes go to onChange while enabled.
+     * selected whose changes go to onChange while enabled (a text that is no number is ignored).
      */
     @SuppressWarnings("unchecked")
     public static final void choicePicker(int number, Integer selected, boolean enabled, choices.ChoiceSet choices,
@@ -1601,7 +1601,13 @@ public abstract class UiHelpers {
         composehost.Node field = composehost.Ui.leaf(composer, "TextField");
         field.value = selected == null ? "" : String.valueOf(selected);
         if (enabled) {
-            field.onValueChange = text -> onChange.invoke(Integer.valueOf(text.trim()));
+            field.onValueChange = text -> {
+                try {
+                    return onChange.invoke(Integer.valueOf(text.trim()));
+                } catch (NumberFormatException ignored) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
         }
         composehost.Ui.end(composer);
     }
