@@ -1936,13 +1936,13 @@ public abstract class ComposeHelpersKt implements UiContract {
             StartedPolicy started = SharingStarted.whileSubscribed(2, 5000L);
             // Service starts as null until the first value arrives; related services start as an
             // empty list.
-            MutableState service = StateCollectors.collectAsState(FlowKt.stateIn(vm.service, viewModelScope, started, null),
-                    composer);
+            MutableState service = StateCollectors.collectAsState(rememberKeyed(composer, vm,
+                    () -> FlowKt.stateIn(vm.service, viewModelScope, started, null)), composer);
             CombineTransform transform = new CombineTransform(3, null);
-            SessionState loggedInFlow;
-            MutableState relatedServices = StateCollectors.collectAsState(FlowKt.stateIn(
-                    new CombinedFlow(vm.relatedServices, loggedInFlow = vm.loggedIn, transform),
-                    ViewModelScopes.viewModelScope(vm), SharingStarted.whileSubscribed(2, 5000L), EmptyList.instance),
+            SessionState loggedInFlow = vm.loggedIn;
+            MutableState relatedServices = StateCollectors.collectAsState(rememberKeyed(composer, vm, () -> FlowKt.stateIn(
+                    new CombinedFlow(vm.relatedServices, loggedInFlow, transform),
+                    ViewModelScopes.viewModelScope(vm), SharingStarted.whileSubscribed(2, 5000L), EmptyList.instance)),
                     composer);
             MutableState reviews = StateCollectors.collectAsState(vm.reviews, composer);
             Boolean no = Boolean.FALSE;
@@ -1980,8 +1980,14 @@ public abstract class ComposeHelpersKt implements UiContract {
             Function1 onEvent = (Function1) ignore;
             composer.end(false);
             StateCollectors.collectEvents(vm.events, onErrorBack, false, onEvent, composer, 3456, 0);
-            ObjectRef lastState = new ObjectRef();
-            lastState.element = IdleState.instance;
+            Object lastStateValue = composer.rememberedValue();
+            if (lastStateValue == empty) {
+                ObjectRef initialState = new ObjectRef();
+                initialState.element = IdleState.instance;
+                lastStateValue = initialState;
+                composer.updateRememberedValue(lastStateValue);
+            }
+            ObjectRef lastState = (ObjectRef) lastStateValue;
             Boolean always = Boolean.TRUE;
             // A TRUE key means this collector starts once and runs for as long as this call stays
             // in the composition.
@@ -2588,5 +2594,15 @@ public abstract class ComposeHelpersKt implements UiContract {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static <T> T rememberKeyed(Composer composer, Object key, Function0<T> factory) {
+        boolean invalid = composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyMarker.empty) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 }
