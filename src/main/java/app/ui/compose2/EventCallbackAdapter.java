@@ -77,10 +77,12 @@ public final class EventCallbackAdapter implements h9.c_2 {
                     // The string is read as a URI and its query string is split into a map, keyed
                     // by the text before each "=" and holding the text after it.
                     if (str != null) {
-                        // getQuery returns null when the URI has no query, and the next check then
-                        // fails.
+                        // getQuery returns null when the URI has no query, and the callback then
+                        // ends without calling next.
                         String query = new URI(str).getQuery();
-                        Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
+                        if (query == null) {
+                            return Unit.INSTANCE;
+                        }
                         List queryParts = StringsKt.split(query, new String[]{"&"}, 0, 6);
                         // The capacity is sized from the number of parts, with a minimum of 16, so
                         // 3 parts still get 16.
@@ -96,10 +98,12 @@ public final class EventCallbackAdapter implements h9.c_2 {
                     } else {
                         queryParams = null;
                     }
-                    // A null URI or a query with no "code" key fails the non-null check, so next
+                    // A null URI or a query with no "code" key ends the callback here, so next
                     // is only ever called with a code.
                     String str2 = queryParams != null ? (String) queryParams.get("code") : null;
-                    Intrinsics.checkNotNull(str2);
+                    if (str2 == null) {
+                        return Unit.INSTANCE;
+                    }
                     this.next.invoke(str2);
                     return Unit.INSTANCE;
                 case 2:
