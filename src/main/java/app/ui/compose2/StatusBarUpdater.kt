@@ -53,7 +53,7 @@ class StatusBarUpdater(
             }
             else -> {
                 // The three nulls and the empty list leave those post fields unset.
-                val state = arg as WaitingRoomQr
+                val state = arg as? WaitingRoomQr ?: return
                 (target as (WaitingRoomPost, Boolean) -> Unit).invoke(
                     WaitingRoomPost(
                         state.quantity, state.turnIds, state.serviceId,
