@@ -1081,8 +1081,9 @@ public final class LocationIcons {
             composer.N();
         } else {
             composer.U(493972032);
+            boolean markersChanged = (dirty & 0x1C00) == 2048;
             Object markersKey = composer.J();
-            if (markersKey == m_2.a) {
+            if (markersChanged || markersKey == m_2.a) {
                 markersKey = e_2.H(new ListComputation(1, markers));
                 composer.e0(markersKey);
             }
