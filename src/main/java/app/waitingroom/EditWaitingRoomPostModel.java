@@ -42,13 +42,13 @@ public final class EditWaitingRoomPostModel {
     }
 
     /**
-     * Throws NullPointerException when email, phone or rule is null, though the constructor allows
+     * A null email or rule contributes 0 to the hash, since the constructor allows
      * nulls.
      */
     @Override
     public final int hashCode() {
         // Order is startDate, endDate, rule, bookingCount, phone, email, each step times 31.
-        return this.email.hashCode() + ParcelHelper.accumulateHash(this.phone, (((this.rule.hashCode() + ParcelHelper.accumulateHash(this.endDate, this.startDate.hashCode() * 31, 31)) * 31) + this.bookingCount) * 31, 31);
+        return (this.email == null ? 0 : this.email.hashCode()) + ParcelHelper.accumulateHash(this.phone, ((((this.rule == null ? 0 : this.rule.hashCode()) + ParcelHelper.accumulateHash(this.endDate, this.startDate.hashCode() * 31, 31)) * 31) + this.bookingCount) * 31, 31);
     }
 
     @Override
