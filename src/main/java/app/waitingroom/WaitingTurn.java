@@ -53,7 +53,7 @@ public final class WaitingTurn {
         int v = this.id * 31;
         // name goes through combineHash, then position and total are chained with multiplier 31,
         // e.g. id 2, position 3 and total 4 build ((2*31 + h(name))... before provider is added.
-        v = ((ParcelHelper.combineHash(this.name, v, 31) + this.position) * 31 + this.total) * 31;
+        v = ((ParcelHelper.combineHash(this.name == null ? "" : this.name, v, 31) + this.position) * 31 + this.total) * 31;
         WaitingProvider provider = this.provider;
         // A null provider contributes 0 to the hash.
         return v + (provider == null ? 0 : provider.hashCode());
