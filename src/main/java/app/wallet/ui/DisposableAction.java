@@ -71,7 +71,7 @@ public final class DisposableAction implements DisposeHandle {
                 ((ProgressHandler) obj2).unregister((ShowProgress) obj);
                 return;
             case 1:
-                ((ActionRegistry) obj2).actions.add(obj);
+                ((ActionRegistry) obj2).actions.remove(obj);
                 return;
             case 2:
                 ((ProgressHandler) obj2).unregister((ShowProgress) obj);
