@@ -70,9 +70,7 @@ public final class AztecReader implements Reader {
                 }
             }
             BarcodeFormat format = BarcodeFormat.AZTEC;
-            System.currentTimeMillis();
-            // The timestamp argument is 0, and the clock read on the line above is discarded.
-            Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, format, 0);
+            Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, format, System.currentTimeMillis());
             ArrayList byteSegments = decoderResult.byteSegments;
             if (byteSegments != null) {
                 result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
