@@ -127,9 +127,9 @@ class HomeVM(
                 // collecting.
                 profileWrite.withLock {
                 val profile: Profile? = dispatchers.observeData().first() as Profile?
-                // A stored profile is required here: if the first emitted value is null, the !!
-                // throws instead of saving the avatar.
-                val updated = profile!!.copy(avatar = result.data.avatar)
+                // A stored profile is required here: if the first emitted value is null, nothing
+                // is saved.
+                val updated = profile?.copy(avatar = result.data.avatar) ?: return@withLock
                 bookingRepository.updateData2(updated)
                 }
             }
@@ -184,21 +184,16 @@ class HomeVM(
             }
 
             is ApiSuccess -> {
-               val profile: Profile? = profileWrite.withLock {
+               profileWrite.withLock {
                val profile: Profile? = dispatchers.observeData().first() as Profile?
                 // The API data wins except for the avatar, which is kept from the stored profile,
                 // or becomes null if nothing is stored yet.
                 val updated = result.data.copy(avatar = profile?.avatar)
                 bookingRepository.updateData2(updated)
-                profile
                }
-                // A missing verification in either the response or the stored profile moves the
-                // screen to DayCallback. Both checks set the same state, so it does not matter
-                // which one matches.
+                // A missing verification in the response, the profile just saved, moves the
+                // screen to DayCallback.
                 if(result.data.verification == null){
-                    _screenState.update { DayCallback }
-                }
-                if(profile?.verification == null){
                     _screenState.update { DayCallback }
                 }
 
