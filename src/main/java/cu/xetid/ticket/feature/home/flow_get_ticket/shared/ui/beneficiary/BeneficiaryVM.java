@@ -101,6 +101,8 @@ public final class BeneficiaryVM extends ViewModel {
 
     public final P types;
 
+    private int editedIndex = -1;
+
     public BeneficiaryVM(AppRepository repository, RepositoryHolder useCase, TicketRepository beneficiaryRepo, TicketRepository preferences, BeneficiaryDeps formState, LocationProvider navigator, RepoHolder settings, Integer itemId, boolean checkPreference, Integer index) {
         this.repository = repository;
         this.useCase = useCase;
@@ -185,7 +187,7 @@ public final class BeneficiaryVM extends ViewModel {
                 // In edit mode the beneficiary is replaced where found; otherwise it is appended,
                 // so duplicates can be added.
                 if (state.beneficiaryEdition) {
-                    // Replace the edited beneficiary, matched by its dni
+                    // Replace the edited beneficiary, matched by its dni or by the position it was loaded from
                     addItem = n_2.P0(state.beneficiaries);
                     Iterator iterator = addItem.iterator();
                     int index = 0;
@@ -200,8 +202,8 @@ public final class BeneficiaryVM extends ViewModel {
                             break;
                         }
                     }
-                    // If no entry matches the dni, the index is -1 and this set throws.
-                    addItem.set(index, state.currentBeneficiary);
+                    // If no entry matches the dni (it was changed in the form), the position it was loaded from is used.
+                    addItem.set(index != -1 ? index : editedIndex, state.currentBeneficiary);
                 } else {
                     addItem = n_2.G0(state.beneficiaries, state.currentBeneficiary);
                 }
@@ -211,6 +213,7 @@ public final class BeneficiaryVM extends ViewModel {
             } else if (event instanceof EditBeneficiary) {
                 // Loads the beneficiary at the given position into the form and turns edit mode
                 // on; an out-of-range index throws.
+                editedIndex = ((EditBeneficiary) event).index;
                 updatedState = MapUiState.copy$default(state, false, PanelSection.Beneficiary, null, null, null, null, null, null, (TiMarkerInfoAdvancedBeneficiary) state.beneficiaries.get(((EditBeneficiary) event).index), null, true, 765);
             } else if (event instanceof DeleteBeneficiary) {
                 // Removes by value, so the removal uses the element's equality rather than the
