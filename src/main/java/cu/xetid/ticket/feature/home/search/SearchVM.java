@@ -183,13 +183,13 @@ public final class SearchVM extends ScopedViewModel {
                     current = state.getValue();
                     CommonFilter filter = (CommonFilter) current;
                     NamedEntity province = ((ProvinceEvent) event).province;
-                    // Setting a province keeps the current municipality; clearing it to null also
-                    // clears the municipality.
+                    // Setting a province keeps the current municipality only if it lies in that
+                    // province; clearing it to null also clears the municipality.
                     updated = CommonFilter.copy$default(
                         filter,
                         null,
                         province,
-                        province == null ? null : filter.municipality,
+                        province != null && filter.municipality != null && filter.municipality.provinceId == province.id ? filter.municipality : null,
                         null, null, null, null, 0f, 0f, null,
                         32761
                     );
