@@ -81,9 +81,9 @@ public final class NotificationScreenVM extends ScopedViewModel {
             }
         } while (!state.compareAndSet(current, updated));
 
-        // Re-reads the list after the update; the model is selected only when no multi-selection
-        // exists.
-        if (((List) state.getValue()).isEmpty()) {
+        // Uses the list as it was before the update; the model is selected only when no multi-selection
+        // existed.
+        if (((List) current).isEmpty()) {
             do {
                 state = this.selectedNotification;
                 current = state.getValue();
