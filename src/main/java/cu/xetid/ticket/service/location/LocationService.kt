@@ -127,10 +127,10 @@ class LocationService : Service(), GeneratedComponentManager<Any> {
     }
 
     /**
-     * Each start replaces the Timer and the listener held in locationHolder. onDestroy removes
-     * only the most recent ones.
+     * Each start replaces the Timer and the listener held in locationHolder, first removing the
+     * previous listener's updates. onDestroy removes the most recent ones.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         timer = Timer()
 
         val context = applicationContext
@@ -139,6 +139,9 @@ class LocationService : Service(), GeneratedComponentManager<Any> {
         val onLocation = { location: Location -> lastLocation = location
             kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { app.location.LocationSubmitLambda(this@LocationService, location, null)(this) }; Unit }
         val locMgr = context.getSystemService(LOCATION_SERVICE) as LocationManager
+        locationHolder.listener?.let { previous ->
+            locationHolder.manager?.removeUpdates(previous)
+        }
         locationHolder.manager = locMgr
         val listener = LocationListenerImpl(onLocation)
         locationHolder.listener = listener
