@@ -25,14 +25,14 @@ public final class DateRangePickerKt {
         if (enabled) {
             from.onValueChange = text -> {
                 Long value = millis(text);
-                if (Boolean.TRUE.equals(isSelectable.invoke(value))) {
+                if (value != null && Boolean.TRUE.equals(isSelectable.invoke(value))) {
                     onRangeChange.invoke(value, end);
                 }
                 return kotlin.Unit.INSTANCE;
             };
             to.onValueChange = text -> {
                 Long value = text.trim().isEmpty() ? null : millis(text);
-                if (value == null || Boolean.TRUE.equals(isSelectable.invoke(value))) {
+                if (text.trim().isEmpty() || value != null && Boolean.TRUE.equals(isSelectable.invoke(value))) {
                     onRangeChange.invoke(start, value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -46,6 +46,7 @@ public final class DateRangePickerKt {
     }
 
     private static Long millis(String day) {
-        return dates.DateFormatter.parseOrNull(day).getTime();
+        java.util.Date date = dates.DateFormatter.parseOrNull(day);
+        return date == null ? null : date.getTime();
     }
 }
