@@ -46,7 +46,7 @@ public class DateFormatter {
     }
 
     public static SimpleDateFormat pattern(String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         format.setLenient(false);
         return format;
