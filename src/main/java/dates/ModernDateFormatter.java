@@ -22,6 +22,6 @@ public final class ModernDateFormatter {
             formatter = DateTimeFormatter.ofPattern(pattern, locale);
             cache.put(key, formatter);
         }
-        return Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate().format(formatter);
+        return Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).format(formatter);
     }
 }
