@@ -34,8 +34,8 @@ public final class PhotoPicked implements Function1<Object, Unit> {
                 if (input != null) {
                     onPostAvatar.invoke(Base64.encodeToString(kotlin.io.ByteStreamsKt.readBytes(input), Base64.NO_WRAP));
                 }
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
+            } catch (java.io.IOException | SecurityException e) {
+                // The image could not be read; nothing is posted and the sheet still closes.
             }
         }
         showPhotoSheet.setValue(Boolean.FALSE);
