@@ -18,7 +18,13 @@ public final class PickerComposables {
         composehost.Node field = composehost.Ui.leaf(composer, "TextField");
         field.value = selected == null ? "" : String.valueOf(selected);
         if (enabled) {
-            field.onValueChange = text -> onChange.invoke(Integer.valueOf(text.trim()));
+            field.onValueChange = text -> {
+                try {
+                    return onChange.invoke(Integer.valueOf(text.trim()));
+                } catch (NumberFormatException ignored) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             composehost.Node open = composehost.Ui.leaf(composer, "Button");
             open.text = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.action_choose, composer);
             open.onClick = () -> action.invoke();
