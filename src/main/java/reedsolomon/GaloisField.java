@@ -11,7 +11,7 @@ public final class GaloisField {
     public static final GaloisField FIELD_19_16 = new GaloisField(19, 16, 1);
     public static final GaloisField FIELD_285_256 = new GaloisField(285, 256, 0);
     public static final GaloisField FIELD_301_256 = new GaloisField(301, 256, 1);
-    public static final GaloisField QR_CODE_FIELD_256 = FIELD_301_256;
+    public static final GaloisField QR_CODE_FIELD_256 = FIELD_285_256;
     public static final GaloisField DATA_MATRIX_FIELD_64 = FIELD_67_64;
     public final int generatorBase;
     public final int primitivePolynomial;
