@@ -24,9 +24,17 @@ public final class SelectorComposables {
         plus.description = "+";
         if (enabled) {
             minus.onClick = onDecrement;
-            field.onValueChange = text -> onChange.invoke(Integer.valueOf(text.trim()));
+            field.onValueChange = text -> onChange.invoke(parseOr(text, value));
             plus.onClick = onIncrement;
         }
         composehost.Ui.end(composer);
+    }
+
+    private static Integer parseOr(String text, int fallback) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 }
