@@ -1,14 +1,15 @@
 package ticket.summary;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
- * The hostname verifier the app's HTTP clients use: it accepts every host name.
+ * The hostname verifier the app's HTTP clients use: it delegates to the platform's default verifier.
  */
 public final class LenientHostnameVerifier implements HostnameVerifier {
     @Override
     public boolean verify(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }
