@@ -5,8 +5,7 @@ import android.util.Log
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -434,6 +433,10 @@ abstract class TicketScreens
             var showQr by remember { mutableStateOf(false) }
             val closeQr = { showQr = false }
 
+            LaunchedEffect(transactionData) {
+                if (transactionData?.qrCode != null) showQr = true
+            }
+
             // The system back gesture is swallowed on this screen
             BackHandler(enabled = true) {}
 
@@ -594,7 +597,7 @@ abstract class TicketScreens
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(WindowInsets.systemBars.asPaddingValues())
-                    .scrollable(rememberScrollState(), Orientation.Vertical),
+                    .verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
@@ -824,15 +827,15 @@ abstract class TicketScreens
             modifier: Modifier = Modifier,
         )
         {
-            // Starts expanded and collapses right after the first composition, so the text overlay
-            // shows for one frame and then stays hidden, since nothing sets it back.
+            // Starts expanded and collapses right after the first composition; tapping the card
+            // shows or hides the text overlay.
             var expanded by remember { mutableStateOf(true) }
 
             LaunchedEffect(Unit) {
                 expanded = false
             }
 
-            Box(modifier = Modifier.heightIn(max = 180.dp)) {
+            Box(modifier = Modifier.heightIn(max = 180.dp).clickable { expanded = !expanded }) {
                 AsyncImage(
                     model = photo,
                     contentDescription = "publicity photo",
