@@ -663,7 +663,13 @@ public final class ScreensKt {
         Node date = Ui.leaf(composer, "TextField");
         date.label = app.providers.ui.ProviderUiHelpers.stringResource(app.R.string.label_birth_date, composer);
         date.value = birthday == 0L ? "" : String.valueOf(birthday);
-        date.onValueChange = text -> onSelect.invoke(Long.valueOf(text.trim()));
+        date.onValueChange = text -> {
+            try {
+                return onSelect.invoke(Long.valueOf(text.trim()));
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         Ui.end(composer);
     }
 
