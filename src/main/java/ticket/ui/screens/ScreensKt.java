@@ -303,10 +303,18 @@ public abstract class ScreensKt {
             composer.p(false);
         } else if (Intrinsics.areEqual(state, ProfessionalStates.SUCCESS)) {
             composer.U(-1569844052);
+            // A remembered marker in this group lets navigation run only the first time the
+            // success state is composed, not on every recomposition.
+            boolean firstSuccess = composer.J() == a0.m_2.a;
+            if (firstSuccess) {
+                composer.e0(Boolean.TRUE);
+            }
             composer.p(false);
             // The group is closed before navigating back. The navigation callback therefore runs
             // after this composable's group bookkeeping is complete.
-            navigateBack.invoke();
+            if (firstSuccess) {
+                navigateBack.invoke();
+            }
         } else {
             // Any state outside the five listed ones throws. A new ProfessionalState must get its
             // own branch here.
