@@ -56,9 +56,9 @@ public final class DateRangeValidator implements Function2 {
                 // Calendar.getInstance.
                 cal.set(current.get(1), current.get(2), current.get(5), 0, 0, 0);
                 days.add(cal);
-                // Rolling field 6 (day of year) by 1 does not carry into the year, so a range
-                // crossing New Year wraps within the start year.
-                current.roll(6, 1);
+                // Adding 1 to field 6 (day of year) carries into the year, so a range
+                // crossing New Year continues into the next year.
+                current.add(6, 1);
             }
             List dayList = CollectionUtils.toList(days);
             if (!dayList.isEmpty()) {
