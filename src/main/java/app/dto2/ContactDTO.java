@@ -35,8 +35,8 @@ class ContactDTO implements Parcelable {
   private final String phone;
 
   /**
-   * Phone and email are checked for null; networks is not, yet writeToParcel uses it without a
-   * null guard.
+   * Phone and email are checked for null; networks is not, and a null networks is written to a
+   * parcel as an empty list.
    */
   public
   ContactDTO(final String phone, final String email, final ArrayList networks) {
@@ -121,7 +121,7 @@ class ContactDTO implements Parcelable {
     dest.writeString(this.phone);
     dest.writeString(this.email);
     // Writes the list size first and returns an iterator over the entries still to write.
-    final var iterator = ParcelHelper.writeListSize(this.networks, dest);
+    final var iterator = ParcelHelper.writeListSize(this.networks == null ? new ArrayList() : this.networks, dest);
     while (iterator.hasNext()) {
       final var value = (KeyValueDTO) iterator.next();
       value.writeToParcel(dest, flags);
