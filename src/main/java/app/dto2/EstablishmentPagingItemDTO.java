@@ -30,7 +30,8 @@ class EstablishmentPagingItemDTO implements Parcelable {
   private final MetaDTO meta;
 
   /**
-   * Only meta is checked for null; data is not, yet writeToParcel uses it without a guard.
+   * Only meta is checked for null; data is not, and a null data is written to a parcel as an empty
+   * list.
    */
   public
   EstablishmentPagingItemDTO(final ArrayList data, final MetaDTO meta) {
@@ -100,7 +101,7 @@ class EstablishmentPagingItemDTO implements Parcelable {
     Intrinsics.checkNotNullParameter(dest, "dest");
     // The list size and every establishment are written first, then the metadata; reading must use
     // the same order.
-    final var iterator = ParcelHelper.writeListSize(this.data, dest);
+    final var iterator = ParcelHelper.writeListSize(this.data == null ? new ArrayList() : this.data, dest);
     while (iterator.hasNext()) {
       final var value = (EstablishmentDTO) iterator.next();
       value.writeToParcel(dest, flags);
