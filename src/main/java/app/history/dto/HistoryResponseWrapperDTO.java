@@ -62,7 +62,7 @@ public final class HistoryResponseWrapperDTO implements Parcelable {
         // ParcelHelper writes the list size before handing back an iterator, so each entry follows
         // its count. Entries are written inline, without a class name, and are read back as
         // HistoryResponseDTO.
-        Iterator iterator = ParcelHelper.iterateWithSize(this.data, dest);
+        Iterator iterator = ParcelHelper.iterateWithSize(this.data == null ? new ArrayList() : this.data, dest);
 
         while (iterator.hasNext()) {
             HistoryResponseDTO $data = (HistoryResponseDTO) iterator.next();
