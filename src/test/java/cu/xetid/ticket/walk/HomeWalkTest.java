@@ -86,6 +86,27 @@ public class HomeWalkTest extends ServerTest {
         }
     }
 
+    /** A publicity whose link names a service without its id: tapped, it opens nothing and the home stays. */
+    @Test
+    public void aPublicitysServiceLinkWithoutAnIdKeepsTheHome() throws Exception {
+        java.lang.reflect.Field seed = server.store().getClass().getDeclaredField("seed");
+        seed.setAccessible(true);
+        com.google.gson.JsonObject publicity = ((com.google.gson.JsonObject) seed.get(server.store()))
+                .getAsJsonArray("publicity").get(0).getAsJsonObject();
+        String link = publicity.get("link").getAsString();
+        publicity.addProperty("link", "https://ticket.example/service");
+        AppStart app = AppStart.start();
+        try {
+            app.signIn();
+            app.until(() -> app.host.find("Campaña de vacunación") != null);
+            app.open("Campaña de vacunación", "Campaña de vacunación");
+            app.until(() -> app.host.find("Consulta de medicina general") != null);
+        } finally {
+            publicity.addProperty("link", link);
+            app.host.dispose();
+        }
+    }
+
     /** The home section titled [title] (its title's column), or null. */
     private static Node section(Node node, String title) {
         for (Node child : node.children) {
