@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static testsupport.ServerCalls.*;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import app.config.RemoteConfigWrapper;
 import app.di.SingletonComponentImpl;
 import app.entity.NotificationEntity;
@@ -19,7 +21,9 @@ import app.room.SqlQuery;
 import app.settings.ApiServiceProvider;
 import app.settings.DataSavingsUseCase;
 import app.ticket.dao.DatabaseCallable;
+import cu.xetid.ticket.TicketApplication;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.core.database.KRoomDatabase;
 import cu.xetid.ticket.feature.home.HomeVM;
@@ -30,14 +34,17 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import links.LinkUtils;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import preferences.store.PreferencesStore;
 import server.TicketServer;
@@ -91,5 +98,31 @@ public class HomeDataSyncTaskTest {
         String api = System.getProperty("ticket.server.url").replaceAll("/+$", "");
         JsonArray onServer = JsonParser.parseString(call(client, new Request.Builder().url(api + "/apps/bienestar/api/notifications").build())).getAsJsonArray();
         assertEquals("received", onServer.get(0).getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void aNotificationDismissedAfterOneSyncIsNotShownAgainByTheNext() throws Exception {
+        SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+        OkHttpClient client = signedIn(graph);
+        book(client);
+        NotificationRepository repository = (NotificationRepository) graph.notificationRepositoryProvider.get();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        TicketApplication.Companion.setNotificationManager(manager);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.syncNotifications(c));
+            assertEquals(1, Shadows.shadowOf(manager).size());
+            manager.cancelAll();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.syncNotifications(c));
+            assertEquals(0, Shadows.shadowOf(manager).size());
+        } finally {
+            TicketApplication.Companion.setNotificationManager(null);
+            // The server's notifications go, so the other case finds its own alone whichever runs first.
+            String url = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/notifications";
+            JsonArray ids = new JsonArray();
+            for (JsonElement n : JsonParser.parseString(call(client, new Request.Builder().url(url).build())).getAsJsonArray()) {
+                ids.add(n.getAsJsonObject().get("id"));
+            }
+            call(client, new Request.Builder().url(url).delete(RequestBody.create("{\"notifications\":" + ids + "}", MediaType.get("application/json"))).build());
+        }
     }
 }
