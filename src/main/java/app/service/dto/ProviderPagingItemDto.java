@@ -87,14 +87,14 @@ public final class ProviderPagingItemDto implements Parcelable {
     }
 
     /**
-     * Writes the list header through ParcelHelper, then each provider in iteration order, then
-     * meta. The reader must follow the same order.
+     * Writes the list header through ParcelHelper (a null list as an empty one), then each provider
+     * in iteration order, then meta. The reader must follow the same order.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Iterator iterator;
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        iterator = ParcelHelper.writeCollection(data, parcel);
+        iterator = ParcelHelper.writeCollection(data == null ? new ArrayList<ProviderDto>() : data, parcel);
         while (iterator.hasNext()) {
             ((ProviderDto)iterator.next()).writeToParcel(parcel, flags);
         }
