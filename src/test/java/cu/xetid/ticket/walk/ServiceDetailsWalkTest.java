@@ -1,7 +1,10 @@
 package cu.xetid.ticket.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.di.SingletonComponentImpl;
 import composehost.Node;
 import cu.xetid.ticket.TicketApplication;
@@ -61,6 +64,9 @@ public class ServiceDetailsWalkTest extends ServerTest {
 
             app.open("Filled.RateReview", "Enviar");
             AppStart.clickable(app.host.root(), "star 4").onClick.invoke();
+            // The tapped rating shows on the stars once the main thread has run.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.host.dump(), "selected", AppStart.clickable(app.host.root(), "star 4").text);
             first(first(app.host.root(), "Dialog"), "TextField").onValueChange.invoke("Buena atención");
             // The send button is enabled once the comment shows.
             app.host.invalidate();
