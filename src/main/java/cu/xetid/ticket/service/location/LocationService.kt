@@ -127,10 +127,12 @@ class LocationService : Service(), GeneratedComponentManager<Any> {
     }
 
     /**
-     * Each start replaces the Timer and the listener held in locationHolder, first removing the
-     * previous listener's updates. onDestroy removes the most recent ones.
+     * Each start replaces the Timer and the listener held in locationHolder, first cancelling the
+     * previous Timer and removing the previous listener's updates. onDestroy removes the most
+     * recent ones.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        timer?.cancel()
         timer = Timer()
 
         val context = applicationContext
