@@ -12,6 +12,7 @@ import app.beneficiary2.EditorStateUnsupported;
 import app.beneficiary2.Error;
 import app.beneficiary2.EzSuccess;
 import app.beneficiary2.ProfileEvent;
+import app.beneficiary2.TiMarkerInfoAdvancedBeneficiary;
 import app.data.remote.GeofenceArea;
 import app.datastore.AuthPreferences;
 import app.datastore.PreferenceKeys;
@@ -21,6 +22,10 @@ import app.di.SingletonComponentImpl;
 import app.di.ViewModelComponentImpl;
 import app.di.ViewModelFactories;
 import app.repository3.AuthRepository;
+import app.ui.form.EditBeneficiary;
+import app.ui.form.Identity;
+import app.ui.form.MapUiState;
+import app.ui.form.SaveBeneficiary;
 import auth.LoginProvider;
 import cu.xetid.ticket.R;
 import cu.xetid.ticket.feature.singin.SignInAccountClientKt;
@@ -101,5 +106,18 @@ public class BeneficiaryVMTest extends testsupport.ServerTest {
         BeneficiaryVM unknownArea = viewModel(graph, 999, false, null);
         until(() -> unknownArea.state.getValue() instanceof Error);
         assertEquals(null, unknownArea.selected.getValue());
+    }
+
+    @Test
+    public void aListedBeneficiaryEditedWithAnotherIdentityNumberIsSavedInItsPlace() throws Exception {
+        BeneficiaryVM vm = viewModel(new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication())), null, false, null);
+        vm.reduce(new Identity("85010112345"));
+        vm.reduce(SaveBeneficiary.INSTANCE);
+        vm.reduce(new EditBeneficiary(0));
+        vm.reduce(new Identity("85010154321"));
+        vm.reduce(SaveBeneficiary.INSTANCE);
+        List<?> saved = ((MapUiState) vm.mutableScreenState.getValue()).beneficiaries;
+        assertEquals(1, saved.size());
+        assertEquals("85010154321", ((TiMarkerInfoAdvancedBeneficiary) saved.get(0)).getDni());
     }
 }
