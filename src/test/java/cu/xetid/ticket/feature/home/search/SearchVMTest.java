@@ -213,4 +213,20 @@ public class SearchVMTest extends testsupport.ServerTest {
         vm.onEvent(ResetFiltersEvent.INSTANCE);
         assertEquals(7, shown(services, 5).size());
     }
+
+    @Test
+    public void anotherProvinceDropsTheFormerProvincesMunicipality() throws Exception {
+        SearchVM vm = viewModel();
+        List<Object> services = searches(vm.servicesFlow);
+        shown(services, 0);
+
+        vm.onEvent(new ProvinceEvent(new NamedEntity(2, "Matanzas")));
+        shown(services, 1);
+        vm.onEvent(new MunicipalityEvent(new Municipality("Cárdenas", 202, 2)));
+        assertEquals(List.of(), shown(services, 2));
+
+        vm.onEvent(new ProvinceEvent(new NamedEntity(1, "La Habana")));
+        assertEquals(List.of("Consulta de medicina general", "Función: El lago de los cisnes", "Función: Don Quijote"), shown(services, 3));
+        assertEquals(null, ((app.filter.CommonFilter) vm.searchState.getValue()).municipality);
+    }
 }
