@@ -63,6 +63,27 @@ public class LocationServiceTest {
         }
     }
 
+    @Test
+    public void recreatedByTheSystemWithoutAnIntentItKeepsTheFixes() throws Exception {
+        TicketServer server = TicketServer.startForApp(0);
+        try {
+            TicketApplication app = (TicketApplication) RuntimeEnvironment.getApplication();
+            ServerCalls.signedIn((SingletonComponentImpl) app.generatedComponent());
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            LocationManager manager = app.getSystemService(LocationManager.class);
+            shadowOf(manager).setLocationEnabled(true);
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            // A sticky service that the system recreates is started again with a null intent.
+            Robolectric.buildService(LocationService.class).create().get().onStartCommand(null, 0, 1);
+
+            Location fix = fix(23.1136, -82.3666, 30_000L);
+            shadowOf(manager).simulateLocation(fix);
+            until(() -> isLast(fix));
+        } finally {
+            server.stop();
+        }
+    }
+
     private static boolean isLast(Location fix) {
         Location last = LocationService.Companion.getLastLocation();
         return last != null && last.getTime() == fix.getTime();
