@@ -143,11 +143,10 @@ public final class BookingListContent implements Function1 {
                 if (dateFinalWindow.length() > 0) {
                     Intrinsics.checkNotNullParameter(initialDate, "initialDate");
                     Calendar instance = Calendar.getInstance();
-                    Locale locale = Locale.getDefault();
-                    // The current time is formatted with the same pattern and default locale that
+                    // The current time is formatted with the same pattern and locale that
                     // DateFormatter.parseMillis reads. Formatting and then parsing it again puts
                     // "now" on the same scale as the initial date.
-                    String currentday = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale).format(instance.getTime());
+                    String currentday = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(instance.getTime());
                     long initialMillis = DateFormatter.parseMillis(initialDate);
                     // Both window bounds are given in hours before the initial date
                     Number parseNumber = r9.p_2.l0(dateInitialWindow);
