@@ -72,6 +72,11 @@ public class WaitingRoomsWalkTest extends ServerTest {
             app.open("Editar", "+5355500001");
             String shownDay = LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
             assertTrue(app.host.dump(), app.host.find(shownDay) != null);
+            // With the date range rule chosen, clearing the first day's field keeps the room's days.
+            app.host.click("drop down icon");
+            app.host.click("Rango de fechas");
+            app.host.type(shownDay, "");
+            assertTrue(app.host.dump(), app.host.find(shownDay) != null);
             app.host.type("Teléfono", "+5355599999");
             app.open("Guardar", "Información");
             app.until(() -> get(client, "/v2/mis-salas/" + room).contains("\"telefono\":\"+5355599999\""));
