@@ -18,8 +18,11 @@ import app.result.SuccessMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import cu.xetid.ticket.R;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -112,6 +115,32 @@ public class EditWaitingRoomVMTest {
         run((scope, c) -> new EditWaitingRoomLambda(vm, id, null).invoke(scope, c));
         assertEquals(new ErrorMessageId(R.string.http_error_422), events.get(5));
         collector.cancel(null);
+    }
+
+    /** On a Thai device (Buddhist years), a day picked in the form still reaches the server as that day. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDayPickedOnAThaiDeviceIsSavedAsThatDay() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("th", "TH"));
+        try {
+            SingletonComponentImpl graph = new SingletonComponentImpl(new Q8.a_2(RuntimeEnvironment.getApplication()));
+            OkHttpClient client = signedIn(graph);
+            String api = System.getProperty("ticket.server.url").replaceAll("/+$", "") + "/apps/bienestar/api/sala-espera-virtual";
+            Request list = new Request.Builder().url(api + "/v2/posicion-visual").build();
+            if (call(client, list).equals("{\"data\":[]}")) call(client, post(api, "{\"id_local_servicio\":1}"));
+            int id = JsonParser.parseString(call(client, list))
+                    .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("id_sala_espera").getAsInt();
+            ProviderRepository rooms = (ProviderRepository) graph.providerRepositoryProvider.get();
+            EditWaitingRoomVM vm = new EditWaitingRoomVM(new RepositoryHolder(rooms, 2), new RepositoryHolder(rooms, 3));
+            LocalDate day = LocalDate.now().plusDays(3);
+            long picked = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            ((MutableStateFlow<Object>) vm.editState).setValue(new CompactRecord(picked, picked, 4, 1, "+5355500001", "ana@example.cu"));
+            run((scope, c) -> new EditWaitingRoomLambda(vm, id, null).invoke(scope, c));
+            assertTrue(call(client, new Request.Builder().url(api + "/v2/mis-salas/" + id).build()).contains("\"fecha_desde\":\"" + day));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
