@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import composition.ComposeContext;
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import app.providers.ui.ProviderUiHelpers;
 import ticket.theme.TicketTypography;
@@ -32,7 +32,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 if ((((Number) intValue).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -42,7 +42,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) composerObj;
                 if ((((Number) intValue).intValue() & 3) != 2 || !composer3.isSkipping()) {
@@ -52,7 +52,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer3.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) composerObj;
                 if ((((Number) intValue).intValue() & 3) != 2 || !composer4.isSkipping()) {
@@ -60,7 +60,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer4.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) composerObj;
                 if ((((Number) intValue).intValue() & 3) != 2 || !composer5.isSkipping()) {
@@ -68,7 +68,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer5.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant above 4 falls through to the same resource-text rendering as variants 1,
             // 3 and 4.
             default:
@@ -78,7 +78,7 @@ public final class ContentLambda implements TwoArgFunction {
                 } else {
                     composer6.skipGroup();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
