@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import results.Outcomes;
+import kotlin.ResultKt;
 
 import app.profile.scope.ViewModelScopeKt;
 
@@ -49,7 +49,7 @@ public final class LoadWalletCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is thrown here before any work starts.
-        Outcomes.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WalletVM walletVM = this.viewModel;
         // Starts the balance loading in the view model's own scope.
         Launcher.launch(ViewModelScopeKt.viewModelScope(walletVM), null, null, new WalletBalanceCoroutine(walletVM, null), 3);
