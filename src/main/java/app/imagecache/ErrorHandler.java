@@ -1,20 +1,19 @@
 package app.imagecache;
 
-import concurrency.CoroutineExceptionHandler;
-import concurrency.ExceptionHandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler tied to a ContentBuilder; any uncaught exception reaching it is
  * dropped without logging or rethrowing.
  */
-public final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ContentBuilder owner;
 
     public ErrorHandler(ContentBuilder contentBuilder) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.owner = contentBuilder;
     }
 
