@@ -16,6 +16,7 @@ import app.repository3.UserSessionRepository
 import app.ticket.login.storeAccessToken
 import app.ticket.login.storeRefreshToken
 import auth.TokenResponse
+import cu.xetid.ticket.feature.singin.web.cubagob.CUBAGOB_REDIRECT
 import kotlinx.coroutines.CancellationException
 import obsavik.dto.AccessTokenResponse
 import q5.ApiError
@@ -73,7 +74,7 @@ val SessionRepository.remote: RemoteService get() = remoteDS
 
 /** Exchanges the identity provider's authorisation code for tokens. */
 suspend fun RemoteService.requestToken(clientId: String, clientSecret: String, code: String): ApiResult<TokenResponse> =
-    call { (service as CubaAuthApi).exchangeAuthCode(code, "authorization_code", clientId, clientSecret, "https://app.example/login-cg") }
+    call { (service as CubaAuthApi).exchangeAuthCode(code, "authorization_code", clientId, clientSecret, CUBAGOB_REDIRECT) }
 
 // ExternalLoginUseCase: the user session repository over the external OAuth server (OAuthApi).
 val UserSessionRepository.remote: RemoteService get() = remoteDS
