@@ -33,7 +33,7 @@ public final class DateItemContent implements kotlin.jvm.functions.Function4<Obj
             return U8.o_2.a;
         }
         long millis = ((Number) items.get(position)).longValue();
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(dates.DateFormatter.DISPLAY_DATE, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String day = format.format(new Date(millis));
         // The grid shows the day as body text; the row, under the picker, as a smaller label.

@@ -16,7 +16,7 @@ public final class DateFormatter {
             return isoDate == null ? "" : isoDate;
         }
         try {
-            SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            SimpleDateFormat parser = new SimpleDateFormat(dates.DateFormatter.SERVER_DATE, Locale.US);
             parser.setLenient(false);
             return DateFormat.getDateInstance(DateFormat.MEDIUM).format(parser.parse(isoDate.substring(0, 10)));
         } catch (ParseException e) {
