@@ -89,7 +89,7 @@ import scope.ScopeProvider;
 
 import paging.ProductState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -125,7 +125,7 @@ public final class BookingContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker empty = ComposerEmpty.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        kotlin.Unit unit = Unit.Instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (this.kind) {
             case 0:

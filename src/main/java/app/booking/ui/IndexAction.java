@@ -4,7 +4,7 @@ import app.booking.drive.EventForwarder;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that passes a fixed index to an event forwarder when invoked.
@@ -26,10 +26,10 @@ public final class IndexAction implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.index));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Integer.valueOf(this.index));
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 }
