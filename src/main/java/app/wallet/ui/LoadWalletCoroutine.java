@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import continuations.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
@@ -40,7 +40,7 @@ public final class LoadWalletCoroutine extends SuspendLambda implements Function
         // Each invocation runs on a fresh copy created with the given continuation, never on this
         // instance.
         LoadWalletCoroutine loadWalletCoroutine = (LoadWalletCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadWalletCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class LoadWalletCoroutine extends SuspendLambda implements Function
         WalletVM walletVM = this.viewModel;
         // Starts the balance loading in the view model's own scope.
         Launcher.launch(ViewModelScopeKt.viewModelScope(walletVM), null, null, new WalletBalanceCoroutine(walletVM, null), 3);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import buttons.ButtonShapes;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeStateHolder;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class WalletCardContent implements ComposeStateHolder {
 
     @Override // functions.ComposeStateHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Kind 0 draws an elevated card with two tappable rows, kind 1 draws an action row in a
         // list item, and any other value draws two stacked buttons in an animated scope.

@@ -11,7 +11,7 @@ import composable.ComposableLambda2;
 
 import content.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeStateHolder;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class WalletSheetContent implements ComposeStateHolder {
 
     @Override // functions.ComposeStateHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ItemScope item = (ItemScope) obj;
