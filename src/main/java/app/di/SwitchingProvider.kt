@@ -96,7 +96,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ticket.summary.HeaderInterceptor
-import ticket.summary.LenientHostnameVerifier
+import ticket.summary.PlatformHostnameVerifier
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
@@ -200,7 +200,7 @@ class SwitchingProvider(
                     ).build()
             }
 
-            10 -> LenientHostnameVerifier()
+            10 -> PlatformHostnameVerifier()
 
             11 ->
                 Dispatcher().apply {

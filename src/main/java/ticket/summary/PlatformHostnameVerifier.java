@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSession;
 /**
  * The hostname verifier the app's HTTP clients use: it delegates to the platform's default verifier.
  */
-public final class LenientHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     @Override
     public boolean verify(String hostname, SSLSession session) {
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
