@@ -715,9 +715,9 @@ public final class AppNavGraph implements Function1 {
                 ComposableLambda composableLambda = new ComposableLambda(new PaymentItemsContent(productState, this.flag, (MutableState2) this.holder, (Function1) (ActionCallback) this.callback, (MutableState2) this.extra), true, -678462961);
                 // getPageIndex() gives the item count to install.
                 ParcelHelper.installContent(dialogScope, pageIndex, composableLambda);
-                // In a success state, 8 placeholder items follow the content; otherwise a single
+                // While the refresh loads, 8 placeholder items follow the content; otherwise a single
                 // footer item follows instead.
-                if (ScreenComposables.isSuccessState(productState)) {
+                if (ScreenComposables.isRefreshLoading(productState)) {
                     ParcelHelper.installContent(dialogScope, 8, ComposableSingletons.placeholderItem);
                     return Unit.instance;
                 }

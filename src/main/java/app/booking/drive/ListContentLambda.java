@@ -77,9 +77,9 @@ public final class ListContentLambda implements h9.c_2 {
                 ProductState s2 = this.content;
                 ParcelHelper.items(pullDialogScope, s2.count(),
                         new ComposableLambda(new BookingItemsRenderer(s2, 1), true, 1648463344));
-                // The extra icon item is added only when the state is not a success and is on its
+                // The extra icon item is added only when the refresh is not loading and is on its
                 // first page; at a count of zero it is the only item.
-                if (!ScreenComposables.isSuccessState(s2) && ScreenComposables.isFirstPage(s2)) {
+                if (!ScreenComposables.isRefreshLoading(s2) && ScreenComposables.isFirstPage(s2)) {
                     ParcelHelper.showIcon(pullDialogScope, IconItemHolder.icon);
                 }
                 return Unit.INSTANCE;

@@ -193,9 +193,9 @@ public final class LazyBuilderLambda implements h9.c_2 {
                 LazyListScope dialogScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$PullToRefreshContainer");
                 e2.c_2 product = (e2.c_2) this.subject;
-                // A success state passes a fixed count of 12 with EmptyContent. Only other states
+                // A loading refresh passes a fixed count of 12 with EmptyContent. Only other states
                 // use the product's own count, c().
-                if (ScreenComposables.isSuccessState(product)) {
+                if (ScreenComposables.isRefreshLoading(product)) {
                     A.y_2.o(dialogScope, 12, EmptyContent.INSTANCE);
                 } else {
                     int count = product.c();

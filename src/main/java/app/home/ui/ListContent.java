@@ -82,10 +82,10 @@ public final class ListContent implements h9.c_2 {
                     h9.c_2 onItemClick = (h9.c_2) handler;
                     ListItemContent itemContent = new ListItemContent(pagingItems, enabled, onItemClick, 1);
                     A.y_2.p(gridScope, itemCount, new i0.a_2(itemContent, true, 972677727));
-                    // When loading has succeeded with no items, ten placeholder cells are shown;
+                    // While the first refresh loads with no items, ten placeholder cells are shown;
                     // in every other state one full-line placeholder item is appended after the
                     // loaded items.
-                    if (pagingItems.c() == 0 && ScreenComposables.isSuccessState(pagingItems)) {
+                    if (pagingItems.c() == 0 && ScreenComposables.isRefreshLoading(pagingItems)) {
                         A.y_2.p(gridScope, 10, PlaceholderComposables.placeholderItem);
                     } else {
                         i0.a_2 placeholder = PlaceholderComposables.placeholderItem;

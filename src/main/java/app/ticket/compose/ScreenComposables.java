@@ -828,10 +828,10 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * True when the refresh load state equals the library's not-loading value, meaning the last
-     * refresh ended without error.
+     * True when the refresh load state equals the library's loading value: the list is still
+     * being loaded.
      */
-    public static final boolean isSuccessState(e2.c_2 items) {
+    public static final boolean isRefreshLoading(e2.c_2 items) {
         k_2.f(items, "<this>");
         return k_2.a(items.d().a, d2.C_2.b);
     }

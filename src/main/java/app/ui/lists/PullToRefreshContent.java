@@ -82,9 +82,9 @@ public final class PullToRefreshContent implements h9.c_2 {
                 {
                     k_2.f(PullToRefreshContainer, "$this$PullToRefreshContainer");
                     e2.c_2 state = (e2.c_2) this.$state;
-                    // On success a fixed run of 12 header placeholders is shown in place of real
+                    // While the refresh loads, a fixed run of 12 header placeholders is shown in place of real
                     // items.
-                    if (ScreenComposables.isSuccessState(state)) {
+                    if (ScreenComposables.isRefreshLoading(state)) {
                         y_2.o(PullToRefreshContainer, 12, ComposableSingletons.ListHeaderLambda);
                     } else {
                         // A first-page state shows only the footer; otherwise one item per entry
@@ -110,10 +110,10 @@ public final class PullToRefreshContent implements h9.c_2 {
                     i9.a_2 content = (i9.a_2) this.$content;
                     Context context = (Context) this.$onRefresh;
                     ListItemLambda itemLambda = new ListItemLambda((ProductState) state, this.$showIndicator, context, (h9.c_2) content);
-                    // Items come first, followed by 8 placeholders on success or a single footer
+                    // Items come first, followed by 8 placeholders while loading or a single footer
                     // otherwise.
                     y_2.o(PullToRefreshContainer, count, new i0.a_2(itemLambda, true, -959585337));
-                    if (ScreenComposables.isSuccessState(state)) {
+                    if (ScreenComposables.isRefreshLoading(state)) {
                         y_2.o(PullToRefreshContainer, 8, app.payment.ui.ComposableSingletons.placeholderItem);
                     } else {
                         y_2.n(PullToRefreshContainer, app.payment.ui.ComposableSingletons.footerItem);
