@@ -24,7 +24,7 @@ suspend fun ProfileApplyJob(viewModel: ProfessionalProfileVM, query: String) {
             // throws here.
             val profile = (result.data as ProfessionalProfile).toEntity()
             // The wrapper's list is reset to empty, since this response carries only the profile.
-            viewModel.errorState.update { ProfileServiceWrapper(professionalProfile = profile, emptyList()) }
+            viewModel.profileWrapperState.update { ProfileServiceWrapper(professionalProfile = profile, emptyList()) }
             // Both form states are rebuilt from the same profile so address matches in each.
             viewModel.contactState.update { PersonalFormInfo(
                 name = profile.name,

@@ -18,7 +18,7 @@ suspend fun ProfileImportJob(viewModel: ProfessionalProfileVM, sourceFile: File,
 
     // With no profile loaded the job returns after the loading event and no success or error
     // follows.
-    val currentProfile = viewModel.observeErrors().state.value?.professionalProfile ?: return
+    val currentProfile = viewModel.observeProfileWrapper().state.value?.professionalProfile ?: return
     when (val result = viewModel.contactRepository.repository.api.importProfile(file = sourceFile, profileId = currentProfile.id, options = options)){
         is ApiError -> {
             viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))

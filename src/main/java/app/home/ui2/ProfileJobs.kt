@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 
 /**
- * The professional profile the view model shows (its observeErrors() flow carries the last loaded
+ * The professional profile the view model shows (its observeProfileWrapper() flow carries the last loaded
  * ProfileServiceWrapper, or null before the first load).
  */
 @Suppress("UNCHECKED_CAST")
@@ -38,7 +38,7 @@ class ProfileRefreshJob(
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ProfileOptionsRefreshJob(viewModel: ProfessionalProfileVM, options: ProfileImageType) {
-    val shown = viewModel.errorState.value as ProfileServiceWrapper? ?: return
+    val shown = viewModel.profileWrapperState.value as ProfileServiceWrapper? ?: return
     val loading = viewModel.loadingState as MutableStateFlow<Any?>
     loading.value = ImageLoadingState(options == ProfileImageType.Main, options != ProfileImageType.Main)
     try {

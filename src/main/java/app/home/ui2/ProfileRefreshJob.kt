@@ -16,7 +16,7 @@ suspend fun ProfileRefreshJob(viewModel: ProfessionalProfileVM, request: Profess
     when (val result = viewModel.categoryRepository.repository.api.updateProfessionalProfile(request = request)){
         is ApiError -> viewModel.eventSource.emit(ErrorMessageId(app.result.ErrorMapper.mapError(result).message))
         is ApiSuccess -> {
-            val id = viewModel.observeErrors().state.value?.professionalProfile?.id
+            val id = viewModel.observeProfileWrapper().state.value?.professionalProfile?.id
             if (id != null) {
                 // The refresh is launched rather than awaited, so this job returns before
                 // ProfileUpdateJob sends its own events.

@@ -23,7 +23,7 @@ suspend fun ProfileUpdateJob(viewModel: ProfessionalProfileVM, profileId: Int) {
             // throws.
             val wrapper = result.data as ProfileServiceWrapper
             // The whole wrapper replaces state, including its list, unlike ProfileApplyJob.
-            viewModel.errorState.update { wrapper }
+            viewModel.profileWrapperState.update { wrapper }
             val profile = wrapper.professionalProfile
             // Form states are derived from the wrapper's profile; address fills both forms.
             viewModel.contactState.update { PersonalFormInfo(

@@ -973,7 +973,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         vm.s.setValue(app.home.ui2.ProfileSection.None); // the dialog the screen shows (ProfessionalProfileVM.s) closes too
 
                         ProfileServiceWrapper serviceWrapper =
-                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();
+                                (ProfileServiceWrapper) ((i0_2) vm.observeProfileWrapper().d).getValue();
 
                         ProfessionalProfilePost profilePost = null;
                         // With no loaded profile there is nothing to merge into, and the save
@@ -1197,7 +1197,7 @@ public final class TicketVmDispatcher extends i9.i implements Function1 {
                         vm.s.setValue(app.home.ui2.ProfileSection.None); // the dialog the screen shows (ProfessionalProfileVM.s) closes too
 
                         ProfileServiceWrapper wrapper =
-                                (ProfileServiceWrapper) ((i0_2) vm.observeErrors().d).getValue();
+                                (ProfileServiceWrapper) ((i0_2) vm.observeProfileWrapper().d).getValue();
 
                         ProfessionalProfilePost profilePost = null;
                         if (wrapper != null) {

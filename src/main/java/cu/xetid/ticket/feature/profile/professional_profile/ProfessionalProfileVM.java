@@ -58,10 +58,10 @@ public final class ProfessionalProfileVM extends ViewModel {
     public final i0_2 profileState;
 
 
-    public final i0_2 errorState;
+    public final i0_2 profileWrapperState;
 
-    // The one shared flow observeErrors() hands out (built once in the constructor).
-    private final P errorFlow;
+    // The one shared flow observeProfileWrapper() hands out (built once in the constructor).
+    private final P profileWrapperFlow;
 
     public final i0_2 contactState;
 
@@ -134,9 +134,9 @@ public final class ProfessionalProfileVM extends ViewModel {
                 16383
         ));
         // Null means no error is currently shown.
-        this.errorState = V_2.c(null);
-        this.errorFlow = V_2.t(
-                this.errorState,
+        this.profileWrapperState = V_2.c(null);
+        this.profileWrapperFlow = V_2.t(
+                this.profileWrapperState,
                 J_2.i(this),
                 Y_2.a(2, 5000L),
                 null
@@ -162,14 +162,14 @@ public final class ProfessionalProfileVM extends ViewModel {
      * Every call returns the same shared flow, so what the screen collects is what the jobs read;
      * sharing stops 5000 ms after the last subscriber leaves, so brief screen changes keep it alive.
      */
-    public final P observeErrors() {
+    public final P observeProfileWrapper() {
 
-        return this.errorFlow;
+        return this.profileWrapperFlow;
     }
 
-    /** The loaded profile (observeErrors()'s flow, null before the first load), under the name the profile screen reads. */
+    /** The loaded profile (observeProfileWrapper()'s flow, null before the first load), under the name the profile screen reads. */
     public final P e() {
-        return observeErrors();
+        return observeProfileWrapper();
     }
 
     /** Opens or closes an edition dialog (s); ui.UiHelpers binds the methods below by name (c7.j_2). */

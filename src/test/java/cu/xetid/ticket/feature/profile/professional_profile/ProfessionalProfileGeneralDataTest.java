@@ -75,9 +75,9 @@ public class ProfessionalProfileGeneralDataTest {
         List<Object> events = new ArrayList<>();
         Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> FlowKt.toList((Flow<Object>) (Object) vm.eventFlow, events, (kotlin.coroutines.Continuation) c));
-        // The screen collects the profile it shows (observeErrors()), which the save job reads.
+        // The screen collects the profile it shows (observeProfileWrapper()), which the save job reads.
         Job shown = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> FlowKt.collect((Flow<Object>) (Object) vm.observeErrors(), (kotlin.coroutines.Continuation) c));
+                (scope, c) -> FlowKt.collect((Flow<Object>) (Object) vm.observeProfileWrapper(), (kotlin.coroutines.Continuation) c));
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProfileLoadAction(null, vm, profileId, null));
         until(() -> events.size() == 2);
 
@@ -87,7 +87,7 @@ public class ProfessionalProfileGeneralDataTest {
         until(() -> events.size() == 4);
         assertEquals(LoadingState2.class, events.get(2).getClass());
         assertEquals(SuccessMessage.class, events.get(3).getClass());
-        assertEquals("Dra. Ana García Pérez", ((ProfileServiceWrapper) vm.errorState.getValue()).professionalProfile.professionalName);
+        assertEquals("Dra. Ana García Pérez", ((ProfileServiceWrapper) vm.profileWrapperState.getValue()).professionalProfile.professionalName);
         String saved = call(client, new Request.Builder().url(api + "/servicios/" + profileId).build());
         assertTrue(saved, saved.contains("\"nombre_profesional\":\"Dra. Ana García Pérez\"") && saved.contains("Calle 23"));
         shown.cancel(null);

@@ -94,7 +94,7 @@ public class ProfessionalProfileVMTest {
         open(vm, null, profileId, events, 2);
         assertTrue(events.get(0) instanceof LoadingState2);
         assertTrue(events.get(1) instanceof SuccessMessage);
-        ProfileServiceWrapper shown = (ProfileServiceWrapper) vm.errorState.getValue();
+        ProfileServiceWrapper shown = (ProfileServiceWrapper) vm.profileWrapperState.getValue();
         assertEquals("Dra. Ana García", shown.professionalProfile.professionalName);
         assertEquals("Ana", ((PersonalFormInfo) vm.contactState.getValue()).name);
         assertEquals(profileId, profiles.localSource.id);
@@ -102,7 +102,7 @@ public class ProfessionalProfileVMTest {
         // A shared link opens the same public profile.
         open(vm, hash, 0, events, 4);
         assertTrue(events.get(3) instanceof SuccessMessage);
-        assertEquals(profileId, ((ProfileServiceWrapper) vm.errorState.getValue()).professionalProfile.id);
+        assertEquals(profileId, ((ProfileServiceWrapper) vm.profileWrapperState.getValue()).professionalProfile.id);
 
         open(vm, "no-such-link", 0, events, 6);
         assertEquals(new ErrorMessageId(R.string.http_error_404), events.get(5));
