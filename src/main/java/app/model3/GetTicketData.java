@@ -59,8 +59,8 @@ public final class GetTicketData {
     public final int ruleId;
 
     public GetTicketData() {
-        // Defaults use -1 for unknown ids, 1 for quantity and day bounds, empty lists, and
-        // visibility NO.
+        // Defaults use -1 for unknown ids and for no day limit, 1 for quantity, the least days
+        // and the rule, empty lists, and visibility NO.
         this(false, -1, null, 1, -1, 1, w_2.d, w_2.d, -1, 1, null, null, null, null, null, w_2.d, false, null, null, null, null, null, false, false, AppVisibility.NO, w_2.d, null);
     }
 

@@ -11,8 +11,8 @@ import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**
- * Coroutine body that writes a new globalUiState into the view model's state and resets the
- * validation flag, leaving the other fields as they are.
+ * Coroutine body that writes a new globalUiState into the view model's state, leaving the other
+ * fields, the validation flag among them, as they are.
  */
 public final class RegisterUiStateCollector extends SuspendLambda implements Function2 {
     public final RegisterViewModel viewModel;

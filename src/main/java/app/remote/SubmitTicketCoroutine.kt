@@ -5,7 +5,7 @@ import app.waitingroom.EditWaitingRoomPostModel
 import waitingroom2.EditWaitingRoomBody as EditWaitRoomBody
 
 /**
- * The body takes its fields from the ticket as mapped below, with locationId from rule.code(). The
+ * The body takes its fields from the ticket as mapped below, with locationId from the rule's id. The
  * ticketId is sent outside the body.
  */
 suspend fun SubmitTicketCoroutine(client: TripRemoteSource, ticket: EditWaitingRoomPostModel, ticketId: Int) =
