@@ -56,7 +56,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755124, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(label, null, ((ThemeColors) composer.consume(ColorSchemeFactory.INSTANCE)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(label, null, ((ThemeColors) composer.consume(ColorSchemeFactory.INSTANCE)).alternateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -119,7 +119,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(label, null, ((ThemeColors) composer.consume(ColorSchemeFactory.INSTANCE)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 lazy.ColumnScope scope = (lazy.ColumnScope) receiver;
@@ -169,7 +169,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     // composer groups.
                     composer.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 lazy.ColumnScope scope = (lazy.ColumnScope) receiver;
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     ui.compose.ComposeHelpers.drawPlaceholderScreen(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifiers.ModifierCompanion.INSTANCE,
                             1.0F), app.ticket.compose.ScreenComposables.getDimens(composer).placeholderHorizontal, app.ticket.compose.ScreenComposables.getDimens(composer).placeholderVertical), composer, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 lazy.ColumnScope scope = (lazy.ColumnScope) receiver;
@@ -200,7 +200,7 @@ public final class ActionButtonContent implements functions.Function3 {
                             scaffold.BookingScaffold.clip(androidx.compose.foundation.layout.c_2.m(modifiers.ModifierCompanion.INSTANCE, 64), shapes.RoundedCornerShapeKt.CircleShape), null, null,
                             0.0F, null, composer, 48, 120);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -213,7 +213,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 lazy.ColumnScope scope = (lazy.ColumnScope) receiver;
@@ -234,7 +234,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(label, headerModifier, 0L, 0L, null, fonts.Weights.header, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                             composer, 196608, 0, 64988);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -248,7 +248,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -263,7 +263,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -302,7 +302,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755762, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -315,7 +315,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -328,7 +328,7 @@ public final class ActionButtonContent implements functions.Function3 {
                     Text.text(ProviderUiHelpers.stringResource(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class ConditionalAction implements h9.a_2 {
         } else {
             onDismiss.invoke();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

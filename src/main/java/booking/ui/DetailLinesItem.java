@@ -45,7 +45,7 @@ public final class DetailLinesItem implements Function3 {
                                 null, null, composer, 0, 0, 131068);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.ColumnScope scope = (lazy.ColumnScope) receiver;
@@ -63,7 +63,7 @@ public final class DetailLinesItem implements Function3 {
                                 null, null, composer, 0, 0, 131068);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class InfoSection implements functions.Function2 {
                     Text.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
@@ -68,7 +68,7 @@ public final class InfoSection implements functions.Function2 {
                     FilterChip.filterChip(dismiss, composables.ComposableLambda2.composableLambda(461603073, new InfoSection(booking, 0), composer), null, false, null, null, null, null,
                             null, null, null, composer, 54, 0, 2044);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

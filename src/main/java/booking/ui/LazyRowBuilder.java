@@ -28,13 +28,13 @@ public final class LazyRowBuilder implements Function1 {
                 // The integer key identifies this lambda to the composer. Reusing it elsewhere
                 // could mix up remembered state between the two items.
                 lazy.ParcelHelper.item(scope, new composables.ComposableLambda(items, true, -1419229126));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 DetailLinesItem items = new DetailLinesItem(detail, 1);
                 lazy.ParcelHelper.item(scope, new composables.ComposableLambda(items, true, 1077498555));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

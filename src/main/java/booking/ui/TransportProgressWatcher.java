@@ -40,7 +40,7 @@ public final class TransportProgressWatcher extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object transports, Object continuation) {
         TransportProgressWatcher copy = (TransportProgressWatcher) create((List) transports, (Continuation) continuation);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public final class TransportProgressWatcher extends SuspendLambda implements Fun
             }
             ready = false;
         } while (!flow.compareAndSet(current, ready));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,6 @@ import core.LazyMode;
 import core.SafePublicationLazyImpl;
 import core.SynchronizedLazyImpl;
 import core.UninitializedValue;
-import core.Unit;
 import core.UnsafeLazyImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -1948,7 +1947,7 @@ public abstract class ComposeHelpersKt implements UiContract {
             Boolean no = Boolean.FALSE;
             // Login state reads as false until the flow emits.
             MutableState loggedIn = StateCollectors.collectAsStateWithInitial(loggedInFlow, no, composer, 48);
-            kotlin.Unit unit = Unit.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1967578904);
             boolean vmChanged = composer.changedInstance(vm);
             boolean yes = true;
