@@ -16,7 +16,7 @@ import java.util.Locale;
  * One Function3 class covers 17 composable button and item contents, chosen by index. The static
  * fields fix indices 0 to 16, and any index of 16 or above falls into default.
  */
-public final class ActionButtonContent implements functions.Function3 {
+public final class ActionButtonContent implements h9.f {
     public static final ActionButtonContent acceptLabel = new ActionButtonContent(0);
     public static final ActionButtonContent fabLabel = new ActionButtonContent(1);
     public static final ActionButtonContent uppercaseLabel = new ActionButtonContent(2);

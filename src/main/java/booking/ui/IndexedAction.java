@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Calls action with argument once, whatever the index is. Every case, including default, has the
  * same body, so any int index behaves the same.
  */
-public final class IndexedAction implements functions.Function0 {
+public final class IndexedAction implements h9.a_2 {
     public final int index;
     public final Function1 action;
     public final BookingRule argument;

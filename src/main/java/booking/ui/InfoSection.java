@@ -9,7 +9,7 @@ import app.providers.ui.ProviderUiHelpers;
  * Index 0 renders the row and column summary text. Any other index renders a filter chip that
  * wraps index 0 as its label.
  */
-public final class InfoSection implements functions.Function2 {
+public final class InfoSection implements h9.e_2 {
     public final int index;
     public final BookingDetails booking;
 
