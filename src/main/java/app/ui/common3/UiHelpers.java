@@ -31,7 +31,7 @@ import bytes.ButtonTokens;
 
 import callbacks.RepeatCallback;
 
-import charsets.TextEncodings;
+import kotlin.text.Charsets;
 
 import collections.IndexIterator;
 import V8.Lists;
@@ -342,7 +342,7 @@ public abstract class UiHelpers {
             output[padIndex] = 61;
             output[outIndex] = 61;
         }
-        return sb.append(new String(output, TextEncodings.defaultCharset)).toString();
+        return sb.append(new String(output, Charsets.UTF_8)).toString();
     }
 
     /**
