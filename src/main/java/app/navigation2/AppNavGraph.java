@@ -89,7 +89,7 @@ import products.ProductState;
 import parcel.ParcelReference;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import resources.CancelIcons;
 
@@ -138,7 +138,7 @@ public final class AppNavGraph implements Function1 {
     /**
      * Registers every top-level route, plus the nested wallet, about, waiting room, bookings and
      * professional profile graphs, on the NavHost builder. The NavController in holder is shared
-     * by every navigation callback created here. Always returns Unit.instance.
+     * by every navigation callback created here. Always returns Unit.INSTANCE.
      */
     private final kotlin.Unit buildNavGraph(NavGraphBuilder navGraphBuilder) {
         // The receiver must be non-null; the check names it after the NavHost lambda receiver it
@@ -691,7 +691,7 @@ public final class AppNavGraph implements Function1 {
         SuspendHandler suspendHandler6 = new SuspendHandler(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
         // Dialog routes are registered last, with their own ListState and back handler.
         DialogRoutes.registerDialog(navGraphBuilder, new ListState(navController, 3), suspendHandler6);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -719,10 +719,10 @@ public final class AppNavGraph implements Function1 {
                 // footer item follows instead.
                 if (ScreenComposables.isRefreshLoading(productState)) {
                     ParcelHelper.installContent(dialogScope, 8, ComposableSingletons.placeholderItem);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ParcelHelper.installDefault(dialogScope, ComposableSingletons.footerItem);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Kind 2: if the Boolean in holder is true, 8 loading placeholders are shown and
                 // the product content is skipped.
@@ -731,14 +731,14 @@ public final class AppNavGraph implements Function1 {
                 // holder must hold a non-null Boolean; the unboxing would throw on null.
                 if (((Boolean) ((MutableState) this.holder).getValue()).booleanValue()) {
                     ParcelHelper.installContent(dialogScope2, 8, BookingsLoadingContent.placeholderItem);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 ProductState productState2 = (ProductState) this.target;
                 int pageIndex2 = productState2.getPageIndex();
                 // callback must be a NavRouteFunction here, as the kind 2 constructor stores it.
                 ComposableLambda composableLambda2 = new ComposableLambda(new ListItemLambda(productState2, (NavRouteFunction) this.callback, this.flag, (MutableState2) this.extra), true, 1181984649);
                 ParcelHelper.installContent(dialogScope2, pageIndex2, composableLambda2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

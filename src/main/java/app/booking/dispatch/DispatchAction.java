@@ -5,7 +5,7 @@ import app.ticket.actions.NavigationAction;
 import app.navigation.NavRouteFunction;
 import app.booking.screen.ActionHandler;
 import app.parcel.AnimationUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.booking.TransportWork;
 import app.booking.TransportConduceData;
 import app.booking.TransportOffer;
@@ -88,33 +88,33 @@ public final class DispatchAction implements Function2 {
                 int flags = ComposerUtils.d0(this.changed | 1);
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
-                // The callee returns nothing useful, so every case returns Unit.a.
+                // The callee returns nothing useful, so every case returns Unit.INSTANCE.
                 ComposeScreensKt.PaymentScreen((PaymentArgs) this.first, action, callback, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 screens.TicketScreens.ChangeEmailScreen((String) this.first, (ListState) this.second, (NavFunctionReference) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ui.UiHelpers.ResetPasswordContent((ResetUiState) this.first, (String) this.second, (h9.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ui.UiHelpers.ResetStatusHandler((GlobalUiState) this.first, (h9.a_2) this.second, (h9.a_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ui.UiHelpers.ResetFormFields((ResetFormData) this.first, (String) this.second, (h9.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 number.getClass();
@@ -122,7 +122,7 @@ public final class DispatchAction implements Function2 {
                 ListState listState = (ListState) this.second;
                 NavigationAction navigationAction = (NavigationAction) this.third;
                 AnimationUtils.StateScreen((ScreenState) this.first, listState, navigationAction, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 number.getClass();
@@ -130,13 +130,13 @@ public final class DispatchAction implements Function2 {
                 NavFunctionReference screenModel = (NavFunctionReference) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
                 ComposeHelpers.handleAuthUiState((EzWebEvent) this.first, screenModel, actionHandler, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ComposeHelpers.ezWebScreen((AccountType) this.first, (NavFunctionReference) this.second, (ListState) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 number.getClass();
@@ -144,31 +144,31 @@ public final class DispatchAction implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 Function1 callback = (Function1) this.third;
                 TicketScreens.ItemRow((WaitingTurn) this.first, modifier, callback, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 app.ui.common4.BookingsScreens.BookingsScreen((B6.f) this.first, (A8.j_2) this.second, (A8.j_2) this.third, (a0.q_2) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 app.ui.common4.BookingsScreens.ExpandableFabMenu((A8.j_2) this.first, (A8.j_2) this.second, (m0.r_2) this.third, (a0.q_2) composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ScreenComposables.ConfirmDialog((x8.j_2) this.first, (h9.a_2) this.second, (h9.e_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ScreenComposables.ErrorDialog((x8.i) this.first, (h9.a_2) this.second, (h9.c_2) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 number.getClass();
@@ -176,7 +176,7 @@ public final class DispatchAction implements Function2 {
                 A6.l_2 boundActionHandler = (A6.l_2) this.second;
                 B6.e_2 navControllerLambda = (B6.e_2) this.third;
                 ScreenComposables.TicketList((List) this.first, boundActionHandler, navControllerLambda, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 number.getClass();
@@ -184,25 +184,25 @@ public final class DispatchAction implements Function2 {
                 TransportDataAdditionalList transportDataAdditionalList = (TransportDataAdditionalList) this.second;
                 ComposeModifier modifier = (ComposeModifier) this.third;
                 ScreensKt.transportDetailsList((TransportWork) this.first, transportDataAdditionalList, modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ComposeUtils.beneficiarySection((Beneficiary) this.first, (List) this.second, (ComposeModifier) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 ComposeUtils.ShowOffersSheet((TransportOffer) this.first, (Function0) this.second, (ComposeStateHolder) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 number.getClass();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 DriveComposablesKt.DriveScreen((DriveArgs) this.first, (NavRouteFunction) this.second, (NavigationAction) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 number.getClass();
@@ -212,13 +212,13 @@ public final class DispatchAction implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) this.third;
                 Function0 action = (Function0) this.second;
                 DriveComposablesKt.ProductItemRow((ProductWrapperModel) this.first, modifier, action, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 DriveComposablesKt.DeliveryDetailCard((TransportConduceData) this.first, (PickUpPointUi) this.second, (Function1) this.third, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 number.getClass();
@@ -226,14 +226,14 @@ public final class DispatchAction implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) this.third;
                 Function0 action = (Function0) this.second;
                 AnimationUtils.PackageItem((Package) this.first, modifier, action, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 number.intValue();
                 int flags = ComposerUtils.d0(this.changed | 1);
                 // The default case passes third before second, unlike most cases.
                 AnimationUtils.PackageList((List) this.first, (Function1) this.third, (Function0) this.second, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
