@@ -5,11 +5,10 @@ import app.beneficiary2.TiMarkerInfo;
 
 import app.compose.TicketScreens;
 
-import V8.CollectionSizeUtilsKt;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import offer.ui.CoordinateItem;
@@ -28,7 +27,7 @@ public final class CoordinatesListBuilder implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = this.items;
-        ArrayList arrayList = new ArrayList(CollectionSizeUtilsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Every element must be a TiMarkerInfo, or the cast throws. The output keeps input order
         // with one item per marker, and an empty list gives an empty list.
         for (TiMarkerInfo tiMarkerInfo : (List<TiMarkerInfo>) list) {
