@@ -60,8 +60,6 @@ import login.LoginClient;
 import sync.SyncHeaderContent;
 import sync.SyncItemsContent;
 
-import text.TextCodec;
-
 import graphics.Color;
 
 import drawscope.CanvasScope;
@@ -110,6 +108,7 @@ import java.security.SecureRandom;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Single callback class shared by many screens. mode picks the behavior, and the meaning and
@@ -429,7 +428,7 @@ public final class TicketScreenLambda implements h9.c_2 {
                     // which matches the S256 method named in the URL. Both sides must hash exactly
                     // these bytes.
                     MessageDigest digest2 = MessageDigest.getInstance("SHA-256");
-                    byte[] verifierBytes = codeVerifier.getBytes(TextCodec.CHARSET);
+                    byte[] verifierBytes = codeVerifier.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(verifierBytes, "getBytes(...)");
                     byte[] challengeBytes = digest2.digest(verifierBytes);
                     Intrinsics.checkNotNullExpressionValue(challengeBytes, "digest(...)");
