@@ -18,7 +18,7 @@ import ticket.ui.compose.ScreensKt;
 import status.TicketStatus;
 import coroutines.DelayKt;
 import text.StringUtils;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
 import snapshot.HostState;
 import kotlin.jvm.functions.Function0;
@@ -104,13 +104,13 @@ public final class ValidateAndSubmit implements h9.a_2 {
                      }
                   }
 
-                  ArrayList dayIds = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(days, 10));
+                  ArrayList dayIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                   for (AvailableDay day : (ArrayList<AvailableDay>)days) {
                      dayIds.add(Integer.valueOf(day.servicePlanId));
                   }
 
                   Iterable providers = (List)this.deliveryPoint;
-                  ArrayList providerPosts = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(providers, 10));
+                  ArrayList providerPosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(providers, 10));
                   List requestProviders = providerPosts;
                   for (WarehouseProviderUi provider : (Iterable<WarehouseProviderUi>)providers) {
                      int id = provider.id;
