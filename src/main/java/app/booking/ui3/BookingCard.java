@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import chat.ChatMessage;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import dates.DateFormatter;
 
@@ -347,7 +347,7 @@ public final class BookingCard implements Function3 {
                         // The plural label is used for any size other than one, for example 3
                         // providers.
                         String itemsLabel = ProviderUiHelpers.stringResource(itemList.size() != 1 ? 2131755666 : singleItemLabel, composer);
-                        ArrayList lines = new ArrayList<>(Iterables.collectionSizeOrDefault(itemList, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                         for (Provider provider : (List<Provider>) itemList) {
                             // Each provider becomes one line in the form "*" + quantity + " " +
                             // name. For example, quantity 2 and name "Box" give "*2 Box".
