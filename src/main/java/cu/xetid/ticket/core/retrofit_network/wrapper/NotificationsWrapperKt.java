@@ -3,7 +3,6 @@ package cu.xetid.ticket.core.retrofit_network.wrapper;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class NotificationsWrapperKt {
         ArrayList notMenu = new ArrayList();
         Iterable items = notification.items;
         // Filled with one Unit per item and never read.
-        ArrayList mapped = new ArrayList(IterablesKt.collectionSizeOrDefault(items, 10));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (NotificationModel item : (Iterable<NotificationModel>) items) {
             if (item.status == NotificationStatus.Send) {
                 notMenu.add(item);
@@ -34,7 +33,7 @@ public final class NotificationsWrapperKt {
         }
         Iterable sentItems = notMenu;
         // Presized to the count of sent items, falling back to 10 when that count cannot be known.
-        ArrayList ids = new ArrayList(IterablesKt.collectionSizeOrDefault(sentItems, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(sentItems, 10));
         for (Object obj : sentItems) {
             ids.add(((NotificationModel) obj).id);
         }
