@@ -10,7 +10,7 @@ import runtime.MutableState2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import font.FontWeight;
 import ranges.TagItem;
 import ranges.TagRange;
@@ -45,7 +45,7 @@ public final class AttachmentTagsContent implements Function2 {
             // consistent between passes.
             composer.startReplaceableGroup(775101169);
             Iterable webRanges = (List) this.webItems.getValue();
-            ArrayList webStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(webRanges, 10));
+            ArrayList webStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(webRanges, 10));
             for (Object item : webRanges) {
                 TagItem linkTag = (TagRange) item;
                 long primary = ((ColorScheme) composer.consume(ColorSchemeFactory.key)).primary;
@@ -60,7 +60,7 @@ public final class AttachmentTagsContent implements Function2 {
             composer.end(false);
             // The appName loop reads no composition locals, so it runs outside any group.
             Iterable appNameRanges = (List) this.appNameItems.getValue();
-            ArrayList appNameStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(appNameRanges, 10));
+            ArrayList appNameStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(appNameRanges, 10));
             for (Object item2 : appNameRanges) {
                 TagItem titleTag = (TagRange) item2;
                 // Mask 65531 clears bit 2, so only FontWeight.Bold is applied.
@@ -70,7 +70,7 @@ public final class AttachmentTagsContent implements Function2 {
             List webAndAppNameStyles = CollectionOps.plus(webStyles, appNameStyles);
             composer.startReplaceableGroup(775118173);
             Iterable titleRanges = (List) this.titleItems.getValue();
-            ArrayList titleStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(titleRanges, 10));
+            ArrayList titleStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(titleRanges, 10));
             for (Object item3 : titleRanges) {
                 TagItem tag = (TagRange) item3;
                 long fontSize = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.fontSize;
@@ -102,7 +102,7 @@ public final class AttachmentTagsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1404733712);
             Iterable webRanges = (List) this.webItems.getValue();
-            ArrayList webStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(webRanges, 10));
+            ArrayList webStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(webRanges, 10));
             for (Object item : webRanges) {
                 TagItem linkTag = (TagRange) item;
                 long primary = ((ColorScheme) composer.consume(ColorSchemeFactory.key)).primary;
@@ -111,7 +111,7 @@ public final class AttachmentTagsContent implements Function2 {
             }
             composer.end(false);
             Iterable appNameRanges = (List) this.appNameItems.getValue();
-            ArrayList appNameStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(appNameRanges, 10));
+            ArrayList appNameStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(appNameRanges, 10));
             for (Object item2 : appNameRanges) {
                 TagItem titleTag = (TagRange) item2;
                 SpanStyle style2 = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
@@ -120,7 +120,7 @@ public final class AttachmentTagsContent implements Function2 {
             List webAndAppNameStyles = CollectionOps.plus(webStyles, appNameStyles);
             composer.startReplaceableGroup(-1404716708);
             Iterable titleRanges = (List) this.titleItems.getValue();
-            ArrayList titleStyles = new ArrayList(CollectionSizes.collectionSizeOrDefault(titleRanges, 10));
+            ArrayList titleStyles = new ArrayList(CollectionsKt.collectionSizeOrDefault(titleRanges, 10));
             for (Object item3 : titleRanges) {
                 TagItem tag = (TagRange) item3;
                 long fontSize = ((TextStyleValues) composer.consume(LocalTextStyleKey.key)).textStyle.spanStyle.fontSize;
