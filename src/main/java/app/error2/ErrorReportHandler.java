@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import r9.Charsets;
+import kotlin.text.Charsets;
 import r9.StringsKt;
 
 import u7.BookingScaffold;
@@ -62,7 +62,7 @@ public final class ErrorReportHandler implements Thread.UncaughtExceptionHandler
             // MODE_PRIVATE overwrites the file, so only the latest crash report is kept.
             FileOutputStream fos = application.openFileOutput("error_report.txt", Context.MODE_PRIVATE);
             try {
-                byte[] bytes = stackTrace.getBytes(Charsets.a);
+                byte[] bytes = stackTrace.getBytes(Charsets.UTF_8);
                 Intrinsics.e(bytes, "getBytes(...)");
                 fos.write(bytes);
             } catch (Throwable e) {
