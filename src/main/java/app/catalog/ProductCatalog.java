@@ -1,6 +1,6 @@
 package app.catalog;
 
-import static lists.SingletonLists.singletonList;
+import kotlin.collections.CollectionsKt;
 
 import V8.Lists;
 
@@ -17,7 +17,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     1,
                     "Portátil",
-                    singletonList("https://m.media-amazon.com/images/I/717njqTYEJL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/717njqTYEJL.jpg"),
                     true,
                     "Portátil de alto rendimiento",
                     1200.99,
@@ -32,7 +32,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     2,
                     "Smartphone",
-                    singletonList("https://m.media-amazon.com/images/I/61qJX973fRL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/61qJX973fRL.jpg"),
                     false,
                     "Último modelo de smartphone Android",
                     899.99,
@@ -47,7 +47,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     3,
                     "Auriculares",
-                    singletonList("https://products.shureweb.eu/cdn-cgi/image/width=1380,height=1380,format=auto/shure_product_db/product_main_images/files/c25/16a/40-/original/ce632827adec4e1842caa762f10e643d.webp"),
+                    CollectionsKt.listOf("https://products.shureweb.eu/cdn-cgi/image/width=1380,height=1380,format=auto/shure_product_db/product_main_images/files/c25/16a/40-/original/ce632827adec4e1842caa762f10e643d.webp"),
                     true,
                     "Auriculares con cancelación de ruido",
                     250.00,
@@ -62,7 +62,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     4,
                     "Teclado",
-                    singletonList("https://cdn2.unrealengine.com/mechanical-keyboard-diagonal-4080x2295-d50ff434f19c.jpg"),
+                    CollectionsKt.listOf("https://cdn2.unrealengine.com/mechanical-keyboard-diagonal-4080x2295-d50ff434f19c.jpg"),
                     false,
                     "Teclado mecánico",
                     129.99,
@@ -77,7 +77,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     5,
                     "Ratón",
-                    singletonList("https://m.media-amazon.com/images/I/51j0zidX0VL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/51j0zidX0VL.jpg"),
                     true,
                     "Ratón inalámbrico ergonómico",
                     49.99,
@@ -92,7 +92,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     6,
                     "Monitor",
-                    singletonList("https://m.media-amazon.com/images/I/71vTguaBMgL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/71vTguaBMgL.jpg"),
                     false,
                     "Monitor UHD 4K",
                     350.50,
@@ -107,7 +107,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     7,
                     "Reloj Inteligente",
-                    singletonList("https://assets.mmsrg.com/isr/166325/c1/-/ASSET_MMS_142779807?x=536&y=402&format=jpg&quality=80&sp=yes&strip=yes&trim&ex=536&ey=402&align=center&resizesource&unsharp=1.5x1+0.7+0.02&cox=0&coy=0&cdx=536&cdy=402"),
+                    CollectionsKt.listOf("https://assets.mmsrg.com/isr/166325/c1/-/ASSET_MMS_142779807?x=536&y=402&format=jpg&quality=80&sp=yes&strip=yes&trim&ex=536&ey=402&align=center&resizesource&unsharp=1.5x1+0.7+0.02&cox=0&coy=0&cdx=536&cdy=402"),
                     true,
                     "Reloj inteligente resistente al agua",
                     199.99,
@@ -122,7 +122,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     8,
                     "Tablet",
-                    singletonList("https://m.media-amazon.com/images/I/71KNiKiMbiL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/71KNiKiMbiL.jpg"),
                     false,
                     "Tableta de 10 pulgadas",
                     279.99,
@@ -137,7 +137,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     9,
                     "Cámara",
-                    singletonList("https://ccimg.canadacomputers.com/Products/800x800/1563/1745/255219/75037.jpg"),
+                    CollectionsKt.listOf("https://ccimg.canadacomputers.com/Products/800x800/1563/1745/255219/75037.jpg"),
                     true,
                     "Cámara 360 con video 8K",
                     1499.00,
@@ -152,7 +152,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     10,
                     "Altavoz Bluetooth",
-                    singletonList("https://www.sencor.com/getmedia/6770caad-d0be-4d0d-b5f0-01bbc4c1c555/35059169.jpg.aspx?width=2100&height=2100&ext=.jpg"),
+                    CollectionsKt.listOf("https://www.sencor.com/getmedia/6770caad-d0be-4d0d-b5f0-01bbc4c1c555/35059169.jpg.aspx?width=2100&height=2100&ext=.jpg"),
                     false,
                     "Altavoz portátil con buen bajo",
                     79.99,
@@ -167,7 +167,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     11,
                     "Bombilla Inteligente",
-                    singletonList("https://xiaomistore.co.cr/wp-content/uploads/MI-Smart-Led-Bulb-Essential-4329-1-1.webp"),
+                    CollectionsKt.listOf("https://xiaomistore.co.cr/wp-content/uploads/MI-Smart-Led-Bulb-Essential-4329-1-1.webp"),
                     true,
                     "Bombilla LED inteligente",
                     15.99,
@@ -183,7 +183,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     12,
                     "Cafetera",
-                    singletonList("https://hamiltonbeach.com/media/pdphero/49633-hero.jpg"),
+                    CollectionsKt.listOf("https://hamiltonbeach.com/media/pdphero/49633-hero.jpg"),
                     false,
                     "Cafetera automática",
                     120.00,
@@ -198,7 +198,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     13,
                     "Purificador de Aire",
-                    singletonList("https://i5.walmartimages.com/seo/Hepa-Portable-Small-Air-Purifiers-for-Bedroom-Home-Pets-Aromaroom-Mini-Air-Cleaners-Purifier-for-Allergies_16d18a0c-9ff6-40f4-a2b6-9063635d75bc.2a6488c5c2c2ead9ea5f02fbbcd4402e.jpeg"),
+                    CollectionsKt.listOf("https://i5.walmartimages.com/seo/Hepa-Portable-Small-Air-Purifiers-for-Bedroom-Home-Pets-Aromaroom-Mini-Air-Cleaners-Purifier-for-Allergies_16d18a0c-9ff6-40f4-a2b6-9063635d75bc.2a6488c5c2c2ead9ea5f02fbbcd4402e.jpeg"),
                     true,
                     "Purificador de aire con filtro HEPA",
                     199.99,
@@ -213,7 +213,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     14,
                     "Aspiradora",
-                    singletonList("https://m.media-amazon.com/images/I/71GS6BfR8+L.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/71GS6BfR8+L.jpg"),
                     false,
                     "Aspiradora robotizada",
                     350.00,
@@ -228,7 +228,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     15,
                     "Hervidor Eléctrico",
-                    singletonList("https://lh4.googleusercontent.com/proxy/I9tsApTnlLorfDV1RtRbVEjq0qhvhzoTyCBXGNuQSEP-xYpv-vBAvQs00R51-zXew1ehH63VzWSkQfyStN6Nrs5odNEkDBVv8ETmKavlINqTr_4Oww"),
+                    CollectionsKt.listOf("https://lh4.googleusercontent.com/proxy/I9tsApTnlLorfDV1RtRbVEjq0qhvhzoTyCBXGNuQSEP-xYpv-vBAvQs00R51-zXew1ehH63VzWSkQfyStN6Nrs5odNEkDBVv8ETmKavlINqTr_4Oww"),
                     true,
                     "Hervidor eléctrico de alta velocidad",
                     39.99,
@@ -245,7 +245,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     16,
                     "Licuadora",
-                    singletonList("https://m.media-amazon.com/images/I/71e4sGjehrL._AC_SL1500_.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/71e4sGjehrL._AC_SL1500_.jpg"),
                     false,
                     "Licuadora de alta velocidad",
                     89.99,
@@ -260,7 +260,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     17,
                     "Lavadora",
-                    singletonList("https://www.google.com/url?sa=i&url=https%3A%2F%2Fhaqelectronics.com%2Fproduct%2Fhaier-automatic-washing-machine-hwm-120-1678es8%2F&psig=AOvVaw2_VILWfq5X0zFKwkUQZNzA&ust=1735060937216000&source=images&cd=vfe&opi=89978449&ved=0CBQQjRxqFwoTCJDMyfGzvooDFQAAAAAdAAAAABAE"),
+                    CollectionsKt.listOf("https://www.google.com/url?sa=i&url=https%3A%2F%2Fhaqelectronics.com%2Fproduct%2Fhaier-automatic-washing-machine-hwm-120-1678es8%2F&psig=AOvVaw2_VILWfq5X0zFKwkUQZNzA&ust=1735060937216000&source=images&cd=vfe&opi=89978449&ved=0CBQQjRxqFwoTCJDMyfGzvooDFQAAAAAdAAAAABAE"),
                     true,
                     "Lavadora de carga frontal",
                     499.99,
@@ -275,7 +275,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     18,
                     "Nevera",
-                    singletonList("https://www.whirlpool.com/is/image/content/dam/business-unit/whirlpool/en-us/marketing-content/site-assets/page-content/landing-pages/kitchen/refrigerators/refer-limbo-01.png?fit=constrain&fmt=png-alpha&wid=2875"),
+                    CollectionsKt.listOf("https://www.whirlpool.com/is/image/content/dam/business-unit/whirlpool/en-us/marketing-content/site-assets/page-content/landing-pages/kitchen/refrigerators/refer-limbo-01.png?fit=constrain&fmt=png-alpha&wid=2875"),
                     false,
                     "Nevera eficiente en energía",
                     800.00,
@@ -290,7 +290,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     19,
                     "Microondas",
-                    singletonList("https://m.media-amazon.com/images/I/71xnSj5K+rL.jpg"),
+                    CollectionsKt.listOf("https://m.media-amazon.com/images/I/71xnSj5K+rL.jpg"),
                     true,
                     "Horno microondas compacto",
                     120.00,
@@ -305,7 +305,7 @@ public abstract class ProductCatalog {
             new ProductDataModel(
                     20,
                     "Arrocera",
-                    singletonList("https://lh4.googleusercontent.com/proxy/Cy56jHw-jDJNZDLL_wyNK3Iir7LIx3OFICnZ93qVg7lRm6yBEmeOPvah3DHGA1bZNv_AiDo3LpW3VsLZiyUVFdNHpo8EznGRlkeSbo7Mmx9ObfKesZiutxd-sJHE1uxPZE_IUMrK5hLMz6J8Hp9rUK99Evknnx8Bsh-uORN6z43wk8fc5Aw"),
+                    CollectionsKt.listOf("https://lh4.googleusercontent.com/proxy/Cy56jHw-jDJNZDLL_wyNK3Iir7LIx3OFICnZ93qVg7lRm6yBEmeOPvah3DHGA1bZNv_AiDo3LpW3VsLZiyUVFdNHpo8EznGRlkeSbo7Mmx9ObfKesZiutxd-sJHE1uxPZE_IUMrK5hLMz6J8Hp9rUK99Evknnx8Bsh-uORN6z43wk8fc5Aw"),
                     false,
                     "Arrocera automática",
                     60.00,
