@@ -26,6 +26,6 @@ public final class e_2 implements h9.e_2 {
     public Object invoke(Object composer, Object changed) {
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(composehost.AnimScope.INSTANCE, key, composer,
                 0);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

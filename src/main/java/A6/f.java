@@ -43,6 +43,6 @@ public final class f implements h9.e_2 {
             default:
                 throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

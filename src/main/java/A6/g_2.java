@@ -52,6 +52,6 @@ public final class g_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class k_2 extends c7.j_2 {
         if (e instanceof e2.c_2) {
             if ("refresh".equals(getName())) {
                 ((e2.c_2) e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if ("retry".equals(getName())) {
                 ((e2.c_2) e).f();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return super.invoke();

@@ -19,7 +19,7 @@ public final class A_2 implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 9: {
@@ -28,7 +28,7 @@ public final class A_2 implements h9.e_2 {
                         new i0.a_2((h9.f) (scope, c, changed) -> {
                             V.A6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, c, 0, 0, 131070);
-                            return U8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, false, 549938976), composer, 805306368, 510);
                 break;
             }
@@ -38,6 +38,6 @@ public final class A_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("slot variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

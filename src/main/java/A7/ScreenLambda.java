@@ -23,11 +23,11 @@ public final class ScreenLambda implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t2.x_2 imageScope = (t2.x_2) first;
         Object modifier = imageScope.a.a(m0.o_2.a, m0.b_2.h);
         V.L4_2.b(modifier, 0L, 0f, 0L, 0, composer, 0, 30);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class q_2 implements h9.e_2 {
     public Object invoke(Object composer, Object ignored) {
         ScreenComposables.paymentSheetContent(modifier, methodKey, qrImage, showFinish, onContinue, onShare, onFinish,
                 (a0.q_2) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class r_2 implements h9.a_2 {
             default:
                 throw new IllegalStateException("state variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

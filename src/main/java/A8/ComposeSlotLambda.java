@@ -27,7 +27,7 @@ public final class ComposeSlotLambda implements h9.e_2 {
                     V.A6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("slot variant " + variant + " is not served");
         }

@@ -19,7 +19,7 @@ public final class h_2 implements h9.a_2 {
     public Object invoke() {
         if (variant == 1) {
             ((a0.b0_2) target).k(-1);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 26) {
             return ((h9.a_2) target).invoke();

@@ -24,6 +24,6 @@ public final class t_2 implements h9.e_2 {
             case 6: ScreenComposables.operationsRoute(callback, (a0.q_2) composer, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class v_2 implements h9.f {
         composehost.Node image = composehost.Ui.leaf(composer, "Image");
         image.description = "QR";
         image.extra = ((t0.g_2) captured).a;
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class d_2 implements h9.a_2 {
         switch (variant) {
             case 1: {
                 ((cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM) target).loadDay(value);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM vm =
                         (cu.xetid.ticket.feature.waiting_room.edit.EditWaitingRoomVM) target;
                 z_2.u(J_2.i(vm), null, null, new waitingedit.EditWaitingRoomLambda(vm, value, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("action variant " + variant + " is not served");

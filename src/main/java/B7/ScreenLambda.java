@@ -32,8 +32,8 @@ public final class ScreenLambda implements h9.c_2 {
                             androidx.compose.foundation.a_2.c(m0.o_2.a, true, null, () -> onSelect.invoke(item), 6), 1.0f);
                     V.A6_2.b(String.valueOf(item), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class c_2 implements h9.a_2 {
     public Object invoke() {
         onDismiss.invoke();
         onSelect.invoke(app.booking.flow.BookingFlowEvent.INSTANCE);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

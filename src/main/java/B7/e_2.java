@@ -26,7 +26,7 @@ public final class e_2 implements h9.c_2 {
             case 25:
                 ((androidx.compose.ui.focus.b_2) (r0.g_2) subject).a(8, true, true);
                 ((h9.c_2) handler).invoke(app.form.SheetState.INSTANCE);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("callback variant " + variant + " is not served");
         }

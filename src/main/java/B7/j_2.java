@@ -42,13 +42,13 @@ public final class j_2 implements h9.f {
                 };
             }
             composehost.Ui.end(composer);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 17) {
             throw new IllegalStateException("sheet content kind " + kind + " is not served");
         }
         V8.ScreenComposables.paymentMethodList(0, (a0.q_2) composer, (h9.c_2) third, (java.util.List) second,
                 (m0.r_2) first);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class n_2 implements h9.c_2 {
             message.setValue(text);
             messageVisible.setValue(Boolean.TRUE);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class q_2 implements h9.e_2 {
             V.A6_2.b(a6.a_2.A(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

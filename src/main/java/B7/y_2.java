@@ -13,7 +13,7 @@ public final class y_2 {
     private static i0.a_2 label(int text) {
         return new i0.a_2((h9.f) (scope, composer, changed) -> {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(text, composer);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, text);
     }
 }

@@ -24,7 +24,7 @@ public final class g_2 implements h9.a_2 {
             case 22:
             case 23:
                 callback.invoke();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("click variant " + variant + " is not served");
         }

@@ -21,6 +21,6 @@ public final class j_2 implements h9.f {
         }
         app.ticket.compose.ScreenComposables.FullWidthContent((x8.a_2) ((a0.X_2) captured).getValue(), m0.o_2.a,
                 (a0.q_2) composer, 0);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package C6;
 public final class d_2 {
     public static final i0.a_2 c = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.label_information, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 549938976);
 
     /**
@@ -26,7 +26,7 @@ public final class d_2 {
     public static i0.a_2 text(int label) {
         return new i0.a_2((h9.e_2) (composer, changed) -> {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(label, composer);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, label);
     }
 
@@ -34,7 +34,7 @@ public final class d_2 {
     public static i0.a_2 icon(String name) {
         return new i0.a_2((h9.e_2) (composer, changed) -> {
             composehost.Ui.leaf(composer, "Icon").extra = icons.Vectors.named(name);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, name.hashCode());
     }
 }

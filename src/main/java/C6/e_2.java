@@ -26,6 +26,6 @@ public final class e_2 implements h9.e_2 {
             case 0: ScreenComposables.ActionButton(value, (h9.a_2) callback, (a0.q_2) composer, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

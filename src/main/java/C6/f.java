@@ -46,17 +46,17 @@ public final class f implements h9.c_2 {
         }
         e2.c_2 items = (e2.c_2) first;
         if ((Boolean) ((a0.P0_2) second).getValue()) {
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.y_2.o((androidx.compose.foundation.lazy.LazyListScope) arg, items.c(),
                 new i0.a_2(new app.navigation.NavGraphLambda(items, third, fourth, 2), true, -1497162647));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object imagePicked(Object picked) {
         fourth.setValue(Boolean.FALSE);
         if (picked == null) {
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.io.File file;
         if (picked instanceof java.io.File) {
@@ -65,16 +65,16 @@ public final class f implements h9.c_2 {
             android.content.Context context = (android.content.Context) first;
             try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) picked)) {
                 if (in == null) {
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 file = java.io.File.createTempFile("profile_image", ".jpg", context.getCacheDir());
                 java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             } catch (java.io.IOException e) {
                 e.printStackTrace();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ((h9.e_2) second).invoke(file, ((a0.X_2) third).getValue());
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

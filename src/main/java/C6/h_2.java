@@ -22,6 +22,6 @@ public final class h_2 implements h9.e_2 {
     public Object invoke(Object composer, Object ignored) {
         ScreenComposables.PreBookingActions(runtime.ComposerUtils.updateChangedFlags(changed | 1), (a0.q_2) composer,
                 onGet, onCancel, description, modifier);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class i implements h9.a_2 {
                 return pagingItems.d().a == d2.C_2.b;
             case 1:
                 pagingItems.e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("paging variant " + variant + " is not served");
         }

@@ -19,7 +19,7 @@ public final class j_2 implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 0: {
@@ -34,6 +34,6 @@ public final class j_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("slot variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

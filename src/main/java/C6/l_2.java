@@ -19,6 +19,6 @@ public final class l_2 extends app.coroutines.SuspendCallBlock implements h9.e_2
     @Override
     protected Object call(Continuation continuation) {
         pagingItems.e();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

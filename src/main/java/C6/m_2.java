@@ -31,6 +31,6 @@ public final class m_2 extends app.coroutines.SuspendCallBlock implements h9.e_2
             pendingMessage.k((Integer) ((o6.k_2) state).message);
             pagingItems.e();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class n_2 extends i9.i implements h9.a_2 {
             throw new IllegalStateException("clear variant " + variant + " is not served");
         }
         selection.setValue(null);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

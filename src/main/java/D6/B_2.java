@@ -22,7 +22,7 @@ public final class B_2 implements h9.f {
         }
         option(composer, app.R.string.action_edit, new app.skills.ui.EventCallback(1, onEvent));
         option(composer, app.R.string.action_delete, new app.skills.ui.EventCallback(0, onEvent));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void option(Object composer, int labelRes, kotlin.jvm.functions.Function0 onClick) {

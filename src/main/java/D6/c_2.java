@@ -25,6 +25,6 @@ public final class c_2 implements h9.a_2 {
         }
         vm.dismissSendResult();
         navigator.invoke();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class e_2 implements h9.a_2 {
             case 9:
                 throw new IllegalStateException("CompositionLocal not present: provide it at the root of the screen");
             default:
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

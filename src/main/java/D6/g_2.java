@@ -25,6 +25,6 @@ public final class g_2 implements h9.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         app.ticket.compose.ScreenComposables.LoginForm(modifier, formState, canRegister, onFormEvent,
                 onRecoveryPassword, onRegister, (a0.q_2) composer, a0.e_2.d0(changed | 1));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

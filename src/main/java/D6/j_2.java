@@ -29,11 +29,11 @@ public final class j_2 implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 17) {
             topBar(composer, (h9.a_2) first, (h9.a_2) second);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 2) {
             cu.xetid.ticket.feature.home.service_detail.ServiceDetailVM vm =
@@ -46,7 +46,7 @@ public final class j_2 implements h9.e_2 {
                 app.ticket.compose.ScreenComposables.TicketList((java.util.List) publicity, onService, (B6.e_2) second,
                         composer, 0);
             }
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h9.a_2 onClick;
         int label;
@@ -58,7 +58,7 @@ public final class j_2 implements h9.e_2 {
                 onClick = () -> {
                     deleteRoom.invoke(state.b);
                     dismiss.invoke();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 label = cu.xetid.ticket.R.string.action_delete;
                 break;
@@ -70,7 +70,7 @@ public final class j_2 implements h9.e_2 {
                 onClick = () -> {
                     deleteTurn.invoke(state.b, state.c);
                     dismiss.invoke();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 label = cu.xetid.ticket.R.string.action_accept;
                 break;
@@ -83,7 +83,7 @@ public final class j_2 implements h9.e_2 {
                     messageVisible.setValue(Boolean.FALSE);
                     message.setValue("");
                     goToRoom.invoke();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 label = cu.xetid.ticket.R.string.action_accept;
                 break;
@@ -96,16 +96,16 @@ public final class j_2 implements h9.e_2 {
                 new i0.a_2((h9.f) (scope, c, changed) -> {
                     V.A6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                             0, 0, 131070);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 1066186306 + variant), composer, 805306368, 510);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void topBar(a0.q_2 composer, h9.a_2 onBack, h9.a_2 onSave) {
         V.M3.begin(composer, "TopAppBar", null);
         V.z3_2.j(onBack, null, false, null, null, new i0.a_2((h9.e_2) (c, changed) -> {
             V.m3_2.b(m7.a_2.O(), "back", null, 0L, c, 48, 12);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1066186400), composer, 196608, 30);
         V.A6_2.b(a6.a_2.A(cu.xetid.ticket.R.string.title_waiting_room, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -114,7 +114,7 @@ public final class j_2 implements h9.e_2 {
                 new i0.a_2((h9.f) (scope, c, changed) -> {
                     V.A6_2.b(save, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
                             0, 131070);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 1066186401), composer, 805306368, 510);
         V.M3.end(composer);
     }

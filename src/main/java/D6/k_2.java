@@ -21,6 +21,6 @@ public final class k_2 implements h9.a_2 {
     @Override
     public Object invoke() {
         this.onEvent.invoke(new app.form.ResetSubmit(this.text));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

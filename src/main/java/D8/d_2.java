@@ -11,12 +11,12 @@ import composehost.Ui;
 public final class d_2 {
     public static final i0.a_2 b = new i0.a_2((h9.f) (scope, composer, changed) -> {
         Ui.leaf(composer, "Placeholder").description = "loading";
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1361625691);
 
     public static final i0.a_2 c = new i0.a_2((h9.f) (scope, composer, changed) -> {
         Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_check, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 176882912);
 
     private d_2() {

@@ -38,6 +38,6 @@ public final class e_2 implements h9.e_2 {
             case 26: V8.ScreenComposables.emptyOffersPlaceholder(modifier, c, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class d_2 implements h9.e_2 {
             case 10: ScreenComposables.DividerLine(flags, (a0.q_2) composer); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceDetailActions implements h9.a_2 {
         }
         onSelect.invoke(index);
         expanded.setValue(Boolean.FALSE);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ServiceDetailContent implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.M3.begin(composer, "Column", null);
         V.M3.begin(composer, "Row", null);
@@ -46,6 +46,6 @@ public final class ServiceDetailContent implements h9.e_2 {
         }
         V.M3.content(content, null, composer);
         V.M3.end(composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class f implements h9.e_2 {
             case 12: ScreenComposables.collectedDataList((app.booking.model2.TheaterTicketData) data, (a0.q_2) composer, flags); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

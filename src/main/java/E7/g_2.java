@@ -27,6 +27,6 @@ public final class g_2 implements h9.c_2 {
         w9.z_2.u(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope,
                 continuation) -> app.ticket.flow.ShowMessageKt.ShowMessage(snackbar, message,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

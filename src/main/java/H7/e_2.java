@@ -31,7 +31,7 @@ public final class e_2 implements h9.f {
         }
         field(composer, app.R.string.label_name, (String) first, (kotlin.jvm.functions.Function1) second);
         field(composer, app.R.string.label_description, (String) third, (kotlin.jvm.functions.Function1) fourth);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -30,15 +30,15 @@ public final class f implements h9.e_2 {
             serviceActive.setValue(Boolean.TRUE);
             activationPending.setValue(Boolean.FALSE);
             activationDialog.setValue(Boolean.FALSE);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String text = a6.a_2.A(app.R.string.action_activate, composer);
         V.z3_2.o(onClick, null, false, null, null, null, null, null, null,
                 new i0.a_2((h9.f) (scope, c, ch) -> {
                     V.A6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                             0, 0, 131070);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 216713102), composer, 805306368, 510);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

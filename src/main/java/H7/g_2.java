@@ -58,7 +58,7 @@ public final class g_2 implements h9.f {
         }
         button(composer, resources.Strings.string(app.R.string.create_account_button, composer), navigator);
         Ui.end(composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ package I6;
 public final class d_2 {
     public static final i0.a_2 B = new i0.a_2((h9.f) (scope, composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_update, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -884423812);
 
     private d_2() {

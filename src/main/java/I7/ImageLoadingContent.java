@@ -24,11 +24,11 @@ public final class ImageLoadingContent implements h9.e_2 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (showIndicator && !Boolean.TRUE.equals(state.getValue())) {
             V.L4_2.b(m0.o_2.a, 0L, 0f, 0L, 0, composer, 0, 30);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

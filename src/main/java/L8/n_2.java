@@ -22,6 +22,6 @@ public final class n_2 implements h9.c_2 {
         }
         selection.setValue(new x8.a_2(item));
         sheetVisible.setValue(Boolean.TRUE);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

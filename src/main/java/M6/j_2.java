@@ -26,6 +26,6 @@ public final class j_2 implements h9.e_2 {
             case 3: ScreenComposables.editWaitingRoomRoute(id, flags, navController, (a0.q_2) composer); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package Q7;
 public final class c_2 {
     public static final i0.a_2 o = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Icon").extra = icons.Vectors.named("Filled.DateRange");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 2031391466);
 
     private c_2() {

@@ -33,6 +33,6 @@ public final class f implements h9.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

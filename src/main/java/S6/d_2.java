@@ -27,14 +27,14 @@ public final class d_2 {
     private static i0.a_2 icon(String name, int key) {
         return new i0.a_2((h9.e_2) (composer, changed) -> {
             material.Icon.show(icons.Vectors.named(name), null, null, 0L, composer, 48, 12);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 
     private static i0.a_2 label(int text, int key) {
         return new i0.a_2((h9.f) (scope, composer, changed) -> {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(text, composer);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

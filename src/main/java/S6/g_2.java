@@ -40,7 +40,7 @@ public final class g_2 implements h9.c_2 {
                 activationPending.setValue(Boolean.TRUE);
                 activationDialog.setValue(Boolean.TRUE);
             }
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean rationale = false;
         if (context instanceof android.app.Activity) {
@@ -50,6 +50,6 @@ public final class g_2 implements h9.c_2 {
             }
         }
         (rationale ? requestDialog : settingsDialog).setValue(Boolean.TRUE);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

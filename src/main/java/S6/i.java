@@ -20,6 +20,6 @@ public final class i implements h9.e_2 {
         if (Boolean.TRUE.equals(showDialog.getValue())) {
             launchRequest.invoke();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class I_2 implements h9.f {
             ScreenComposables.paymentSheetContent(modifier, method, qrImage, showFinish, onContinue, onShare, onFinish,
                     composer, 0);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

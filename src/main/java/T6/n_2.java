@@ -47,6 +47,6 @@ public final class n_2 implements h9.e_2 {
                 navigator, recoveryDialog, onRecoveryInput, onRecoveryPassword, showSuccessDialog, onSuccessDialog,
                 (a0.q_2) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1),
                 runtime.ComposerUtils.updateChangedFlags(changed1));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

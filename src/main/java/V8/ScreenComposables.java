@@ -891,7 +891,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             EditWaitingRoomVM vm = (EditWaitingRoomVM) viewModel;
             P0_2 roomStateValue = h2.a_2.n(new P(vm.editState), composer);
-            kotlin.Unit unit = U8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-951150789);
             boolean vmChanged = composer.h(vm);
             int idBits = dirty & 0xe;

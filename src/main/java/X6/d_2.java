@@ -22,6 +22,6 @@ public final class d_2 implements h9.a_2 {
         }
         sheetVisible.setValue(Boolean.FALSE);
         selection.setValue(new x8.a_2());
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

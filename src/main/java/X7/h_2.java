@@ -86,10 +86,10 @@ public final class h_2 implements h9.e_2 {
             ui.UiHelpers.ProfessionalProfileRoute(userId, profileId, editable, onDismiss, onAcademic, onAboutMe,
                     onExperience, onSkills, onNavigate, onShareProfile, (a0.q_2) composer,
                     runtime.ComposerUtils.updateChangedFlags(changed | 1));
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScreenComposables.paymentSheet(modifier, sheetState, method, qrImage, showFinish, onDismiss, onContinue, onShare,
                 onFinish, (a0.q_2) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

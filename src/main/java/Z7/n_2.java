@@ -7,7 +7,7 @@ package Z7;
 public final class n_2 {
     public static final i0.a_2 a = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.title_personal_data, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -633489424);
 
     private n_2() {

@@ -24,6 +24,6 @@ public final class a_2 implements h9.c_2 {
                 .equals(((app.result.SuccessMessage) event).data)) {
             ((kotlin.jvm.functions.Function0) captured).invoke();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

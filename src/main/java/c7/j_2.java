@@ -52,7 +52,7 @@ public class j_2 extends i9.i implements h9.a_2, h9.c_2 {
         }
         try {
             Object result = m.invoke(target, actual);
-            return m.getReturnType() == void.class ? U8.o_2.a : result;
+            return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException ex) {
             Throwable cause = ex.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -7,7 +7,7 @@ package c8;
 public final class a_2 {
     public static final i0.a_2 i = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "DragHandle");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -405268269);
 
     private a_2() {

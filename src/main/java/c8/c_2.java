@@ -16,6 +16,6 @@ public final class c_2 {
 
     private static Object text(Object composer, int res) {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(res, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

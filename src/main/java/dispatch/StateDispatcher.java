@@ -18,6 +18,6 @@ public final class StateDispatcher implements h9.a_2 {
     @Override
     public final Object invoke() {
         this.state.refresh();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class a_2 implements h9.a_2 {
         if (showFinish) {
             continued.setValue(Boolean.TRUE);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class b_2 implements h9.e_2 {
             case 0: ScreenComposables.paymentMethodList(flags, (a0.q_2) composer, onSelect, items, modifier); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

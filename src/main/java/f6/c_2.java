@@ -17,6 +17,6 @@ public final class c_2 {
 
     private static Object dragHandle(Object composer) {
         Ui.leaf(composer, "DragHandle");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

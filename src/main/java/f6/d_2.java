@@ -26,6 +26,6 @@ public final class d_2 implements h9.e_2 {
             case 2: ScreenComposables.SkeletonRows(count, flags, (a0.q_2) composer, modifier); break;
             default: throw new IllegalStateException("restart variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class h_2 {
 
     private static Object label(Object composer, int res) {
         Ui.leaf(composer, "Text").text = resources.Strings.string(res, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package f6;
 public final class n_2 {
     public static final i0.a_2 b = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Icon").extra = icons.Vectors.named("Filled.Refresh");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -901247917);
 
     private n_2() {

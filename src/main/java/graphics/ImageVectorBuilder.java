@@ -47,6 +47,6 @@ public final class ImageVectorBuilder implements h9.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

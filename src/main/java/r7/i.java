@@ -30,7 +30,7 @@ public final class i implements h9.c_2 {
             item = ((app.waitingroom.WaitingRoom) item).beneficiary;
         }
         if (!(item instanceof app.waitingroom.Beneficiary)) {
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.waitingroom.Beneficiary person = (app.waitingroom.Beneficiary) item;
         row(listScope, context.getString(app.R.string.label_name), person.name);
@@ -45,7 +45,7 @@ public final class i implements h9.c_2 {
                 row(listScope, String.valueOf(field.getKey()), String.valueOf(field.getValue()));
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(Object listScope, String label, String value) {
@@ -58,7 +58,7 @@ public final class i implements h9.c_2 {
                     Ui.leaf(composer, "Text").text = label;
                     Ui.leaf(composer, "Text").text = value;
                     Ui.end(composer);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, label.hashCode()));
     }
 }

@@ -23,6 +23,6 @@ public final class e_2 implements h9.e_2 {
         button.onClick = (kotlin.jvm.functions.Function0) action;
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_tickets, composer);
         composehost.Ui.end(composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.booking.ui.ListItemAccessor;
 
 import V8.n_2;
 
-import U8.o_2;
 
 import android.content.Context;
 
@@ -61,6 +60,6 @@ public final class SeatColumnContent implements h9.c_2 {
                 new ListItemAccessor(25, seatRows),
                 new i0.a_2(new SeatListContent(seatRows, rows, columnCount, onSeatClick, context, onSeatLongClick, 1), true, -632812321)
         );
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.booking.model2.SeatUiItem;
 
 import theme.ScreenComposables;
 
-import U8.o_2;
 
 import V.A6_2;
 import V.X1_2;
@@ -52,7 +51,7 @@ public final class SeatItemCell implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

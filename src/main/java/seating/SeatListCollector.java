@@ -6,7 +6,6 @@ import Q9.l_2;
 
 import w9.w_2;
 
-import U8.o_2;
 
 /**
  * Coroutine step that passes the current value of seatsFlow to onSeatsChanged once per run.
@@ -35,7 +34,7 @@ public final class SeatListCollector extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeatListCollector) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(o_2.a);
+        return ((SeatListCollector) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +45,6 @@ public final class SeatListCollector extends a9.i implements h9.e_2 {
         // Reads the value at run time, so the callback gets the latest seats, not those present
         // when this was created.
         onSeatsChanged.invoke(seatsFlow.getValue());
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import android.content.Context;
 
 import m0.r_2;
 
-import U8.o_2;
 
 import app.ui.screens.UiScreensKt;
 
@@ -53,7 +52,7 @@ public final class SeatListContent extends l_2 implements h9.g_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q empty = m_2.a;
         switch (rowIndexMode) {
             case 0:

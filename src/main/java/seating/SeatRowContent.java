@@ -4,7 +4,6 @@ import A.j_2;
 
 import app.booking.ui.ListItemAccessor;
 
-import U8.o_2;
 
 import android.content.Context;
 
@@ -50,6 +49,6 @@ public final class SeatRowContent implements h9.c_2 {
                 new ListItemAccessor(24, rows),
                 new i0.a_2(new SeatListContent(rows, selectedSeats, columnCount, onSeatClick, context, onSeatLongClick, 0), true, -632812321)
         );
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package seating;
 
 import app.booking.model2.SeatUiItem;
 
-import U8.o_2;
 
 import android.content.Context;
 
@@ -51,6 +50,6 @@ public final class SeatTapHandler implements h9.a_2 {
         } else {
             onSelect.invoke(seat2);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

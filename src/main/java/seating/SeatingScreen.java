@@ -2,7 +2,6 @@ package seating;
 
 import a0.q_2;
 
-import U8.o_2;
 
 import app.ui.screens.UiScreensKt;
 
@@ -45,6 +44,6 @@ public final class SeatingScreen implements h9.e_2 {
         // its cached arguments as unchanged.
         int $changed = a0.e_2.d0(this.flags | 1);
         UiScreensKt.TheaterSeatingScreen(rowCount, columnCount, title, seatCount, onSeatClick, onBack, (q_2) obj, $changed);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package u8;
 public final class e_2 {
     public static final i0.a_2 a = new i0.a_2((h9.f) (scope, composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_get_ticket, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 3098);
 
     private e_2() {

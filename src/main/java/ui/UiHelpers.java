@@ -1969,7 +1969,7 @@ public abstract class UiHelpers {
             P0_2 loadingState = h2.a_2.m(vm.m, initialLoading, composer, 48);
             P0_2 profileState = h2.a_2.n(new P(vm.profileState), composer);
             a0.X_2 userState = h2.a_2.n(vm.e(), composer);
-            kotlin.Unit unit = U8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(607125902);
             // The load effect restarts when userId, profileId or the view model changes.
             boolean effectInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.h(vm));

@@ -18,6 +18,6 @@ public final class b_2 implements h9.a_2 {
             throw new IllegalStateException("action variant " + variant + " is not served");
         }
         action.invoke();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

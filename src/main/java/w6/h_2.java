@@ -33,6 +33,6 @@ public final class h_2 implements h9.a_2 {
             throw new IllegalStateException("click variant " + variant + " is not served");
         }
         action.invoke();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

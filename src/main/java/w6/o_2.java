@@ -27,7 +27,7 @@ public final class o_2 implements h9.e_2 {
                     V.z3_2.o(onDismiss, null, false, null, null, null, null, null, null,
                             new i0.a_2(new Label(label), false, 1416025862), composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("button variant " + variant + " is not served");
         }
@@ -45,7 +45,7 @@ public final class o_2 implements h9.e_2 {
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
             V.A6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerArg, 0, 0, 131070);
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class c_2 {
 
     private static Object text(Object composer, String value) {
         Ui.leaf(composer, "Text").text = value;
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

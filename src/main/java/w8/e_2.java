@@ -26,6 +26,6 @@ public final class e_2 implements h9.a_2 {
         messageVisible.setValue(Boolean.FALSE);
         message.setValue("");
         goToRoom.invoke();
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

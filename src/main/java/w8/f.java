@@ -46,6 +46,6 @@ public final class f implements h9.e_2 {
                 bookingRoomTurnActions, navigationAction, actionDispatcher, boundActionHandler, navControllerLambda,
                 onPullRefresh, enabled, (a0.q_2) composer, runtime.ComposerUtils.updateChangedFlags(changed | 1),
                 runtime.ComposerUtils.updateChangedFlags(changedExtra));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class v_2 implements h9.f {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.M3.begin(composer, "Column", modifier);
         V.A6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -33,6 +33,6 @@ public final class v_2 implements h9.f {
         V.A6_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         V.M3.end(composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

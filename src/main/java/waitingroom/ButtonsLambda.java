@@ -1,6 +1,5 @@
 package waitingroom;
 
-import U8.o_2;
 
 import V.A6_2;
 
@@ -42,7 +41,7 @@ public final class ButtonsLambda implements h9.f {
                         A6_2.b(ProviderUiHelpers.stringResource(2131755038, $composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +55,7 @@ public final class ButtonsLambda implements h9.f {
                         LoadingKt.LoadingBox(6, 0, $composer,
                                 androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F));
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

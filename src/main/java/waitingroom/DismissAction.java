@@ -1,6 +1,5 @@
 package waitingroom;
 
-import U8.o_2;
 
 import a0.X_2;
 
@@ -27,11 +26,11 @@ public final class DismissAction implements h9.a_2 {
                 // Visibility is cleared before the callback so the dismiss action sees it hidden.
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 this.$onDismiss.invoke();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$visibleState$delegate.setValue(Boolean.FALSE);
                 this.$onDismiss.invoke();
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

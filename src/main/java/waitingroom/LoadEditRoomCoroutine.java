@@ -2,7 +2,6 @@ package waitingroom;
 
 import Q9.l_2;
 
-import U8.o_2;
 
 import X1.J_2;
 
@@ -35,7 +34,7 @@ public final class LoadEditRoomCoroutine extends i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadEditRoomCoroutine coroutine = (LoadEditRoomCoroutine) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +46,6 @@ public final class LoadEditRoomCoroutine extends i implements h9.e_2 {
         EditWaitingRoomVM viewModel = this.$viewModel;
         // The fetch runs as its own coroutine, so failures there do not surface here.
         z_2.u(J_2.i(viewModel), null, null, new FetchRoomCoroutine(viewModel, this.$roomId, null), 3);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

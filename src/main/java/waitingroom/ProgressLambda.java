@@ -83,7 +83,7 @@ public final class ProgressLambda implements h9.e_2 {
                         // Closes the row node opened above.
                         $composer.p(true);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ProgressLambda implements h9.e_2 {
                         A6_2.b(ProviderUiHelpers.stringResource(2131755322, $composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ProgressLambda implements h9.e_2 {
                     } else {
                         m3_2.b(AppIcons.getCheckIcon(), "check icon", null, 0L, $composer, 48, 12);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

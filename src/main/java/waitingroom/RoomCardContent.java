@@ -139,7 +139,7 @@ public final class RoomCardContent implements h9.f {
                                 48, 4);
                         $composer.p(true);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -155,7 +155,7 @@ public final class RoomCardContent implements h9.f {
                                 i0.b_2.c(1693481526, new RoomCardContent(this.$onClick, this.$onRetry, 0), $composer5),
                                 $composer5, 24576, 14);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -206,7 +206,7 @@ public final class RoomCardContent implements h9.f {
                         $composer6.p(false);
                         FormsKt.ActionFormSection(name, onNameChange, description, onDescriptionChange, $composer6, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class RoomCardContent implements h9.f {
                         C8.f.f(modifier$iv, null, null, false, null, alignment$iv, null, false, content, $composer7,
                                 196608, 222);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,11 +40,11 @@ public final class z_2 implements h9.c_2 {
                 row.text = String.valueOf(data);
                 row.onClick = () -> {
                     showing.setValue(Boolean.TRUE);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 0));
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class c_2 {
         } else {
             composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.title_create_drive, composer);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1307408842);
 
     /**
@@ -23,7 +23,7 @@ public final class c_2 {
      */
     public static final i0.a_2 d = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Icon").extra = icons.Vectors.named("Filled.Add");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1161439619);
 
     private c_2() {

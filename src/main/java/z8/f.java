@@ -41,6 +41,6 @@ public final class f implements h9.a_2 {
                 onDeleteImage.invoke(((app.profile5.ProfileImage) image).id, imageType.getValue());
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

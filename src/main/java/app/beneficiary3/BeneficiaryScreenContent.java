@@ -214,6 +214,6 @@ public final class BeneficiaryScreenContent implements h9.f {
                 composer.p(true);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

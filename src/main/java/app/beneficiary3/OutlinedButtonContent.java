@@ -44,7 +44,7 @@ public final class OutlinedButtonContent implements h9.f {
                     A6_2.b(upper, androidx.compose.foundation.layout.a_2.k(m0.o_2.a, ScreenComposables.getDimens(composer).padding, 0.0F, 2), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y_2 scope = (Y_2) o1;
@@ -59,7 +59,7 @@ public final class OutlinedButtonContent implements h9.f {
                     A6_2.b(a6.a_2.A(2131755730, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 draws the text-button label.
             default: {
@@ -73,7 +73,7 @@ public final class OutlinedButtonContent implements h9.f {
                     A6_2.b(a6.a_2.A(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -99,7 +99,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // trailing 3 marks both of those arguments as defaulted. The call returns at once
                 // and the result is always the Unit instance, not the job.
                 z_2.u(J_2.i(viewModel), null, null, new BeneficiarySaveJob(viewModel, body, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AdditionalInfo info = (AdditionalInfo) arg;
@@ -107,7 +107,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ProfessionalAboutMeVM viewModel = (ProfessionalAboutMeVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ProfessionalUpdateJob(viewModel, info, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Integer arguments arrive boxed as any Number and are narrowed with intValue(),
@@ -117,7 +117,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ProfessionalAboutMeVM viewModel = (ProfessionalAboutMeVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ProfessionalFetchJob(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AcademicTraining training = (AcademicTraining) arg;
@@ -125,14 +125,14 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ProfessionalAcademicVM viewModel = (ProfessionalAcademicVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new DeleteAcademicJob(viewModel, training, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Number) arg).intValue();
                 ProfessionalAcademicVM viewModel = (ProfessionalAcademicVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new AcademicFetchJob(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ProfessionalExperience experience = (ProfessionalExperience) arg;
@@ -143,14 +143,14 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // not named here; keep the case number matched to the reference built at the call
                 // site.
                 z_2.u(J_2.i(viewModel), null, null, new DeleteExperienceJob(viewModel, experience, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int intValue = ((Number) arg).intValue();
                 ProfessionalExperienceVM viewModel = (ProfessionalExperienceVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new LoadExperienceJob(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ProfessionalSkill item = (ProfessionalSkill) arg;
@@ -158,14 +158,14 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ProfessionalSkillsVM viewModel = (ProfessionalSkillsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new UpdateSkillContinuation(viewModel, item, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int intValue = ((Number) arg).intValue();
                 ProfessionalSkillsVM viewModel = (ProfessionalSkillsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new FetchSkillContinuation(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ThemeMode choice = (ThemeMode) arg;
@@ -173,7 +173,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 SettingsVM viewModel = (SettingsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ApplySettingsChoiceJob(viewModel, choice, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 EventHandlerAskOption event = (EventHandlerAskOption) arg;
@@ -181,7 +181,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 SettingsVM viewModel = (SettingsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ApplySettingsEventJob(viewModel, event, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Unboxing a null Boolean throws NullPointerException; there is no explicit null
@@ -190,7 +190,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 SettingsVM viewModel = (SettingsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ToggleSettingJob(viewModel, booleanValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 FormValue value = (FormValue) arg;
@@ -200,7 +200,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // Unlike most cases, the value comes before the view model in this job's
                 // constructor; the order must match the job's own parameters.
                 z_2.u(J_2.i(viewModel), null, null, new ApplyActionCoroutine(value, viewModel, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // LoginViewModel.onEvent(LoginEvent): edits the sign-in form.
@@ -209,7 +209,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 LoginViewModel viewModel = (LoginViewModel) this.d;
                 viewModel.getClass();
                 viewModel.onEvent(result);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // LoginViewModel.onRecoveryDialogInput(RecoveryDialogInput).
@@ -218,7 +218,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 LoginViewModel viewModel = (LoginViewModel) this.d;
                 viewModel.getClass();
                 viewModel.onRecoveryDialogInput(product);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean booleanValue = (Boolean) arg;
@@ -226,7 +226,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 viewModel.getClass();
                 // LoginViewModel.onSuccessDialogRecovery(Z).
                 viewModel.onSuccessDialogRecovery(booleanValue);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 FormValue value = (FormValue) arg;
@@ -235,7 +235,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 viewModel.getClass();
                 // MainVM.onBeneficiaryFormEvent(event): launches the form reducer in its own scope.
                 viewModel.onBeneficiaryFormEvent(value);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // PaymentArgs is nullable here. When it is null, navigation still happens but no
@@ -250,7 +250,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // The route string must match a destination registered in the navigation graph, or
                 // navigation fails at runtime.
                 B_2.n(viewModel, "web_view_pay_route", null);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ChangeEmailEvent event = (ChangeEmailEvent) arg;
@@ -258,7 +258,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ChangeEmailViewModel viewModel = (ChangeEmailViewModel) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ApplyEmailInput(viewModel, event, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 RegisterEvent event = (RegisterEvent) arg;
@@ -266,7 +266,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 RegisterViewModel viewModel = (RegisterViewModel) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new RegisterActionHandler(viewModel, event, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 FormValue value = (FormValue) arg;
@@ -274,7 +274,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 GetWarehouseOrHotelTicketVM viewModel = (GetWarehouseOrHotelTicketVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new TicketEventHandler(value, viewModel, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 WarehousePreBookingPost post = (WarehousePreBookingPost) arg;
@@ -285,7 +285,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // post to SubmitWarehouseTicketJob; each job's constructor takes the type given
                 // here.
                 z_2.u(J_2.i(viewModel), null, null, new SubmitHotelTicketJob(viewModel, post, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 HotelPrebookingPost post = (HotelPrebookingPost) arg;
@@ -293,7 +293,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 GetWarehouseOrHotelTicketVM viewModel = (GetWarehouseOrHotelTicketVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new SubmitWarehouseTicketJob(viewModel, post, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 FormAction event = (FormAction) arg;
@@ -301,7 +301,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 ResetViewModel viewModel = (ResetViewModel) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ResetActionJob(viewModel, event, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ResultState result = (ResultState) arg;
@@ -309,7 +309,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 EzWebViewModel viewModel = (EzWebViewModel) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new ResultStateHandler(result, viewModel, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same body as case 17; both indices route to the payment web view.
             case 25: {
@@ -319,14 +319,14 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                     TicketScreens.setPaymentArgs(viewModel, args);
                 }
                 B_2.n(viewModel, "web_view_pay_route", null);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int intValue = ((Number) arg).intValue();
                 BookingsVM viewModel = (BookingsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new BookingsLoader(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) arg;
@@ -337,7 +337,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 // dialog. The fixed true is passed ahead of the text; case 28 uses a different job
                 // with no such flag.
                 z_2.u(J_2.i(viewModel), null, null, new OfferPointDto(viewModel, true, text, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) arg;
@@ -345,7 +345,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 WaitingRoomVM viewModel = (WaitingRoomVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new DeleteWaitingRoom(viewModel, text, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index above 28, and any negative one, falls here and is treated as a
             // booking-details id.
@@ -354,7 +354,7 @@ public final class ViewModelActionReference extends i9.a_2 implements h9.c_2 {
                 BookingDetailsVM viewModel = (BookingDetailsVM) this.d;
                 viewModel.getClass();
                 z_2.u(J_2.i(viewModel), null, null, new FetchBookingDetailsState(viewModel, intValue, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ResetProfessionalState extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        return ((ResetProfessionalState) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(U8.o_2.a);
+        return ((ResetProfessionalState) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ResetProfessionalState extends a9.i implements h9.e_2 {
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(ProfessionalKeys.PROFILE_OWNER_KEY, Boolean.FALSE);
         mutablePreferences.set(ProfessionalKeys.PROFESSIONAL_ID_KEY, new Integer(-1));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetStringifiedList extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        return ((SetStringifiedList) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(U8.o_2.a);
+        return ((SetStringifiedList) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SetStringifiedList extends a9.i implements h9.e_2 {
             collection.add(entry.toString());
         }
         ((MutablePreferences) this.preferences).set(PreferenceKeys.IDENTITY_PROVIDERS_ACTIVE_KEY, V8.n_2.S0(collection));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

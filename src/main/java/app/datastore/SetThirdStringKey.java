@@ -20,7 +20,7 @@ public final class SetThirdStringKey extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
-        return ((SetThirdStringKey) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(U8.o_2.a);
+        return ((SetThirdStringKey) create((MutablePreferences) mutablePreferences, Y8.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SetThirdStringKey extends a9.i implements h9.e_2 {
         Z8.a_2 coroutineSingletons = Z8.a_2.COROUTINE_SUSPENDED;
         Q9.l_2.O(obj);
         ((MutablePreferences) this.preferences).set(PreferenceKeys.REFRESH_TOKEN_KEY, this.value);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public abstract class ComposableLambdas {
      */
     public static final i0.a_2 sendReportContent = new i0.a_2((h9.f) (scope, composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_send, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1692097304);
 }

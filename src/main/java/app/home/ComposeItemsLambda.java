@@ -40,7 +40,7 @@ public final class ComposeItemsLambda implements h9.g_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 draws the item placeholder with the shimmer applied to a
             // bare modifier.
@@ -60,7 +60,7 @@ public final class ComposeItemsLambda implements h9.g_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements h9.f {
                 }
                 // Every branch returns this same shared value, so callers get nothing per variant
                 // from the result.
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same body as variant 1 and variant 4, drawing the same string resource.
             case 2: {
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same string resource as variant 10.
             case 3: {
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -231,7 +231,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only variant that draws a spacer in place of text, sized from the screen dimensions.
             case 6: {
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 a0.q_2 composer = (a0.q_2) arg2;
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default also covers variant 11 and any out-of-range value.
             default: {
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                     // Skip branch keeps the previous output.
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -99,7 +99,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Draws an icon with a fixed description string; the same body appears again in
             // variant 8.
@@ -121,7 +121,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -153,7 +153,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -185,7 +185,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Icon variant with a different image and description, used for the profile error
             // case.
@@ -205,7 +205,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -237,7 +237,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -269,7 +269,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -287,7 +287,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -319,7 +319,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 a0.q_2 composer = (a0.q_2) arg1;
@@ -351,7 +351,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same string resource as variant 0.
             case 11: {
@@ -384,7 +384,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Formats one resource with a second resolved resource as its only argument; both read
             // the current composer, so both follow locale changes.
@@ -421,7 +421,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default covers variant 13 and any out-of-range value.
             default: {
@@ -454,7 +454,7 @@ public final class ComposeTextLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import L0.n_2;
 
 import U0.K_2;
 
-import U8.o_2;
 
 import V.A6_2;
 import V.X1_2;
@@ -166,7 +165,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     NavigationAction actionC = (NavigationAction) dependencyC;
                     ComposeUtils.BookingDetailsScreen(bookingId, byAgreement, (NavigationAction) dependencyA, dispatcherB,
                             actionC, onEvent, onAction, paymentAccepted, onCheckPay, onNavigate, composer, 0);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -230,7 +229,7 @@ public final class DriveRouteContent implements h9.g_2 {
                             y_2.n((A.j_2) this.navigator, indicator);
                         }
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -296,7 +295,7 @@ public final class DriveRouteContent implements h9.g_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers every kind other than 0, 1 and 2.
             default:
@@ -310,7 +309,7 @@ public final class DriveRouteContent implements h9.g_2 {
                     app.ticket.compose.ScreenComposables.WaitingRoomScreen((NavigationAction) dependencyA, (NavigationAction) this.dependencyB,
                             new A7.D_2((ActionDispatcher) dependencyC), handler, action, (NavControllerLambda) this.navController,
                             composer, 0);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -69,7 +68,7 @@ public final class PaymentRouteContent implements h9.g_2 {
                     h9.c_2 onNavigate = (h9.c_2) remembered;
                     composer.p(false);
                     AppUiKt.CheckPaymentScreen(itemId, transactionUuid, navigator, onNavigate, composer, 0);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +93,7 @@ public final class PaymentRouteContent implements h9.g_2 {
                     // screen can skip when the arguments are unchanged.
                     int stable = PaymentArgs.$stable;
                     ComposeScreensKt.PaymentScreen(paymentArgs, navigator, onNavigate, composer, stable);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import U8.o_2;
 
 import V8.B_2;
 
@@ -69,7 +68,7 @@ public final class WalletRouteContent implements h9.g_2 {
         String token = null;
         // Holds the booking id in case 0 and the optional prebooking id in case 3.
         Integer optionalId = null;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dependency = this.dependency;
         Object target = this.target;
         switch (kind) {

@@ -1,6 +1,5 @@
 package app.preferences;
 
-import U8.o_2;
 
 import Z8.a_2;
 
@@ -65,6 +64,6 @@ public final class PreferencesRepository {
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemRow implements h9.g_2 {
         Object item = items.get(((Number) index).intValue());
         V.A6_2.b(String.valueOf(item), m0.o_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

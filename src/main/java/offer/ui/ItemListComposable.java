@@ -1,6 +1,5 @@
 package offer.ui;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -39,6 +38,6 @@ public final class ItemListComposable implements h9.e_2 {
         // The lowest bit is set on the stored flags before they are passed on.
         int changed = a0.e_2.d0(changedFlags | 1);
         ReviewComposables.reviewList(spacing, itemCount, items, modifier, onClick, composer, changed);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

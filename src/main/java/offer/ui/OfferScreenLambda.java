@@ -7,7 +7,6 @@ import L0.h_2;
 import L0.j_2;
 import L0.n_2;
 
-import U8.o_2;
 
 import V.X1_2;
 import V.m3_2;
@@ -52,7 +51,7 @@ public final class OfferScreenLambda implements h9.e_2 {
     
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package offer.ui;
 
 import U8.h_2;
-import U8.o_2;
 
 import a0.q_2;
 
@@ -79,7 +78,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     h9.a_2 secondCallback = (h9.a_2) this.secondValue;
                     CardComposables.modelCard((CardModel) target, (h9.a_2) this.firstValue, (r_2) this.thirdValue,
                             firstInt, flag, secondCallback, composer, changed);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +87,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     int changed = a0.e_2.d0(this.secondInt | 1);
                     SelectorComposables.selectorRow(this.flag, firstInt, (Integer) target, (h9.a_2) this.firstValue,
                             (h9.c_2) this.thirdValue, (h9.a_2) this.secondValue, composer, changed);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,7 +96,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     int changed = a0.e_2.d0(this.secondInt | 1);
                     UiHelpers.TurnPicker(firstInt, (Integer) target, this.flag, (snapshot.HostState) this.firstValue,
                             (List) this.secondValue, (kotlin.jvm.functions.Function1) this.thirdValue, (runtime.UiComposer) composer, changed);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -110,7 +109,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     int defaults = this.secondInt;
                     SectionComposables.section((h_2) target, (h9.c_2) this.firstValue, (r_2) this.thirdValue,
                             this.flag, content, composer, changed, defaults);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +120,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     int defaults = this.secondInt;
                     CardComposables.establishmentCard((EstablishmentDetails) target, (r_2) this.thirdValue, this.flag,
                             (h9.a_2) this.firstValue, secondCallback, composer, changed, defaults);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -132,7 +131,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     int defaults = this.secondInt;
                     ListComposables.sourceList((ListSource) target, (r_2) this.thirdValue, this.flag,
                             (List) this.firstValue, secondList, composer, changed, defaults);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -144,7 +143,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     h9.c_2 onChange = (h9.c_2) this.thirdValue;
                     PickerComposables.actionPicker(firstInt, (Integer) target, this.flag, action, pickerState,
                             onChange, composer, changed);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant not listed above ends up here and casts its values for the choice
             // picker. A mismatched constructor fails at these casts.
@@ -158,7 +157,7 @@ public final class ParameterizedComposable implements h9.e_2 {
                     h9.c_2 onChange = (h9.c_2) this.thirdValue;
                     UiHelpers.choicePicker(firstInt, (Integer) target, this.flag, choices, pickerState, onChange,
                             composer, changed);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

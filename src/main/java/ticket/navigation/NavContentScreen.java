@@ -1,6 +1,5 @@
 package ticket.navigation;
 
-import U8.o_2;
 import a0.q_2;
 import androidx.navigation.j_2;
 import h9.g_2;
@@ -28,6 +27,6 @@ public final class NavContentScreen implements g_2 {
         ParcelHelper.checkArgs((Number)changed, contentScope, "$this$composable", backStackEntry, "it");
         // The scope and entry are only checked, never used to build the screen.
         ComposeHelpers.downloadVersionScreen(0, composer);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

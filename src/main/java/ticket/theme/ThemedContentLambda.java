@@ -1,6 +1,5 @@
 package ticket.theme;
 
-import U8.o_2;
 import a0.q_2;
 import i0.a_2;
 import app.ui.theme.BookingScaffold;
@@ -28,6 +27,6 @@ public final class ThemedContentLambda implements h9.e_2 {
         // The low bit is always set on the stored flags before they are passed on.
         int changedFlags = a0.e_2.d0(this.changed | 1);
         BookingScaffold.render(this.checked, this.enabled, this.contentState, ((q_2)composerArg), changedFlags);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

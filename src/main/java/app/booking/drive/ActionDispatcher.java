@@ -81,37 +81,37 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     Object value = uiState.getValue();
                     ScreenState it = (ScreenState) value;
                     if (uiState.j(value, IdleState.INSTANCE)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 while (true) {
                     i0_2 loadState = ((NotificationScreenVM) super.e).loadState;
                     Object value = loadState.getValue();
                     NotificationLoadState it = (NotificationLoadState) value;
                     if (loadState.j(value, IdleNotificationLoad.INSTANCE)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 5:
                 ((NotificationScreenVM) super.e).hideBanner();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 while (true) {
                     i0_2 selectedNotification = ((NotificationScreenVM) super.e).selectedNotification;
                     Object value = selectedNotification.getValue();
                     NotificationModel it = (NotificationModel) value;
                     if (selectedNotification.j(value, null)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -120,19 +120,19 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     Object value = notifications.getValue();
                     List it = (List) value;
                     if (notifications.j(value, w_2.d)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 8:
                 ((HomeVM) super.e).resetUiState();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow screenState = ((HomeVM) super.e)._screenState;
                     Object value = screenState.getValue();
                     ProfileState it = (ProfileState) value;
                     if (screenState.compareAndSet(value, ProfileState.Idle.INSTANCE)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -141,21 +141,21 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     Object value = screenState.getValue();
                     ProfileState it = (ProfileState) value;
                     if (screenState.compareAndSet(value, DayCallback.INSTANCE)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 11:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 Z_2 selectionManager = (Z_2) super.e;
                 selectionManager.b();
                 selectionManager.i();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((Z_2) super.e).k();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 View view = (View) super.e;
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -179,13 +179,13 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 return ((v_2) super.e).A();
             case 17:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 ProfileVM profileVM = (ProfileVM) super.e;
                 Profile snapshot = profileVM.profileSnapshot;
@@ -202,7 +202,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 // The snapshot is built before the coroutine starts, so it saves the profile as it
                 // was at the moment of the call.
                 z_2.u(J_2.i(profileVM), null, null, new ProfileActionCoroutine(profileVM, profile, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 while (true) {
@@ -210,12 +210,12 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     Object value = navigationState.getValue();
                     ProfileEvent2 it = (ProfileEvent2) value;
                     if (navigationState.j(value, ProfileScreenButton.nextButton)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 21:
                 ((e2.c_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Validates the beneficiary form and the dynamic entries; returns true only when no
             // check left an error.
             case 22: {
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                     Object value = turnsState.getValue();
                     BookingState it = (BookingState) value;
                     if (turnsState.j(value, IdleBookingState.INSTANCE)) {
-                        return U8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 24: {
@@ -327,30 +327,30 @@ public final class ActionDispatcher extends i9.i implements h9.a_2 {
                 // Opens this app's own system details page, found by its package name.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 ((G_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((G_2) super.e).e();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 i0_2 stateFlow = ((BeneficiaryVM) super.e).stateFlow;
                 stateFlow.getClass();
                 // Sets the pending state directly with no comparison against the previous value.
                 stateFlow.l(null, ProfileEvent.Idle.INSTANCE);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((BeneficiaryVM) super.e).reset();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 i0_2 stateFlow = ((BeneficiaryVM) super.e).stateFlow;
                 ProfileEvent.Loading state = ProfileEvent.Loading.INSTANCE;
                 stateFlow.getClass();
                 stateFlow.l(null, state);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

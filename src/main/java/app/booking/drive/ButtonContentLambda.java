@@ -24,6 +24,6 @@ public final class ButtonContentLambda implements h9.f {
             A6_2.b(ProviderUiHelpers.stringResource(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ConditionalActionContent implements h9.e_2 {
             composer.p(false);
             g3_2.c(onClick, null, null, 0L, 0L, null, null, LambdaSingletons.ADD_ICON, composer, 12582912, 126);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

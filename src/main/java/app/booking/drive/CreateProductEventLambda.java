@@ -37,107 +37,107 @@ public final class CreateProductEventLambda implements h9.a_2 {
                 {
                     CreateProductEvent.Visible visible = CreateProductEvent.Visible.INSTANCE;
                     onEvent.invoke(visible);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     CreateProductEvent.Submit submit = CreateProductEvent.Submit.INSTANCE;
                     onEvent.invoke(submit);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     CreateProductEvent.Visible visible = CreateProductEvent.Visible.INSTANCE;
                     onEvent.invoke(visible);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 onEvent.invoke(BookingFlowEvent.INSTANCE);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onEvent.invoke(PlaceholderField.second);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onEvent.invoke(PlaceholderField.first);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6 to 8 send a Boolean, so onEvent for these kinds must accept Boolean
                 // values.
                 onEvent.invoke(false);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onEvent.invoke(true);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onEvent.invoke(false);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 onEvent.invoke(new ChangeField(ProfileField.None));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 onEvent.invoke(new ChangeField(ProfileField.None));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onEvent.invoke(ProfessionalFormChoice.dismiss);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onEvent.invoke(new ChangeField(ProfileField.Phone));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onEvent.invoke(new ChangeField(ProfileField.Address));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 onEvent.invoke(ProfileSection.None);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onEvent.invoke(ProfileSection.None);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 onEvent.invoke(ProfileSection.Professional);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 onEvent.invoke(ProfileSection.Personal);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // A new picker event is built on every call, and the null argument is passed as it
                 // stands.
                 onEvent.invoke(new AcademicDatePicker(null));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 onEvent.invoke(PersonFieldMarker.unset);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 onEvent.invoke(PersonFieldMarker.placeholder);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 onEvent.invoke(PersonFieldMarker.unset);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 onEvent.invoke(new ExperienceDatePicker(null));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 onEvent.invoke(CancelEvent.instance);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The beneficiary map details' dismiss: drops the points picked on the map.
                 onEvent.invoke(ClearMapMarker.INSTANCE);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 onEvent.invoke(ButtonEvent.Negative);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 onEvent.invoke(ButtonEvent.Negative);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 onEvent.invoke(ButtonEvent.Negative);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 onEvent.invoke(ButtonEvent.Negative);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed, including 29 and above, confirms.
             default:
                 onEvent.invoke(ConfirmEvent.instance);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

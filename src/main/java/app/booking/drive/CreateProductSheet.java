@@ -97,6 +97,6 @@ public final class CreateProductSheet implements h9.f {
             // Closes the column node opened before the title; it must stay after the last child.
             composer.p(true);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

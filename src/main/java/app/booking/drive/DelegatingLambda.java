@@ -59,7 +59,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     int updatedChanged = a0.e_2.d0(changed | 1);
                     DriveProductScreens.DriveProductContent(enabled, (NavigationAction) first, (ProductState) second,
                             (CreateProductUi) third, (h9.c_2) fourth, (runtime.Composer2) composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     int updatedChanged = a0.e_2.d0(changed | 1);
                     E8.c_2.i((B_2) first, (h9.a_2) second, enabled, (CallbackSetter) third,
                             (CallbackSetter) fourth, composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     int updatedChanged = a0.e_2.d0(changed | 1);
                     FilterChips.FilterChip((r_2) first, (ChipOptions) second, (h9.a_2) third, (O) fourth, enabled,
                             composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +85,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     // how the kind 3 constructor stores them.
                     ActionButtons.ActionsPlace(enabled, (h9.a_2) first, (h9.a_2) second, (h9.c_2) fourth,
                             (r_2) third, composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +93,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     int updatedChanged = a0.e_2.d0(changed | 1);
                     ProviderUiHelpers.ProductAlertDialog(enabled, (h9.a_2) first, (p5_2) second, (String) third,
                             (String) fourth, composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class DelegatingLambda implements h9.e_2 {
                     // them.
                     LocationIcons.BeneficiaryDialog((h9.a_2) first, (TiMarkerInfoAdvancedBeneficiary) second, enabled,
                             (h9.c_2) fourth, (h9.a_2) third, composer, updatedChanged);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

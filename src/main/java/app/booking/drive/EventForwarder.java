@@ -222,6 +222,6 @@ public final class EventForwarder implements h9.c_2 {
         // Every branch reaches this call exactly once, so each input produces one event; the unit
         // value is returned whatever the callback does with it.
         this.callback.invoke(obj);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

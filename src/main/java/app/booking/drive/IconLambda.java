@@ -25,7 +25,7 @@ public final class IconLambda implements h9.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

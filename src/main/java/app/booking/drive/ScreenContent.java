@@ -34,7 +34,7 @@ public final class ScreenContent implements h9.e_2 {
                 } else {
                     ComposeScreensKt.TopAppBar(a6.a_2.A(2131755653, composer), null, null, null, null, this.content, composer, 0, 30);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
@@ -42,21 +42,21 @@ public final class ScreenContent implements h9.e_2 {
                     // The action is passed as the button's click handler.
                     z3_2.o(this.content, null, false, null, null, null, null, null, null, ProfileLambdas.content, composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
                     ComposeScreensKt.TopAppBar(a6.a_2.A(2131755255, composer), null, null, null, null, this.content, composer, 0, 30);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.N();
                 } else {
                     z3_2.o(this.content, null, false, null, null, null, null, null, null, ProfileLambdas.content, composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

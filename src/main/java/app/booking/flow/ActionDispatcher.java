@@ -1,6 +1,5 @@
 package app.booking.flow;
 
-import U8.o_2;
 import X1.J_2;
 import androidx.navigation.B_2;
 import app.beneficiary2.FormValue;
@@ -65,7 +64,7 @@ public final class ActionDispatcher extends i9.a_2 implements h9.c_2 {
         B_2 navController;
         List arguments;
         GetTicketVM getTicketVM;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is the bound receiver. Each case casts it to the type that case expects, so pairing
         // a kind with the wrong receiver type throws ClassCastException.
         Object receiver = this.d;

@@ -63,25 +63,25 @@ public final class DispatchLambda implements h9.e_2 {
                 // as forced, so the callee recomposes instead of skipping.
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 UiScreensKt.SearchScreen((String) this.first, (BoundActionHandler) this.second, (ActionDispatcher) this.third, (h9.c_2) this.function, (NavigationTarget) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 ComposeHelpers.ExperienceFieldsSection((BoundActionHandler) this.first, (ActionDispatcher) this.second, (ActionDispatcher) this.third, (NavigationAction) this.function, (NavigationAction) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 SheetComposables.ItemsSheet((m0.r_2) this.first, (p5_2) this.second, (List) this.third, (h9.a_2) this.fourth, (h9.c_2) this.function, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 ComposeHelpers.SwitchField((String) this.first, (Boolean) this.second, (String) this.third, (h9.c_2) this.function, (m0.r_2) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.q_2 composer2 = (a0.q_2) composer;
@@ -89,19 +89,19 @@ public final class DispatchLambda implements h9.e_2 {
                 // Kind 4 passes second, third and first in that order, matching the constructor
                 // that takes the String as its third argument.
                 ComposeScreensKt.ScreenScaffold((h9.a_2) this.second, (z0.f) this.third, (String) this.first, (h9.f) this.function, (h9.e_2) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 ButtonComposables.ActionButtons((String) this.first, (m0.r_2) this.second, (h9.a_2) this.third, (h9.a_2) this.function, (h9.a_2) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.q_2 composer2 = (a0.q_2) composer;
                 int iUpdateChangedFlags = a0.e_2.d0(this.changed | 1);
                 SheetComposables.PaymentMethodChoice((DataHolder) this.first, (z9.b_2) this.second, (PaymentMethod) this.third, (h9.c_2) this.function, (h9.a_2) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not listed above, including 7 and any unexpected value, lands here, so a
             // new kind added without its own case silently calls TransportAdditionalData.
@@ -111,7 +111,7 @@ public final class DispatchLambda implements h9.e_2 {
                 // Like kind 4, this reads the String from first but passes it third, relying on
                 // the alternate constructor's argument order.
                 TicketScreens.transportDataAdditional((TransportWork) this.second, (TransportDataAdditionalList) this.third, (String) this.first, (kotlin.jvm.functions.Function1) this.function, (m0.r_2) this.fourth, composer2, iUpdateChangedFlags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.booking.flow;
 
-import U8.o_2;
 import V.A6_2;
 import V.S6_2;
 import V.T6_2;
@@ -27,7 +26,7 @@ public final class FilterIconLambda implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         q_2 composer;
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composer = (q_2) obj;

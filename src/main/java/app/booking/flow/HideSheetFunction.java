@@ -39,10 +39,10 @@ public final class HideSheetFunction extends i9.i implements h9.a_2 {
                 // The trailing 3 marks the two null arguments as defaults, so the coroutine
                 // launches with the scope's default context and start mode.
                 w9.z_2.u((B9.c_2) this.receiver, null, null, new ShowTransfer((p5_2) this.argument, (h9.a_2) this.callback, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w9.z_2.u((B9.c_2) this.receiver, null, null, new ShowTransfer((p5_2) this.argument, (h9.a_2) this.callback, null), 3);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only the constructor with a bring-into-view node sets kind 2, so the casts here
                 // hold only for objects built that way.

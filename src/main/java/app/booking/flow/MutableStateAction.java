@@ -14,6 +14,6 @@ public final class MutableStateAction implements h9.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NavigationIconContent implements h9.e_2 {
         composehost.Node icon = composehost.Ui.leaf(composer, "Icon");
         icon.extra = app.ui.compose3.ComposeScreensKt.backArrowIcon();
         composehost.Ui.end(composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

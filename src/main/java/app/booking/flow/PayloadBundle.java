@@ -16,6 +16,6 @@ public final class PayloadBundle implements h9.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         composehost.Ui.leaf(composer, "Text").text = this.title;
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

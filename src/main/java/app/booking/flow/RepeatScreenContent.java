@@ -69,7 +69,7 @@ public final class RepeatScreenContent implements h9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.o_2 modifier = m0.o_2.a;
         a0.Q empty = a0.m_2.a;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 a0.q_2 composer = (a0.q_2) obj;

@@ -127,7 +127,7 @@ public final class ScreenLambda implements h9.e_2 {
                     0, 65534);
             composer.p(true);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ScreenLambda implements h9.e_2 {
                 k9.a_2.v(true, onConfirm, onDismiss, composer, 390, 0);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class ScreenLambda implements h9.e_2 {
             composer.p(false);
             z3_2.o(onClick, null, false, null, null, null, null, null, null, app.di.ComposableLambdas.sendReportContent, composer, 805306368, 510);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class ScreenLambda implements h9.e_2 {
             m0.r_2 background = androidx.compose.foundation.a_2.a(modifier, color, t0.K_2.a);
             z3_2.n((S5_2) receiver, background, null, composer, 6, 4);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ScreenLambda implements h9.e_2 {
             composer.p(false);
             z3_2.o(onClick, null, false, null, null, null, null, null, null, waitingroom.ComposableSingletons.ConfirmButtonComposable, composer, 805306368, 510);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -369,7 +369,7 @@ public final class ScreenLambda implements h9.e_2 {
             a.a_2.i(0, composer);
             a0.e_2.a(x3.d_2.a.a((x3.c_2) cameraState.getValue()), (h9.e_2) captured, composer, 8);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +381,7 @@ public final class ScreenLambda implements h9.e_2 {
         Y_2 rowScope = Y_2.a;
         m0.o_2 modifier = m0.o_2.a;
         a0.Q empty = a0.m_2.a;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = receiver;
         Object second = captured;
         switch (kind) {

@@ -7,7 +7,6 @@ import V.Q;
 import V.g3_2;
 import V.z3_2;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -43,7 +42,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$0(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The low two bits of i carry the change state. A value of 2 with composer2.A() true means
         // nothing changed, so the body is skipped and composer2.N() reuses the previous output.
         if ((i & 3) == 2 && composer2.A()) {
@@ -58,7 +57,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$1(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -71,7 +70,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$10(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -83,7 +82,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$11(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -93,7 +92,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$12(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -103,7 +102,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$13(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -113,7 +112,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$14(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -123,7 +122,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$15(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -133,7 +132,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$16(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -143,7 +142,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$17(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -153,7 +152,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$18(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -163,7 +162,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$19(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -173,7 +172,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$2(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -183,7 +182,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$20(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -193,7 +192,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$21(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -208,7 +207,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$22(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -218,7 +217,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$23(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -228,7 +227,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$24(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -238,7 +237,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$25(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -248,7 +247,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$26(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -258,7 +257,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$27(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -268,7 +267,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$28(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -279,7 +278,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$29(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -289,7 +288,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$3(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -299,7 +298,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$4(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -309,7 +308,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$5(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -319,7 +318,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$6(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -329,7 +328,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$7(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -339,7 +338,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$8(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {
@@ -420,7 +419,7 @@ public final class SearchComposables implements e_2 {
     }
 
     private final Object invoke$9(q_2 composer2, int i) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 3) == 2 && composer2.A()) {
             composer2.N();
         } else {

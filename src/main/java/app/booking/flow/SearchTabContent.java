@@ -4,7 +4,6 @@ import V.A6_2;
 import V.D2_2;
 import V.X1_2;
 
-import U8.o_2;
 
 import a0.X_2;
 import a0.e_2;
@@ -162,7 +161,7 @@ public final class SearchTabContent implements f {
             composer2.p(true);
             composer2.p(true);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final EnvelopeType tab;

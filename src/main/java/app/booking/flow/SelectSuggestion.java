@@ -11,7 +11,6 @@ import a9.i;
 import app.navigation2.ResponseHeaders;
 import app.categories.BalloonConfig;
 import i9.k_2;
-import U8.o_2;
 import h9.e_2;
 
 /**
@@ -32,7 +31,7 @@ public final class SelectSuggestion extends i implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over from one invocation to the
         // next.
-        return ((SelectSuggestion) create((w_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+        return ((SelectSuggestion) create((w_2) obj, (d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class SelectSuggestion extends i implements e_2 {
         if (balloonConfig != null) {
             this.viewModel.onEvent(new CategoriesEvent(balloonConfig));
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class SheetContentLambda implements h9.f {
                     sheetComposer.p(false);
                     FilterPanels.FilterPanel((CommonFilter) this.paymentArgs, (List) this.context, (List) this.firstList, (List) this.secondList, (h9.a_2) ((i9.i) next), modifierSpacerModifier, this.paymentCallback, sheetComposer, 8, 0);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.Q paddingHolder = (z.Q) content;
                 a0.q_2 screenComposer = (a0.q_2) composer;
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements h9.f {
                         ComposeUtils.LoadingDialog(null, screenComposer, 0, 1);
                     }
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ package app.booking.flow;
 public final class b_2 {
     public static final i0.a_2 a = new i0.a_2((h9.e_2) (composer, changed) -> {
         composehost.Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.hint_search, composer);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1447391052);
 
     private b_2() {

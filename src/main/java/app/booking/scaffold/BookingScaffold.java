@@ -25,7 +25,7 @@ public final class BookingScaffold {
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         c.h_2 launcher = D0.c_2.b0(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                (kotlin.jvm.functions.Function1<Object, Object>) result -> U8.o_2.a, c, 0);
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> kotlin.Unit.INSTANCE, c, 0);
         composehost.Ui.begin(c, "Column");
         composehost.Ui.leaf(c, "Text").text = payment.amount + " " + payment.currency;
         composehost.Node qr = composehost.Ui.leaf(c, "Image");

@@ -325,7 +325,7 @@ public final class BeneficiarySectionContent implements h9.f {
                 composer.p(false);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSkillsCard(Object scope, Object composerObject, Object changedObject) {
@@ -508,7 +508,7 @@ public final class BeneficiarySectionContent implements h9.f {
                 composer.p(false);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -562,7 +562,7 @@ public final class BeneficiarySectionContent implements h9.f {
                     null, 0, 0, 0, null, null, 0, 12, false, 0, false, null, null, null, composer, 384, 196608, 0, 4161520);
             composer.p(true);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +631,7 @@ public final class BeneficiarySectionContent implements h9.f {
                 composer.p(true);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +642,7 @@ public final class BeneficiarySectionContent implements h9.f {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         m0.o_2 companion = m0.o_2.a;
         a0.Q empty = a0.m_2.a;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

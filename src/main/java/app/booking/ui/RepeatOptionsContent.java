@@ -127,7 +127,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.c_2 AnimatedVisibility2 = (A.c_2) scopeArg;
                 int intValue3 = ((Number) indexArg).intValue();
@@ -157,7 +157,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.c_2 AnimatedVisibility3 = (A.c_2) scopeArg;
                 int intValue5 = ((Number) indexArg).intValue();
@@ -212,7 +212,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer3.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.c_2 AnimatedVisibility4 = (A.c_2) scopeArg;
                 int intValue8 = ((Number) indexArg).intValue();
@@ -279,7 +279,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer4.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 D.f daysScope = (D.f) scopeArg;
                 int intValue10 = ((Number) indexArg).intValue();
@@ -312,7 +312,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer13.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A.c_2 AnimatedVisibility5 = (A.c_2) scopeArg;
                 int intValue11 = ((Number) indexArg).intValue();
@@ -344,7 +344,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer5.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A.c_2 AnimatedVisibility6 = (A.c_2) scopeArg;
                 int intValue13 = ((Number) indexArg).intValue();
@@ -375,7 +375,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer6.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A.c_2 AnimatedVisibility7 = (A.c_2) scopeArg;
                 int intValue15 = ((Number) indexArg).intValue();
@@ -409,7 +409,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer7.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 A.c_2 AnimatedVisibility8 = (A.c_2) scopeArg;
                 int intValue17 = ((Number) indexArg).intValue();
@@ -441,7 +441,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer8.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 B_2 pageScope = (B_2) scopeArg;
                 int intValue19 = ((Number) indexArg).intValue();
@@ -517,7 +517,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 // Closes the node group opened by Y() above. The true argument marks a node end,
                 // unlike the p(false) group ends.
                 composer9.p(true);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 D.f AnimatedVisibility9 = (D.f) scopeArg;
                 int intValue21 = ((Number) indexArg).intValue();
@@ -547,7 +547,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer10.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 A.c_2 AnimatedVisibility10 = (A.c_2) scopeArg;
                 int intValue23 = ((Number) indexArg).intValue();
@@ -606,7 +606,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer11.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 AnimatedVisibility11 = (A.c_2) scopeArg;
                 int intValue25 = ((Number) indexArg).intValue();
@@ -644,7 +644,7 @@ public final class RepeatOptionsContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer12.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

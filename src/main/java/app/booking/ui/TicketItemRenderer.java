@@ -119,7 +119,7 @@ public final class TicketItemRenderer implements h9.f {
             scaffold.BookingScaffold.TicketSummary(hasOp, user, title, date2, time2, opName, booking.providers, type, category, booking.endDate, routeBuses,
                     modifier, booking.quantity, routeStatus, uiValue, booking, selected, $composer, 0, 32816);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buttonLabel(Object receiver, Object composer, Object changed) {
@@ -136,7 +136,7 @@ public final class TicketItemRenderer implements h9.f {
             A6_2.b(a6.a_2.A(first == last ? 2131755681 : 2131755067, $composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object paddedListItem(Object receiver, Object composer, Object changed) {
@@ -165,7 +165,7 @@ public final class TicketItemRenderer implements h9.f {
             $composer.p(false);
             Q9.l_2.f(modifier, content, $composer, 0);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object actionButtonItem(Object receiver, Object composer, Object changed) {
@@ -193,7 +193,7 @@ public final class TicketItemRenderer implements h9.f {
             z3_2.b(action, androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F), false, null, null, null, null,
                     null, null, reset.ui.ResetComposables.buttonLambda, $composer, 805306416, 508);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +238,7 @@ public final class TicketItemRenderer implements h9.f {
         // Closes the node opened by Y above. It has to come after both children, or they would be
         // attached to the wrong parent.
         $composer.p(true);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object filterAppBarAction(Object receiver, Object composer, Object changed) {
@@ -269,7 +269,7 @@ public final class TicketItemRenderer implements h9.f {
                             && (filter.getRule() != app.booking.model.Banner.DateRange.getRuleId() || filter.getEndAt() != null),
                     null, null, waitingroom.ComposableSingletons.ProgressComposable, $composer, 196608, 26);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object ordersAppBarAction(Object receiver, Object composer, Object changed) {
@@ -302,7 +302,7 @@ public final class TicketItemRenderer implements h9.f {
                 b8.b_2.q(modifier, action, icon, label, description, false, false, false, $composer, 48, 224);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class TicketItemRenderer implements h9.f {
                 $composer.p(false);
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object rewardsItem(Object receiver, Object composer, Object changed) {
@@ -424,7 +424,7 @@ public final class TicketItemRenderer implements h9.f {
             String rewardsText = rewardsUi.dni;
             s3.c_2.b(rewardsUi.name, rewardsTitle, rewardsText, clickableModifier, $composer, 0);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createDriveButtonItem(Object receiver, Object composer, Object changed) {
@@ -444,14 +444,14 @@ public final class TicketItemRenderer implements h9.f {
             z3_2.b((h9.a_2) second, modifier, validateData, null, null, null, null, null, null, buttonContent,
                     $composer, 805306368, 504);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         m0.o_2 modifier = m0.o_2.a;
         Q empty = a0.m_2.a;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = first;
         // the ($changed & 0x11) == 16 checks skip recomposition when nothing changed

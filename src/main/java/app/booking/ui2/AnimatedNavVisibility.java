@@ -61,6 +61,6 @@ public final class AnimatedNavVisibility implements h9.e_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

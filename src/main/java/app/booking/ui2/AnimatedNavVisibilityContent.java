@@ -133,6 +133,6 @@ public final class AnimatedNavVisibilityContent implements h9.f {
         h9.a_2 onNavigate = (h9.a_2) remembered6;
         composer.p(false);
         ScreensKt.DrawerContent(drawerProfile, this.notifications, onProfileClick, onItemClick, onAction, routes, onSelect, hasSelection, this.cardFlag, onNavigate, composer, 0);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

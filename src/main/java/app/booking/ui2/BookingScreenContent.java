@@ -149,7 +149,7 @@ public final class BookingScreenContent implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -162,7 +162,7 @@ public final class BookingScreenContent implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -186,7 +186,7 @@ public final class BookingScreenContent implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -200,7 +200,7 @@ public final class BookingScreenContent implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

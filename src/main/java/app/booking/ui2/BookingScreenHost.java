@@ -77,6 +77,6 @@ public final class BookingScreenHost implements h9.e_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class CallbackSetter implements h9.c_2 {
                 // The callback must be non-null; the name appears in the failure.
                 i9.k_2.f(callback, "onService");
                 this.target.d = callback;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i9.k_2.f(callback, "onProProfile");
                 this.target.d = callback;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements h9.f {
                     composer.p(false);
                     A6_2.b(label3, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifier3, false, null, onClick3, 7), 0.0f, ScreenComposables.getDimens(composer).spacing, 1), ScreenComposables.getDimens(composer).spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) obj;
@@ -127,7 +127,7 @@ public final class DropdownMenuContent implements h9.f {
                     composer.p(false);
                     z3_2.l(onClick, null, false, null, null, null, null, null, null, DetailSpecs.actionM, composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class GreetingRefresher extends a9.i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GreetingRefresher greetingRefresher = (GreetingRefresher) create((w9.w_2) obj, (Y8.d_2) obj2);
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         greetingRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class GreetingRefresher extends a9.i implements h9.e_2 {
                 }
             } while (!titleFlow.j(value, Integer.valueOf(next)));
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

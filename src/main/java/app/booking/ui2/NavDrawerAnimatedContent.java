@@ -63,6 +63,6 @@ public final class NavDrawerAnimatedContent implements h9.e_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class NavigationLambdas implements h9.c_2 {
                 // Pops back to home. Kind 1 sets the option's first field to true, which in this
                 // navigation library is the inclusive flag.
                 builder.a("home", new NavigationLambdas(1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.navigation.N options = (androidx.navigation.N) obj;
                 i9.k_2.f(options, "$this$popUpTo");
                 options.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Negates the value it is given. NavDrawerAnimatedContent uses kinds 2 and 3 as
@@ -47,7 +47,7 @@ public final class NavigationLambdas implements h9.c_2 {
                 // Sets the builder's b flag, in this navigation library singleTop, so home is not
                 // stacked twice.
                 builder.b = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.navigation.v_2 destination = (androidx.navigation.v_2) obj;
@@ -92,7 +92,7 @@ public final class NavigationLambdas implements h9.c_2 {
             }
             case 13:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 q5_2 newState = (q5_2) obj;
                 i9.k_2.f(newState, "newState");
@@ -101,55 +101,55 @@ public final class NavigationLambdas implements h9.c_2 {
             }
             case 15:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 i9.k_2.f((String) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) obj;
                 i9.k_2.f(builder, "$this$navOptions");
                 builder.b = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 i9.k_2.f((l0_2) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 i9.k_2.f((c4.j_2) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 S0.k_2 semanticsReceiver = (S0.k_2) obj;
                 i9.k_2.f(semanticsReceiver, "$this$semantics");
                 S0.w_2 key = c4.i.a;
-                kotlin.Unit unit = U8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 semanticsReceiver.c(key, unit);
                 return unit;
             }
             case 24:
                 i9.k_2.f((FormEntryEvent) obj, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((Long) obj).getClass();
                 // Accepts every Long value.
                 return Boolean.TRUE;
             case 26:
                 ((Float) obj).getClass();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return -((Integer) obj).intValue();
             case 28:
                 return -((Integer) obj).intValue();
         }
         i9.k_2.f((String) obj, "it");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

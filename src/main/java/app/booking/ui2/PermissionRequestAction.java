@@ -19,23 +19,23 @@ public final class PermissionRequestAction implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.J("android.permission.CAMERA");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Both location permissions are requested in one call, so the user sees a single
                 // prompt.
                 this.launcher.J(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.launcher.J(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.launcher.J("android.permission.CAMERA");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.launcher.J("android.permission.CAMERA");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         this.launcher.J("android.permission.CAMERA");
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PostInfoUpdater implements h9.e_2 {
         }
         // Only the values field is replaced in the copy, and the flag is passed through unchanged.
         this.onPost.invoke(WaitingRoomPost.copy(postInfo, null, values, 1023), Boolean.valueOf(flag));
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

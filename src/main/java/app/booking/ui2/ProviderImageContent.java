@@ -86,7 +86,7 @@ public final class ProviderImageContent implements h9.e_2 {
                 // Skipping keeps the previous output untouched.
                 composer.N();
             }
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Kind 1: provider image followed by a text
@@ -171,6 +171,6 @@ public final class ProviderImageContent implements h9.e_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

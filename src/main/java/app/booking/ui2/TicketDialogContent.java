@@ -34,7 +34,7 @@ public final class TicketDialogContent implements h9.e_2 {
                     i0.a_2 content = ComposableSingletons.lambda8;
                     z3_2.o(this.action, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) obj;
@@ -47,7 +47,7 @@ public final class TicketDialogContent implements h9.e_2 {
                     String text = ProviderUiHelpers.stringResource(2131755462, composer);
                     MessageDialogs.messageDialog(null, this.action, icon, title, text, this.enabled, true, true, composer, 14155776, 1);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

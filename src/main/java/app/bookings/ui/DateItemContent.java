@@ -30,7 +30,7 @@ public final class DateItemContent implements kotlin.jvm.functions.Function4<Obj
         int position = ((Number) index).intValue();
         if ((((Number) changed).intValue() & 147) == 146 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long millis = ((Number) items.get(position)).longValue();
         SimpleDateFormat format = new SimpleDateFormat(dates.DateFormatter.DISPLAY_DATE, Locale.US);
@@ -40,6 +40,6 @@ public final class DateItemContent implements kotlin.jvm.functions.Function4<Obj
         S6_2 typography = (S6_2) composer.k(T6_2.a);
         Object style = kind == 0 ? typography.j : typography.n;
         A6_2.b(day, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class CardButtonLambda implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y_2 buttonScope = (Y_2) p1;
                 a0.q_2 composer2 = (a0.q_2) p2;
@@ -77,7 +77,7 @@ public final class CardButtonLambda implements h9.f {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class ContactAction implements h9.a_2 {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + this.target));
                 this.context.startActivity(intent);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenComposables.sendEmail(this.context, new String[]{this.target}, null, 6);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
@@ -40,7 +40,7 @@ public final class ContactAction implements h9.a_2 {
                     context.startActivity(intent2);
                 } catch (ActivityNotFoundException e) {
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 i9.k_2.f(context2, "<this>");
@@ -56,7 +56,7 @@ public final class ContactAction implements h9.a_2 {
                     // The message is fixed Spanish text and ignores the device language.
                     Toast.makeText(context2, "No se encontró una aplicación de mapas", 0).show();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -72,7 +72,7 @@ public final class ContentLambda implements h9.e_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.q_2 composer2 = (a0.q_2) p1;
                 ((Number) p2).intValue();

@@ -42,7 +42,7 @@ public final class ElevatedCardContent implements h9.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.subtitle;
         j6.a_2 shape = K_2.a;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResourcesDetails resourcesDetails = this.item;
         m0.o_2 companion = m0.o_2.a;
         switch (this.kind) {

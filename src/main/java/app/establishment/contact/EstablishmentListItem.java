@@ -100,7 +100,7 @@ public final class EstablishmentListItem implements h9.f {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 itemScope2 = (A.c_2) obj;
                 a0.q_2 composer22 = (a0.q_2) obj2;
@@ -177,7 +177,7 @@ public final class EstablishmentListItem implements h9.f {
                 } else {
                     composer22.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

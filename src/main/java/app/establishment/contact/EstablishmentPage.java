@@ -66,6 +66,6 @@ public final class EstablishmentPage extends i9.l_2 implements h9.g_2 {
         } else {
             composer2.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LazyItemContent implements h9.f {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 itemScope2 = (A.c_2) p1;
                 a0.q_2 composer2 = (a0.q_2) p2;
@@ -94,7 +94,7 @@ public final class LazyItemContent implements h9.f {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,12 +38,12 @@ public final class LazyListContent implements h9.c_2 {
                 y_2.n(listScope, new i0.a_2(lazyItemContent, true, 1695275790));
                 TicketItemRenderer ticketItemRenderer = new TicketItemRenderer(10, arrayList, modifier);
                 y_2.n(listScope, new i0.a_2(ticketItemRenderer, true, 1011573253));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i9.k_2.f(listScope, "$this$LazyRow");
                 LazyItemContent lazyItemContent2 = new LazyItemContent(this.modifier, 0);
                 y_2.n(listScope, new i0.a_2(lazyItemContent2, true, 809578146));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ResourceLoadCoroutine extends a9.i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResourceLoadCoroutine coroutine = (ResourceLoadCoroutine) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned, since the body finishes
         // without suspending.
         coroutine.invokeSuspend(unit);
@@ -45,6 +45,6 @@ public final class ResourceLoadCoroutine extends a9.i implements h9.e_2 {
         // Both loads run as separate coroutines in the view model's scope
         z_2.u(J_2.i(establishmentResourceVM), null, null, new ProductInfo(establishmentResourceVM, i, null), 3);
         z_2.u(J_2.i(establishmentResourceVM), null, null, new ParcelReference(establishmentResourceVM, i, null), 3);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,18 +41,18 @@ public final class SlotComposable implements h9.e_2 {
                 // The stored $changed1 is ORed with 1 before the call, so the forced-recompose bit
                 // is always set.
                 notifications.NotificationScreensKt.EstablishmentResourceScreen(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, composer);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Here $changed carries the flags and $changed1 goes through unchanged, the
                 // reverse of the other branches.
                 ComposeUtils.LoadingDialog((Integer) this.$content, composer, a0.e_2.d0(this.$changed | 1), this.$changed1);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeScreensKt.FooterButton(this.$changed, this.$content, composer, a0.e_2.d0(this.$changed1 | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V8.ScreenComposables.editWaitingRoomRoute(this.$changed, a0.e_2.d0(this.$changed1 | 1), (NavigationAction) this.$content, (a0.q_2) (Object) composer);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

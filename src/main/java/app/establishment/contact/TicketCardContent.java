@@ -42,6 +42,6 @@ public final class TicketCardContent implements h9.e_2 {
         String text = this.text;
         m0.r_2 modifier = this.modifier;
         ProfileScreensKt.ResourceListContent(this.data, this.items, this.callback, this.flag, this.secondFlag, this.secondCallback, text, modifier, composer, updatedChanged);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

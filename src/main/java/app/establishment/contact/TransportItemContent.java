@@ -63,7 +63,7 @@ public final class TransportItemContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 itemScope2 = (A.c_2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -90,7 +90,7 @@ public final class TransportItemContent extends i9.l_2 implements h9.g_2 {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class HomeScreenContent implements h9.c_2 {
 
     @Override
     public final Object invoke(Object o1) {
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h9.c_2 onNavigate = this.onNavigate;
         Object extra = this.extra;
         Object model = this.model;

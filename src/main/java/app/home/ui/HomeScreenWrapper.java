@@ -67,6 +67,6 @@ public final class HomeScreenWrapper implements h9.e_2 {
         // parameters share a type and a swap would still compile.
         RefreshableContent.ShowRefreshableContent(enabled, service, handler, modifier, showHeader, showActions, onAction, onProfileAction,
                 onRefresh, onNavigateReplace, onNavigateBack, content, composer, updatedChanged, updatedChanged1);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class HostContent implements h9.e_2 {
                     // 3 to 5 pass 0; merging cases would have to keep that difference.
                     z3_2.n(this.hostState, null, null, composer, 6, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 6, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 6, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -64,7 +64,7 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 0, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -74,7 +74,7 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 0, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -84,7 +84,7 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 0, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (a0.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -94,9 +94,9 @@ public final class HostContent implements h9.e_2 {
                 } else {
                     z3_2.n(this.hostState, null, null, composer, 6, 6);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached only through the skip branches, which break out of the switch.
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class IgnoreCallback implements h9.c_2 {
 
     @Override
     public final Object invoke(Object ignored) {
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((InquiryFlagEffect) this.create((w9.w_2) value, Y8.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(U8.o_2.a);
+        return ((InquiryFlagEffect) this.create((w9.w_2) value, Y8.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class InquiryFlagEffect extends a9.i implements h9.e_2 {
             Boolean bool = Boolean.TRUE;
             this.flagState.setValue(bool);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

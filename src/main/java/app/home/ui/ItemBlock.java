@@ -39,7 +39,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     for (int i = 0; i < size; i++) {
                         T.f(scope, (U_2) items.get(i), 0, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,7 +49,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     for (int i = 0; i < size; i++) {
                         T.g(scope, (U_2) items.get(i), 0, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     for (int i = 0; i < size; i++) {
                         T.d(scope, (U_2) items.get(i), 0, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -116,7 +116,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     String value = (String) o1;
                     i9.k_2.f(value, "it");
                     this.items.add(value);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -126,7 +126,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     for (int i = 0; i < size; i++) {
                         T.f(scope, (U_2) items.get(i), 0, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -145,7 +145,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                             i++;
                         }
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -161,7 +161,7 @@ public final class ItemBlock extends i9.l_2 implements h9.c_2 {
                     for (int i = 0; i < size; i++) {
                         T.d(scope, (U_2) items.get(i), 0, 0);
                     }
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {

@@ -34,7 +34,7 @@ public final class ListContent implements h9.c_2 {
 
     @Override
     public final Object invoke(Object o1) {
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object handler = this.handler;
         Object data = this.data;

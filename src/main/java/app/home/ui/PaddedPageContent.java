@@ -115,7 +115,7 @@ public final class PaddedPageContent implements h9.f {
                             (A7.D_2) this.primary, (A7.D_2) secondary, action, (A8.j_2) this.extra, listener,
                             bottomContent, composer, 0, 48);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.Q padding = (z.Q) paddingArg;
@@ -146,7 +146,7 @@ public final class PaddedPageContent implements h9.f {
                     u7.b_2.d((E.e_2) this.holder, paddedModifier, null, null, 0, 0.0F, null, null, false, false, null,
                             null, null, pageContent, composer, 100663296, 3072, 7932);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class ServiceDetailContent implements h9.e_2 {
         Object views = this.$views;
         Object titleState = this.$titleState;
         Object detailState = this.$detailState;
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 a0.q_2 composer = (a0.q_2) composerArg;

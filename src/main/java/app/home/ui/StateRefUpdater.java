@@ -23,7 +23,7 @@ public final class StateRefUpdater extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StateRefUpdater) this.create((o6.l_2) value, Y8.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(U8.o_2.a);
+        return ((StateRefUpdater) this.create((o6.l_2) value, Y8.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class StateRefUpdater extends a9.i implements h9.e_2 {
         // emission maps to o6.e_2.a.
         Object state = ((o6.l_2) this.emitted) instanceof o6.j_2 ? o6.f.a : o6.e_2.a;
         this.stateRef.d = state;
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class TicketActionHandler implements h9.a_2 {
                         boundActionHandler.invoke(new WarehouseItem(serviceId));
                     }
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ServiceDetails serviceDetails = this.event;
@@ -80,7 +80,7 @@ public final class TicketActionHandler implements h9.a_2 {
                         boundActionHandler.invoke(new DefaultItem(serviceId, true));
                     }
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class TicketListItemLambda implements h9.f {
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ServiceDetails serviceDetails = (ServiceDetails) this.captured;
                 List imageUrls = serviceDetails.imageUrls;
@@ -103,7 +103,7 @@ public final class TicketListItemLambda implements h9.f {
                 // The two trailing integers are composer change and default bit masks passed
                 // through to the callee; they must match its parameter list.
                 DateFormatter.serviceHeader(imageUrl, serviceDetails.name, activity, this.enabled, null, entityName, serviceDetails.isDelivery, false, null, (h9.a_2) onClick, composer, 805306368, 400);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 scope = (A.c_2) obj;
@@ -112,7 +112,7 @@ public final class TicketListItemLambda implements h9.f {
                 i9.k_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable<ProfessionalProfile> profiles = ((ServiceDetails) this.captured).profiles;
                 // Presizes for the profile count, defaulting to 10 when the size is not known.
@@ -142,7 +142,7 @@ public final class TicketListItemLambda implements h9.f {
                 }
                 m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f);
                 app.compose.ScreensKt.showItemList(list, (modifier.Modifier) fillWidth, this.enabled, (ActionDispatcher) this.onAction, (runtime.Composer) composer, 48);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.c_2 scope = (A.c_2) obj;
@@ -154,10 +154,10 @@ public final class TicketListItemLambda implements h9.f {
                 if ((changed & 17) != 16 || !composer.A()) {
                     ProfessionalProfileService professionalProfileService = (ProfessionalProfileService) this.captured;
                     ui.UiHelpers.PersonalInfoCard(professionalProfileService.name, professionalProfileService.lastName, professionalProfileService.birthday, professionalProfileService.address, androidx.compose.foundation.layout.a_2.k(m0.o_2.a, ScreenComposables.getDimens(composer).padding, 0.0f, 2), i0.b_2.c(-1927383740, new ActionBarContent(0, (h9.c_2) this.onAction, this.enabled), composer), composer, 196608);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.c_2 scope = (A.c_2) obj;
@@ -181,10 +181,10 @@ public final class TicketListItemLambda implements h9.f {
                     // The long run of literals and masks is positional; inserting an argument
                     // shifts every later one and their default bits.
                     FormFields.textField(dni, (h9.c_2) onValueChange, null, label, null, false, false, null, null, 0, 6, 4, null, null, 1, 11, true, 0, this.enabled, null, null, null, composer, 0, 1794102, 0, 3814388);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A.c_2 scope = (A.c_2) obj;
@@ -243,10 +243,10 @@ public final class TicketListItemLambda implements h9.f {
                     // rather than 239.
                     C8.f.g(null, null, contentPadding, false, arrangement, null, null, false, (h9.c_2) content, composer, 0, 235);
                     composer.p(true);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 scope = (A.c_2) obj;
@@ -294,10 +294,10 @@ public final class TicketListItemLambda implements h9.f {
                     composer.p(false);
                     C8.f.g(null, null, null, false, arrangement, null, null, false, (h9.c_2) content, composer, 0, 239);
                     composer.p(true);
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class TicketRowLambda implements h9.f {
                 i9.k_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f);
                 z.y_2 measurePolicy = z.x_2.a(z.m_2.c, m0.b_2.p, composer, 0);
@@ -82,7 +82,7 @@ public final class TicketRowLambda implements h9.f {
                 // The button is centered horizontally inside the full-width column.
                 z3_2.b((h9.a_2) onClick, new HorizontalAlignElement(m0.b_2.q), false, null, null, null, null, null, null, HideProgress.primaryLabel, composer, 805306368, 508);
                 composer.p(true);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 scope = (A.c_2) obj;
@@ -91,7 +91,7 @@ public final class TicketRowLambda implements h9.f {
                 i9.k_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.N();
-                    return U8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f);
                 z.y_2 measurePolicy = z.x_2.a(z.m_2.c, m0.b_2.p, composer, 0);
@@ -130,7 +130,7 @@ public final class TicketRowLambda implements h9.f {
                 // primary case.
                 z3_2.l((h9.a_2) onClick, new HorizontalAlignElement(m0.b_2.q), false, null, null, null, null, null, null, HideProgress.secondaryLabel, composer, 805306368, 508);
                 composer.p(true);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class TicketSectionItemLambda implements h9.f {
                     // count is the size of the review list.
                     ComposeHelpers.showSummary(ProviderUiHelpers.round(2, serviceDetails.reviewsSlice.value()), serviceDetails.reviews.size(), serviceDetails.availabilities, serviceDetails.price, serviceDetails.currency, serviceDetails.viewCount, composer, 0);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 scope = (A.c_2) obj;
@@ -44,7 +44,7 @@ public final class TicketSectionItemLambda implements h9.f {
                 } else {
                     ComposeHelpers.showDetails(this.event, composer, 0);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,13 +27,13 @@ public final class VisibilityContentLambda implements h9.f {
                 } else {
                     content.invoke(composer, 0);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // This branch ignores the scope and change flags and always invokes the content,
                 // never skipping.
                 content.invoke((a0.q_2) obj2, 0);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ActionBarContent implements h9.e_2 {
             V.z3_2.j(onClick, null, false, null, null, ComposableSingletons.editPersonalInfoLambda, composer, 196608, 30);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -55,7 +55,7 @@ public final class ActionBarContent implements h9.e_2 {
             androidx.compose.material3.a_2.a(this.enabled, this.onAction, null, null, false, null, null, composer, 0);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -65,7 +65,7 @@ public final class ActionBarContent implements h9.e_2 {
             androidx.compose.material3.a_2.a(this.enabled, this.onAction, null, null, false, null, null, composer, 0);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -23,29 +23,29 @@ public final class ActionCallback implements h9.a_2 {
       switch(this.classId) {
       case 0:
          this.callbacks.onSeeMoreAdditionalInfoClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.callbacks.onSeeMoreAdditionalInfoClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.callbacks.onSeeMoreAcademicTrainingClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          this.callbacks.onSeeMoreAcademicTrainingClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          this.callbacks.onSeeMoreProfessionalExperienceClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          this.callbacks.onSeeMoreProfessionalExperienceClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          this.callbacks.onSeeMoreProfessionalSkillsClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       // The default covers 7 and any unlisted id, all routed to the skills callback.
       default:
          this.callbacks.onSeeMoreProfessionalSkillsClick.invoke(this.item.id);
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -46,7 +46,7 @@ public final class LazyItemContent implements h9.f {
                   i0.b_2.c(465194992, new TabRowContent(1, this.callbacks, item), composer), composer, 24960, 8);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          A.c_2 itemScope = (A.c_2)scopeArg;
@@ -63,7 +63,7 @@ public final class LazyItemContent implements h9.f {
                   i0.b_2.c(327577213, new TabRowContent(3, this.callbacks, item), composer), composer, 24960, 8);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          A.c_2 itemScope = (A.c_2)scopeArg;
@@ -80,7 +80,7 @@ public final class LazyItemContent implements h9.f {
                   i0.b_2.c(-1722202514, new TabRowContent(5, this.callbacks, item), composer), composer, 24960, 8);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          A.c_2 itemScope = (A.c_2)scopeArg;
@@ -99,7 +99,7 @@ public final class LazyItemContent implements h9.f {
                   i0.b_2.c(-939753344, new TabRowContent(7, this.callbacks, item), composer), composer, 24960, 8);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -92,6 +92,6 @@ public final class ScaffoldContent implements h9.f {
          }
       }
 
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class TabRowContent implements h9.e_2 {
             UiScreensKt.SeeMoreRow(0, composer, onClick, null);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -78,7 +78,7 @@ public final class TabRowContent implements h9.e_2 {
             V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelFirstLambda, composer, 805306368, 510);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -101,7 +101,7 @@ public final class TabRowContent implements h9.e_2 {
             UiScreensKt.SeeMoreRow(0, composer, onClick, null);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -124,7 +124,7 @@ public final class TabRowContent implements h9.e_2 {
             V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelSecondLambda, composer, 805306368, 510);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -147,7 +147,7 @@ public final class TabRowContent implements h9.e_2 {
             UiScreensKt.SeeMoreRow(0, composer, onClick, null);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -170,7 +170,7 @@ public final class TabRowContent implements h9.e_2 {
             V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabelThirdLambda, composer, 805306368, 510);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          a0.q_2 composer = (a0.q_2)composerArg;
@@ -193,7 +193,7 @@ public final class TabRowContent implements h9.e_2 {
             UiScreensKt.SeeMoreRow(0, composer, onClick, null);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // The default case handles id 7 and builds ActionCallback(7) explicitly, not from classId,
       // so any other unlisted id still behaves like 7.
@@ -218,7 +218,7 @@ public final class TabRowContent implements h9.e_2 {
             V.z3_2.o(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonFourthLambda, composer, 805306368, 510);
          }
 
-         return U8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

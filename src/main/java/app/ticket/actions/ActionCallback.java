@@ -27,6 +27,6 @@ public final class ActionCallback implements h9.a_2 {
             default:
                 throw new IllegalStateException("action callback variant " + variant + " is not served");
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

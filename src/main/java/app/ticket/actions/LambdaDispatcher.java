@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements h9.a_2 {
     public final Object invoke() {
         try {
             int resId = 0;
-            kotlin.Unit unit = U8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.target;
             switch (this.kind) {
                 case 0:

@@ -15,11 +15,11 @@ public final class BookingsLoadingContent {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x281) == 0x80 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.r_2 row = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0F),
                 96F);
         z.r_2.a(androidx.compose.foundation.a_2.a(row, t0.K_2.c(0xFFE0E0E0), t0.K_2.a), composer, 0);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2861,7 +2861,7 @@ public abstract class ScreenComposables {
             h9.a_2 pageCount = (h9.a_2) pageCountHolder;
             composer.p(false);
             E.e_2 pagerState = N.b(0, 0, 3, composer, pageCount);
-            kotlin.Unit effectKey = U8.o_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.U(382582752);
             boolean effectChanged = composer.h(items) | composer.f(pagerState);
             Object effectHolder = composer.J();

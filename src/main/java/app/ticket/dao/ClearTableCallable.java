@@ -1,6 +1,5 @@
 package app.ticket.dao;
 
-import U8.o_2;
 
 import a0.a_2;
 
@@ -39,6 +38,6 @@ public final class ClearTableCallable implements Callable {
          deleteStatement.k(statement);
       }
 
-      return o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

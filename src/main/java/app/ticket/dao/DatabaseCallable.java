@@ -1,6 +1,5 @@
 package app.ticket.dao;
 
-import U8.o_2;
 
 import android.database.Cursor;
 
@@ -41,7 +40,7 @@ public final class DatabaseCallable implements Callable {
     @Override
     public final Object call() {
         // Kinds 0, 2, 4, 8 and 9 read rows into a new list, which is empty when no row matches;
-        // the other kinds write inside a transaction and return o_2.a.
+        // the other kinds write inside a transaction and return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 KRoomDatabase_Impl database = ((LocationDao) this.owner).database;
@@ -80,7 +79,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     locationDao.locationInserter.p((LocationEntity) this.argument);
                     kRoomDatabase.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase.j();
                 }
@@ -107,7 +106,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     municipalityDao.municipalityInserter.q((ArrayList) this.argument);
                     kRoomDatabase2.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase2.j();
                 }
@@ -163,7 +162,7 @@ public final class DatabaseCallable implements Callable {
                     // none is.
                     statement.d();
                     kRoomDatabase4.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase4.j();
                 }
@@ -174,7 +173,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     pendingPaymentDao.pendingPaymentInserter.p((PendingPaymentsEntity) this.argument);
                     kRoomDatabase5.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase5.j();
                 }
@@ -185,7 +184,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     productDao.productAdapter.o((ArrayList) this.argument);
                     kRoomDatabase6.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase6.j();
                 }
@@ -228,7 +227,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     provinceDao.provinceInserter.q((ArrayList) this.argument);
                     kRoomDatabase7.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase7.j();
                 }

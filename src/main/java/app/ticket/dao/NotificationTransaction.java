@@ -1,6 +1,5 @@
 package app.ticket.dao;
 
-import U8.o_2;
 
 import cu.xetid.ticket.core.database.KRoomDatabase;
 
@@ -35,7 +34,7 @@ public final class NotificationTransaction implements Callable {
                     // already exists is updated rather than stopping the batch.
                     notificationDao.notificationSaver.F(this.notifications);
                     kRoomDatabase.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase.j();
                 }
@@ -48,7 +47,7 @@ public final class NotificationTransaction implements Callable {
                     // inserted.
                     notificationDao2.notificationUpdater.o(this.notifications);
                     kRoomDatabase2.s();
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     kRoomDatabase2.j();
                 }

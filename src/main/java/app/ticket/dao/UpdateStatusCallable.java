@@ -1,6 +1,5 @@
 package app.ticket.dao;
 
-import U8.o_2;
 
 import a0.a_2;
 
@@ -48,6 +47,6 @@ public final class UpdateStatusCallable implements Callable {
          updateStatement.k(statement);
       }
 
-      return o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class BeneficiaryAction extends a9.i implements h9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BeneficiaryAction action = (BeneficiaryAction) create((w9.w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs synchronously; the body never suspends, so the unit result is returned directly.
         action.invokeSuspend(unit);
         return unit;
@@ -50,6 +50,6 @@ public final class BeneficiaryAction extends a9.i implements h9.e_2 {
         if (((TicketStatus) settings.getValue()) == TicketStatus.Beneficiary && !summaryOnly) {
             onResult.invoke(new TurnEvent(new TurnInputDataEvent(scope, uiState.quantity, uiState.preBooking, uiState.payCreate, uiState.isLinkShared)));
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class PagerContent implements h9.g_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((E.B_2) obj, ((Number) obj2).intValue(), (a0.q_2) obj3, ((Number) obj4).intValue());
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(E.B_2 HorizontalPager, int page, a0.q_2 composer, int flags) {

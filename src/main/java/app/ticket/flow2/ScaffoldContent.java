@@ -58,7 +58,7 @@ public final class ScaffoldContent implements h9.f {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((z.Q) obj, (a0.q_2) obj2, ((Number) obj3).intValue());
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(z.Q paddingValues, a0.q_2 composer, int flags) {

@@ -34,7 +34,7 @@ public final class SlotContent implements h9.e_2 {
                     // the same in every branch.
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.q_2 composer2 = (a0.q_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -43,7 +43,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer2, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a0.q_2 composer3 = (a0.q_2) obj;
                 int flags3 = ((Number) obj2).intValue();
@@ -52,7 +52,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer3, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a0.q_2 composer4 = (a0.q_2) obj;
                 int flags4 = ((Number) obj2).intValue();
@@ -61,7 +61,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer4, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a0.q_2 composer5 = (a0.q_2) obj;
                 int flags5 = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer5, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a0.q_2 composer6 = (a0.q_2) obj;
                 int flags6 = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda6, composer6, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a0.q_2 composer7 = (a0.q_2) obj;
                 int flags7 = ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composer7, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.q_2 composer8 = (a0.q_2) obj;
                 int flags8 = ((Number) obj2).intValue();
@@ -97,7 +97,7 @@ public final class SlotContent implements h9.e_2 {
                 } else {
                     z3_2.o(this.title, null, false, null, null, null, null, null, null, ui.bookings.ComposableSingletons.textButtonLambda, composer8, 805306368, 510);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

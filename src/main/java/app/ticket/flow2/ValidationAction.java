@@ -246,6 +246,6 @@ public final class ValidationAction implements h9.a_2 {
                 }
             }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

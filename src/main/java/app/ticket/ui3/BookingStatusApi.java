@@ -29,7 +29,7 @@ public final class BookingStatusApi implements Function3 {
         a0.q_2 composer = (a0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.N();
-            return U8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String value;
         Integer error;
@@ -77,6 +77,6 @@ public final class BookingStatusApi implements Function3 {
         forms.FormFields.textField(value, onChange, null, labelText, errorText, false, true, icons.Vectors.named(icon), null,
                 0, kind == 3 ? 7 : 6, 1, null, null, 0, maxLength, false, 0, false, null, null, null, composer, 1572864,
                 196662, 0, 4158244);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

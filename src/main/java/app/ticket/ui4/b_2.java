@@ -13,7 +13,7 @@ public final class b_2 {
             V.M3.begin(composer, "DragHandle", null);
             V.M3.end(composer);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1543020311);
 
     private b_2() {

@@ -67,6 +67,6 @@ public final class t_2 implements h9.g_2 {
         }
         components.CancelIcons.PullToRefreshContainer(isLoading, onPullRefresh, m0.o_2.a, null, null, null, null,
                 content, composer, 0, 0);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ class ServiceActivation {
                 // unitKey is the same object on every pass, so the launch effect's key never
                 // follows this call's inputs. The effect value itself changes with launchRequest
                 // or showDialog.
-                val unitKey = U8.o_2.a
+                val unitKey = Unit
                 composer.U(2145882909)
                 val dialogChanged = dialogBits == 32
                 val effectChanged = composer.f(launchRequest) or dialogChanged

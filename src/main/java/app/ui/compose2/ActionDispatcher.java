@@ -28,10 +28,10 @@ public final class ActionDispatcher implements h9.e_2 {
                 // The changed flags passed to each target are second for kind 0 and third
                 // otherwise, each with bit 0 forced on.
                 u7.IndexedContentKt.IndexedContent(this.first, a0.e_2.d0(this.second | 1), this.third, composer2);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T7.DateFormatter.pairText(this.first, this.second, a0.e_2.d0(this.third | 1), composer2);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class AsyncImageContent implements h9.g_2 {
             composer.N();
         }
 
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

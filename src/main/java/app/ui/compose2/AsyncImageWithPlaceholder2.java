@@ -34,6 +34,6 @@ public final class AsyncImageWithPlaceholder2 implements h9.g_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

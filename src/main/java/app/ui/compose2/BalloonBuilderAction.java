@@ -41,7 +41,7 @@ public final class BalloonBuilderAction implements h9.c_2 {
                 balloonBuilder.s = t0.K_2.B(this.anchorSource.color);
                 balloonBuilder.J = b4.q_2.CIRCULAR;
                 balloonBuilder.Q = false;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b4.k_2 balloonBuilder2 = (b4.k_2) obj;
                 i9.k_2.f(balloonBuilder2, "$this$rememberBalloonBuilder");
@@ -56,7 +56,7 @@ public final class BalloonBuilderAction implements h9.c_2 {
                 balloonBuilder2.s = t0.K_2.B(this.anchorSource.color);
                 balloonBuilder2.J = b4.q_2.CIRCULAR;
                 balloonBuilder2.Q = false;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

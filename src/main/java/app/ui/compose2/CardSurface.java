@@ -46,6 +46,6 @@ public final class CardSurface implements h9.e_2 {
         } else {
             composer2.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

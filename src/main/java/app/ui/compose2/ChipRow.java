@@ -50,7 +50,7 @@ public final class ChipRow implements h9.e_2 {
               } else {
                 composer2.N();
               }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
               if ((changedFlags & 3) != 2 || !composer2.A()) {
                 float shadowElevation = 8;
@@ -62,7 +62,7 @@ public final class ChipRow implements h9.e_2 {
               } else {
                 composer2.N();
               }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

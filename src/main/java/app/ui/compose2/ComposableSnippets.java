@@ -53,7 +53,7 @@ public final class ComposableSnippets implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 a0.q_2 composer22 = (a0.q_2) obj;

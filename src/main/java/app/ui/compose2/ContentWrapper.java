@@ -26,6 +26,6 @@ public final class ContentWrapper implements h9.e_2 {
         // flags becomes the changed flags with bit 0 forced on; extraFlags is passed as the
         // default mask.
         C8.f.a(this.modifier, this.first, this.second, this.third, composer2, a0.e_2.d0(this.flags | 1), this.extraFlags);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ContentWrapper2 implements h9.e_2 {
                 changed,
                 extraFlags
         );
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

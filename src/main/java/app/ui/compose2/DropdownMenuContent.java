@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements h9.f {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.z_2 columnScope = (z.z_2) obj;
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements h9.f {
                 } else {
                     composer2.N();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

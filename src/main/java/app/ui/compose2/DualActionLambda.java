@@ -57,11 +57,11 @@ public final class DualActionLambda implements h9.e_2 {
             case 0:
                 // For kind 0, count carries the changed flags and flagsValue the default mask.
                 app.ui.common3.UiHelpers.SelectableDropdown((String) this.items, this.options, (String) this.value, (kotlin.jvm.functions.Function1) this.onChange, (modifier.ComposeModifier) this.modifier, this.enabled, (String) this.subtitle, (runtime.UiComposer) composer2, a0.e_2.d0(this.count | 1), this.flagsValue);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For kind 1, flagsValue carries the changed flags, with bit 0 forced on.
                 T7.DateFormatter.ValuePicker(this.count, (Integer) this.items, this.options, (E8.Selection) this.value, (h9.c_2) this.onChange, (U8.h_2) this.subtitle, this.enabled, (h9.c_2) this.modifier, composer2, a0.e_2.d0(this.flagsValue | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

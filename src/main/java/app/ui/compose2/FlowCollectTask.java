@@ -22,7 +22,7 @@ public final class FlowCollectTask extends a9.i implements h9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectTask) create(obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(U8.o_2.a);
+        return ((FlowCollectTask) create(obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class FlowCollectTask extends a9.i implements h9.e_2 {
         } else {
             Q9.l_2.O(result);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class FullSizeModified implements h9.e_2 {
         h9.c_2 content = this.content;
         int extraFlags = this.extraFlags;
         RefreshableListKt.RefreshableLazyColumn(refreshing, onRefresh, modifier, listState, arrangement, alignment, padding, content, composer, i, extraFlags);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class FullSizeModifier implements h9.e_2 {
         float height = this.height;
         int extraFlags = this.extraFlags;
         Q9.d_2.l(value, modifier, width, height, composer, i, extraFlags);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

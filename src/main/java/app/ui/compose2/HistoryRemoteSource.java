@@ -26,6 +26,6 @@ public final class HistoryRemoteSource implements h9.g_2 {
         BalloonConfig category = (BalloonConfig) this.items.get(((Number) index).intValue());
         String label = category.labelResId != null ? this.context.getString(category.labelResId) : category.label;
         material.MaterialIcon.icon(category.icon, label, null, category.tint, composer, 0, 4);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class I_2 implements h9.e_2 {
     public Object invoke(Object composer, Object ignored) {
         ScreenComposables.SkeletonColumn(count, modifier, (a0.q_2) composer,
                 runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class IconButton implements h9.e_2 {
                 // argument; kind 1 uses flags, with bit 1 set, instead.
                 int i = a0.e_2.d0(extra | 1);
                 TextRowsKt.TextRow((String) content, (String) state, value, composer, i, flags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.q_2 composer = (a0.q_2) first;
@@ -44,7 +44,7 @@ public final class IconButton implements h9.e_2 {
                 int i = a0.e_2.d0(flags | 1);
                 // These casts hold only when the kind-1 constructor built this object.
                 SelectorKt.Selector(value, extra, (NavigationAction) content, (h9.c_2) state, composer, i);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import common.ScreenComposables;
 import h9.c_2;
 import m0.r_2;
 import navigation.compose.ScreenComposablesKt;
-import U8.o_2;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class ItemListLambda2 implements h9.e_2 {
                 // than skipping.
                 int changedFlags = a0.e_2.d0(flags | 1);
                 ScreenComposables.PaymentMethodList(changedFlags, composer, content, items, modifier);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = this.flags;
@@ -52,7 +51,7 @@ public final class ItemListLambda2 implements h9.e_2 {
                 c_2 content = this.content;
                 int changedFlags = a0.e_2.d0(flags | 1);
                 ScreenComposablesKt.ProviderSection(changedFlags, composer, content, items, modifier);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = this.flags;
@@ -61,7 +60,7 @@ public final class ItemListLambda2 implements h9.e_2 {
                 c_2 content = this.content;
                 int changedFlags = a0.e_2.d0(flags | 1);
                 ScreenComposablesKt.AvailableDaysSelector(changedFlags, composer, content, items, modifier);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

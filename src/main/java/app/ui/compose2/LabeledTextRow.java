@@ -34,6 +34,6 @@ public final class LabeledTextRow implements h9.e_2 {
       // Bit 0 is forced on in the changed flags so the re-invoked call recomposes rather than
       // skips.
       b8.LabeledRowsKt.LabeledTextRow(this.modifier, this.onClick, this.icon, this.label, this.description, this.enabled, this.selected, this.isError, composer2, a0.e_2.d0(this.flags | 1), this.defaultFlags);
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.compose2;
 import h9.a_2;
 import layout.LayoutItem;
 import layout.LayoutUtils;
-import U8.o_2;
 
 /**
  * No-arg callback that releases the captured layout item; both variants do the same.
@@ -22,10 +21,10 @@ public final class LayoutItemLambda implements a_2 {
         switch (this.variant) {
             case 0:
                 LayoutUtils.release(this.item);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LayoutUtils.release(this.item);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import h9.c_2;
 import app.home.ui.ItemBlock;
 import i0.a_2;
 import i9.k_2;
-import U8.o_2;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,7 @@ public final class LazyRowContent implements c_2 {
                 // Group key -632812321 is the same in both branches, so the item lambda is treated
                 // as one composable group whichever variant runs.
                 lazyListScope.d0(size, null, new ItemBlock(9, itemList), new a_2(new HistoryRemoteSource(itemList, this.context, 0), true, -632812321));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j_2 lazyListScope = (j_2) p1;
@@ -47,7 +46,7 @@ public final class LazyRowContent implements c_2 {
                 ArrayList itemList = this.items;
                 int size = itemList.size();
                 lazyListScope.d0(size, null, new ItemBlock(10, itemList), new a_2(new HistoryRemoteSource(itemList, this.context, 1), true, -632812321));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class ListItemContent implements h9.g_2 {
         } else {
             composer.N();
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

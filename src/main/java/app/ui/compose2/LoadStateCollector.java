@@ -32,7 +32,7 @@ public final class LoadStateCollector extends a9.i implements h9.e_2 {
         // A fresh instance is made for each state so the state is stored per call and not shared
         // between emissions.
         LoadStateCollector loadStateCollector = (LoadStateCollector) create((LoadState) obj, (Y8.d_2) obj2);
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class LoadStateCollector extends a9.i implements h9.e_2 {
             Object value = ((LoadSuccess) state).value;
             this.onSuccess.invoke(value);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

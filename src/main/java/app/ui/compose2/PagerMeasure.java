@@ -88,7 +88,7 @@ public final class PagerMeasure implements h9.f {
                 if (value != sentinel) {
                     B9.a_2.a(((y9.h_2) this.state).e, value, ((E9.e_2) (E9.f) this.onClick).d);
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

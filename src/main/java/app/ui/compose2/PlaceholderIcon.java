@@ -30,12 +30,12 @@ public final class PlaceholderIcon implements h9.e_2 {
                 // wrappers here do.
                 int i = a0.e_2.d0(this.changed | 1);
                 ScreenComposablesKt.PrimaryLabel(modifier, text, composer, i);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = a0.e_2.d0(this.changed | 1);
                 ScreenComposablesKt.SecondaryLabel(modifier, text, composer, i);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

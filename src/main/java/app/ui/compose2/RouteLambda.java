@@ -30,11 +30,11 @@ public final class RouteLambda implements h9.c_2 {
         switch (kind) {
             case 0: {
                 ((Boolean) arg).getClass();
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i9.k_2.f((J0.T) arg, "$this$layout");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Integer num = (Integer) arg;
@@ -43,68 +43,68 @@ public final class RouteLambda implements h9.c_2 {
             }
             case 3: {
                 String str = (String) arg;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i9.k_2.f((TiMarkerInfo) arg, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) arg;
                 // Each navigation branch names a route and hands it a nested RouteLambda whose
                 // kind sets the option flag below, so kinds 5 to 9 depend on kinds 10 to 14.
                 builder.a("splash_route", new RouteLambda(14));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) arg;
                 builder.a("splash_route", new RouteLambda(11));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) arg;
                 builder.a("splash_route", new RouteLambda(12));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) arg;
                 builder.a("home", new RouteLambda(10));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.navigation.F_2 builder = (androidx.navigation.F_2) arg;
                 builder.a("splash_route", new RouteLambda(13));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.navigation.N n = (androidx.navigation.N) arg;
                 // Sets the flag on the navigation option builder passed in; kinds 10 to 14 do the
                 // same thing and differ only in which builder uses them.
                 n.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.navigation.N n = (androidx.navigation.N) arg;
                 n.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.navigation.N n = (androidx.navigation.N) arg;
                 n.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.navigation.N n = (androidx.navigation.N) arg;
                 n.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.navigation.N n = (androidx.navigation.N) arg;
                 n.a = true;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.m_2 scope = (s.m_2) arg;
@@ -138,7 +138,7 @@ public final class RouteLambda implements h9.c_2 {
             }
             case 22: {
                 i9.k_2.f((ReportError) arg, "error");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 int index = (Integer) arg;
@@ -153,15 +153,15 @@ public final class RouteLambda implements h9.c_2 {
                 // The item count is read from the shared list at this moment; the same list is
                 // passed to the key and content blocks so they index the same rows.
                 listScope.d0(list.size(), null, new ItemBlock(15, list), new i0.a_2(new ItemRow(0, list), true, -632812321));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 i9.k_2.f((EventItem) arg, "it");
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 J0.T layoutScope = (J0.T) arg;
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 t2.i iVar = (t2.i) arg;

@@ -35,7 +35,7 @@ public final class SettingsContent implements h9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         a0.q_2 composer2 = (a0.q_2) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = U8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Flags equal to 2 with skipping allowed mean nothing changed, so the whole body is
         // skipped via N().
         if ((intValue & 3) != 2 || !composer2.A()) {

@@ -4,7 +4,6 @@ import a0.q_2;
 import app.ui.common.AppUiKt;
 import m0.r_2;
 import app.ui.screens.UiScreensKt;
-import U8.o_2;
 
 /**
  * Compose lambda that calls one of two composables with the captured size, modifier and flags;
@@ -38,7 +37,7 @@ public final class SizedContentLambda implements h9.e_2 {
                 // Setting bit 0 before d0 marks the call as forced, e.g. flags 6 becomes 7.
                 int changedFlags = a0.e_2.d0(flags | 1);
                 AppUiKt.ValueLabel(size, modifier, composer, changedFlags);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float size = this.size;
@@ -46,7 +45,7 @@ public final class SizedContentLambda implements h9.e_2 {
                 r_2 modifier = this.modifier;
                 int changedFlags = a0.e_2.d0(flags | 1);
                 UiScreensKt.AnimatedProgressBar(size, modifier, composer, changedFlags);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

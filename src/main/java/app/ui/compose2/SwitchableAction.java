@@ -39,10 +39,10 @@ public final class SwitchableAction implements h9.e_2 {
                 // In kind 0, flags carries the changed flags; in kind 1, index carries them and
                 // flags is the default mask.
                 app.ui.common3.UiHelpers.TextFieldWithDropdown(this.title, (kotlin.jvm.functions.Function1) this.onConfirm, (String) this.text, (List) this.entries, (modifier.ComposeModifier) this.modifier, this.index, (h9.c_2) this.onDismiss, (runtime.UiComposer) composer2, a0.e_2.d0(this.flags | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.compose3.ComposeScreensKt.TitledScreen(this.title, this.modifier, (h9.f) this.text, (h9.e_2) this.onConfirm, (z0.f) this.onDismiss, (h9.a_2) this.entries, composer2, a0.e_2.d0(this.index | 1), this.flags);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,6 @@ import h9.f;
 import i0.b_2;
 import i9.k_2;
 import layout.LayoutItem;
-import U8.o_2;
 import V.z3_2;
 
 /**
@@ -62,7 +61,7 @@ public final class TabRowContent implements f {
                     // own fixed key.
                     z3_2.h(onClick, null, false, null, z3_2.v(balloonConfig.label, composer), null, b_2.c(-1687306696, new FilterIconContent(balloonConfig, 4), composer), composer, 1572864, 46);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LayoutItem layoutItem = (LayoutItem) p1;
@@ -89,7 +88,7 @@ public final class TabRowContent implements f {
                     BalloonConfig balloonConfig = this.tab;
                     z3_2.h(onClick, null, false, null, z3_2.v(balloonConfig.label, composer), null, b_2.c(1272787399, new FilterIconContent(balloonConfig, 5), composer), composer, 1572864, 46);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,6 @@ import config.BalloonConfig;
 import h9.e_2;
 import i9.k_2;
 import t0.t_2;
-import U8.o_2;
 import V.A6_2;
 
 /**
@@ -41,7 +40,7 @@ public final class TextContent implements e_2 {
                     // their defaults.
                     A6_2.b(string, null, t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) p1;
@@ -52,7 +51,7 @@ public final class TextContent implements e_2 {
                     k_2.e(string, "getString(...)");
                     A6_2.b(string, null, t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class TintedTextLabel implements h9.e_2 {
       } else {
         composer2.N();
       }
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 }

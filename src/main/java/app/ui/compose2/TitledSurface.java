@@ -40,6 +40,6 @@ public final class TitledSurface implements h9.e_2 {
             i0.a_2 contentLambda = i0.b_2.c(1534097668, new E7.ServiceDetailContent(this.icon, this.iconRes, this.title, this.headerSlot, this.actionSlot, content), composer2);
             g6_2.a(this.modifier, shape, 0L, 0L, defaultElevation, 0.0f, null, contentLambda, composer2, 12582912, 108);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

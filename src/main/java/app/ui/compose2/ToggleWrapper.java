@@ -26,13 +26,13 @@ public final class ToggleWrapper implements h9.e_2 {
             case 0:
                 // Every branch passes flags with bit 0 forced on so the restarted call recomposes.
                 D0.AppUiKt.ToggleLabel(this.text, this.enabled, composer2, a0.e_2.d0(this.flags | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ToggleTextsKt.ToggleText(this.text, this.enabled, composer2, a0.e_2.d0(this.flags | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ToggleTextsKt.SwitchText(this.text, this.enabled, composer2, a0.e_2.d0(this.flags | 1));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class g0_2 implements h9.c_2 {
         switch (variant) {
             case 4:
                 onFormEvent.invoke(new app.form.LoginEmail((String) text));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onFormEvent.invoke(new app.form.LoginPassword((String) text));
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("text-change variant " + variant + " is not served");
         }

@@ -24,6 +24,6 @@ public final class CrossfadeRecord implements h9.e_2 {
         ((Number) force).intValue();
         LocationIcons.LabeledTextField(a0.e_2.d0(this.changed | 1), (a0.q_2) composer, this.onClick, this.onAction,
                 this.action, this.modifier);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CardItemContent implements f {
             // it as RepeatCallback.content, same arguments).
             RepeatCallback.content(androidx.compose.foundation.layout.a_2.k(o_2.a, hMargin, 0.0f, 2), 0, 0, 0, composer2, 0, 14);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,6 +180,6 @@ public final class ListItemContent implements h9.g_2 {
                     }
                 }
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

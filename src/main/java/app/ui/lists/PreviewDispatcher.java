@@ -1,6 +1,5 @@
 package app.ui.lists;
 
-import U8.o_2;
 
 import a0.e_2;
 
@@ -54,64 +53,64 @@ public final class PreviewDispatcher implements h9.e_2 {
                 // Every case passes changedFlags with bit 1 set through e_2.d0, so the target
                 // recomposes with the flags captured at creation.
                 ScreenComposablesKt.HistoryScreen(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ErrorIconSet.PrimaryErrorIcon(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ErrorIconSet.SecondaryErrorIcon(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UiScreensKt.LoadingBackground(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ComposeUtils.LoadingIndicator(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AppUiKt.DimmedOverlay(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppUiKt.PlaceholderCard(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppUiKt.LoadingBar(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AppUiKt.RatingSection(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AppUiKt.ColoredDivider(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ScreenComposables.DividerLine(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ProductComposablesKt.ServiceImagePlaceholder(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ProductComposablesKt.SeparatorLine(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ProductComposablesKt.StarRating(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ProductComposablesKt.ServiceIconPlaceholder(e_2.d0(changedFlags | 1), (runtime.Composer) composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 AppUiKt.StepForwardButton(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 AppUiKt.DoneButton(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AppUiKt.StepBackButton(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeHelpers.downloadVersionScreen(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeScreensKt.RootScreen(e_2.d0(changedFlags | 1), composer2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import app.compose.items.ListItemLambda;
 
 import state.ProductState;
 
-import U8.o_2;
 
 import a0.X_2;
 
@@ -100,7 +99,7 @@ public final class PullToRefreshContent implements h9.c_2 {
                             ((h9.a_2) this.$onRefresh).invoke();
                         }
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +117,7 @@ public final class PullToRefreshContent implements h9.c_2 {
                     } else {
                         y_2.n(PullToRefreshContainer, app.payment.ui.ComposableSingletons.footerItem);
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +144,7 @@ public final class PullToRefreshContent implements h9.c_2 {
                     h9.a_2 onRefresh = (h9.a_2) this.$onRefresh;
                     DetailsActionsContent actions = new DetailsActionsContent(onRefresh, data, false, 14);
                     y_2.n(PullToRefreshContainer, new i0.a_2(actions, true, 1742949545));
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.ui.lists;
 
 import app.booking.flow.ActionDispatcher;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -133,7 +132,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     h9.a_2 onLoadMore = (h9.a_2) this.second;
                     h9.c_2 onItemClick = (h9.c_2) this.third;
                     ScreenComposablesKt.HistoryContent(productState, z, onLoadMore, onItemClick, composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -143,7 +142,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ArrayList seatItems = (ArrayList) this.first;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.third;
                     ScreensKt.showItemList(seatItems, (modifier.Modifier) this.second, this.flag, actionDispatcher, (runtime.Composer) composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +152,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     boolean z = this.flag;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     UiHelpers.ClickableModelCard((ProfessionalProfileUi) this.first, (modifier.ComposeModifier) this.third, z, onClick, (runtime.UiComposer) composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -163,7 +162,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     boolean z = this.flag;
                     h9.c_2 onClick2 = (h9.c_2) this.third;
                     CancelIcons.CancelItemsList((e2.c_2) this.first, (r_2) this.second, z, onClick2, composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -171,7 +170,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ((Integer) obj2).intValue();
                     int updatedChanged = e_2.d0(this.count | 1);
                     NavigationScreens.Content(this.flag, (ProductScreenState) this.first, (h9.a_2) this.second, (h9.c_2) this.third, composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -181,7 +180,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     boolean z = this.flag;
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) this.second;
                     ProductComposablesKt.ClickableProductCard((Product) this.first, (ui.ComposeModifier) this.third, z, onClick3, (runtime.Composer) composer2, updatedFlags);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -191,7 +190,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     r_2 modifier3 = (r_2) this.third;
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     UiScreensKt.ServiceItemRow((SeatUiItem) this.first, this.flag, modifier3, onClick4, composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -202,7 +201,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     r_2 modifier3 = (r_2) this.third;
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     DriveComposablesKt.ProductChip(item, this.flag, modifier3, onClick4, composer2, updatedChanged);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -213,7 +212,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     r_2 modifier3 = (r_2) this.third;
                     kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) this.second;
                     DriveComposablesKt.ProductFilterChip(filter, this.flag, modifier3, onClick4, composer2, updatedChanged2);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +220,7 @@ public final class ScreenContentDispatcher implements h9.e_2 {
                     ((Integer) obj2).intValue();
                     int updatedChanged3 = e_2.d0(this.count | 1);
                     AnimationUtils.AnimatedActions((h9.a_2) this.second, (h9.a_2) this.first, this.flag, (h9.c_2) this.third, composer3, updatedChanged3);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

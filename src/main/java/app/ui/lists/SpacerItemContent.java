@@ -30,6 +30,6 @@ public final class SpacerItemContent implements g_2 {
             // The preview card is shown at a fixed height of 90.
             ScreensKt.previewCard(androidx.compose.foundation.layout.c_2.e(o_2.a, 90f), composer2, 6);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

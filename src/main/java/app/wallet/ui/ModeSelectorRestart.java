@@ -25,6 +25,6 @@ public final class ModeSelectorRestart implements h9.e_2 {
         ((Number) force).intValue();
         LocationIcons.DeliveryMethodSelector(this.selected, this.modifier, this.onSelect, (a0.q_2) composer,
                 a0.e_2.d0(this.changed | 1), this.changed1);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package ticket.ui.compose;
 
-import U8.o_2;
 
 import V.A6_2;
 
@@ -25,6 +24,6 @@ public final class ButtonTextContent implements h9.e_2 {
             A6_2.b(ProviderUiHelpers.stringResource(2131755226, $composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

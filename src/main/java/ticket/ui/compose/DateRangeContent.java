@@ -1,6 +1,5 @@
 package ticket.ui.compose;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -38,6 +37,6 @@ public final class DateRangeContent implements h9.e_2 {
         // marked as forced.
         ScreensKt.providerSelector(this.$currentPage, this.$pageCount, this.$items, this.$onSelect, this.$onRetry,
                 this.$onDismiss, composer, a0.e_2.d0(this.$flags | 1));
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

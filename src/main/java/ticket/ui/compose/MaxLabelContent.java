@@ -128,6 +128,6 @@ public final class MaxLabelContent implements h9.e_2 {
             // Closes the node opened for the column.
             $composer.p(true);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ticket.ui.compose;
 
 import Q9.l_2;
 
-import U8.o_2;
 
 import a0.X_2;
 
@@ -40,7 +39,7 @@ public final class ProvidersLoader extends i implements h9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh copy bound to the new continuation, then runs its body.
         ProvidersLoader loader = (ProvidersLoader) create((w_2) obj, Y8.d_2.of((kotlin.coroutines.Continuation) obj2));
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +60,6 @@ public final class ProvidersLoader extends i implements h9.e_2 {
                 providersState.setValue(providerPagingFilter);
             }
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

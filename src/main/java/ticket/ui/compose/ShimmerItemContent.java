@@ -28,6 +28,6 @@ public final class ShimmerItemContent implements h9.g_2 {
         } else {
             ProviderUiHelpers.CenteredProgress(com.valentinilk.shimmer.a_2.a($composer, o_2.a), $composer, 0);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package ticket.ui.compose;
 
-import U8.o_2;
 
 import a0.q_2;
 
@@ -37,6 +36,6 @@ public final class StatusContent implements h9.e_2 {
         // Only the first flag word gets bit 1 set; the second is passed unchanged.
         ScreensKt.radioProviderRow(this.$title, this.$titleRes, this.$icon, this.$enabled, this.$selected,
                 this.$onClick, composer, a0.e_2.d0(this.$flags | 1), this.$flags$1);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

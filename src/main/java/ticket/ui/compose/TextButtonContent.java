@@ -1,6 +1,5 @@
 package ticket.ui.compose;
 
-import U8.o_2;
 
 import V.A6_2;
 
@@ -32,6 +31,6 @@ public final class TextButtonContent implements h9.f {
             A6_2.b(ProviderUiHelpers.stringResource(2131755038, $composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
