@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import i9.Intrinsics;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import app.compose.TicketScreens;
 
@@ -80,7 +80,7 @@ public final class EmailStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         EmailStateCollector email = (EmailStateCollector) create((CoroutineScope) scope, (Continuation) completion);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         email.invokeSuspend(unit);
         return unit;
     }
@@ -129,6 +129,6 @@ public final class EmailStateCollector extends SuspendLambda implements Function
             throw new IllegalStateError(0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

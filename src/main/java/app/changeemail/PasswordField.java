@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import i0.b_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing toggle button for a password field; kind 0 serves the password, any other value the
@@ -62,7 +62,7 @@ public final class PasswordField implements Function2 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (q_2) composerArg;
@@ -90,7 +90,7 @@ public final class PasswordField implements Function2 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -10,7 +10,7 @@ import K7.ScreenComposables;
 
 import L6.VisibilityIcons;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Eye icon for a visibility toggle; kind 0 reads the password flag, any other value the
@@ -49,7 +49,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 composer = (q_2) composerArg;
@@ -69,7 +69,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import z9.MutableStateFlow;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the global state; for an error it then starts a separate job that copies the message
@@ -47,7 +47,7 @@ public final class ShowGlobalStateJob extends SuspendLambda implements Function2
         CoroutineScope continuation = (CoroutineScope) scope;
         Continuation completionContinuation = (Continuation) completion;
         ShowGlobalStateJob job = (ShowGlobalStateJob) create(continuation, completionContinuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class ShowGlobalStateJob extends SuspendLambda implements Function2
             z_2.u(viewModelScope, null, null, updateError, 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

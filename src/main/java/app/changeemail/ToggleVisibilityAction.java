@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.form.ChangeEmailConfirmVisible;
 import app.form.ChangeEmailPasswordVisible;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Click action flipping one visibility flag: kind 0 is the password, any other value is the
@@ -31,12 +31,12 @@ public final class ToggleVisibilityAction implements Function0 {
                 // here.
                 boolean isVisible = !uiState.formData.isPasswordVisible;
                 this.onToggle.invoke(new ChangeEmailPasswordVisible(isVisible));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 isVisible = !uiState.formData.isConfirmVisible;
                 onToggle.invoke(new ChangeEmailConfirmVisible(isVisible));
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import z9.MutableStateFlow;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Sets errorMsg in the screen state and leaves every other field unchanged.
@@ -43,7 +43,7 @@ public final class UpdateErrorJob extends SuspendLambda implements Function2 {
         CoroutineScope continuation = (CoroutineScope) scope;
         Continuation completionContinuation = (Continuation) completion;
         UpdateErrorJob job = (UpdateErrorJob) create(continuation, completionContinuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class UpdateErrorJob extends SuspendLambda implements Function2 {
 
         } while (!mutableStateFlow.j(currentValue, newValue));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import cu.xetid.ticket.MainActivity;
 
-import U8.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,6 +128,6 @@ public final class ContentScreen implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.q_2;
 
@@ -36,6 +36,6 @@ public final class DateSelectorContent  implements Function2 {
         // Setting bit 1 marks this as a forced recompose before the flags are passed on.
         int updatedChanged = a0.e_2.d0(this.changed | 1);
         AppUiKt.TheaterDateContent(this.selectedDate, this.onSelect, this.dialogState, this.isEnabled, this.modifier, (q_2) obj, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -42,7 +42,7 @@ public final class DualLambda implements Function2 {
                 if (((Boolean) function1.invoke(valueOf)).booleanValue()) {
                     ((Function1) this.key).invoke(valueOf);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 Z_2 UpdateScope = (Z_2) obj;
@@ -79,7 +79,7 @@ public final class DualLambda implements Function2 {
                         throw new B2.e_2(e);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +51,7 @@ public final class FilterTicketsByDate  extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterTicketsByDate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FilterTicketsByDate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
@@ -77,6 +77,6 @@ public final class FilterTicketsByDate  extends SuspendLambda implements Functio
             // day.
             this.callback.invoke(new DateSelection(selectedDateString, tickets1));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

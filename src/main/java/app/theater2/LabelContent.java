@@ -1,6 +1,6 @@
 package app.theater2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.A6_2;
 
@@ -24,6 +24,6 @@ public final class LabelContent implements Function2 {
         } else {
             A6_2.b(a6.a_2.A(2131755558, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theater2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.A6_2;
 
@@ -42,7 +42,7 @@ public final class SwitchLambda implements Function3 {
                 } else {
                     A6_2.b(a6.a_2.A(2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 A.c_2 item = (A.c_2) obj;
@@ -55,7 +55,7 @@ public final class SwitchLambda implements Function3 {
                     // Width fraction 1.0 makes the loading box fill the item's full width.
                     TicketScreens.LoadingBox(6, 0, composer2, androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

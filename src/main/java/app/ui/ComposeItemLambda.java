@@ -5,7 +5,7 @@ import L0.n_2;
 
 import U0.K_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.A6_2;
 import V.S6_2;
@@ -77,7 +77,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 scope = (A.c_2) a;
@@ -96,7 +96,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.c_2 scope = (A.c_2) a;
@@ -114,7 +114,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.c_2 scope = (A.c_2) a;
@@ -135,7 +135,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.c_2 scope = (A.c_2) a;
@@ -151,7 +151,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Skeleton card: a 85-unit shaded square followed by a column of five 12-high bars.
             case 5: {
@@ -281,7 +281,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 scope = (A.c_2) a;
@@ -306,7 +306,7 @@ public final class ComposeItemLambda implements Function3 {
                     composer.N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

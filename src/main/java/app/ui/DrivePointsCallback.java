@@ -1,6 +1,6 @@
 package app.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import cu.xetid.ticket.feature.bookings.model.TransportDataAdditional;
 import cu.xetid.ticket.feature.bookings.model.drive.DrivePoints;
@@ -40,6 +40,6 @@ public final class DrivePointsCallback implements Function0 {
         // The callback is called once on every invoke.
         callback.invoke(points);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

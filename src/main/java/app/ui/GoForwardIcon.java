@@ -1,6 +1,6 @@
 package app.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.m3_2;
 
@@ -28,7 +28,7 @@ public final class GoForwardIcon implements Function2 {
             composer.N();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.e_2;
 import a0.q_2;
@@ -76,6 +76,6 @@ public final class LabelledItemLambda implements Function2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.e_2;
 import a0.q_2;
@@ -50,6 +50,6 @@ public final class TransportItemLambda implements Function2 {
         // Only the first flag word gets its low bit forced and passed through d0; flagsB is passed
         // unchanged.
         ScreensKt.transportItem(data, modifier, enabled, one, onClick, composer, e_2.d0(flags | 1), flagsB);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

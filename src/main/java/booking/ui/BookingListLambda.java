@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 
-import U8.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 handles an accept event; index 1 builds the list. Which one you get depends on the
@@ -44,7 +44,7 @@ public final class BookingListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 AcceptEvent acceptEvent = (AcceptEvent) obj;

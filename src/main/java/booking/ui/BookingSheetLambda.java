@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import i9.Intrinsics;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -62,7 +62,7 @@ public final class BookingSheetLambda implements Function3 {
                     m0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(m0.o_2.a, ScreenComposables.getDimens(composer).contentPadding);
                     ComposeUtils.beneficiarySection(beneficiary, bookingDetails.dynamicData, modifier, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 item = (A.c_2) obj;
@@ -130,7 +130,7 @@ public final class BookingSheetLambda implements Function3 {
                         y8.a_2.c(new t0.g_2(bitmap), androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(m0.o_2.a, ScreenComposables.getDimens(composer).imagePadding), 300), J0.i.a, composer, 24624, 232);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.c_2 item = (A.c_2) obj;
@@ -150,7 +150,7 @@ public final class BookingSheetLambda implements Function3 {
                     // flag; the padding is vertical only, set to itemPadding.
                     ComposeUtils.bookingDetailsSection(new BookingDetailsMedium(i, f, str, num, z), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.o_2.a, 1.0f), 0.0f, ScreenComposables.getDimens(composer).itemPadding, 1), composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 item = (A.c_2) obj;
@@ -162,7 +162,7 @@ public final class BookingSheetLambda implements Function3 {
                 } else {
                     ComposeUtils.bookingSection(booking, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

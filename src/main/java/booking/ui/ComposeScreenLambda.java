@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import i9.Intrinsics;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import theme.ScreenComposables;
 
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once up front so the layout cases can build modifiers without looking it up again.
         m0.o_2 modifierCompanion = m0.o_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 0 to 2 return the value from V.O.b; every other case emits UI and returns Unit.
         switch (index) {
             case 0: {

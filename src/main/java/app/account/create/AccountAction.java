@@ -1,6 +1,6 @@
 package app.account.create;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import X1.J_2;
 
@@ -30,12 +30,12 @@ public final class AccountAction implements Function0 {
     switch (this.mode) {
       case 0:
         this.viewModel.dispatch(RepeatCallback.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         SuspendHandler action = SuspendHandler.INSTANCE;
         CreateAccountViewModel createAccountViewModel = this.viewModel;
         z_2.u(J_2.i(createAccountViewModel), null, null, new EmailSubmitCoroutine(createAccountViewModel, action, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

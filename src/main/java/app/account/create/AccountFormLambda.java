@@ -1,6 +1,6 @@
 package app.account.create;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.X_2;
 import a0.m_2;
@@ -74,7 +74,7 @@ public final class AccountFormLambda implements Function3 {
         } else {
           composer.N();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         Q paddingValues = (Q) obj;
@@ -107,7 +107,7 @@ public final class AccountFormLambda implements Function3 {
           composer.p(false);
           C8.f.f(listModifier, null, null, false, arrangement, alignment, null, false, content, composer, 221184, 206);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

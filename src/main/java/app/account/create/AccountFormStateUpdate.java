@@ -2,7 +2,7 @@ package app.account.create;
 
 import Q9.l_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import Y8.Continuation;
 
@@ -41,7 +41,7 @@ public final class AccountFormStateUpdate extends SuspendLambda implements Funct
 
   public final Object invoke(Object obj, Object obj2) {
     AccountFormStateUpdate accountFormStateUpdate = (AccountFormStateUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     accountFormStateUpdate.invokeSuspend(unit);
     return unit;
   }
@@ -60,6 +60,6 @@ public final class AccountFormStateUpdate extends SuspendLambda implements Funct
         break;
       }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.account.create;
 
 import Q9.l_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import X1.J_2;
 
@@ -54,7 +54,7 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
 
   public final Object invoke(Object obj, Object obj2) {
     EmailSubmitCoroutine emailSubmitCoroutine = (EmailSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     emailSubmitCoroutine.invokeSuspend(unit);
     return unit;
   }
@@ -109,6 +109,6 @@ public final class EmailSubmitCoroutine extends SuspendLambda implements Functio
       }
     }
     z_2.u(J_2.i(createAccountViewModel), null, null, new LoadingStateUpdate(createAccountViewModel, false, null), 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

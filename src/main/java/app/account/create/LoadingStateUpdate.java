@@ -2,7 +2,7 @@ package app.account.create;
 
 import Q9.l_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import Y8.Continuation;
 
@@ -39,7 +39,7 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
 
   public final Object invoke(Object obj, Object obj2) {
     LoadingStateUpdate loadingStateUpdate = (LoadingStateUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     loadingStateUpdate.invokeSuspend(unit);
     return unit;
   }
@@ -56,6 +56,6 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
         break;
       }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

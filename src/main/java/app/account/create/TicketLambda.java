@@ -6,7 +6,7 @@ import L0.i;
 import L0.j_2;
 import L0.n_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.A6_2;
 import V.K0_2;
@@ -52,7 +52,7 @@ public final class TicketLambda implements Function3 {
   }
 
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    kotlin.Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0: {
         Y_2 rowScope = (Y_2) obj;

@@ -2,7 +2,7 @@ package app.ticket.items;
 
 import B.p_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.q_2;
 
@@ -31,6 +31,6 @@ public final class DividerItem implements Function4 {
     } else {
       y8.a_2.g(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0f), composer, 6);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ticket.items;
 
 import B.p_2;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import a0.q_2;
 
@@ -31,6 +31,6 @@ public final class HeaderItem implements Function3 {
     } else {
       b_2.s(ScreenComposables.getDimens(composer).itemSpacing, composer, 0, 0);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import Q9.ComposeHelpersKt;
 
 import U0.TextStyle;
 
-import U8.Unit;
+import kotlin.Unit;
 
 import V.A6_2;
 import V.G0_2;
@@ -91,7 +91,7 @@ public final class SeatsAndCardContent implements Function3 {
         q_2 composer = (q_2) composerArg;
         int flags = (int) changed;
         o_2 modifier = o_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         TheaterTicketData ticket = this.state;
 
         switch (index) {
