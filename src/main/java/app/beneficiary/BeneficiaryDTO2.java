@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import common.ParcelHelper;
 import app.service.dto.DtoParcelCreator;
 import format.HashHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 
 import java.util.Map;
@@ -47,9 +47,9 @@ public final class BeneficiaryDTO2 implements Parcelable {
     public BeneficiaryDTO2(String name, String lastName, String dni, String phone, String email, String address, Map<String, String> dataAdditional) {
 
         // Only these three fields are enforced; phone, email, address and the map may be null.
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(lastName, "lastName");
-        Checks.checkNotNull(dni, "dni");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(lastName, "lastName");
+        Intrinsics.checkNotNull(dni, "dni");
         this.name = name;
         this.lastName = lastName;
         this.dni = dni;
@@ -92,14 +92,14 @@ public final class BeneficiaryDTO2 implements Parcelable {
 
         BeneficiaryDTO2 beneficiaryDTO2 = (BeneficiaryDTO2) obj;
 
-        if (!Checks.areEqual(this.name, beneficiaryDTO2.name)) return false;
-        if (!Checks.areEqual(this.lastName, beneficiaryDTO2.lastName)) return false;
-        if (!Checks.areEqual(this.dni, beneficiaryDTO2.dni)) return false;
-        if (!Checks.areEqual(this.phone, beneficiaryDTO2.phone)) return false;
-        if (!Checks.areEqual(this.email, beneficiaryDTO2.email)) return false;
-        if (!Checks.areEqual(this.address, beneficiaryDTO2.address)) return false;
+        if (!Intrinsics.areEqual(this.name, beneficiaryDTO2.name)) return false;
+        if (!Intrinsics.areEqual(this.lastName, beneficiaryDTO2.lastName)) return false;
+        if (!Intrinsics.areEqual(this.dni, beneficiaryDTO2.dni)) return false;
+        if (!Intrinsics.areEqual(this.phone, beneficiaryDTO2.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, beneficiaryDTO2.email)) return false;
+        if (!Intrinsics.areEqual(this.address, beneficiaryDTO2.address)) return false;
 
-        return Checks.areEqual(this.dataAdditional, beneficiaryDTO2.dataAdditional);
+        return Intrinsics.areEqual(this.dataAdditional, beneficiaryDTO2.dataAdditional);
     }
 
     public final String getName() {
@@ -150,7 +150,7 @@ public final class BeneficiaryDTO2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         // Strings are written in declaration order; the reader has to consume them in exactly this
         // order.
         parcel.writeString(this.name);

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import common.ParcelHelper;
 import app.service.dto.DtoParcelCreator;
 import format.HashHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 
 /**
@@ -41,9 +41,9 @@ public final class BeneficiaryUsersDTO implements Parcelable {
      */
     public BeneficiaryUsersDTO(String name, String lastName, String dni, String phone, String email, String address) {
 
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(lastName, "lastName");
-        Checks.checkNotNull(dni, "dni");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(lastName, "lastName");
+        Intrinsics.checkNotNull(dni, "dni");
         this.name = name;
         this.lastName = lastName;
         this.dni = dni;
@@ -85,13 +85,13 @@ public final class BeneficiaryUsersDTO implements Parcelable {
 
         BeneficiaryUsersDTO beneficiaryUsersDTO = (BeneficiaryUsersDTO) obj;
 
-        if (!Checks.areEqual(this.name, beneficiaryUsersDTO.name)) return false;
-        if (!Checks.areEqual(this.lastName, beneficiaryUsersDTO.lastName)) return false;
-        if (!Checks.areEqual(this.dni, beneficiaryUsersDTO.dni)) return false;
-        if (!Checks.areEqual(this.phone, beneficiaryUsersDTO.phone)) return false;
-        if (!Checks.areEqual(this.email, beneficiaryUsersDTO.email)) return false;
+        if (!Intrinsics.areEqual(this.name, beneficiaryUsersDTO.name)) return false;
+        if (!Intrinsics.areEqual(this.lastName, beneficiaryUsersDTO.lastName)) return false;
+        if (!Intrinsics.areEqual(this.dni, beneficiaryUsersDTO.dni)) return false;
+        if (!Intrinsics.areEqual(this.phone, beneficiaryUsersDTO.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, beneficiaryUsersDTO.email)) return false;
 
-        return Checks.areEqual(this.address, beneficiaryUsersDTO.address);
+        return Intrinsics.areEqual(this.address, beneficiaryUsersDTO.address);
     }
 
     public final String getPhone() {
@@ -135,7 +135,7 @@ public final class BeneficiaryUsersDTO implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Only six strings are written with no presence markers, so any field added later shifts
         // the layout for the reader.
-        Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.lastName);
         parcel.writeString(this.dni);

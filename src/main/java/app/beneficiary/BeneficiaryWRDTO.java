@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import common.ParcelHelper;
 import app.service.dto.DtoParcelCreator;
 import format.HashHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 
 import java.util.LinkedHashMap;
@@ -50,9 +50,9 @@ public final class BeneficiaryWRDTO implements Parcelable {
      */
     public BeneficiaryWRDTO(String name, String lastName, String dni, String phone, String email, String address, LinkedHashMap dynamicAdditionalData) {
 
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(lastName, "lastName");
-        Checks.checkNotNull(dni, "dni");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(lastName, "lastName");
+        Intrinsics.checkNotNull(dni, "dni");
         this.name = name;
         this.lastName = lastName;
         this.dni = dni;
@@ -95,14 +95,14 @@ public final class BeneficiaryWRDTO implements Parcelable {
 
         BeneficiaryWRDTO beneficiaryWRDTO = (BeneficiaryWRDTO) obj;
 
-        if (!Checks.areEqual(this.name, beneficiaryWRDTO.name)) return false;
-        if (!Checks.areEqual(this.lastName, beneficiaryWRDTO.lastName)) return false;
-        if (!Checks.areEqual(this.dni, beneficiaryWRDTO.dni)) return false;
-        if (!Checks.areEqual(this.phone, beneficiaryWRDTO.phone)) return false;
-        if (!Checks.areEqual(this.email, beneficiaryWRDTO.email)) return false;
-        if (!Checks.areEqual(this.address, beneficiaryWRDTO.address)) return false;
+        if (!Intrinsics.areEqual(this.name, beneficiaryWRDTO.name)) return false;
+        if (!Intrinsics.areEqual(this.lastName, beneficiaryWRDTO.lastName)) return false;
+        if (!Intrinsics.areEqual(this.dni, beneficiaryWRDTO.dni)) return false;
+        if (!Intrinsics.areEqual(this.phone, beneficiaryWRDTO.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, beneficiaryWRDTO.email)) return false;
+        if (!Intrinsics.areEqual(this.address, beneficiaryWRDTO.address)) return false;
 
-        return Checks.areEqual(this.dynamicAdditionalData, beneficiaryWRDTO.dynamicAdditionalData);
+        return Intrinsics.areEqual(this.dynamicAdditionalData, beneficiaryWRDTO.dynamicAdditionalData);
     }
 
     public final String getName() {
@@ -155,7 +155,7 @@ public final class BeneficiaryWRDTO implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNull(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.lastName);
         parcel.writeString(this.dni);

@@ -1,7 +1,7 @@
 package app.beneficiary2;
 
 import com.google.gson.annotations.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beneficiary contact data serialized by Gson under the JSON keys given in the annotations.

@@ -1,6 +1,6 @@
 package app.body;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaffold.BookingScaffold;
 

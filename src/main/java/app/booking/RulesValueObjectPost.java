@@ -1,6 +1,6 @@
 package app.booking;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 
 /**
@@ -30,29 +30,29 @@ public final class RulesValueObjectPost {
 
         RulesValueObjectPost rulesValueObjectPost = (RulesValueObjectPost) obj;
 
-        // Nulls are matched explicitly first, so Checks.areEqual is only reached with a non-null
+        // Nulls are matched explicitly first, so Intrinsics.areEqual is only reached with a non-null
         // left side.
         String quantity = this.quantity;
         if (quantity == null) {
             if (rulesValueObjectPost.quantity != null) return false;
-        } else if (!Checks.areEqual(quantity, rulesValueObjectPost.quantity)) return false;
+        } else if (!Intrinsics.areEqual(quantity, rulesValueObjectPost.quantity)) return false;
 
         String range = this.range;
         if (range == null) {
             if (rulesValueObjectPost.range != null) return false;
-        } else if (!Checks.areEqual(range, rulesValueObjectPost.range)) return false;
+        } else if (!Intrinsics.areEqual(range, rulesValueObjectPost.range)) return false;
 
         String dateFrom = this.dateFrom;
         if (dateFrom == null) {
             if (rulesValueObjectPost.dateFrom != null) return false;
-        } else if (!Checks.areEqual(dateFrom, rulesValueObjectPost.dateFrom)) return false;
+        } else if (!Intrinsics.areEqual(dateFrom, rulesValueObjectPost.dateFrom)) return false;
 
         String dateTo = this.dateTo;
 
         if (dateTo == null) {
             if (rulesValueObjectPost.dateTo != null) return false;
         }
-        else if (!Checks.areEqual(dateTo, rulesValueObjectPost.dateTo)) return false;
+        else if (!Intrinsics.areEqual(dateTo, rulesValueObjectPost.dateTo)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value sent for an offer action; action is required, paymentMethod may be null.
@@ -14,7 +14,7 @@ public final class TransportActionPost {
     public TransportActionPost(int offerId, ResponseType action, BookingActions paymentMethod) {
 
         // Rejecting a null action here is what lets hashCode call action.hashCode without a guard.
-        Checks.checkNotNull(action, "action");
+        Intrinsics.checkNotNull(action, "action");
         this.offerId = offerId;
         this.action = action;
         this.paymentMethod = paymentMethod;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import common.ParcelHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class TransportConduceData {
 
         // These checks cover only the strings; a null products list passes the constructor but
         // makes equals and hashCode throw.
-        Checks.checkNotNull(uuidDelivery, "uuidDelivery");
-        Checks.checkNotNull(uuidPickUp, "uuidPickUp");
-        Checks.checkNotNull(trackingCode, "trackingCode");
+        Intrinsics.checkNotNull(uuidDelivery, "uuidDelivery");
+        Intrinsics.checkNotNull(uuidPickUp, "uuidPickUp");
+        Intrinsics.checkNotNull(trackingCode, "trackingCode");
         this.idWorkRequest = idWorkRequest;
         this.idWork = idWork;
         this.uuidDelivery = uuidDelivery;
@@ -52,9 +52,9 @@ public final class TransportConduceData {
 
         if (this.idWorkRequest != transportConduceData.idWorkRequest) return false;
         if (this.idWork != transportConduceData.idWork) return false;
-        if (!Checks.areEqual(this.uuidDelivery, transportConduceData.uuidDelivery)) return false;
-        if (!Checks.areEqual(this.uuidPickUp, transportConduceData.uuidPickUp)) return false;
-        if (!Checks.areEqual(this.trackingCode, transportConduceData.trackingCode)) return false;
+        if (!Intrinsics.areEqual(this.uuidDelivery, transportConduceData.uuidDelivery)) return false;
+        if (!Intrinsics.areEqual(this.uuidPickUp, transportConduceData.uuidPickUp)) return false;
+        if (!Intrinsics.areEqual(this.trackingCode, transportConduceData.trackingCode)) return false;
         if (this.packageNumber != transportConduceData.packageNumber) return false;
 
         return this.products.equals(transportConduceData.products);

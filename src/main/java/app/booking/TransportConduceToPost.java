@@ -1,6 +1,6 @@
 package app.booking;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelper;
 
 /**
@@ -43,27 +43,27 @@ public final class TransportConduceToPost {
         String uuidDelivery = this.uuidDelivery;
         if (uuidDelivery == null) {
             if (transportConduceToPost.uuidDelivery != null) return false;
-        } else if (!Checks.areEqual(uuidDelivery, transportConduceToPost.uuidDelivery)) return false;
+        } else if (!Intrinsics.areEqual(uuidDelivery, transportConduceToPost.uuidDelivery)) return false;
 
         String uuidPickup = this.uuidPickup;
         if (uuidPickup == null) {
             if (transportConduceToPost.uuidPickup != null) return false;
-        } else if (!Checks.areEqual(uuidPickup, transportConduceToPost.uuidPickup)) return false;
+        } else if (!Intrinsics.areEqual(uuidPickup, transportConduceToPost.uuidPickup)) return false;
 
         String trackerCode = this.trackerCode;
         if (trackerCode == null) {
             if (transportConduceToPost.trackerCode != null) return false;
-        } else if (!Checks.areEqual(trackerCode, transportConduceToPost.trackerCode)) return false;
+        } else if (!Intrinsics.areEqual(trackerCode, transportConduceToPost.trackerCode)) return false;
 
         String packageNumber = this.packageNumber;
         if (packageNumber == null) {
             if (transportConduceToPost.packageNumber != null) return false;
-        } else if (!Checks.areEqual(packageNumber, transportConduceToPost.packageNumber)) return false;
+        } else if (!Intrinsics.areEqual(packageNumber, transportConduceToPost.packageNumber)) return false;
 
         String workId = this.workId;
         if (workId == null) {
             if (transportConduceToPost.workId != null) return false;
-        } else if (!Checks.areEqual(workId, transportConduceToPost.workId)) return false;
+        } else if (!Intrinsics.areEqual(workId, transportConduceToPost.workId)) return false;
 
         return this.perPage == transportConduceToPost.perPage;
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import common.ParcelHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,8 @@ public final class TransportOffer {
 
         // localOfferGps, userOffer, points and sections are not checked, yet equals and hashCode
         // dereference all of them.
-        Checks.checkNotNull(creationDate, "creationDate");
-        Checks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(creationDate, "creationDate");
+        Intrinsics.checkNotNull(state, "state");
         this.id = id;
         this.initialAmount = initialAmount;
         this.totalAmount = totalAmount;
@@ -50,7 +50,7 @@ public final class TransportOffer {
         if (this.id != transportOffer.id) return false;
         if (this.initialAmount != transportOffer.initialAmount) return false;
         if (this.totalAmount != transportOffer.totalAmount) return false;
-        if (!Checks.areEqual(this.creationDate, transportOffer.creationDate)) return false;
+        if (!Intrinsics.areEqual(this.creationDate, transportOffer.creationDate)) return false;
         // state is compared by identity, which holds only while BookingStatus values are single
         // instances.
         if (this.state != transportOffer.state) return false;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import common.ParcelHelper;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelper;
 
 /**
@@ -25,9 +25,9 @@ public final class TransportOfferPoints {
 
         // Only the three string checks run; the int ids need none, and pointId is allowed to stay
         // null.
-        Checks.checkNotNull(latitude, "latitude");
-        Checks.checkNotNull(longitude, "longitude");
-        Checks.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(latitude, "latitude");
+        Intrinsics.checkNotNull(longitude, "longitude");
+        Intrinsics.checkNotNull(uuid, "uuid");
         this.id = id;
         this.pointId = pointId;
         this.offerId = offerId;
@@ -46,13 +46,13 @@ public final class TransportOfferPoints {
         TransportOfferPoints transportOfferPoints = (TransportOfferPoints) obj;
 
         if (this.id != transportOfferPoints.id) return false;
-        if (!Checks.areEqual(this.pointId, transportOfferPoints.pointId)) return false;
+        if (!Intrinsics.areEqual(this.pointId, transportOfferPoints.pointId)) return false;
         if (this.offerId != transportOfferPoints.offerId) return false;
-        if (!Checks.areEqual(this.latitude, transportOfferPoints.latitude)) return false;
-        if (!Checks.areEqual(this.longitude, transportOfferPoints.longitude)) return false;
+        if (!Intrinsics.areEqual(this.latitude, transportOfferPoints.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, transportOfferPoints.longitude)) return false;
         if (this.origenId != transportOfferPoints.origenId) return false;
 
-        return Checks.areEqual(this.uuid, transportOfferPoints.uuid);
+        return Intrinsics.areEqual(this.uuid, transportOfferPoints.uuid);
     }
 
     @Override

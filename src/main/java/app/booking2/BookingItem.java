@@ -2,7 +2,7 @@ package app.booking2;
 
 import helpers.ParcelHelper;
 import text.AppendHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all six fields. Only title must be non-null; the

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import helpers.DataClassHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashHelper;
 

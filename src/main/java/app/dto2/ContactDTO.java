@@ -13,7 +13,7 @@ import dto.KeyValueDTO;
 
 import helpers.DataClassHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import dto.KeyNameDTO;
 
 import helpers.DataClassHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.AppendHelper;
 

@@ -1,6 +1,6 @@
 package app.establishment2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.establishment2;
 
 import helper.ParcelHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassHelper;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.location2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationError implements RepeatCallback {
    public final Exception exception;

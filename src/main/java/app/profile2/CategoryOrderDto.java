@@ -4,7 +4,7 @@ import app.helpers.ParcelHelper;
 
 import app.parcel.ParcelCreator;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppendHelper;
 

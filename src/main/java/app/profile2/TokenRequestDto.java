@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.parcel.ParcelCreator;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppendHelper;
 

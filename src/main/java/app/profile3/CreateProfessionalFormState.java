@@ -1,7 +1,7 @@
 package app.profile3;
 
 import app.profile5.ProfileType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CreateProfessionalFormState {

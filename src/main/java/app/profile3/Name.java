@@ -1,6 +1,6 @@
 package app.profile3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Name implements ProfileEvent {
    public final String value;

@@ -1,6 +1,6 @@
 package app.profile3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Phone implements AdditionalInfoField {
    public final String value;

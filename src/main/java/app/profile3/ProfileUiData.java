@@ -1,6 +1,6 @@
 package app.profile3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import user.UserGender;
 import app.profile6.Verification;
 

@@ -1,6 +1,6 @@
 package app.repository5;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository3.ProviderRepository;
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import numbers.FloatHashHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one service: every field is final and set once in the constructor.

@@ -6,7 +6,7 @@ import hashing.HashHelper;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of search criteria. A null in any nullable field means that criterion is absent.

@@ -1,6 +1,6 @@
 package app.theater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one day's availability; equality and hashing cover all ten fields, so

@@ -1,6 +1,6 @@
 package app.theater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.waitingroom.Beneficiary;
 
 import java.util.LinkedHashMap;

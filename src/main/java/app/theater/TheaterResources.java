@@ -1,6 +1,6 @@
 package app.theater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one seat-like resource in a section grid; all eighteen fields take part in

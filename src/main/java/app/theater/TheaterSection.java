@@ -1,6 +1,6 @@
 package app.theater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a section layout of rows by columns; equality requires id, name, localServiceId and

@@ -1,6 +1,6 @@
 package app.theater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable turn entry; equality and hash cover all four fields.

@@ -41,7 +41,7 @@ import com.google.android.gms.common.api.Scope;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.InfoDTO;
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.MetaDTO;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.service.dto;
 
 import strings.StringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.HashHelper;
 
 import android.os.Parcel;

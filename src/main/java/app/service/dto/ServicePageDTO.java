@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.MetaDTO;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
