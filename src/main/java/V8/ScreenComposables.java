@@ -446,7 +446,7 @@ public abstract class ScreenComposables {
         String text = value.toString();
         G9.u_2 mediaType = H9.c_2.a("multipart/form-data");
         i9.k_2.f(text, "<this>");
-        Charset charset = r9.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Charset declaredCharset = G9.u_2.a(mediaType);
         if (declaredCharset == null) {
             String withCharset = mediaType + "; charset=utf-8";

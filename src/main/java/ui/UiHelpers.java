@@ -903,7 +903,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Reads an asset as text with the charset r9.a_2.a. Any failure while opening, reading or
+     * Reads an asset as text with the charset kotlin.text.Charsets.UTF_8. Any failure while opening, reading or
      * closing is printed and turns into null, so callers must handle a null result.
      */
     public static final String readAssetText(Context context, String fileName) {
@@ -913,7 +913,7 @@ public abstract class UiHelpers {
         try {
             InputStream stream = context.getAssets().open(fileName);
             k_2.e(stream, "open(...)");
-            Charset charset = r9.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             reader = new BufferedReader(streamReader, 8192);
         } catch (Exception error) {

@@ -139,7 +139,7 @@ public final class LinkUtils implements y_2, h_2, O {
                 }
                 if (labelsRemaining >= ruleRemaining) {
                     if (labelsRemaining <= ruleRemaining) {
-                        return new String(content, start, lineLength, r9.a_2.a);
+                        return new String(content, start, lineLength, kotlin.text.Charsets.UTF_8);
                     }
                     low = end + 1;
                     continue;
