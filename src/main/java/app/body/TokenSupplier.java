@@ -4,9 +4,9 @@ import tokens.SafeParcelWriter;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenSupplier extends LambdaBase implements Function0 {
+public final class TokenSupplier extends Lambda implements Function0 {
     /**
      * Shared, stateless instance. Every invoke calls SafeParcelWriter.createToken again, and
      * nothing is cached.
