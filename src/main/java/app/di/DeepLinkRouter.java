@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body run for each LinkState value; it records the state, routes on it, then routes
@@ -85,7 +85,7 @@ public final class DeepLinkRouter extends SuspendLambda implements Function2<Obj
         }
         // The path checks are substring matches tried in order, and only the first match
         // navigates, so a path holding both "/password-reset/" and "/profile/" goes to reset.
-        if (data != null && data.getPath() != null && StringUtils.contains(data.getPath(), "/password-reset/", false)) {
+        if (data != null && data.getPath() != null && StringsKt.contains(data.getPath(), "/password-reset/", false)) {
             NavController navController = L$2.navController;
             String segment = data.getLastPathSegment();
             if (segment == null) {
@@ -95,32 +95,32 @@ public final class DeepLinkRouter extends SuspendLambda implements Function2<Obj
             }
             NavOptions navOptions = ProviderUiHelpers.navOptions(new RouteLambda(9));
             navController.navigate("reset route/".concat(segment), navOptions);
-        } else if (data != null && data.getPath() != null && StringUtils.contains(data.getPath(), "/store/service-detail", false) && Intrinsics.areEqual(obj2, ServiceDetail.INSTANCE)) {
+        } else if (data != null && data.getPath() != null && StringsKt.contains(data.getPath(), "/store/service-detail", false) && Intrinsics.areEqual(obj2, ServiceDetail.INSTANCE)) {
             String v = data.getQueryParameter("service");
             // A missing "service" parameter falls back like an invalid one
-            Integer v2 = v != null ? StringUtils.toIntOrNull(v) : null;
+            Integer v2 = v != null ? StringsKt.toIntOrNull(v) : null;
             if (v2 != null) {
                 ServiceRoutes.navigateToServiceDetails(L$2.navController, v2);
             } else {
                 UiHelpers.navigateToLanding(L$2.navController, null);
             }
-        } else if (data != null && data.getPath() != null && StringUtils.contains(data.getPath(), "/profile/", false)) {
+        } else if (data != null && data.getPath() != null && StringsKt.contains(data.getPath(), "/profile/", false)) {
             NavController navController = L$2.navController;
             String segment = data.getLastPathSegment();
             if (segment == null) {
                 segment = "";
             }
             ProfileNav.navigateToProfile(navController, 0, segment, false, 5);
-        } else if (data != null && data.getPath() != null && StringUtils.contains(data.getPath(), "/menu/detalle/", false)) {
+        } else if (data != null && data.getPath() != null && StringsKt.contains(data.getPath(), "/menu/detalle/", false)) {
             String v = data.getLastPathSegment();
             // This throws if the link has no last path segment; a segment that is not an integer
             // is ignored with no navigation.
             Intrinsics.checkNotNull(v);
-            Integer numId = StringUtils.toIntOrNull(v);
+            Integer numId = StringsKt.toIntOrNull(v);
             if (numId != null) {
                 MenuRoutes.navigateToMenuDetail(L$2.navController, numId);
             }
-        } else if (data != null && data.getPath() != null && StringUtils.contains(data.getPath(), "/change-email/", false)) {
+        } else if (data != null && data.getPath() != null && StringsKt.contains(data.getPath(), "/change-email/", false)) {
             String segment = data.getLastPathSegment();
             String v = segment != null ? segment : "";
             NavController navController = L$2.navController;

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.text.Charsets;
-import text.regex.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Collections;
 
@@ -243,7 +243,7 @@ public final class FlagUseCase implements ContextKey, LocaleProvider {
     public static final boolean isNotClassFile(FileSystem ninjaFile) {
         FileSystem fileSystem = RepeatCallback.fileSystem;
         // Case-insensitive, so "A.CLASS" also counts as a class file.
-        return !StringUtils.endsWith(ninjaFile.getName(), ".class", true);
+        return !StringsKt.endsWith(ninjaFile.getName(), ".class", true);
     }
 
     // Piecewise-linear lookup of |x| in xp/fp; past the last point the last ratio is extrapolated.

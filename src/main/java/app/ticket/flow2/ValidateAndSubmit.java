@@ -17,7 +17,7 @@ import app.provider.ui.WarehouseProviderUi;
 import ticket.ui.compose.ScreensKt;
 import status.TicketStatus;
 import coroutines.DelayKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import collections.ListExtensions;
 import snapshot.HostState;
@@ -118,7 +118,7 @@ public final class ValidateAndSubmit implements h9.a_2 {
                      Integer parsedQuantity;
                      int quantity;
                      // A missing or non-numeric quantity is sent as -1.
-                     if (textQuantity != null && (parsedQuantity = StringUtils.toIntOrNull(textQuantity)) != null) {
+                     if (textQuantity != null && (parsedQuantity = StringsKt.toIntOrNull(textQuantity)) != null) {
                         quantity = parsedQuantity;
                      } else {
                         quantity = -1;
