@@ -4,7 +4,7 @@ import V8.ReaderHolder;
 
 import internal.Intrinsics;
 
-import markers.ClosableIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterates lines of the holder's reader lazily, reading at most one line ahead.
  */
-public final class LineIterator implements Iterator, ClosableIterator {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public boolean eofReached;
     public String nextValue;
