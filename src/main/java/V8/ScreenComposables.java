@@ -446,7 +446,7 @@ public abstract class ScreenComposables {
         String text = value.toString();
         G9.u_2 mediaType = H9.c_2.a("multipart/form-data");
         i9.k_2.f(text, "<this>");
-        Charset charset = r9.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Charset declaredCharset = G9.u_2.a(mediaType);
         if (declaredCharset == null) {
             String withCharset = mediaType + "; charset=utf-8";
@@ -891,7 +891,7 @@ public abstract class ScreenComposables {
             composer.p(false);
             EditWaitingRoomVM vm = (EditWaitingRoomVM) viewModel;
             P0_2 roomStateValue = h2.a_2.n(new P(vm.editState), composer);
-            kotlin.Unit unit = U8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-951150789);
             boolean vmChanged = composer.h(vm);
             int idBits = dirty & 0xe;

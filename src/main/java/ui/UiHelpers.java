@@ -903,7 +903,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Reads an asset as text with the charset r9.a_2.a. Any failure while opening, reading or
+     * Reads an asset as text with the charset kotlin.text.Charsets.UTF_8. Any failure while opening, reading or
      * closing is printed and turns into null, so callers must handle a null result.
      */
     public static final String readAssetText(Context context, String fileName) {
@@ -913,7 +913,7 @@ public abstract class UiHelpers {
         try {
             InputStream stream = context.getAssets().open(fileName);
             k_2.e(stream, "open(...)");
-            Charset charset = r9.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             reader = new BufferedReader(streamReader, 8192);
         } catch (Exception error) {
@@ -1969,7 +1969,7 @@ public abstract class UiHelpers {
             P0_2 loadingState = h2.a_2.m(vm.m, initialLoading, composer, 48);
             P0_2 profileState = h2.a_2.n(new P(vm.profileState), composer);
             a0.X_2 userState = h2.a_2.n(vm.e(), composer);
-            kotlin.Unit unit = U8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(607125902);
             // The load effect restarts when userId, profileId or the view model changes.
             boolean effectInvalid = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | composer.h(vm));

@@ -13,7 +13,7 @@ import dto.KeyValueDTO;
 
 import helpers.DataClassHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ class ContactDTO implements Parcelable {
   private final String phone;
 
   /**
-   * Phone and email are checked for null; networks is not, yet hashCode and writeToParcel both use
-   * it without a null guard.
+   * Phone and email are checked for null; networks is not, and a null networks is written to a
+   * parcel as an empty list.
    */
   public
   ContactDTO(final String phone, final String email, final ArrayList networks) {
@@ -95,7 +95,7 @@ class ContactDTO implements Parcelable {
     int result = this.phone.hashCode() * 31;
     result = ParcelHelper.combineHash(this.email, result, 31);
     // networks is last, so it is added without a trailing multiply.
-    result = result + this.networks.hashCode();
+    result = result + (this.networks == null ? 0 : this.networks.hashCode());
     return result;
   }
 
@@ -121,7 +121,7 @@ class ContactDTO implements Parcelable {
     dest.writeString(this.phone);
     dest.writeString(this.email);
     // Writes the list size first and returns an iterator over the entries still to write.
-    final var iterator = ParcelHelper.writeListSize(this.networks, dest);
+    final var iterator = ParcelHelper.writeListSize(this.networks == null ? new ArrayList() : this.networks, dest);
     while (iterator.hasNext()) {
       final var value = (KeyValueDTO) iterator.next();
       value.writeToParcel(dest, flags);

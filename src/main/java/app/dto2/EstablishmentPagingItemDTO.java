@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 
 import cu.xetid.ticket.core.retrofit_network.dto.response.common.wrappers.MetaDTO;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ class EstablishmentPagingItemDTO implements Parcelable {
   private final MetaDTO meta;
 
   /**
-   * Only meta is checked for null; data is not, yet hashCode and writeToParcel use it without a
-   * guard.
+   * Only meta is checked for null; data is not, and a null data is written to a parcel as an empty
+   * list.
    */
   public
   EstablishmentPagingItemDTO(final ArrayList data, final MetaDTO meta) {
@@ -79,7 +79,7 @@ class EstablishmentPagingItemDTO implements Parcelable {
   public
   int hashCode() {
     // Hash is data times 31 plus meta, so both take part.
-    final var result = this.data.hashCode() * 31;
+    final var result = (this.data == null ? 0 : this.data.hashCode()) * 31;
     return result + this.meta.hashCode();
   }
 
@@ -101,7 +101,7 @@ class EstablishmentPagingItemDTO implements Parcelable {
     Intrinsics.checkNotNullParameter(dest, "dest");
     // The list size and every establishment are written first, then the metadata; reading must use
     // the same order.
-    final var iterator = ParcelHelper.writeListSize(this.data, dest);
+    final var iterator = ParcelHelper.writeListSize(this.data == null ? new ArrayList() : this.data, dest);
     while (iterator.hasNext()) {
       final var value = (EstablishmentDTO) iterator.next();
       value.writeToParcel(dest, flags);

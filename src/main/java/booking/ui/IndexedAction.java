@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Calls action with argument once, whatever the index is. Every case, including default, has the
  * same body, so any int index behaves the same.
  */
-public final class IndexedAction implements functions.Function0 {
+public final class IndexedAction implements h9.a_2 {
     public final int index;
     public final Function1 action;
     public final BookingRule argument;
@@ -25,22 +25,22 @@ public final class IndexedAction implements functions.Function0 {
         switch (index) {
             case 0:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 action.invoke(argument);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

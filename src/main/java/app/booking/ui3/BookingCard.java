@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import chat.ChatMessage;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import dates.DateFormatter;
 
@@ -347,7 +347,7 @@ public final class BookingCard implements Function3 {
                         // The plural label is used for any size other than one, for example 3
                         // providers.
                         String itemsLabel = ProviderUiHelpers.stringResource(itemList.size() != 1 ? 2131755666 : singleItemLabel, composer);
-                        ArrayList lines = new ArrayList<>(Iterables.collectionSizeOrDefault(itemList, 10));
+                        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
                         for (Provider provider : (List<Provider>) itemList) {
                             // Each provider becomes one line in the form "*" + quantity + " " +
                             // name. For example, quantity 2 and name "Box" give "*2 Box".
@@ -385,10 +385,9 @@ public final class BookingCard implements Function3 {
                 // example, a date-time string "2020-01-31T10:00" becomes "2020-01-31".
                 builder.append(StringHelpers.substring(start, new IndexRange(0, 9, 1)));
                 // The end part is appended only when it differs from the start and is non-null,
-                // giving "start - end". The end string is cut to its first 10 characters without
-                // checking its length.
+                // giving "start - end". The end string is cut to at most its first 10 characters.
                 if (!start.equals(end) && end != null) {
-                    builder.append(" - ".concat(StringHelpers.substring(end, new IndexRange(0, 9, 1))));
+                    builder.append(" - ".concat(end.substring(0, Math.min(10, end.length()))));
                 }
                 String dates = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(dates, "toString(...)");

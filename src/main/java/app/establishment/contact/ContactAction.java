@@ -2,6 +2,7 @@ package app.establishment.contact;
 
 import V8.ScreenComposables;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,15 +29,18 @@ public final class ContactAction implements h9.a_2 {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:" + this.target));
                 this.context.startActivity(intent);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenComposables.sendEmail(this.context, new String[]{this.target}, null, 6);
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
-                context.startActivity(intent2);
-                return U8.o_2.a;
+                try {
+                    context.startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 i9.k_2.f(context2, "<this>");
@@ -52,7 +56,7 @@ public final class ContactAction implements h9.a_2 {
                     // The message is fixed Spanish text and ignores the device language.
                     Toast.makeText(context2, "No se encontró una aplicación de mapas", 0).show();
                 }
-                return U8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

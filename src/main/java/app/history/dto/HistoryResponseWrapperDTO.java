@@ -62,7 +62,7 @@ public final class HistoryResponseWrapperDTO implements Parcelable {
         // ParcelHelper writes the list size before handing back an iterator, so each entry follows
         // its count. Entries are written inline, without a class name, and are read back as
         // HistoryResponseDTO.
-        Iterator iterator = ParcelHelper.iterateWithSize(this.data, dest);
+        Iterator iterator = ParcelHelper.iterateWithSize(this.data == null ? new ArrayList() : this.data, dest);
 
         while (iterator.hasNext()) {
             HistoryResponseDTO $data = (HistoryResponseDTO) iterator.next();
@@ -91,7 +91,7 @@ public final class HistoryResponseWrapperDTO implements Parcelable {
     @Override
     public int hashCode() {
         // Start with the hash of data.
-        int result = data.hashCode();
+        int result = data == null ? 0 : data.hashCode();
 
         // Calculate hash for meta.
         result = 31 * result + meta.hashCode();

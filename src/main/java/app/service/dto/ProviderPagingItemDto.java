@@ -77,8 +77,8 @@ public final class ProviderPagingItemDto implements Parcelable {
     @Override
     public final int hashCode() {
         // Uses the usual 31-based combine, for example data hash 2 and meta hash 5 give 5 + 2 * 31
-        // = 67. A null data list throws here.
-        return meta.hashCode() + (data.hashCode() * 0x1F);
+        // = 67. A null data list counts as hash 0.
+        return meta.hashCode() + ((data == null ? 0 : data.hashCode()) * 0x1F);
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class ProviderPagingItemDto implements Parcelable {
     }
 
     /**
-     * Writes the list header through ParcelHelper, then each provider in iteration order, then
-     * meta. The reader must follow the same order.
+     * Writes the list header through ParcelHelper (a null list as an empty one), then each provider
+     * in iteration order, then meta. The reader must follow the same order.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Iterator iterator;
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        iterator = ParcelHelper.writeCollection(data, parcel);
+        iterator = ParcelHelper.writeCollection(data == null ? new ArrayList<ProviderDto>() : data, parcel);
         while (iterator.hasNext()) {
             ((ProviderDto)iterator.next()).writeToParcel(parcel, flags);
         }

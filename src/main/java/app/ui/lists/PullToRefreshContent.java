@@ -8,7 +8,6 @@ import app.compose.items.ListItemLambda;
 
 import state.ProductState;
 
-import U8.o_2;
 
 import a0.X_2;
 
@@ -82,9 +81,9 @@ public final class PullToRefreshContent implements h9.c_2 {
                 {
                     k_2.f(PullToRefreshContainer, "$this$PullToRefreshContainer");
                     e2.c_2 state = (e2.c_2) this.$state;
-                    // On success a fixed run of 12 header placeholders is shown in place of real
+                    // While the refresh loads, a fixed run of 12 header placeholders is shown in place of real
                     // items.
-                    if (ScreenComposables.isSuccessState(state)) {
+                    if (ScreenComposables.isRefreshLoading(state)) {
                         y_2.o(PullToRefreshContainer, 12, ComposableSingletons.ListHeaderLambda);
                     } else {
                         // A first-page state shows only the footer; otherwise one item per entry
@@ -100,7 +99,7 @@ public final class PullToRefreshContent implements h9.c_2 {
                             ((h9.a_2) this.$onRefresh).invoke();
                         }
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -110,15 +109,15 @@ public final class PullToRefreshContent implements h9.c_2 {
                     i9.a_2 content = (i9.a_2) this.$content;
                     Context context = (Context) this.$onRefresh;
                     ListItemLambda itemLambda = new ListItemLambda((ProductState) state, this.$showIndicator, context, (h9.c_2) content);
-                    // Items come first, followed by 8 placeholders on success or a single footer
+                    // Items come first, followed by 8 placeholders while loading or a single footer
                     // otherwise.
                     y_2.o(PullToRefreshContainer, count, new i0.a_2(itemLambda, true, -959585337));
-                    if (ScreenComposables.isSuccessState(state)) {
+                    if (ScreenComposables.isRefreshLoading(state)) {
                         y_2.o(PullToRefreshContainer, 8, app.payment.ui.ComposableSingletons.placeholderItem);
                     } else {
                         y_2.n(PullToRefreshContainer, app.payment.ui.ComposableSingletons.footerItem);
                     }
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +144,7 @@ public final class PullToRefreshContent implements h9.c_2 {
                     h9.a_2 onRefresh = (h9.a_2) this.$onRefresh;
                     DetailsActionsContent actions = new DetailsActionsContent(onRefresh, data, false, 14);
                     y_2.n(PullToRefreshContainer, new i0.a_2(actions, true, 1742949545));
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
