@@ -19,7 +19,7 @@ final class AccountRoutes {
 
     static void register(TicketServer s, Store st) {
         s.route("POST", "/api/register", PUBLIC, r -> register(st, r));
-        s.route("POST", "/apps/bienestar/api/api/register", PUBLIC, r -> register(st, r));
+        s.route("POST", "/apps/bienestar/api/register", PUBLIC, r -> register(st, r));
         s.route("POST", "/api/register-account", PUBLIC, r -> registerAccount(st, r));
         s.route("POST", "/oauth2/token", PUBLIC, r -> token(st, r));
         s.route("POST", "/realms/CUBA/protocol/openid-connect/token", PUBLIC, r -> token(st, r));

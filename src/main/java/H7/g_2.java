@@ -43,9 +43,11 @@ public final class g_2 implements h9.f {
         Ui.leaf(composer, "Text").text = resources.Strings.string(app.R.string.action_login, composer);
         field(composer, app.R.string.label_email, formState.email, formState.emailError,
                 new app.ui.compose2.EventCallbackAdapter(4, onFormEvent));
-        field(composer, app.R.string.label_password, formState.password, formState.passwordError,
-                new app.ui.compose2.EventCallbackAdapter(5, onFormEvent));
         boolean visible = formState.isPasswordVisible;
+        // Hidden, the password shows one mask character per letter, as the app's other password fields do.
+        field(composer, app.R.string.label_password, visible ? formState.password
+                : "*".repeat(formState.password == null ? 0 : formState.password.length()), formState.passwordError,
+                new app.ui.compose2.EventCallbackAdapter(5, onFormEvent));
         Node toggle = Ui.leaf(composer, "IconButton");
         toggle.description = visible ? "hide password" : "show password";
         toggle.onClick = () -> onFormEvent.invoke(new app.form.LoginPasswordVisible(!visible));

@@ -92,7 +92,7 @@ public interface AccountApi2 {
      * are positional strings that must keep this order at call sites.
      */
     @FormUrlEncoded
-    @POST("/apps/bienestar/api/api/register")
+    @POST("/apps/bienestar/api/register")
     Object registerUser(
             @Field("application") String application,
             @Field("uid") String uid,

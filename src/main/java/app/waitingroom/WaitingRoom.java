@@ -23,7 +23,7 @@ public final class WaitingRoom {
     public final Banner rule;
 
     /**
-     * The constructor does not check serviceCategory for null, but equals and hashCode need it.
+     * The constructor does not check serviceCategory for null; equals and hashCode allow it.
      */
     public WaitingRoom(int id, String establishmentName, String serviceName, String startDate, String endDate, int turnId, int establishmentId, int serviceId, int bookingsCount, Banner banner, Integer preBookingId, ArrayList turns, String readyTurnName, Beneficiary beneficiary, ArrayList serviceCategory, String municipality, String province, ArrayList dynamicData) {
         Intrinsics.checkNotNullParameter(establishmentName, "establishmentName");
@@ -58,8 +58,8 @@ public final class WaitingRoom {
             return false;
         }
         WaitingRoom waitingRoom = (WaitingRoom) obj;
-        // rule is compared by reference; serviceCategory.equals throws if serviceCategory is null.
-        return this.id == waitingRoom.id && Intrinsics.areEqual(this.establishmentName, waitingRoom.establishmentName) && Intrinsics.areEqual(this.serviceName, waitingRoom.serviceName) && Intrinsics.areEqual(this.startDate, waitingRoom.startDate) && Intrinsics.areEqual(this.endDate, waitingRoom.endDate) && this.turnId == waitingRoom.turnId && this.establishmentId == waitingRoom.establishmentId && this.serviceId == waitingRoom.serviceId && this.bookingsCount == waitingRoom.bookingsCount && this.rule == waitingRoom.rule && Intrinsics.areEqual(this.preBookingId, waitingRoom.preBookingId) && Intrinsics.areEqual(this.turns, waitingRoom.turns) && Intrinsics.areEqual(this.readyTurnName, waitingRoom.readyTurnName) && Intrinsics.areEqual(this.beneficiary, waitingRoom.beneficiary) && this.serviceCategory.equals(waitingRoom.serviceCategory) && Intrinsics.areEqual(this.municipality, waitingRoom.municipality) && Intrinsics.areEqual(this.province, waitingRoom.province) && Intrinsics.areEqual(this.dynamicData, waitingRoom.dynamicData);
+        // rule is compared by reference.
+        return this.id == waitingRoom.id && Intrinsics.areEqual(this.establishmentName, waitingRoom.establishmentName) && Intrinsics.areEqual(this.serviceName, waitingRoom.serviceName) && Intrinsics.areEqual(this.startDate, waitingRoom.startDate) && Intrinsics.areEqual(this.endDate, waitingRoom.endDate) && this.turnId == waitingRoom.turnId && this.establishmentId == waitingRoom.establishmentId && this.serviceId == waitingRoom.serviceId && this.bookingsCount == waitingRoom.bookingsCount && this.rule == waitingRoom.rule && Intrinsics.areEqual(this.preBookingId, waitingRoom.preBookingId) && Intrinsics.areEqual(this.turns, waitingRoom.turns) && Intrinsics.areEqual(this.readyTurnName, waitingRoom.readyTurnName) && Intrinsics.areEqual(this.beneficiary, waitingRoom.beneficiary) && Intrinsics.areEqual(this.serviceCategory, waitingRoom.serviceCategory) && Intrinsics.areEqual(this.municipality, waitingRoom.municipality) && Intrinsics.areEqual(this.province, waitingRoom.province) && Intrinsics.areEqual(this.dynamicData, waitingRoom.dynamicData);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class WaitingRoom {
         String readyTurnName = this.readyTurnName;
         int hashWithReadyTurn = (hashWithTurns + (readyTurnName == null ? 0 : readyTurnName.hashCode())) * 31;
         Beneficiary beneficiary = this.beneficiary;
-        // serviceCategory is added after beneficiary and throws NullPointerException when null.
-        int hashWithCategory = (this.serviceCategory.hashCode() + ((hashWithReadyTurn + (beneficiary == null ? 0 : beneficiary.hashCode())) * 31)) * 31;
+        // serviceCategory is added after beneficiary.
+        int hashWithCategory = ((this.serviceCategory == null ? 0 : this.serviceCategory.hashCode()) + ((hashWithReadyTurn + (beneficiary == null ? 0 : beneficiary.hashCode())) * 31)) * 31;
         String municipality = this.municipality;
         int hashWithMunicipality = (hashWithCategory + (municipality == null ? 0 : municipality.hashCode())) * 31;
         String province = this.province;

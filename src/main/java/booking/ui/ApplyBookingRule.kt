@@ -5,8 +5,8 @@ import cu.xetid.ticket.feature.bookings.details.BookingDetailsVM
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine BookingFunctionRef kind 0 launches in BookingDetailsVM's scope for a picked booking rule (a
- * seat): [ApplySeatSelection], which sends it and reloads the booking's items.
+ * The coroutine BookingFunctionRef kind 0 launches in BookingDetailsVM's scope for the booking's repeat
+ * rule being removed: [ApplySeatSelection], which removes it and reloads the booking's items.
  */
 class ApplyBookingRule(
     private val vm: BookingDetailsVM,

@@ -12,7 +12,7 @@ import q5.ApiError
 import q5.ApiSuccess
 
 /**
- * Sends a selected seat as a custom booking rule to the API and handles the response.
+ * Removes the booking's repeat rule [seat] (the booking details' removeRule) and handles the response.
  */
 internal class ApplySeatSelection(
     private val vm: BookingDetailsVM,

@@ -949,10 +949,8 @@ abstract class TicketScreens
 
                     else ->
                     {
-                        // spinning still holds its value from the previous state here, so the
-                        // first non-Idle, non-Failed state shows the success text and any state
-                        // after that shows the syncing text.
-                        message = if (spinning) "$syncingTitle. $syncingMessage" else "$successTitle. $successMessage"
+                        // Syncing shows the syncing text; any other state here shows the success text.
+                        message = if (currentSyncState == SyncState.Syncing) "$syncingTitle. $syncingMessage" else "$successTitle. $successMessage"
                         indicatorColor = primaryColor
                         spinning = true
                         sendEnabled = false

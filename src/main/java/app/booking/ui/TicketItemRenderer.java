@@ -929,12 +929,12 @@ public final class TicketItemRenderer implements h9.f {
                         // The text and image shown come from e and i of the permission config.
                         // onClick is the remembered callback bound to the X_2 in second.
                         L6.a_2.e(3456, $composer, onClick, permissionText, imageModifier, permissionConfig.gender);
-                        $composer.p(true);
                         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 K7.a_2.J($composer).c));
                         U0.K_2 textStyle = X1_2.e($composer).n;
                         A6_2.b(permissionConfig.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, $composer, 0, 0, 65534);
+                        $composer.p(true);
                     }
                     return unit;
                 }

@@ -1192,4 +1192,4 @@ fun drawableToBitmap(
 
 fun sameValue(first: Int, second: Int): Boolean = first == second
 
-private fun Double.roundToInt(): Int = kotlin.math.roundToInt(this)
+private fun Double.roundToInt(): Int = Math.round(this).toInt()

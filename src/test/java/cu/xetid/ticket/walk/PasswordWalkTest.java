@@ -1,6 +1,7 @@
 package cu.xetid.ticket.walk;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -57,6 +58,9 @@ public class PasswordWalkTest extends SignInWalk {
         signIn(app, "ana", "nope");
         app.until(() -> app.host.find("Usuario o contraseña incorrectos") != null);
         assertNotNull(app.host.find("Iniciar sesión"));
+        // The password shows masked until its toggle shows it.
+        assertNull(app.host.find("nope"));
+        app.open("show password", "nope");
     }
 
     @Test

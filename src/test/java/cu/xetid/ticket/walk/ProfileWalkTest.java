@@ -1,6 +1,7 @@
 package cu.xetid.ticket.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import app.di.SingletonComponentImpl;
 import com.google.gson.JsonObject;
@@ -28,6 +29,8 @@ public class ProfileWalkTest extends ServerTest {
             app.signIn();
             app.open("Perfil", "Perfil profesional");
             app.until(() -> app.host.find("La Habana") != null && app.host.find("Plaza de la Revolución") != null);
+            // The e-mail shows under the avatar, in its column.
+            assertSame(app.host.find("Female").parent, app.host.find("ana@example.cu").parent);
             // The gender the server holds ("F"), named as the profile's gender choice names it.
             app.open("Femenino", "Masculino");
             app.open("La Habana", "Matanzas");
