@@ -131,7 +131,7 @@ public class BookingsWalkTest extends ServerTest {
         openDetails("Consulta de medicina general", "Policlínico Plaza");
         JsonObject held = reservation(id);
         // The beneficiary's card shows the name with the surnames.
-        for (String shown : new String[] {held.get("fecha_reservacion").getAsString(), "Mañana", String.valueOf(id), "Ana García Pérez"}) {
+        for (String shown : new String[] {held.get("fecha_reservacion").getAsString(), held.get("turno").getAsString(), String.valueOf(id), "Ana García Pérez"}) {
             assertNotNull(shown + " in\n" + app.host.dump(), app.host.find(shown));
         }
         assertEquals("1", app.host.find("Cantidad").text);
